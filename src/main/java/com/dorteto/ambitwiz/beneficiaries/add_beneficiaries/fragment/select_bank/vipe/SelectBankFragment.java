@@ -1,0 +1,119 @@
+package com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.select_bank.vipe;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.base.BaseFragment;
+import com.dorteto.ambitwiz.common.model.Bank;
+
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+import unnamed.AppComponent;
+import unnamed.BankGridAdapter;
+import unnamed.BeneficiaryApi;
+import unnamed.BindingUtil;
+import unnamed.FragmentSelectBankBinding;
+import unnamed.SelectBankInteractor;
+import unnamed.SelectBankPresenter;
+import unnamed.SelectBankPresenterImpl;
+import unnamed.SelectBankView;
+
+/**
+ * Bottom sheet that loads banks and lets the user filter them by search text. A tapped bank is
+ * forwarded to the parent fragment.
+ */
+public class SelectBankFragment extends BaseFragment implements SelectBankView {
+
+    private FragmentSelectBankBinding dataBinder;
+
+    public SelectBankPresenter presenter;
+
+    private BankGridAdapter.OnBankClickListener activitylistener;
+
+    private BankGridAdapter gridAdapter;
+
+    @Override
+    public void dismissSelf() {
+        this.dismiss();
+    }
+
+    @Override
+    public void initDaggerComponent() {
+        AppComponent appComponent = getAppComponent();
+        Objects.requireNonNull(appComponent);
+        Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
+        Retrofit retrofit = appComponent.retrofit();
+        Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
+        SelectBankInteractor interactor = new SelectBankInteractor(retrofit.create(BeneficiaryApi.class));
+        // The same presenter instance is used as the interactor's output and as this view's
+        // presenter.
+        presenter = interactor.output = new SelectBankPresenterImpl(this, interactor);
+    }
+
+    @Override
+    public void initialize() {
+        initDaggerComponent();
+        Bundle bundle = getArguments();
+        presenter.loadArguments(bundle);
+        presenter.loadBanks();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Fragment parentFragment = getParentFragment();
+        // The parent must implement OnBankClickListener, or this cast throws ClassCastException.
+        // When there is no parent, the listener is null.
+        activitylistener = (BankGridAdapter.OnBankClickListener) parentFragment;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dataBinder = (FragmentSelectBankBinding) BindingUtil.inflate(inflater, R.layout.fragment_select_bank, container, false);
+        initialize();
+        dataBinder.searchView.clearFocus();
+        dataBinder.searchView.requestFocus();
+        dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean a(String s) {
+                if (gridAdapter != null) {
+                    gridAdapter.new BankFilter().filter(s);
+                }
+
+                return true;
+            }
+
+            @Override
+            public boolean b(String s) {
+                return true;
+            }
+        });
+        return dataBinder.rootView;
+    }
+
+    @Override
+    public void setUpBankList(List<Bank> banks) {
+        // Results that arrive after the sheet has been hidden are dropped, so no views are
+        // touched.
+        if (!isVisible())
+            return;
+
+        dataBinder.titleText.setText(getString(R.string.select_bank_title));
+        dataBinder.searchView.setVisibility(View.VISIBLE);
+        gridAdapter = new BankGridAdapter(getContext(), banks, bank -> activitylistener.onItemClick(bank));
+        // Applies any query already typed, so the new list matches the search box.
+        gridAdapter.new BankFilter().filter(dataBinder.searchView.getQuery());
+        dataBinder.bankGrid.setAdapter(gridAdapter);
+    }
+}

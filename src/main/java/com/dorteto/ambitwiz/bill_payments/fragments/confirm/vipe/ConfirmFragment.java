@@ -1,0 +1,230 @@
+package com.dorteto.ambitwiz.bill_payments.fragments.confirm.vipe;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
+import com.dorteto.ambitwiz.common.base.BaseFragment;
+import com.dorteto.ambitwiz.common.dto.request.BillPaymentRequest;
+import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
+import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+import com.dorteto.uicomponents.components.authentication.Authentication;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+import unnamed.ActivityScreen;
+import unnamed.AmbitWizzSharedPref;
+import unnamed.AppComponent;
+import unnamed.AppUtils;
+import unnamed.AuthType;
+import unnamed.AuthenticationBinding;
+import unnamed.BindingInflater;
+import unnamed.ConfirmApi;
+import unnamed.ConfirmInteractor;
+import unnamed.ConfirmPresenter;
+import unnamed.ConfirmView;
+import unnamed.ConfirmationDetailsAdapter;
+import unnamed.PinRepository;
+import unnamed.PresenterRegistry;
+
+/**
+ * Confirmation step of a bill payment: shows the payment details, runs PIN/OTP or fingerprint
+ * authentication, and hands the request to the hosting BillPaymentsActivity once submitted.
+ */
+public class ConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener {
+
+    public AmbitWizzSharedPref ambitWizzSharedPref;
+    public ConfirmPresenter confirmPresenter;
+    public boolean nextEnabled = true;
+    private AuthenticationBinding dataBinder;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
+        initialize();
+        return dataBinder.root;
+    }
+
+    @Override
+    public void initialize() {
+        // The presenter must exist before the listener callbacks and setBillPaymentRequest below
+        // use it.
+        initDaggerComponent();
+        dataBinder.footer.recyclerView.setHasFixedSize(true);
+        dataBinder.footer.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        dataBinder.header.button.bind(getString(R.string.caps_confirm), this);
+        Authentication authentication = dataBinder.authentication;
+        authentication.listener = new Authentication.OtpListener() {
+            @Override
+            public void onRequestOtp() {
+
+            }
+
+            @Override
+            public void onOtpExpired(Boolean otpExpired) {
+                confirmPresenter.onOtpExpired(otpExpired);
+            }
+
+            @Override
+            public void onResendOtp() {
+                confirmPresenter.resendOtp();
+            }
+
+            @Override
+            public void onThumbSelected() {
+                // Thumb and PIN selections map to AuthType.THUMB and AuthType.OTP respectively.
+                confirmPresenter.onAuthTypeSelected(AuthType.THUMB);
+            }
+
+            @Override
+            public void onPinSelected() {
+                confirmPresenter.onAuthTypeSelected(AuthType.OTP);
+            }
+
+            @Override
+            public void onThumbAuthFailed() {
+                showAlert(R.string.request_failed_title);
+            }
+
+            @Override
+            public void onThumbAuthenticated() {
+                // A successful fingerprint submits directly, bypassing the nextEnabled guard used
+                // by the button.
+                confirmPresenter.submit();
+            }
+        };
+        // The component acts as its own click handler for its action button.
+        authentication.actionButton.setOnClickListener(authentication);
+        // Callers must supply a BillPaymentRequest under this key; missing arguments throw here.
+        BillPaymentRequest billPaymentRequest = (BillPaymentRequest) getArguments().getSerializable("billPaymentRequest");
+        confirmPresenter.setBillPaymentRequest(billPaymentRequest);
+    }
+
+    @Override
+    public void initDaggerComponent() {
+        AppComponent appComponent = getAppComponent();
+        Objects.requireNonNull(appComponent);
+        Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
+        ConfigurationsAndLookupsRequest configurationsAndLookupsRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, null);
+        Retrofit retrofit = appComponent.getRetrofit();
+        Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
+        PinRepository pinRepository = appComponent.getPinRepository();
+        Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
+        ConfirmInteractor interactor = new ConfirmInteractor(pinRepository, retrofit.create(ConfirmApi.class));
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
+        Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
+        // The same object serves as presenter for this view, interactor callback target and
+        // registry entry.
+        ActivityScreen activityScreen = new ActivityScreen(this, configurationsAndLookupsRequest, interactor, presenterRegistry);
+        interactor.presenter = activityScreen;
+        // Registered with the shared registry, which holds a reference beyond this fragment's
+        // lifetime.
+        presenterRegistry.register(activityScreen);
+        this.confirmPresenter = activityScreen;
+        AmbitWizzSharedPref sharedPref = appComponent.getSharedPref();
+        Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
+        ambitWizzSharedPref = sharedPref;
+    }
+
+    @Override
+    public void showConfirmButton() {
+        dataBinder.container.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideConfirmButton() {
+        dataBinder.container.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showPinView() {
+        dataBinder.authentication.showPinViews();
+    }
+
+    public void showOtpButton() {
+        dataBinder.authentication.expireOtp();
+    }
+
+    @Override
+    public void setPinViewItemCount(int value) {
+        dataBinder.authentication.setOtpViewItemCount(value);
+    }
+
+    @Override
+    public void showFingerPrint() {
+        dataBinder.authentication.showThumbBox();
+    }
+
+    @Override
+    public void hideTimer() {
+        dataBinder.authentication.hideTimer();
+    }
+
+    @Override
+    public void intCountDown(int seconds) {
+        dataBinder.authentication.startTimer(seconds);
+    }
+
+    @Override
+    public void resetListView(List<ConfirmationDetails> details) {
+        ConfirmationDetailsAdapter billCollectionAdapter = new ConfirmationDetailsAdapter(details, getActivity());
+        dataBinder.footer.recyclerView.setAdapter(billCollectionAdapter);
+    }
+
+    @Override
+    public void enablePinView() {
+        dataBinder.authentication.setPinViewEnabled(true);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ll_next_button) {
+            // One-shot guard against double submission; nothing in this class sets it back to
+            // true, so later taps are ignored.
+            if (nextEnabled) {
+                nextEnabled = false;
+                confirmPresenter.submit();
+            }
+        }
+    }
+
+    public String getPin() {
+        return dataBinder.authentication.getPin();
+    }
+
+    public void setPin(String pin) {
+        dataBinder.authentication.setPinViewText(pin);
+    }
+
+    public void showSnakBar() {
+        Snackbar.make(dataBinder.rootLayout, dataBinder.rootLayout.getResources().getText(R.string.success_regenrating_pin_details), Snackbar.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void next(BillPaymentRequest billPaymentRequest) {
+        // Each completed payment adds 50 loyalty points to the stored total
+        int loyalty = ambitWizzSharedPref.getPreferences().getString("LOYALTY_POINTS", null) != null ?
+                Integer.parseInt(ambitWizzSharedPref.getPreferences().getString("LOYALTY_POINTS", null)) : 0;
+        // Example: a stored "120" becomes 170. A non-numeric stored value makes parseInt throw
+        // before the hand-off below runs.
+        loyalty = loyalty + 50;
+        // The total is stored as a string, so reads must parse it again as above.
+        ambitWizzSharedPref.putString("LOYALTY_POINTS", (String.valueOf(loyalty)));
+        ((BillPaymentsActivity) getActivity()).presenter.next(billPaymentRequest);
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.dorteto.ambitwiz.bottom_sheet;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.Location;
+import com.dorteto.ambitwiz.common.model.LocationCategory;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import unnamed.BindingComponent;
+import unnamed.BindingUtil;
+import unnamed.VerticalSlidingPanelBinding;
+
+/**
+ * Frame layout wrapping a bottom sheet that shows the details of a location.
+ */
+public class VerticalSlidingPanel extends FrameLayout {
+
+    public VerticalSlidingPanelBinding binding;
+    public BottomSheetBehavior bottomSheetBehavior;
+    public final Context context;
+
+    public VerticalSlidingPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // static reads kept from the generated inflate path; their values are not used
+        int i = VerticalSlidingPanelBinding.Z;
+        BindingComponent component = BindingUtil.defaultComponent;
+        binding = (VerticalSlidingPanelBinding) ViewDataBinding.c1(inflater, R.layout.vertical_sliding_panel, null, false,
+                null);
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet);
+        // The sheet starts in state 5 of BottomSheetBehavior, the hidden state.
+        bottomSheetBehavior.y(5);
+
+        // The binding was inflated without a parent, so its root view is attached here.
+        addView(binding.N);
+    }
+
+    public void setClickListener(OnClickListener onClickListener) {
+        binding.content.firstAction.setOnClickListener(onClickListener);
+        binding.content.secondAction.setOnClickListener(onClickListener);
+        binding.content.phoneButton.setOnClickListener(onClickListener);
+        binding.content.emailButton.setOnClickListener(onClickListener);
+    }
+
+    public void setLocationData(Location location) {
+        binding.content.nameView.setText(location.getName());
+        binding.content.addressView.setText(location.getAddress());
+        binding.content.branchHeadView.setText(location.getBranchHead());
+        // The phone number and email ride in the button tags so the shared click listener can read
+        // them from the clicked view.
+        binding.content.phoneButton.setTag(location.getPhoneNumber());
+        binding.content.emailButton.setTag(location.getEmail());
+    }
+
+    public int getSlidingPanelState() {
+        // Returns the behavior's current state field as it stands.
+        return bottomSheetBehavior.l;
+    }
+
+    public void setBottomSheetState(int state) {
+        // Posted so it runs after layout, when the sheet content has a measured height; the peek
+        // height is that height plus 70 px, set before the new state.
+        new Handler().post(new Runnable() {
+            @Override
+            public void run() {
+                bottomSheetBehavior.x(binding.content.sheet.getHeight() + 70);
+                bottomSheetBehavior.y(state);
+            }
+        });
+    }
+
+    public void setBottomViewCategory(LocationCategory category) {
+        // The id is compared as text, so only ids whose string form is exactly "2" or "3"
+        // highlight a button; any other id changes nothing. Nothing here resets the buttons, so a
+        // highlight stays after the category changes.
+        if (String.valueOf(category.getId()).equals("2")) {
+            binding.content.categoryTwoButton.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
+            binding.content.categoryTwoButton.setTextColor(getResources().getColor(R.color.app_blue));
+        } else if (String.valueOf(category.getId()).equals("3")) {
+            binding.content.categoryThreeButton.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
+            binding.content.categoryThreeButton.setTextColor(getResources().getColor(R.color.app_blue));
+        }
+    }
+
+    public void setTimmingVisibility(int visibility) {
+        binding.content.timingView.setVisibility(visibility);
+    }
+
+    public void setTime2Visibility(int visibility) {
+        binding.content.timeView1.setVisibility(visibility);
+        binding.content.timeView2.setVisibility(visibility);
+    }
+}

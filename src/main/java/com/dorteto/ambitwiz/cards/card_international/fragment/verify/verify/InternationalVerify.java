@@ -1,0 +1,153 @@
+package com.dorteto.ambitwiz.cards.card_international.fragment.verify.verify;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.cards.card_international.vipe.CardInternationalActivity;
+import com.dorteto.ambitwiz.common.base.BaseFragment;
+import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+import com.dorteto.ambitwiz.common.repository.CardRepository;
+import com.dorteto.uicomponents.components.authentication.Authentication;
+
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+import unnamed.AppComponent;
+import unnamed.AuthType;
+import unnamed.BindingComponent;
+import unnamed.BindingUtil;
+import unnamed.CardApi;
+import unnamed.CardInternationalStatusPresenter;
+import unnamed.ConfirmationDetailsAdapter;
+import unnamed.FragmentInternationalVerifyBinding;
+import unnamed.InternationalVerifyInteractor;
+import unnamed.InternationalVerifyPresenter;
+import unnamed.InternationalVerifyView;
+import unnamed.PinRepository;
+import unnamed.UserRepository;
+
+/**
+ * Fragment for the last step of the international-transactions flow: shows the request details and
+ * submits them, after an OTP or thumb check when the presenter requires one.
+ */
+public class InternationalVerify extends BaseFragment implements InternationalVerifyView, View.OnClickListener {
+    public InternationalVerifyPresenter presenter;
+    private FragmentInternationalVerifyBinding binding;
+    private CardInternationalActivity callingActivity;
+    
+    @Override
+    public void initDaggerComponent() {
+        AppComponent appComponent = getAppComponent();
+        Objects.requireNonNull(appComponent);
+        Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
+        Retrofit retrofit = appComponent.retrofit();
+        Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
+        PinRepository pinRepository = appComponent.pinRepository();
+        Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
+        CardRepository cardRepository = appComponent.cardRepository();
+        Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
+        UserRepository userRepository = appComponent.userRepository();
+        Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
+        InternationalVerifyInteractor interactor = new InternationalVerifyInteractor(retrofit.create(CardApi.class), pinRepository, cardRepository, userRepository);
+        // The interactor and the view share one presenter, so both fields must point at the same
+        // instance before initialize() calls presenter.init().
+        presenter = interactor.presenter = new CardInternationalStatusPresenter(this, interactor);
+    }
+    
+    @Override
+    public void setDetails(List<ConfirmationDetails> confirmationDetails) {
+        ConfirmationDetailsAdapter confirmationDetailsAdapter = new ConfirmationDetailsAdapter(confirmationDetails, requireActivity());
+        binding.detailsLayout.recyclerView.setAdapter(confirmationDetailsAdapter);
+    }
+    
+    @Override
+    public void initialize() {
+        initDaggerComponent();
+        // Must run after initDaggerComponent(), which creates the presenter; the arguments carry
+        // the request under "CARD_INTERNATIONAL_REQUEST".
+        presenter.init(getArguments());
+        binding.nextButtonLayout.nextButton.setup(getString(R.string.caps_finish), this);
+        binding.detailsLayout.recyclerView.setHasFixedSize(true);
+        binding.detailsLayout.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        
+        // The authentication listener is only wired, and the first OTP only requested, when the
+        // presenter asks for authentication; otherwise the finish button submits directly.
+        if (presenter.isAuthenticationRequired()) {
+            Authentication authentication = binding.authentication;
+            authentication.listener = new Authentication.OtpListener() {
+                @Override
+                public void onPinSelected() {
+                }
+    
+                @Override
+                public void onResendOtp() {
+                    presenter.requestOtp();
+                }
+    
+                @Override
+                public void onConfirmPinRequired(Boolean confirmPinRequired) {
+                }
+    
+                @Override
+                public void onRequestOtp() {
+                }
+    
+                @Override
+                public void onThumbFailed() {
+                    showAlert(R.string.thumb_validation_failed);
+                }
+    
+                @Override
+                public void onThumbActivated() {
+                    // A thumb check carries no PIN, so null is passed with the THUMB type.
+                    presenter.authenticate(null, AuthType.THUMB);
+                }
+    
+                @Override
+                public void onTimerCompleted() {
+                }
+            };
+            authentication.otpListenerButton.setOnClickListener(authentication);
+            presenter.requestOtp();
+        }
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        int ignored = FragmentInternationalVerifyBinding.a0;
+        BindingComponent ignoredComponent = BindingUtil.defaultComponent;
+        binding = (FragmentInternationalVerifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_verify, container, false, null);
+        // initialize() reads binding, so it has to run after the inflate above, not before.
+        initialize();
+        return binding.mRoot;
+    }
+    
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // This cast throws if the fragment is attached to any activity other than
+        // CardInternationalActivity.
+        callingActivity = (CardInternationalActivity) getActivity();
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // With authentication the typed PIN is checked as an OTP; without it the request is
+        // submitted as is.
+        if (v.getId() == R.id.ll_next_button)
+            if (presenter.isAuthenticationRequired()) {
+                presenter.authenticate(binding.authentication.getPin(), AuthType.OTP);
+            } else {
+                presenter.submit();
+            }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dorteto.ambitwiz.common.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored code and name pair; Realm requires the public no-argument constructor.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class AccountType extends RealmObject {
+
+    private String code;
+    private String name;
+
+    public AccountType() {
+
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Shows code and name, for logging.
+     */
+    @Override
+    public String toString() {
+        return "AccountType{" +
+                "code='" + code + '\'' +
+                ", name='" + name + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,65 @@
+package com.dorteto.ambitwiz.common.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.io.Serializable;
+import java.util.UUID;
+
+/**
+ * Unknown JSON properties are skipped during deserialization instead of failing it.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class LookUp extends RealmObject implements Serializable {
+    @PrimaryKey
+    private String id;
+    private String code;
+    private String name;
+    private String identifier;
+
+    /**
+     * Every new instance gets a random UUID primary key, so two lookups with the same code are
+     * still stored as separate rows unless an id is set explicitly.
+     */
+    public LookUp() {
+        this.id = UUID.randomUUID().toString();
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    /**
+     * Replacing the generated id makes the caller responsible for keeping it unique as the primary
+     * key.
+     */
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

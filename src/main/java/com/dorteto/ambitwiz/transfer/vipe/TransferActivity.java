@@ -1,0 +1,128 @@
+package com.dorteto.ambitwiz.transfer.vipe;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorteto.ambitwiz.R;
+
+import java.util.Objects;
+
+import unnamed.AppBaseActivity;
+import unnamed.BindingUtil;
+import unnamed.ClickAction;
+import unnamed.PaymentFlowPresenter;
+import unnamed.PaymentNavigator;
+import unnamed.PaymentsBinding;
+import unnamed.TransferFlowPresenter;
+
+/**
+ * Host activity for the transfer flow; fragments are stacked under their class name so a flow can
+ * pop back to a given step by name.
+ */
+public class TransferActivity extends AppBaseActivity implements PaymentNavigator {
+    public PaymentFlowPresenter flowPresenter;
+    public PaymentsBinding paymentsBinding;
+    /**
+     * Static and shared with the receipt screen; a boxed Boolean, so assigning null would make
+     * onBackPressed throw on unboxing.
+     */
+    public static Boolean isNextPending = false;
+
+    @Override
+    public void addFragment(Fragment fragment, String fragmentTag) {
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager); // begin the transaction of adding the fragment into the stack
+        // Add, not replace, so earlier steps stay under the new one.
+        transaction.h(R.id.container_payments, fragment, fragmentTag, 1);
+        transaction.d(fragment.getClass().getName()); // to put the fragment in a backstack.
+        transaction.f(); // end the transaction of adding the fragment into the stack
+    }
+
+    @Override
+    public boolean moveTaskToBack(boolean nonRoot) {
+        return super.moveTaskToBack(nonRoot);
+    }
+
+    @Override
+    public void onBackPressed() {
+        getSupportFragmentManager().K();
+        // A receipt is showing: back finishes the flow through the presenter, and the flag is
+        // cleared first so a second back press falls through to normal handling.
+        if (isNextPending) {
+            isNextPending = false;
+            flowPresenter.next(null, null);
+        } else if (getSupportFragmentManager().K() > 1) {
+            flowPresenter.back();
+            getSupportFragmentManager().Y();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.paymentsBinding = BindingUtil.bindContentView(this, R.layout.activity_payments);
+        super.prepareContentTransition();
+        String title = this.getString(R.string.payment);
+        this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+
+        Objects.requireNonNull(this.getAppComponent());
+
+        this.flowPresenter = new TransferFlowPresenter(this);
+
+        // Captured before the null check; it is only dereferenced inside that check.
+        Bundle extras = this.getIntent().getExtras();
+
+        if (this.getIntent().getExtras() != null) {
+            PaymentFlowPresenter presenter = this.flowPresenter;
+            Intent intent = this.getIntent();
+            Objects.requireNonNull(intent);
+            presenter.handleIntent(intent.getExtras());
+            // Schedule data switches the title to reminder or standing-instruction wording and
+            // rebuilds the toolbar with it.
+            if (extras.getSerializable("ScheduleData") != null) {
+                if (extras.getBoolean("REMINDER_ACTIVITY")) {
+                    title = this.getString(R.string.reminder);
+                } else {
+                    title = this.getString(R.string.si_list_title);
+                }
+
+                this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+            }
+        }
+
+    }
+
+    @Override
+    public void prepareContentTransition() {
+        this.paymentsBinding = BindingUtil.bindContentView(this, R.layout.activity_payments);
+        super.prepareContentTransition();
+        String title = this.getString(R.string.payment);
+        this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+
+        Objects.requireNonNull(this.getAppComponent());
+
+        this.flowPresenter = new TransferFlowPresenter(this);
+
+        Bundle extras = this.getIntent().getExtras();
+
+        if (this.getIntent().getExtras() != null) {
+            PaymentFlowPresenter presenter = this.flowPresenter;
+            Intent intent = this.getIntent();
+            Objects.requireNonNull(intent);
+            presenter.handleIntent(intent.getExtras());
+            if (extras.getSerializable("ScheduleData") != null) {
+                if (extras.getBoolean("REMINDER_ACTIVITY")) {
+                    title = this.getString(R.string.reminder);
+                } else {
+                    title = this.getString(R.string.si_list_title);
+                }
+
+                this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+            }
+        }
+    }
+}

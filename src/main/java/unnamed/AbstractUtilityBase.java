@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract base class.
+ */
+public abstract class AbstractUtilityBase {
+}

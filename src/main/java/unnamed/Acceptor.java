@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that accepts one result value.
+ */
+public interface Acceptor<T> {
+    void accept(T result);
+}

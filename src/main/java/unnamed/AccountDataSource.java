@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.common.repository.BillCompaniesRepository;
+
+/**
+ * Holds the company and account repositories plus the remote source; listener is null until a
+ * caller sets it.
+ */
+public class AccountDataSource implements AccountSource
+{
+    public final CompanyApi remoteSource;
+    public final BillCompaniesRepository billCompanies;
+    public final AccountsRepository accounts;
+    public AccountLoader listener;
+
+    public AccountDataSource(final BillCompaniesRepository billCompanies, final CompanyApi remoteSource, final AccountsRepository accounts) {
+        super();
+        this.remoteSource = remoteSource;
+        this.billCompanies = billCompanies;
+        this.accounts = accounts;
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.dto.request.GetAccountLimitUpdateRequest;
+import com.dorteto.ambitwiz.common.dto.response.BaseResponse;
+import com.dorteto.ambitwiz.common.dto.response.GetAccountLimitUpdateResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
+
+    public AccountLimitUpdateView view;
+    public AccountLimitApi limitApi;
+
+    public AccountLimitUpdatePresenter(AccountLimitApi limitApi) {
+        this.limitApi = limitApi;
+    }
+
+    public void setView(AccountLimitUpdateView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void updateAccountLimit(GetAccountLimitUpdateRequest request) {
+        // The callback only reacts to successful HTTP responses with a body.
+        limitApi.updateAccountLimit(request).enqueue(new Callback<GetAccountLimitUpdateResponse>() {
+            @Override
+            public void onResponse(Call<GetAccountLimitUpdateResponse> call, Response<GetAccountLimitUpdateResponse> response) {
+                if (response.isSuccessful()) {
+                    // Code 1 marks success; any other code sends the server message to onFailed.
+                    if (response.body().getCode() == 1) {
+                        AccountLimitUpdateView limitView = view;
+                        BaseResponse successResponse = response.body();
+                        // The progress dialog is hidden only on this path; failed codes and
+                        // network failures leave it as it stands.
+                        limitView.screen.hideProgressDialog();
+                        AccountLimitUpdateScreen screen = limitView.screen;
+                        screen.showOkDialog(screen.getActivityContext().getString(R.string.Request_Success_Title),
+                                successResponse.getMessage());
+                    } else {
+                        view.onFailed(response.body().getMessage());
+                    }
+                }
+            }
+
+            // Network failures are ignored, so the view gets no callback.
+            @Override
+            public void onFailure(Call<GetAccountLimitUpdateResponse> call, Throwable t) {
+
+            }
+        });
+    }
+}

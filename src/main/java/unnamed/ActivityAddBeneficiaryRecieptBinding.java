@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.uicomponents.components.authentication.Authentication;
+import com.dorteto.uicomponents.controls.UILabel;
+
+/**
+ * Binds the add-beneficiary receipt screen: authentication component, nested button and header
+ * bindings, title label and two linear layouts.
+ */
+public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBinding {
+    @NonNull
+    public final Authentication authentication;
+
+    @NonNull
+    public final ButtonBinding buttonBinding;
+
+    @NonNull
+    public final LinearLayout layout;
+
+    @NonNull
+    public final ContentLayoutBinding headerView;
+
+    @NonNull
+    public final UILabel titleLabel;
+
+    @NonNull
+    public final LinearLayout buttonContainer;
+
+    /**
+     * All views are stored as given; each field is marked non-null, so callers pass bound views in
+     * this order.
+     */
+    public ActivityAddBeneficiaryRecieptBinding(Object _bindingComponent, View _root, int _localFieldCount, Authentication authentication, ButtonBinding buttonBinding, LinearLayout layout, ContentLayoutBinding headerView, UILabel titleLabel, LinearLayout buttonContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.authentication = authentication;
+        this.buttonBinding = buttonBinding;
+        this.layout = layout;
+        this.headerView = headerView;
+        this.titleLabel = titleLabel;
+        this.buttonContainer = buttonContainer;
+    }
+}

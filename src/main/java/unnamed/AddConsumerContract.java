@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseViewMarker; it only marks a type.
+ */
+public interface AddConsumerContract extends BaseViewMarker {
+}

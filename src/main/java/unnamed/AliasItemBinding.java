@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.uicomponents.controls.UILabel;
+
+public class AliasItemBinding extends AbstractLabelBinding {
+
+    /**
+     * Maps each mapped view id to its slot in the bindings array; slot 0 is the root layout and
+     * slots 1 to 4 are read back by the private constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(com.dorteto.ambitwiz.R.id.myCardView, 1);
+        sparseIntArray.put(com.dorteto.ambitwiz.R.id.userAvatar, 2);
+        sparseIntArray.put(com.dorteto.ambitwiz.R.id.aliasName, 3);
+        sparseIntArray.put(com.dorteto.ambitwiz.R.id.delete, 4);
+    }
+
+    public long dirtyFlags;
+
+    public AliasItemBinding(y20 binding, View view) {
+        // Five slots: the root plus the four views mapped above.
+        this(binding, view, ViewDataBinding.g1(binding, view, 5, null, sViewsWithIds));
+    }
+
+    // the bindings are mapped once and handed to the superclass
+    private AliasItemBinding(y20 binding, View view, Object[] bindings) {
+        // Each cast depends on the slot given in sViewsWithIds, so changing a mapping means
+        // changing the matching cast.
+        super(binding, view, 0, (UILabel) bindings[3], (ImageView) bindings[4], (CardView) bindings[1], (ImageView) bindings[2]);
+        this.dirtyFlags = -1;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
+        d1();
+    }
+
+    @Override
+    public void Y0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean b1() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void d1() {
+        synchronized (this) {
+            // A single set bit marks the binding dirty; i1() is called after the lock is released.
+            this.dirtyFlags = 1;
+        }
+        i1();
+    }
+}

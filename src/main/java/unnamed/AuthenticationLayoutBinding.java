@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.uicomponents.components.authentication.Authentication;
+
+public abstract class AuthenticationLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Authentication authentication;
+    @NonNull
+    public final ButtonBinding buttonBinding;
+    @NonNull
+    public final LinearLayout linearLayout;
+
+    public AuthenticationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                          Authentication authentication, ButtonBinding buttonBinding, LinearLayout linearLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.authentication = authentication;
+        this.buttonBinding = buttonBinding;
+        this.linearLayout = linearLayout;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.GetBankListResponse;
+import com.dorteto.ambitwiz.common.model.Bank;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the bank list reply and hands the result to the presenter.
+ */
+public class BankListCallback implements Callback<GetBankListResponse> {
+
+    public final BankListPresenter owner;
+
+    public BankListCallback(BankListPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFailure(Call<GetBankListResponse> call, Throwable t) {
+        String message = t.getMessage();
+        BankListPresenter2 interactor = owner.interactor;
+        interactor.view.hideProgressDialog();
+        // Any transport failure closes the screen; the error message is read but not shown.
+        interactor.view.dismissSelf();
+    }
+
+    @Override
+    public void onResponse(Call<GetBankListResponse> call, Response<GetBankListResponse> response) {
+        // The list is reset first so a failed reply never leaves an older list behind.
+        owner.banks = new ArrayList<>();
+        if (response.isSuccessful()) {
+            if (response.body() != null && response.body().getCode() == 1) {
+                owner.banks = response.body().getGetBankListRespData();
+                BankListPresenter presenter = owner;
+                BankListPresenter2 interactor = presenter.interactor;
+                List<Bank> banks = presenter.banks;
+                interactor.view.hideProgressDialog();
+                interactor.view.setUpBankList(banks);
+
+            } else {
+                // On a non-1 code the body must not be null, or this throws.
+                owner.interactor.onFailed(response.body().getMessage());
+
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetchBeneficiaryListener {
+
+    public final OverviewTransferInteractor holder;
+    public final boolean emptyOnFailure;
+
+    public BeneficiaryFetchListener(OverviewTransferInteractor holder, boolean emptyOnFailure) {
+        this.holder = holder;
+        this.emptyOnFailure = emptyOnFailure;
+    }
+
+    @Override
+    public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
+        // The flag selects the path: when set, results are handed to the navigator; when clear,
+        // this listener updates the view list directly.
+        if (emptyOnFailure) {
+            holder.navigator.onBeneficiariesFetched(beneficiaries);
+        } else {
+            OverviewTransferPresenter navigator = holder.navigator;
+            // 8 is View.GONE, so this hides the progress bar.
+            navigator.view.showProgressBar(8);
+            beneficiaries.size();
+            // Copied into an Object list because the view takes a list of Object.
+            ArrayList<Object> items = new ArrayList<>();
+            items.addAll(beneficiaries);
+            // An empty result shows the no-item message and still sets an empty list with size 0.
+            if (beneficiaries.size() == 0) {
+                navigator.view.showNoItemMessage();
+            } else {
+                navigator.view.hideNoItemMessage();
+            }
+            navigator.view.setRecyclerviewData(items);
+            navigator.view.setListSize(items.size());
+        }
+    }
+
+    @Override
+    public void onFetchBeneficiariesFailed(String errMsg) {
+        if (emptyOnFailure) {
+            holder.navigator.onBeneficiariesFetchFailed();
+        } else {
+            OverviewTransferPresenter navigator = holder.navigator;
+            navigator.view.showProgressBar(8);
+            navigator.view.showNoItemMessage();
+        }
+    }
+
+    /**
+     * Throwable failures always go to the navigator, whatever the flag.
+     */
+    @Override
+    public void onFetchBeneficiariesFailed(Throwable cause) {
+        holder.navigator.onBeneficiariesFetchFailed();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.BeneficiaryHistoryResponse;
+import com.dorteto.ambitwiz.common.model.BeneficiaryPaymentHistory;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * This class is responsible for handling the end result of
+ * the beneficiary payment history request.
+ */
+
+public class BeneficiaryHistoryCallback implements Callback<BeneficiaryHistoryResponse> {
+
+    public final BeneficiaryHistoryInteractor presenter;
+
+    public BeneficiaryHistoryCallback(BeneficiaryHistoryInteractor presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onResponse(Call<BeneficiaryHistoryResponse> call, Response<BeneficiaryHistoryResponse> response) {
+        // A successful HTTP response with a code other than 1 leaves the progress dialog showing
+        // and reports nothing.
+        if (response.isSuccessful() && response.body().getCode() == 1) {
+            BeneficiaryPaymentHistory billBeneHistory = response.body().getBillBeneHistory();
+            // Assumes the interactor's view is a BeneficiaryHistoryPresenter; any other type
+            // throws ClassCastException.
+            BeneficiaryHistoryPresenter historyPresenter = (BeneficiaryHistoryPresenter) presenter.view;
+            historyPresenter.view.hideProgressDialog();
+            historyPresenter.view.setRecyclerView(billBeneHistory);
+        }
+    }
+
+    @Override
+    public void onFailure(Call<BeneficiaryHistoryResponse> call, Throwable t) {
+        ((BeneficiaryHistoryPresenter) presenter.view).onHistoryRequestFailed();
+    }
+}

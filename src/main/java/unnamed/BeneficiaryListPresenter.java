@@ -1,0 +1,191 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.request.GetZDBRequest;
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.common.model.ZakatDonationBeneficiary;
+import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
+import com.dorteto.ambitwiz.common.repository.CardRepository;
+import com.dorteto.ambitwiz.common.repository.ZDBRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Builds beneficiary sections and hands them to the view. The view must be a
+ * BeneficiaryListFragment that is also a BaseFragment, since every callback casts it.
+ */
+public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
+    public BeneficiaryView view;
+    public final BeneficiaryApi router;
+    public final BeneficiariesRepository beneficiariesRepository;
+    public final AccountsRepository accountsRepository;
+    public final ZDBRepository zdbRepository;
+    public List<BeneficiarySection> sections = new ArrayList<>();
+
+    public BeneficiaryListPresenter(BeneficiaryApi router, CardRepository cardRepository, AccountsRepository accountsRepository, BeneficiariesRepository beneficiariesRepository, ZDBRepository zdbRepository) {
+        this.router = router;
+        this.beneficiariesRepository = beneficiariesRepository;
+        this.accountsRepository = accountsRepository;
+        this.zdbRepository = zdbRepository;
+    }
+
+    /**
+     * Type codes: 1 zakat, 2 donation, 3 PKR own accounts, 4 account beneficiaries, 5 own accounts
+     * plus beneficiaries, 7 getRaastAll only. Any other value runs both the case 5 fetch and
+     * getRaastAll.
+     */
+    public void fetchBeneficiariesByType(final Boolean pullDown, int type) {
+        // The field is replaced on each call. Callbacks add to whatever list the field holds when
+        // they run, then pass that whole list to onAccountsLoaded.
+        this.sections = new ArrayList<>();
+        List<Accounts> accounts = new ArrayList<>();
+        switch (type) {
+            case 1:
+                this.zdbRepository.getAll(pullDown, new GetZDBRequest("ZAKAT"), new ZDBRepository.IFetchZDB() {
+                    @Override
+                    public void onSuccess(List<ZakatDonationBeneficiary> zakatDonationBeneficiaries) {
+                        // An empty result adds no section, but onAccountsLoaded is still called so
+                        // the screen shows the current list.
+                        if (zakatDonationBeneficiaries.size() > 0) {
+                            sections.add(new BeneficiarySection("ZAKAAT", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
+                        }
+                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                    }
+
+                    // Pull-to-refresh is stopped before the error shows. This variant shows the
+                    // given message; the no-argument variant shows a generic error.
+                    @Override
+                    public void onFailed(String err) {
+                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                        ((BaseFragment) view).onFailed(err);
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                        ((BaseFragment) view).showGenericError();
+                    }
+
+                });
+                break;
+            case 2:
+                this.zdbRepository.getAll(pullDown, new GetZDBRequest("DONATION"), new ZDBRepository.IFetchZDB() {
+                    @Override
+                    public void onSuccess(List<ZakatDonationBeneficiary> zakatDonationBeneficiaries) {
+                        if (zakatDonationBeneficiaries.size() > 0) {
+                            sections.add(new BeneficiarySection("DONATION", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
+                        }
+                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                    }
+
+                    @Override
+                    public void onFailed(String err) {
+                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                        ((BaseFragment) view).onFailed(err);
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                        ((BaseFragment) view).showGenericError();
+                    }
+                });
+                break;
+            case 3:
+                // Only accounts whose currency matches PKR, ignoring case, are listed.
+                for (Accounts acc : accountsRepository.getAll()) {
+                    if (acc.getCurrency().equalsIgnoreCase("PKR")) {
+                        Objects.toString(acc.getAccountType());
+                        accounts.add(acc);
+                    }
+                }
+                if (accounts.size() > 0) {
+                    sections.add(new BeneficiarySection("Accounts", accounts));
+                }
+                ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                break;
+            case 4:
+                this.beneficiariesRepository.getAll(BeneficiaryType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
+                    @Override
+                    public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
+                        if (beneficiaries.size() > 0)
+                            sections.add(new BeneficiarySection("Other Beneficiaries", (List) beneficiaries));
+                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                    }
+
+                    @Override
+                    public void onFetchBeneficiariesFailed(String message) {
+                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                        ((BaseFragment) view).showGenericError();
+                    }
+
+                    // Unlike the message variant, this one does not stop pull-to-refresh.
+                    @Override
+                    public void onFetchBeneficiariesFailed(Throwable throwable) {
+                        ((BeneficiaryListFragment) view).showRequestFailure(throwable);
+                    }
+                });
+                break;
+            case 5:
+                this.fetchOwnAccountsAndBeneficiaries(pullDown);
+                break;
+            case 7:
+                // Case 7 passes TRUE and the default case passes FALSE, regardless of pullDown.
+                final Boolean finalPullDown1 = Boolean.TRUE;
+                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, finalPullDown1));
+                break;
+            default:
+                // Two independent requests: the own-accounts fetch calls onAccountsLoaded itself,
+                // while the getRaastAll results arrive through BeneficiaryListener.
+                this.fetchOwnAccountsAndBeneficiaries(pullDown);
+                Boolean finalPullDown = Boolean.FALSE;
+                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, finalPullDown));
+
+        }
+    }
+
+    /**
+     * Own accounts are limited to PKR accounts of type CASA, collected before the request starts.
+     */
+    public final void fetchOwnAccountsAndBeneficiaries(final Boolean pullDown) {
+        final List<Accounts> accounts = new ArrayList();
+        for (Accounts acc : accountsRepository.getAll()) {
+            if (acc.getCurrency().equalsIgnoreCase("PKR")) {
+                if (acc.getAccountType().equals(AccountType.CASA))
+                    accounts.add(acc);
+            }
+        }
+        this.beneficiariesRepository.getAll(BeneficiaryType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
+            @Override
+            public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
+                if (beneficiaries.size() > 0)
+                    sections.add(new BeneficiarySection("Other Beneficiaries", (List) beneficiaries));
+                if (accounts.size() > 0) {
+                    for (Accounts acc : accounts) {
+                        if (acc.getAccountType().equals(AccountType.TDR)) {
+                            accounts.remove(acc);
+                        }
+                    }
+                    // Own Accounts is inserted at index 0 so it comes before Other Beneficiaries.
+                    // It is only added when non-empty.
+                    sections.add(0, new BeneficiarySection("Own Accounts", accounts));
+                }
+                ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+            }
+
+            @Override
+            public void onFetchBeneficiariesFailed(String message) {
+                ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
+                ((BaseFragment) view).showGenericError();
+            }
+
+            @Override
+            public void onFetchBeneficiariesFailed(Throwable throwable) {
+                ((BeneficiaryListFragment) view).showRequestFailure(throwable);
+            }
+        });
+    }
+}

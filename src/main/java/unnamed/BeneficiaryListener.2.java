@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
+
+import java.util.List;
+
+/**
+ * Second stage of card loading: adds the beneficiary and card groups, then updates the view.
+ */
+public class BeneficiaryListener implements BeneficiariesRepository.OnFetchBeneficiaryListener {
+    public final CardsFetchHandler handler;
+    public final List cards;
+
+    public BeneficiaryListener(CardsFetchHandler cardsFetchHandler, List list) {
+        this.handler = cardsFetchHandler;
+        this.cards = list;
+    }
+
+    @Override
+    public void onFetchBeneficiariesSuccess(List<Beneficiary> list) {
+        // Beneficiaries are added before cards, so they appear first; empty sources add no group.
+        if (list.size() > 0) {
+            this.handler.cards.add(new BeneficiaryGroup("Other Beneficiaries", (List) list));
+        }
+        if (this.cards.size() > 0) {
+            this.handler.cards.add(new BeneficiaryGroup("Credit Cards", this.cards));
+        }
+        CardsFetchHandler cardsFetchHandler = this.handler;
+        CardListView cardListView = cardsFetchHandler.loader.view;
+        List groups = cardsFetchHandler.cards;
+        cardListView.view.hideProgressDialog();
+        cardListView.view.stopRefreshing();
+        // With both sources empty no group exists and the empty state is shown.
+        if (groups != null && groups.size() > 0) {
+            cardListView.view.setCards(groups);
+        } else {
+            cardListView.view.showNoItemFound();
+        }
+    }
+
+    @Override
+    public void onFetchBeneficiariesFailed(String message) {
+        // Any beneficiary failure fails the whole load, even though cards were already fetched.
+        this.handler.loader.view.onCardsLoadFailed();
+    }
+
+    @Override
+    public void onFetchBeneficiariesFailed(Throwable error) {
+        this.handler.loader.view.onCardsLoadFailed();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/**
+ * Image target that shows a loaded Bitmap.
+ */
+public class BitmapImageTarget extends ImageTarget {
+    public BitmapImageTarget(ImageView imageView) {
+        super(imageView);
+    }
+
+    @Override
+    public void setResource(Object resource) {
+        // The resource must be a Bitmap, or this cast throws ClassCastException.
+        Bitmap bitmap = (Bitmap) resource;
+        ((ImageView) this.view).setImageBitmap(bitmap);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Iterable that blocks for the latest item from the source. Items arriving between reads are
+ * overwritten, so only the newest is returned.
+ */
+public final class BlockingLatestIterable<T> implements Iterable<T> {
+
+    public final ObservableStreamSource<T> source;
+
+    public BlockingLatestIterable(ObservableStreamSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+
+    public Iterator<T> iterator() {
+        BlockingIterator<T> bs = new BlockingIterator<T>();
+
+        // The iterator subscribes on creation; each call to iterator() starts its own
+        // subscription.
+        ObservableStream.wrap(source).materialize().subscribe(bs);
+
+        return bs;
+    }
+
+    public static final class BlockingIterator<T>
+    extends DisposableStreamObserver
+    implements Iterator<T> {
+
+        public final Semaphore signal;
+
+        public final AtomicReference<StreamNotification<T>> pending;
+
+        public StreamNotification<T> notification;
+
+        public BlockingIterator() {
+            signal = new Semaphore(0);
+            pending = new AtomicReference<StreamNotification<T>>();
+        }
+
+        @Override
+        public void onNext(Object t) {
+            StreamNotification<T> next = (StreamNotification<T>)t;
+
+            // Release the permit only when the slot was empty, so the semaphore never holds more
+            // than one permit for a single pending item.
+            boolean wasNotAvailable = pending.getAndSet(next) == null;
+
+            if (wasNotAvailable) {
+                signal.release();
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            ErrorHandlers.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public boolean hasNext() {
+            // A stored error is rethrown on every later call, so the iterator stays failed.
+            if (notification != null && notification.value instanceof NotificationState.ErrorState) {
+                throw ExceptionUtils.wrap(notification.getError());
+            }
+            StreamNotification<T> n = notification;
+            if (n == null) {
+                try {
+                    signal.acquire();
+                } catch (InterruptedException ex) {
+                    DisposableUtils.dispose(upstream);
+                    n = new StreamNotification<T>(new NotificationState.ErrorState(ex));
+                    notification = n;
+                    throw ExceptionUtils.wrap(ex);
+                }
+
+                n = pending.getAndSet(null);
+                notification = n;
+
+                if (n.value instanceof NotificationState.ErrorState) {
+                    throw ExceptionUtils.wrap(n.getError());
+                }
+            }
+            // Returns false on a completion notification, which has no value.
+            return n.hasValue();
+        }
+
+        @Override
+        public T next() {
+            if (hasNext()) {
+                T v = notification.getValue();
+                // Clearing the slot makes the next hasNext() block for a fresh item.
+                notification = null;
+                return v;
+            }
+            throw new NoSuchElementException();
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("Read-only iterator.");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * Cancels every unfinished work item found under the given name, then optionally reschedules.
+ */
+public class CancelWorkTask extends BaseWorkTask {
+    public final WorkManagerImpl workManager;
+    public final String workSpecId;
+    public final boolean rescheduleOnFinish;
+
+    public CancelWorkTask(WorkManagerImpl workManager, String workSpecId, boolean rescheduleOnFinish) {
+        this.workManager = workManager;
+        this.workSpecId = workSpecId;
+        this.rescheduleOnFinish = rescheduleOnFinish;
+    }
+
+    @Override
+    public void runInternal() {
+        WorkDatabase workDatabase = this.workManager.mWorkDatabase;
+        workDatabase.beginTransaction();
+        try {
+            WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+            // Each cancellation runs inside one transaction, so either all of them are committed
+            // or none.
+            for (String str : workSpecDao.getUnfinishedWorkWithName(this.workSpecId)) {
+                cancelWorkRecursively(this.workManager, str);
+            }
+            workDatabase.setTransactionSuccessful();
+        } finally {
+            workDatabase.endTransaction();
+        }
+        // Rescheduling happens after the transaction ends, so schedulers see the committed
+        // cancellations.
+        if (rescheduleOnFinish) {
+            WorkManagerImpl workManager = this.workManager;
+            Schedulers.schedule(workManager.mConfiguration, workManager.mWorkDatabase, workManager.mSchedulers);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface CardActivationView extends BaseView {
+    void onRetry();
+
+    /**
+     * The bundle may be null on a fresh start, as with any saved instance state.
+     */
+    void restoreState(Bundle savedInstanceState);
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shares one state value among listeners. Tracking stops when the last listener is removed.
+ */
+public abstract class ConstraintTracker<T> {
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
+    public final Context appContext;
+    public final Set<Acceptor<T>> listeners = new LinkedHashSet();
+    public final Object lock = new Object();
+    public T state;
+    public final TaskExecutor taskExecutor;
+
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
+        this.appContext = context.getApplicationContext();
+        this.taskExecutor = taskExecutor;
+    }
+
+    public abstract T getState();
+
+    public abstract void onStartTracking();
+
+    public abstract void onStopTracking();
+
+    public void removeListener(Acceptor<T> acceptor) {
+        Object object = this.lock;
+        synchronized (object) {
+            // onStopTracking runs only when a listener that was actually present is removed and
+            // the set becomes empty.
+            if (this.listeners.remove(acceptor) && this.listeners.isEmpty()) {
+                this.onStopTracking();
+            }
+            return;
+        }
+    }
+
+    public void setState(final T t) {
+        Object object = this.lock;
+        synchronized (object) {
+            Object object2 = this.state;
+            // Equal or identical values are ignored, so listeners hear only real changes.
+            if (object2 == t || object2 != null && object2.equals(t)) return;
+            this.state = t;
+            // The listener set is copied under the lock so the executor can iterate it without
+            // holding the lock.
+            final ArrayList arrayList = new ArrayList(this.listeners);
+            ((TaskExecutorImpl)this.taskExecutor).executor.execute(new Runnable(){
+
+                @Override
+                public void run() {
+                    Iterator iterator = arrayList.iterator();
+                    while (iterator.hasNext()) {
+                        ((Acceptor)iterator.next()).accept(ConstraintTracker.this.state);
+                    }
+                    return;
+                }
+            });
+            return;
+        }
+    }
+}

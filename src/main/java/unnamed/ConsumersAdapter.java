@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.AmbitWizzApp;
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.Consumers;
+import com.google.android.gms.common.util.Strings;
+
+import java.util.List;
+
+/**
+ * Lists saved consumers with logo, nickname, number and bill amount, plus an action label chosen
+ * by bill status.
+ */
+public class ConsumersAdapter extends RecyclerView.Adapter {
+    public final ConsumerActionListener listener;
+    public List<Consumers> consumers;
+
+    public ConsumersAdapter(List<Consumers> list, ConsumerActionListener consumerActionListener) {
+        this.consumers = list;
+        this.listener = consumerActionListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.consumers.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ConsumerViewHolder consumerViewHolder = (ConsumerViewHolder) holder;
+        Consumers consumer = this.consumers.get(i);
+        // The logo is images/billers/<company code>.png under base URL 5.
+        String imageUrl = String.valueOf(UrlProvider.getBaseUrl(5)) + "images/billers/" + consumer.getCompanyCode() + ".png";
+        ImageLoader.getInstance().load(imageUrl).into(consumerViewHolder.binding.billerLogo, null);
+        // A blank or whitespace-only nickname shows the fixed text "Nick Name".
+        consumerViewHolder.binding.nickNameLabel.setText(!Strings.isEmptyOrWhitespace(consumer.getConsumerNick()) ? consumer.getConsumerNick() : "Nick Name");
+        consumerViewHolder.binding.consumerNumberLabel.setText(consumer.getConsumerNumber());
+        if (consumer.getBillInquiry() != null) {
+            // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden amount keeps its
+            // space.
+            consumerViewHolder.binding.amountView.setVisibility(0);
+            // Status is checked in order: "P" gives PAID and "U" gives pay now, except for MOBILE
+            // PREPAID. "B" gives blocked for any category, and anything else gives view details.
+            if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("P") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
+                consumerViewHolder.binding.actionLabel.setText("PAID");
+            } else if (ProxyStateHelper.hasBillStatus(consumer, "U") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
+                consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.pay_now));
+            } else if (ProxyStateHelper.hasBillStatus(consumer, "B")) {
+                consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.blocked));
+            } else {
+                consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.view_details));
+            }
+            // Prepaid consumers never show an amount.
+            if (consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
+                consumerViewHolder.binding.amountView.setVisibility(4);
+            } else if (new Optional<>(consumer.getBillInquiry().getBillAmount()).isPresent()) {
+                consumerViewHolder.binding.amountView.setAmount(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
+            } else {
+                consumerViewHolder.binding.amountView.setVisibility(4);
+            }
+        } else {
+            // Without a bill inquiry, the amount is hidden and the label reads "VIEW DETAILS".
+            consumerViewHolder.binding.amountView.setVisibility(4);
+            consumerViewHolder.binding.actionLabel.setText("VIEW DETAILS");
+        }
+        // Listeners are set on every bind so a recycled row acts on its current consumer.
+        consumerViewHolder.binding.itemLayout.setOnClickListener(new ItemClickLambda(this, consumer, 5));
+        consumerViewHolder.binding.actionLabel.setOnClickListener(new ActionClickLambda(this, consumer, 3));
+        consumerViewHolder.binding.favoriteIcon.setOnClickListener(new FavoriteClickLambda(this, consumer, 7));
+        // The icon is set in both branches so a recycled row never keeps the previous consumer's
+        // favorite state.
+        if (consumer.getFavorite()) {
+            consumerViewHolder.binding.favoriteIcon.setImageResource(R.drawable.fav_icon);
+        } else {
+            consumerViewHolder.binding.favoriteIcon.setImageResource(R.drawable.fav_unactive);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        // Static reads that keep the binding classes initialized before inflating.
+        int sdkLevel = FavoriteItemBindingBase.SDK_INT;
+        BindingMapper mapper = BindingSupport.mapper;
+        // Passing false leaves adding the row to the parent to RecyclerView.
+        return new ConsumerViewHolder((FavoriteItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.overview_payment_item, viewGroup, false, null));
+    }
+
+    public interface ConsumerActionListener {
+    }
+
+    public class ConsumerViewHolder extends RecyclerView.ViewHolder {
+        public final FavoriteItemBindingBase binding;
+
+        public ConsumerViewHolder(FavoriteItemBindingBase favoriteItemBindingBase) {
+            // The holder's item view is the binding's root view.
+            super(favoriteItemBindingBase.root);
+            this.binding = favoriteItemBindingBase;
+        }
+    }
+}

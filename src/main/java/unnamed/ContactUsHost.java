@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond AppNavigator.
+ */
+public interface ContactUsHost extends AppNavigator {
+}

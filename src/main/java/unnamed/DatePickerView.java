@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.dorteto.ambitwiz.common.DatePickerFragment;
+
+/**
+ * View contract for a date-picker screen: loading state, messages, validation and clearing of
+ * inputs.
+ */
+public interface DatePickerView extends Dismissible {
+
+    void setLoading(boolean b);
+
+    DatePickerFragment newDatePicker(String tag);
+
+    void showMessage(String messageEn);
+
+    void openScreen(Bundle b);
+
+    void validate();
+
+    void clearInputs();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.dto.response.DeleteTrustedDeviceResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for deleting a trusted device; forwards the result to the trusted devices
+ * presenter.
+ */
+public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDeviceResponse> {
+
+    public final DeleteTrustedDeviceHost presenter;
+
+    public DeleteTrustedDeviceCallback(DeleteTrustedDeviceHost presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onResponse(Call<DeleteTrustedDeviceResponse> call, Response<DeleteTrustedDeviceResponse> response) {
+        // Non-2xx HTTP responses are ignored with no callback to the presenter.
+        if (response.isSuccessful()) {
+            int statusCode = response.body().getCode();
+            // Code 1 is the only success code; anything else is reported with the server message.
+            if (statusCode == 1) {
+                ((TrustedDevicesPresenter) presenter.target).onDeleteDevice(response.body());
+            } else {
+                String message = response.body().getMessage();
+                TrustedDevicesPresenter target = (TrustedDevicesPresenter) presenter.target;
+                // Only an "Invalid OTP" reply also hides the progress dialog.
+                if (message.equalsIgnoreCase("Invalid OTP")) {
+                    target.onFailed(message);
+                    target.view.hideProgressDialog();
+                } else {
+                    target.onFailed(message);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<DeleteTrustedDeviceResponse> call, Throwable t) {
+        ((BasePresenter) presenter.target).onError(t);
+
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can be dismissed.
+ */
+public interface Dismissible {
+    void dismiss();
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
+import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment$BeneficiaryClickHandler;
+import com.dorteto.ambitwiz.common.base.BaseReceiptFragment;
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.common.model.Complaint;
+import com.dorteto.ambitwiz.common.model.Consumers;
+import com.dorteto.ambitwiz.common.model.Template;
+import com.dorteto.ambitwiz.common.model.TemplateContentMap;
+import com.dorteto.ambitwiz.common.model.TransferTo;
+import com.dorteto.ambitwiz.complaint_management.complaint_list.vipe.ComplaintListFragment;
+import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$ConsumerClickHandler;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment$ConsumerClickHandler;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment$BeneficiaryClickHandler;
+import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+
+import java.text.NumberFormat;
+import java.util.Objects;
+
+/**
+ * One listener class serves many click targets. switching_field picks the branch, and the types of
+ * source and message depend on it. Any value outside 0 to 8 runs the template branch, so source
+ * must then be a TemplateListAdapter.
+ */
+public final class DispatchingClickListener2 implements View.OnClickListener {
+    public final int switching_field;
+    public final Object source;
+    public final Object message;
+
+    /**
+     * obj becomes source, obj2 becomes message, and i becomes the branch selector.
+     */
+    public DispatchingClickListener2(Object obj, Object obj2, int i) {
+        this.switching_field = i;
+        this.source = obj;
+        this.message = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    CardBeneficiaryAdapter adapter = (CardBeneficiaryAdapter) this.source;
+                    Object item = this.message;
+                    CardBeneficiaryAdapter.OnBeneficiaryClickListener listener = adapter.listener;
+                    Beneficiary beneficiary = (Beneficiary) item;
+                    ((CardBeneficiaryListFragment$BeneficiaryClickHandler) listener).this$0.presenter.onBeneficiarySelected(beneficiary);
+                    return;
+                }
+            case 1:
+                {
+                    BaseReceiptFragment fragment = (BaseReceiptFragment) this.source;
+                    LinearLayout receiptLayout = (LinearLayout) this.message;
+                    NumberFormat numberFormat = FormatUtils.numberFormat;
+                    fragment.shareReceipt(receiptLayout);
+                    return;
+                }
+            case 2:
+                {
+                    ComplaintPresenterHolder holder = (ComplaintPresenterHolder) this.source;
+                    Complaint complaint = (Complaint) this.message;
+                    ComplaintListFragment.onComplaintSelected((ComplaintListFragment) ((ComplaintClickCallback) holder.callback).target, complaint);
+                    return;
+                }
+            case 3:
+                {
+                    ConsumerListAdapter adapter = (ConsumerListAdapter) this.source;
+                    Consumers consumer = (Consumers) this.message;
+                    ((ConsumerList$ConsumerClickHandler) adapter.listener).this$0.startEditDeleteActivity(consumer, "U");
+                    return;
+                }
+            case 4:
+                {
+                    // Only one row's actions stay open: opening a row hides the one remembered in
+                    // adapter.expandedView. Closing a row leaves that reference in place.
+                    ConsumerListAdapter adapter = (ConsumerListAdapter) this.source;
+                    ConsumerViewHolder holder = (ConsumerViewHolder) this.message;
+                    Objects.requireNonNull(adapter);
+                    // Toggle this row's actions and collapse any previously expanded row
+                    if (holder.actionsLayout.getVisibility() == View.VISIBLE) {
+                        holder.actionsLayout.setVisibility(View.GONE);
+                    } else {
+                        View expanded = adapter.expandedView;
+                        if (expanded != null) {
+                            expanded.setVisibility(View.GONE);
+                            adapter.expandedView = null;
+                        }
+                        LinearLayout actionsLayout = holder.actionsLayout;
+                        adapter.expandedView = actionsLayout;
+                        actionsLayout.setVisibility(View.VISIBLE);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    AccountsAdapter.CasaViewHolder holder = (AccountsAdapter.CasaViewHolder) this.source;
+                    Accounts account = (Accounts) this.message;
+                    int viewType = ((AccountsAdapter.CasaViewHolder) null).viewType;
+                    Objects.requireNonNull(holder);
+                    // Bill payments are allowed only from PKR accounts. A dormant PKR account
+                    // shows a toast, and any other currency gets a dialog that names it.
+                    if (account.getCurrency().equalsIgnoreCase("PKR")) {
+                        if (account.getAccountStatus().toString().equalsIgnoreCase("Dormant")) {
+                            Toast.makeText(holder.this$0.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
+                        } else {
+                            AccountsAdapter accountsAdapter = holder.this$0;
+                            Objects.requireNonNull(accountsAdapter);
+                            Intent intent = new Intent(accountsAdapter.context, ConsumersActivity.class);
+                            Bundle bundle = new Bundle();
+                            // The mapped account goes under the "account" key, the same key the
+                            // template branches use.
+                            bundle.putSerializable("account", ModelMapper.mapAccount(account));
+                            intent.putExtras(bundle);
+                            accountsAdapter.context.startActivity(intent);
+                        }
+                    } else {
+                        holder.this$0.listener.showDialog("Bill Payments from " + account.getCurrency() + " account is not allowed");
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    AccountsAdapter.TdrViewHolder holder = (AccountsAdapter.TdrViewHolder) this.source;
+                    Accounts account = (Accounts) this.message;
+                    AccountsAdapter accountsAdapter = holder.this$0;
+                    // indexOf gives -1 when the account is not in the adapter's list.
+                    accountsAdapter.listener.onClick(view, accountsAdapter.accounts.indexOf(account), account);
+                    return;
+                }
+            case 7:
+                {
+                    ConsumersAdapter adapter = (ConsumersAdapter) this.source;
+                    Consumers consumer = (Consumers) this.message;
+                    ((OverviewPaymentFragment$ConsumerClickHandler) adapter.listener).this$0.presenter.onConsumerSelected(consumer);
+                    return;
+                }
+            case 8:
+                {
+                    TransferAdapter adapter = (TransferAdapter) this.source;
+                    Object beneficiary = this.message;
+                    ((OverviewTransferFragment$BeneficiaryClickHandler) adapter.listener).this$0.startBenefEditActivity(beneficiary);
+                    return;
+                }
+            default:
+                {
+                    TemplateListAdapter adapter = (TemplateListAdapter) this.source;
+                    Template template = (Template) this.message;
+                    TemplateClickHandler handler = (TemplateClickHandler) adapter.listener;
+                    Objects.requireNonNull(handler);
+                    // BILL_PAYMENT, matched in any case, opens bill payments with a registered
+                    // consumer built from the template. Every other type is treated as a transfer.
+                    if (template.getType().equalsIgnoreCase("BILL_PAYMENT")) {
+                        TemplateContentMap contentMap = template.getContentMap();
+                        Consumers consumers = new Consumers();
+                        consumers.setCategoryName(contentMap.getCategoryName());
+                        consumers.setCompanyName(contentMap.getCompanyName());
+                        consumers.setCompanyCode(contentMap.getCompanyCode());
+                        consumers.setConsumerNumber(contentMap.getConsumerNumber());
+                        // The source account is looked up through the presenter by the template's
+                        // from-account number.
+                        Accounts accounts = handler.fragment.presenter.getAccountByNumber(contentMap.getFromAccountNumber());
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("CONSUMERS", consumers);
+                        bundle.putSerializable("account", accounts);
+                        bundle.putBoolean("isRegisteredConsumer", true);
+                        handler.fragment.startActivityWithExtras(BillPaymentsActivity.class, bundle);
+                    } else {
+                        TemplateContentMap contentMap = template.getContentMap();
+                        Beneficiary beneficiary = new Beneficiary();
+                        beneficiary.setAccountNumber(contentMap.getToAccountNumber());
+                        beneficiary.setAccountTitle(contentMap.getToAccountTitle());
+                        beneficiary.setBankIMD(contentMap.getBankIMD());
+                        beneficiary.setBankName(contentMap.getBankName());
+                        beneficiary.setIban(contentMap.getOtherSelectedToIban());
+                        beneficiary.setTransferType(contentMap.getTransferToOption());
+                        beneficiary.setInstrumentType(contentMap.getTransferFromOption());
+                        Accounts accounts = handler.fragment.presenter.getAccountByNumber(contentMap.getFromAccountNumber());
+                        TransferTo to = ModelMapper.toTransferTo(beneficiary);
+                        to.setTransferType(beneficiary.getTransferType());
+                        // Instrument type is matched case-sensitively: "Account" becomes "A",
+                        // "Card" becomes "C", and anything else becomes "N".
+                        to.setInstrumentType(beneficiary.getInstrumentType().equals("Account") ? "A"
+                                : beneficiary.getInstrumentType().equals("Card") ? "C" : "N");
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("BENEFICIARY", to);
+                        bundle.putSerializable("account", ModelMapper.mapAccount(accounts));
+                        bundle.putString("amount", contentMap.getAmount());
+                        bundle.putString("comment", contentMap.getComments());
+                        bundle.putString("purpose", contentMap.getPurposeVal());
+                        bundle.putBoolean("isRegisteredBeneficiary", true);
+                        handler.fragment.startActivityWithExtras(TransferActivity.class, bundle);
+                    }
+                    return;
+                }
+        }
+    }
+}

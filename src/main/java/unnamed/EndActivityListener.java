@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ends the host activity once the callback reports it is done.
+ */
+public class EndActivityListener implements FinishCallback {
+  public final ActivityHost owner;
+
+  public EndActivityListener(ActivityHost owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onDone() {
+    owner.navigator.endActivity();
+  }
+}

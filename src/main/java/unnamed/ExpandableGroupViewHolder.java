@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
+
+/**
+ * Description: This class provides a [ViewHolder] for RecyclerView.
+ *
+ */
+
+public class ExpandableGroupViewHolder extends GroupViewHolder {
+    public GroupItemBinding binding;
+
+    /**
+     * The holder is built on the binding's root view.
+     */
+    public ExpandableGroupViewHolder( GroupItemBinding binding) {
+        super(binding.N);
+        // Clearing the item click listener set by the base holder stops taps on the row from
+        // toggling the group.
+        this.itemView.setOnClickListener(null);
+        this.binding = binding;
+
+    }
+
+
+}

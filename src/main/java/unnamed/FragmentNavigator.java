@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Navigation by fragment swapping, plus handling of the back press.
+ */
+public interface FragmentNavigator extends AppNavigator {
+
+  void openFragment(Fragment fragment);
+
+  void onBackPressed();
+
+}

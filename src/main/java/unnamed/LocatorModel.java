@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.request.BaseRequest;
+import com.dorteto.ambitwiz.common.dto.response.GetLocationsResponse;
+import com.dorteto.ambitwiz.common.model.Location;
+import com.dorteto.ambitwiz.common.repository.LocationRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class LocatorModel implements SessionStore {
+
+    public LocationApi api;
+    public LocationRepository repository;
+    public SimpleViewContract view;
+
+    public LocatorModel(LocationApi api, LocationRepository repository) {
+        this.api = api;
+        this.repository = repository;
+    }
+
+    public void setView(SimpleViewContract view) {
+        this.view = view;
+    }
+
+    @Override
+    public void clear(CategoryFilter categoryFilter) {
+        List<Location> list = this.repository.getLocationsByCategory(categoryFilter);
+        if (list.size() > 0) {
+            ((LocatorScreen) this.view).showLocations(list);
+        } else if (this.repository.getAll().size() == 0) {
+            this.api.getLocations(new BaseRequest()).enqueue(new Callback<GetLocationsResponse>() {
+                @Override
+                public void onResponse(Call<GetLocationsResponse> call, Response<GetLocationsResponse> response) {
+                    if (response.isSuccessful()) {
+                        GetLocationsResponse getLocationsResponse = response.body();
+                        Objects.requireNonNull(getLocationsResponse);
+                        if (getLocationsResponse.getCode() == 1) {
+                            // The cache is replaced, not merged, with the fetched list.
+                            LocatorModel.this.repository.removeAll();
+                            LocatorModel.this.repository.saveAll(getLocationsResponse.getLocationList());
+                            ((LocatorScreen) LocatorModel.this.view).showLocations(getLocationsResponse.getLocationList());
+                        } else {
+                            ((FailureView) LocatorModel.this.view).onFailed(getLocationsResponse.getMessage());
+                        }
+                    }
+
+                }
+
+                @Override
+                public void onFailure(Call<GetLocationsResponse> call, Throwable t) {
+                    ((LocatorScreen) LocatorModel.this.view).onError(t);
+                }
+            });
+        } else {
+            ((LocatorScreen) this.view).showLocations(new ArrayList());
+        }
+
+    }
+
+    @Override
+    public void put(CategoryFilter categoryFilter, String s, String s1) {
+        List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, s, s1);
+        if (list.size() > 0) {
+            ((LocatorScreen) this.view).showLocations(list);
+        } else {
+            ((LocatorScreen) this.view).showLocations(new ArrayList());
+        }
+
+    }
+
+    @Override
+    public void loadByCity(CategoryFilter categoryFilter, String s) {
+        List<Location> list = this.repository.getLocationsByCity(categoryFilter, s);
+        if (list.size() > 0) {
+            ((LocatorScreen) this.view).showLocations(list);
+        } else {
+            ((LocatorScreen) this.view).showLocations(new ArrayList());
+        }
+
+    }
+
+    @Override
+    public void putAll(CategoryFilter categoryFilter, String s, String s1, String s2) {
+        List<Location> list = this.repository.getLocationsByTitle(categoryFilter, s, s1, s2);
+        if (list.size() > 0) {
+            ((LocatorScreen) this.view).showLocations(list);
+        } else {
+            ((LocatorScreen) this.view).showLocations(new ArrayList());
+        }
+
+    }
+
+    @Override
+    public Set<String> getSet(CategoryFilter categoryFilter, String s) {
+        return this.repository.distinctTown(categoryFilter, s);
+    }
+
+    @Override
+    public Set<String> getKeys(CategoryFilter categoryFilter) {
+        return this.repository.distinctCities(categoryFilter);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface MarkerContract {
+
+
+}

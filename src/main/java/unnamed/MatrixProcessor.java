@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * The three fields are reused by unrelated constructors, so their runtime types depend on which
+ * constructor ran and every use casts them.
+ */
+public class MatrixProcessor implements ValueProvider
+{
+    public final Object data;
+    public final Object matrix;
+    public final Object output;
+
+    public MatrixProcessor(File file) throws IOException
+    {
+        // Opened read-write; matrix holds the descriptor and output a buffered stream writing
+        // through that same descriptor.
+        data = new RandomAccessFile(file, "rw");
+        matrix = ((RandomAccessFile)data).getFD();
+        output = new BufferedOutputStream(new FileOutputStream(((RandomAccessFile)data).getFD()));
+    }
+
+    public MatrixProcessor(FrameInfo bitmatrix) throws QrFormatException
+    {
+        int j = bitmatrix.height;
+        int k = bitmatrix.width;
+        // Heights outside 8 to 144 or odd heights are rejected before any version lookup.
+        if(j < 8 || j > 144 || (j & 1) != 0)
+            throw QrFormatException.getInstance();
+        VersionInfo aversiondecoder_element[] = VersionInfo.VERSIONS;
+        if((j & 1) != 0 || (k & 1) != 0)
+            throw QrFormatException.getInstance();
+        // Only a version whose symbol size matches both height and width exactly is accepted; any
+        // other size throws.
+        for(VersionInfo versiondecoder_element : VersionInfo.VERSIONS)
+        {
+            if(versiondecoder_element.symbolRows == j && versiondecoder_element.symbolColumns == k)
+            {
+                data = versiondecoder_element;
+                output = unscaleMatrix(bitmatrix);
+                // The second matrix has the unscaled size and starts empty; getModuleBit marks
+                // each module in it as it is read.
+                matrix = new FrameInfo(((FrameInfo) output).width, ((FrameInfo) output).height);
+                return;
+            }
+        }
+        throw QrFormatException.getInstance();
+    }
+
+    // Strips the alignment borders around each data region and joins the regions into one matrix.
+    public FrameInfo unscaleMatrix(FrameInfo bitmatrix) {
+        int i = ((VersionInfo)data).symbolRows;
+        int j = ((VersionInfo)data).symbolColumns;
+        // Only the height is checked against the version, so a matching height with a different
+        // width is not caught here.
+        if(bitmatrix.height != i)
+            throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
+        int k = ((VersionInfo)data).regionRows;
+        int l = ((VersionInfo)data).regionColumns;
+        int i1 = i / k;
+        int j1 = j / l;
+        // Each region of k by l modules sits inside a one-module border, so the source stride is k
+        // + 2; for example a 2 by 2 region grid of 8 by 8 modules gives a 16 by 16 result.
+        FrameInfo bitmatrix1 = new FrameInfo(j1 * l, i1 * k);
+        for(int k1 = 0; k1 < i1; k1++)
+        {
+            int l1 = k1 * k;
+            for(int i2 = 0; i2 < j1; i2++)
+            {
+                int j2 = i2 * l;
+                for(int k2 = 0; k2 < k; k2++)
+                {
+                    int l2 = k1 * (k + 2) + 1 + k2;
+                    for(int i3 = 0; i3 < l; i3++)
+                    {
+                        int j3 = l1 + k2;
+                        int k3 = i2 * (l + 2) + 1 + i3;
+                        if(bitmatrix.get(k3, l2))
+                            bitmatrix1.set(j2 + i3, j3);
+                    }
+
+                }
+
+            }
+
+        }
+
+        return bitmatrix1;
+    }
+
+    /**
+     * The four readFormatInfo variants each pack eight module bits, first read in the highest bit,
+     * for a value from 0 to 255.
+     */
+    public int readFormatInfoA(int i, int j)
+    {
+        int k = 0;
+        // The first bit is pre-shifted and the second added unshifted, so together they fill the
+        // top two of eight bits.
+        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
+        k += (getModuleBit(i - 1, 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(i - 1, 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+
+        return k;
+    }
+
+    public int readFormatInfoB(int i, int j)
+    {
+        int k = 0;
+        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
+        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 4, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+
+        return k;
+    }
+
+    public int readFormatInfoC(int i, int j)
+    {
+        int k = 0;
+        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
+        k += (getModuleBit(i - 1, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 3, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+
+        return k;
+    }
+
+    public int readFormatInfoD(int i, int j)
+    {
+        int k = 0;
+        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
+        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k <<= 1;
+        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+
+        return k;
+    }
+
+    // Negative coordinates wrap around to the opposite edge; the module is marked as read.
+    public boolean getModuleBit(int i, int j, int k, int l) {
+        // Wrapping to the opposite edge also shifts the other coordinate by 4 - ((size + 4) & 7);
+        // for a size of 12 that shift is 4.
+        if(i < 0)
+        {
+            i += k;
+            j += 4 - ((k + 4) & 7);
+        }
+        if(j < 0)
+        {
+            j += l;
+            i += 4 - ((l + 4) & 7);
+        }
+        ((FrameInfo)matrix).set(j, i);
+
+        return ((FrameInfo)output).get(j, i);
+    }
+
+    /**
+     * Reads a fixed eight-module block just above and to the left of the given position, in
+     * row-major order.
+     */
+    public int readVersionBits(int topMargin, int leftMargin, int width, int height)
+    {
+        int i = 0;
+        i += (getModuleBit(topMargin - 2, leftMargin - 2, width, height) ? 1 : 0) << 1;
+        i += (getModuleBit(topMargin - 2, leftMargin - 1, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin - 1, leftMargin - 2, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin - 1, leftMargin - 1, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin - 1, leftMargin, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin, leftMargin - 2, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin, leftMargin - 1, width, height) ? 1 : 0);
+        i <<= 1;
+        i += (getModuleBit(topMargin, leftMargin, width, height) ? 1 : 0);
+
+        return i;
+    }
+
+    /**
+     * Valid only for the provider constructor; with the file or version constructors the casts
+     * here fail.
+     */
+    @Override
+    public Object get() {
+        Context context = (Context) ((ValueProvider) matrix).get();
+        SslContextFactory sslFactory = (SslContextFactory) ((ValueProvider) data).get();
+        File file = new File(context.getCacheDir(), "http-cache");
+        // 40 MB disk cache
+        HttpCache cache = new HttpCache(file, 41943040);
+        HttpClient.Builder builder = new HttpClient.Builder();
+        builder.cache = cache;
+        SSLSocketFactory socketFactory = sslFactory.getSslContext().getSocketFactory();
+        X509TrustManager trustManager = sslFactory.getTrustManager();
+        // Both checks run before they go into the builder, so a missing socket factory or trust
+        // manager fails here rather than on the first request.
+        Objects.requireNonNull(socketFactory, "sslSocketFactory == null");
+        Objects.requireNonNull(trustManager, "trustManager == null");
+        builder.sslSocketFactory = socketFactory;
+        builder.certificateChainCleaner = TlsPlatform.INSTANCE.buildCertificateChainCleaner(trustManager);
+        Context applicationContext = context.getApplicationContext();
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        if (service == null) {
+            throw new IllegalArgumentException("Executor service must not be null.");
+        }
+        MemoryCache memoryCache = new MemoryCache(context);
+        HttpDownloader downloader = new HttpDownloader(new HttpClient(builder));
+        ImageLoadListener listener = ImageLoadListener.DEFAULT;
+        ImageLoader.RequestTransformer transformer = ImageLoader.RequestTransformer.IDENTITY;
+        // The stats object is tied to the same memory cache the dispatcher and loader use, so hits
+        // and misses are counted against one cache.
+        CacheStats stats = new CacheStats(memoryCache);
+        ImageDispatcher dispatcher = new ImageDispatcher(applicationContext, service, ImageLoader.HANDLER, downloader, memoryCache, stats);
+        return new ImageLoader(applicationContext, dispatcher, memoryCache, listener, transformer, null, stats, null, false, false);
+    }
+
+    public MatrixProcessor(ConfigProvider2 configProvider, ValueProvider contextProvider, ValueProvider sslProvider )
+    {
+        output = configProvider;
+        matrix = contextProvider;
+        data = sslProvider;
+    }
+    /**
+     * Expects at least three entries, in the order output, matrix, data; a shorter array throws.
+     */
+    public MatrixProcessor(Dependency adependency[])
+    {
+        output = adependency[0];
+        matrix = adependency[1];
+        data = adependency[2];
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class NotificationStyle {
+    public k71 builder;
+
+    public void addCompatExtras(Bundle bundle) {
+        String extraKey = "androidx.core.app.extra.COMPAT_TEMPLATE";
+        String templateName = getTemplateName();
+        // When the template name is null, the bundle gets no compat template key at all.
+        if (templateName != null) {
+            bundle.putString(extraKey, templateName);
+        }
+    }
+
+    public abstract void apply(g71 builderAccessor);
+
+    public abstract String getTemplateName();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Push callback: onSubscribe first, then items, then one terminal event.
+ */
+public interface Observer<T> {
+
+    void onSubscribe(Disposable d);
+
+    void onNext(T t);
+
+    void onError(Throwable t);
+
+    void onComplete();
+}

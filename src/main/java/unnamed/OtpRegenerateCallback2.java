@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.R;
+
+/**
+ * Handles a failed OTP regeneration during username recovery.
+ */
+public class OtpRegenerateCallback2 implements OkAction{
+
+    public final ForgotUsernamePresenter presenter;
+
+    public OtpRegenerateCallback2(ForgotUsernamePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onOtpRegenerateFailed() {
+        // The CNIC flow closes the screen; every other identity type stays and shows a toast.
+        if(presenter.identityType == IdentityType.CNIC) {
+            presenter.view.endActivity();
+        }
+        else {
+            presenter.view.showToast(R.string.otp_regenerated_failed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Listener with no behaviour of its own.
+ */
+public class PlaceholderListener implements Listener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to ViewStateListener.
+ */
+public interface ProgressListenerContract extends ViewStateListener {
+
+
+
+}

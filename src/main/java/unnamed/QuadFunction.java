@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function taking four arguments and returning a single result.
+ */
+public interface QuadFunction<T1, T2, T3, T4, R> {
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4);
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.dorteto.ambitwiz.AmbitWizzApp;
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
+import com.dorteto.ambitwiz.common.dto.request.GeneratePinRequest;
+import com.dorteto.ambitwiz.common.dto.request.RaastAccountDelinkRequest;
+import com.dorteto.ambitwiz.common.dto.request.RaastDeleteAliasRequest;
+import com.dorteto.ambitwiz.common.dto.request.RaastRegisterAccountRequest;
+import com.dorteto.ambitwiz.common.dto.request.Validation;
+import com.dorteto.ambitwiz.common.dto.response.GeneratePinResponse;
+import com.dorteto.ambitwiz.common.dto.response.content.RaastAccount;
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Presenter for the confirmation screen of the Raast alias flows: ADD registers an account list,
+ * DELETE removes an alias, and both DELINK and LINK send a delink request.
+ */
+public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfirmContract, PinResultListener {
+
+    public final PinPageView view3;
+    public final RaastInteractor interactor;
+
+    public LookUpsResponseEvent.TransactionItem pinRecord;
+    public LookUpsResponseEvent.ResponseMeta tranInfo;
+    public boolean pinRequested;
+    public boolean otpExpired;
+
+    public AliasAction flowType;
+    public RaastRegisterAccountRequest registerRequest;
+    public RaastDeleteAliasRequest deleteAliasRequest;
+    public RaastAccountDelinkRequest delinkRequest;
+
+    public RaastConfirmPresenter(PinPageView view3, AccountsPresenter2 interactor, ConfigurationsAndLookupsRequest req, PresenterRegistry presenterRegistry) {
+        super(view3, req, presenterRegistry, true, true);
+        this.view3 = view3;
+        this.interactor = interactor;
+        view3.startSmsReceiver(ResultAdapter.SMS_ACTION, SmsFilter.DEFAULT);
+    }
+
+    @Override
+    public void onTransactionResult(LookUpsResponseEvent event) {
+        if (AppUtils.isFeatureEnabled(event, "1400", null)) {
+            tranInfo = event.body.meta;
+            // Safe to index by "1400" only because isFeatureEnabled passed for that code; a
+            // missing entry would throw on isActive below.
+            pinRecord = event.body.items.get("1400");
+            if (pinRecord.isActive()) {
+                // Once set, validateAndSubmit reads the PIN field for OTP in the ADD flow; other
+                // flows submit with only the validation type.
+                pinRequested = true;
+                if (pinRecord.flags.pinRequired) {
+                    // A PIN is generated and shown only for ADD; other flows never call
+                    // generatePin here.
+                    if(view3.getRaastFlow().equals(AliasAction.ADD)) {
+                        generatePin();
+                        view3.showPinView();
+                        // Stage status 2 hides the timer, while status 1 starts a countdown in
+                        // onSuccess after the PIN is generated.
+                        if (pinRecord.stage.getStatus() == 2)
+                            view3.hideTimer();
+                        view3.setPinViewItemCount(tranInfo.itemCount);
+                    }
+                }
+                if (pinRecord.flags.fingerprint) {
+                    if(view3.getRaastFlow().equals(AliasAction.ADD))
+                        view3.showFingerPrint();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable ex) {
+        view3.hideProgressDialog();
+    }
+
+    @Override
+    public void prefillFromBundle(Bundle bundle) {
+        String alias = bundle.getString("phone");
+        // flowType is cached here and used by validateAndSubmit, so this must run before any
+        // submit or flowType is null and equals throws.
+        flowType = view3.getRaastFlow();
+        switch (flowType) {
+            case ADD:
+                String linkedAcc = bundle.getString("Accounts");
+                SimpleDateFormat df = Constants.dateFormat;
+                String iban = bundle.getString("IBAN");
+                // This request is built and never sent; generatePin creates its own.
+                GeneratePinRequest pinRequest = new GeneratePinRequest();
+                pinRequest.setTranCode("1400");
+                registerRequest = new RaastRegisterAccountRequest();
+                registerRequest.setValue(alias);
+                List<RaastAccount> accounts = new ArrayList<>();
+                // Only CASA accounts go into the register request, each carried over with its bank
+                // and currency.
+                List<Accounts> list = ((AccountsPresenter2) interactor).accountsRepository.getAllAccountsByType(AccountType2.CASA);
+                for (Accounts acc : list) {
+                    RaastAccount account = new RaastAccount();
+                    // A blank IBAN can never be the default; otherwise the account matching the
+                    // bundle IBAN by exact string becomes default, so zero or several may be
+                    // flagged.
+                    if (NameValidator.isBlank(acc.getIban()))
+                        account.setDefault(false);
+                    else
+                        account.setDefault(acc.getIban().equals(iban));
+                    account.setIban(acc.getIban());
+                    account.setBank(acc.getBankName());
+                    account.setCurrency(acc.getCurrency());
+                    accounts.add(account);
+                }
+
+                registerRequest.setAccountList(accounts);
+                List<ConfirmationDetails> details = new ArrayList<>();
+                details.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.linked_accounts), linkedAcc));
+                ConfirmationDetails alaiasDetail = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                alaiasDetail.setWithIcon(true);
+                details.add(alaiasDetail);
+                details.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.date), DateFormatHolder.displayFormat.format(new Date())));
+                view3.setDetails(details);
+                break;
+            case DELETE:
+                // The request comes prebuilt from the bundle; a missing key leaves it null and the
+                // submit sends null.
+                deleteAliasRequest = (RaastDeleteAliasRequest) bundle.getSerializable("DELETE_ALIAS");
+                List<ConfirmationDetails> dets = new ArrayList<>();
+                ConfirmationDetails aliasDetail = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                aliasDetail.setWithIcon(true);
+                dets.add(aliasDetail);
+                dets.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
+                view3.setDetails(dets);
+                break;
+            case DELINK:
+            case LINK:
+                // LINK shares this branch and the same delink request object; getIban throws if
+                // the bundle lacks the key.
+                delinkRequest = (RaastAccountDelinkRequest) bundle.getSerializable("DELINK_ACCOUNT_RAAST");
+                List<ConfirmationDetails> dets2 = new ArrayList<>();
+                dets2.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.account), delinkRequest.getIban()));
+                ConfirmationDetails aliasDet = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                aliasDet.setWithIcon(true);
+                dets2.add(aliasDet);
+                dets2.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
+                view3.setDetails(dets2);
+                break;
+        }
+
+    }
+
+    @Override
+    public void setOtpExpired(Boolean b) {
+        this.otpExpired = b;
+    }
+
+    @Override
+    public void onFailed(String errorMessage) {
+        view3.hideProgressDialog();
+        AppNavigator navigator = view3;
+        navigator.showAlert(navigator.getResourceString(R.string.error), errorMessage);
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        view3.hideProgressDialog();
+        if (data instanceof GeneratePinResponse) {
+            GeneratePinResponse response = (GeneratePinResponse) data;
+            // A fresh PIN clears any earlier expiry so submit is allowed again.
+            otpExpired = false;
+            // Status 1 starts the countdown with the configured seconds; pinRecord must already be
+            // set by onTransactionResult.
+            if (pinRecord.stage.getStatus() == 1) {
+                view3.intCountDown(pinRecord.stage.countDownSeconds);
+            }
+            view3.enablePinView(true);
+            view3.hideProgressDialog();
+            view3.showOkDialog(R.string.success_regenrating_pin, response.getMessage());
+        }
+    }
+
+    @Override
+    public void generatePin() {
+        view3.showProgressDialog();
+        GeneratePinRequest request = new GeneratePinRequest();
+        request.setTranCode("1400");
+        AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
+        presenter.pinInteractor.generatePin(request, presenter.pinCallback);
+    }
+
+    @Override
+    public void validateAndSubmit(AuthType type) {
+        // An expired OTP blocks every flow, not just ADD, until a new PIN succeeds.
+        if (otpExpired) {
+            AppNavigator navigator = view3;
+            navigator.showOkDialog(R.string.otp, navigator.getResourceString(R.string.otp_timeout));
+            return;
+        }
+
+        Validation visitorValidation = new Validation();
+        visitorValidation.setValidationType(type.type);
+        if (pinRequested) {
+            // For ADD with OTP, the same PIN fills both SMS and email fields with split OTP off;
+            // an invalid PIN stops before any progress dialog.
+            if (type == AuthType.OTP && flowType.equals(AliasAction.ADD)) {
+                String otp = view3.getPin();
+
+                if (NameValidator.isValidPin(otp)) {
+                    visitorValidation.setSmsPin(otp);
+                    visitorValidation.setEmailPin(otp);
+                    visitorValidation.setSplitOtp(false);
+                } else {
+                    AppNavigator navigator = view3;
+                    navigator.showOkDialog(R.string.invalid_otp, navigator.getResourceString(R.string.invalid_otp_message));
+                    return;
+                }
+            }
+        }
+
+        view3.showProgressDialog();
+        if (flowType.equals(AliasAction.ADD)) {
+            // Only the register request carries the validation; delete and delink requests go out
+            // as received from the bundle.
+            registerRequest.setValidation(visitorValidation);
+            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
+            presenter.raastApi.registerAccount(registerRequest).enqueue(new RegisterAccountCallback(presenter));
+        } else if (flowType.equals(AliasAction.DELETE)) {
+            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
+            presenter.raastApi.deleteAlias(deleteAliasRequest).enqueue(new DeleteAliasCallback(presenter));
+        } else if (flowType.equals(AliasAction.DELINK)) {
+            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
+            presenter.raastApi.delinkAccount(delinkRequest).enqueue(new DelinkAccountCallback(presenter));
+        } else if (flowType.equals(AliasAction.LINK)) {
+            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
+            presenter.raastApi.delinkAccount(delinkRequest).enqueue(new DelinkAccountCallback(presenter));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.request.BaseRequest;
+import com.dorteto.ambitwiz.common.dto.response.RaastLimitDetailsResponse;
+import com.dorteto.ambitwiz.common.dto.response.content.RaastLimitDetailsResponseData;
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads Raast limits for the first CASA account and pushes them into the LimitManagementPresenter
+ * set through setView.
+ */
+public class RaastLimitPresenter implements RaastLimitInteractor {
+    public LimitManagementPresenter view;
+    public final RaastApi service;
+    public final AccountsRepository accountsRepository;
+
+    public RaastLimitPresenter(RaastApi service, AccountsRepository r) {
+        this.service = service;
+        this.accountsRepository = r;
+    }
+
+    @Override
+    public void selectDefaultFromAccount() {
+        // Nothing happens when there is no CASA account, so no limits are fetched and no progress
+        // dialog is shown.
+        List<Accounts> accountsList = accountsRepository.getAllAccountsByType(AccountType2.CASA);
+        if (accountsList != null && accountsList.size() > 0) {
+            view.onAccountSelected(FragmentSide.FROM, accountsList.get(0));
+            // The progress dialog is shown after the request is queued; the callback runs later,
+            // so the response still finds the dialog open.
+            view.interactor.fetchRaastLimits();
+            view.screen.showProgressDialog();
+        }
+    }
+
+    @Override
+    public void fetchRaastLimits() {
+        service.getLimitDetails(new BaseRequest())
+                .enqueue(new Callback<RaastLimitDetailsResponse>() {
+                    @Override
+                    public void onResponse(Call<RaastLimitDetailsResponse> call, Response<RaastLimitDetailsResponse> response) {
+                        // A non-2xx response neither hides the progress dialog nor reports a
+                        // failure.
+                        if (response.isSuccessful()) {
+                            RaastLimitDetailsResponse response1 = response.body();
+                            // Only code 1 counts as success; any other code, or a null body, goes
+                            // to onFailed.
+                            if (response1 != null && response1.getCode() == 1) {
+                                List<RaastLimitDetailsResponseData> raastLimitList = response1.getResponseData()
+                                        .getRaastLimitList();
+                                view.screen.hideProgressDialog();
+                                // Limits must be stored before applyLimits, which reads
+                                // view.raastLimits.
+                                view.raastLimits = raastLimitList;
+                                view.applyLimits();
+                            } else {
+                                // requireNonNull throws here when the body is null, so a null body
+                                // never reaches onFailed.
+                                view.onFailed(Objects.requireNonNull(response1).getMessage());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<RaastLimitDetailsResponse> call, Throwable t) {
+                        t.getMessage();
+                        view.onFailed(t.getMessage());
+                    }
+                });
+    }
+
+    /**
+     * Must be called before any other method, since every path dereferences view.
+     */
+    public void setView(LimitManagementPresenter v) {
+        view = v;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.content.RaastLimitDetailsResponseData;
+
+/**
+ * Screen that shows Raast limits and the source account summary.
+ */
+public interface RaastLimitView extends AppNavigator {
+
+	void setLimitDetails(RaastLimitDetailsResponseData raastLimitDetailsResponseData);
+
+	void updateFromAccountView(String accountNumber, String currency, String balance, String beneficiaryName);
+}

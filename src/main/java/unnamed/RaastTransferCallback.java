@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.BaseResponse;
+import com.dorteto.ambitwiz.common.dto.response.RaastPaymentTransferResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for a Raast transfer that reports the outcome to the presenter held by
+ * presenterOwner.
+ */
+public class RaastTransferCallback implements Callback<RaastPaymentTransferResponse> {
+
+    public final ConfirmDataSource presenterOwner;
+
+    public RaastTransferCallback(ConfirmDataSource presenterOwner) {
+        this.presenterOwner = presenterOwner;
+    }
+
+    @Override
+    public void onFailure(final Call<RaastPaymentTransferResponse> call,
+                          final Throwable t) {
+        ((BasePresenter) presenterOwner.presenter).onError(t);
+    }
+
+    @Override
+    public void onResponse(final Call<RaastPaymentTransferResponse> call,
+                           final Response<RaastPaymentTransferResponse> response) {
+        // Only successful HTTP responses reach the presenter; other status codes produce no call.
+        if (response.isSuccessful()) {
+            BaseResponse transferMoneyResponse = response.body();
+            // Code 1 means the transfer succeeded, and the full body is passed on to the next
+            // step.
+            if (transferMoneyResponse != null && transferMoneyResponse.getCode() == 1) {
+                RaastTransferPresenter presenter = (RaastTransferPresenter) presenterOwner.presenter;
+                presenter.view.hideProgressDialog();
+                presenter.view.next(presenter.transferData, response.body(), presenter.transferMode);
+            } else {
+                String message = response.body().getMessage();
+                RaastTransferPresenter presenter = (RaastTransferPresenter) presenterOwner.presenter;
+                // The progress dialog is hidden here only for "Invalid OTP", compared ignoring
+                // case.
+                if (message.equalsIgnoreCase("Invalid OTP")) {
+                    presenter.onFailed(message);
+                    presenter.view.hideProgressDialog();
+                } else {
+                    presenter.onFailed(message);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.dto.request.RaastPaymentTransferRequest;
+import com.dorteto.ambitwiz.common.dto.response.RaastPaymentTransferResponse;
+import com.dorteto.ambitwiz.raast_transfer.fragments.confirm.vipe.RaastConfirmFragment;
+import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
+import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragment;
+
+/**
+ * Moves a Raast transfer through its input, confirm and receipt steps.
+ */
+public class RaastTransferPresenter2 extends BasePresenter implements RaastTransferActions {
+
+    public final RaastTransferView view;
+    public Bundle arguments;
+
+    public RaastPaymentTransferRequest transferRequest;
+    public RaastPaymentTransferResponse transferResponse;
+    public String alias;
+
+    public RaastTransferPresenter2(RaastTransferView view) {
+        super(view, 3);
+        this.view = view;
+    }
+
+    @Override
+    public void setInitialArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    @Override
+    public void onStepChanged(Presenter stepName) {
+
+    }
+
+    @Override
+    public void onViewReady() {
+
+    }
+
+    @Override
+    public void navigateToStep(Presenter stepName) {
+        // Switches on the ordinal, so the enum's declared order decides which step each case
+        // covers.
+        switch (stepName.ordinal()) {
+
+            case 0:
+                RaastTransferInputFragment inputFragment = new RaastTransferInputFragment();
+                inputFragment.setArguments(arguments);
+                // The input step replaces the container with the initial arguments, set through
+                // setInitialArguments.
+                view.replaceFragment(R.id.container_payments, inputFragment, arguments);
+                break;
+
+            case 1:
+                RaastConfirmFragment fragment1 = new RaastConfirmFragment();
+                Bundle bundle = new Bundle();
+                // Confirm receives only the request stored by the last call to next, which is null
+                // if next never ran.
+                bundle.putSerializable("fundTransferRequest", transferRequest);
+                fragment1.setArguments(bundle);
+                // Confirm uses showFragment with a tag, while the other steps go through the
+                // container id.
+                view.showFragment(fragment1, "CONFIRM");
+                break;
+
+            case 2:
+                ReceiptFragment fragment2 = new ReceiptFragment();
+                Bundle bundle1 = new Bundle();
+                bundle1.putSerializable("fundTransferRequest", transferRequest);
+                // The receipt needs the request, the response and the chosen alias; all three come
+                // from next.
+                bundle1.putSerializable("fundTransferResponse", transferResponse);
+                bundle1.putString("RAAST_TRANSFER_ALIAS", alias);
+                fragment2.setArguments(bundle1);
+                view.startFragment(R.id.container_payments, fragment2, bundle1);
+                break;
+        }
+    }
+
+    @Override
+    public void goBack() {
+        view.onBackPressed();
+    }
+
+    @Override
+    public void next(RaastPaymentTransferRequest transferRequest, RaastPaymentTransferResponse transferResponse, String selectedAlias) {
+
+        // All three are stored before navigating, since the receipt step reads them from these
+        // fields.
+        this.transferRequest = transferRequest;
+        this.transferResponse = transferResponse;
+        this.alias = selectedAlias;
+
+        // next always jumps to the receipt, whatever the current step.
+        navigateToStep(Presenter.RECIPT);
+    }
+}

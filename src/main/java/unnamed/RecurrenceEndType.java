@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two ways a recurrence ends. Renaming a constant changes its name() string.
+ */
+public enum RecurrenceEndType {
+
+    Occurance,
+    EndDate;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Data binding that wraps a single RecyclerView.
+ */
+public abstract class RecyclerBinding2 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView) {
+        super(obj, view, i);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
+
+/**
+ * Data binding for the reminder list: toolbar include plus the reminder recycler view.
+ */
+public class ReminderListBinding extends ReminderListBindingBase {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+
+    static {
+        // Root index 0 includes custom_tool_bar at binding index 1.
+        sIncludes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_reminderList, 2);
+    }
+
+    public ReminderListBinding(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    // Receives the views and included bindings mapped from the layout.
+    private ReminderListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // Index 2 is the recycler view and index 1 the included toolbar binding.
+        super(bindingComponent, view, 1, (RecyclerView) bindings[2], (CustomToolBarBinding) bindings[1]);
+        dirtyFlags = -1L;
+        ((AmbitLinearLayout) bindings[0]).setTag(null);
+        setContainedBinding(this.toolBar);
+        view.setTag(R.id.dataBinding, this);
+        // Marks everything dirty so the first frame binds the toolbar.
+        invalidateAll();
+    }
+
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Only one dirty bit exists; any nonzero value means a rebind is pending.
+            dirtyFlags = 2L;
+        }
+        toolBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if(dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar also counts as pending here.
+        if(toolBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // The flags are cleared under the lock before the toolbar binds, so a later invalidate
+            // is not lost.
+            this.dirtyFlags = 0L;
+        }
+        toolBar.executePendingBindings();
+    }
+}

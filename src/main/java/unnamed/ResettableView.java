@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResettableView extends Dismissible {
+	void onReset();
+}

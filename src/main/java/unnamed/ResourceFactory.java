@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds three untyped slots. Which interface method is valid depends on which constructor filled
+ * them, and a mismatch fails with a ClassCastException.
+ */
+public class ResourceFactory implements ValueProvider, ResourceTransformer, TaskRunner.Task {
+
+    public final Object first;
+        public Object second;
+        public Object third;
+
+        public ResourceFactory(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        /**
+         * Builds parallel lists from the entries, so first.get(i) and second.get(i) come from the
+         * same entry. third keeps the original list.
+         */
+        public ResourceFactory(List initializers) {
+            this.third = initializers;
+            first = new ArrayList<>(initializers.size());
+            second = new ArrayList<>(initializers.size());
+
+            for (int i = 0; i < initializers.size(); i++) {
+                ((List) first).add(((ProviderEntry) initializers.get(i)).source.create());
+                ValueFactory factory = ((ProviderEntry) initializers.get(i)).factory;
+                ((List) second).add(factory.create());
+            }
+        }
+
+        /**
+         * Only first and third are set here and second stays null, so get, execute and transform
+         * would fail with this setup.
+         */
+        public ResourceFactory(Object delegate) {
+            first = new ValueBox<>();
+            this.third = null;
+            this.third = delegate;
+        }
+
+        public Object createValue(float unused, float halfLineWidth,
+                                  Object fromColor, Object toColor,
+                                  float chartEndX, float chartWidth,
+                                  float radius) {
+            // Only the two colours are stored into the shared box. The other arguments are
+            // ignored, and the same box is reused on every call.
+            ValueBox valueBox = (ValueBox) first;
+            valueBox.first = fromColor;
+            valueBox.second = toColor;
+            return third;
+        }
+
+        @Override
+        public Object execute() {
+            ExecutionHost executionHost = (ExecutionHost) first;
+            WorkItem workItem = (WorkItem) second;
+            WorkCallback workCallback = (WorkCallback) third;
+            // The work item is scheduled with its callback before it is dispatched.
+            executionHost.scheduler.schedule(workItem, workCallback);
+            executionHost.dispatcher.dispatch(workItem, 1);
+            return null;
+        }
+
+        @Override
+        public Object get() {
+            Settings settings = (Settings) ((ValueProvider) second).get();
+            SessionManager sessionManager = (SessionManager) ((ValueProvider) third).get();
+            return new SettingsManager(settings, sessionManager);
+        }
+
+        @Override
+        public Resource transform(Resource resource, Options options) {
+            Drawable drawable = (Drawable) resource.get();
+            // Bitmap drawables are converted into a bitmap resource for the second transformer,
+            // and animated drawables go to the third. Any other drawable gives null.
+            if (drawable instanceof BitmapDrawable) {
+                ResourceTransformer bitmapTransformer = (ResourceTransformer) second;
+                Resource bitmap = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
+                        (BitmapPool) first);
+                return bitmapTransformer.transform(bitmap, options);
+            } else if (drawable instanceof AnimatedDrawable) {
+                ResourceTransformer delegate = (ResourceTransformer) third;
+                return delegate.transform(resource, options);
+            }
+            return null;
+        }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a FloatPoint result.
+ */
+public interface ResultListener {
+    void onResult(FloatPoint result);
+}

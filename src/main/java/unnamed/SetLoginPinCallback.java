@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.SetLoginPinResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
+
+    public final SetLoginPinInteractor owner;
+
+    public SetLoginPinCallback(final SetLoginPinInteractor owner) {
+
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFailure(final Call<SetLoginPinResponse> call, final Throwable t) {
+
+        ((BasePresenter) owner.presenter).onRequestFailed();
+    }
+
+    @Override
+    public void onResponse(final Call<SetLoginPinResponse> call, final Response<SetLoginPinResponse> response) {
+
+        // An unsuccessful HTTP response is dropped here with no callback to the presenter.
+        if (response.isSuccessful()) {
+
+            // Only code 1 counts as success; any other code shows the server message as a failure.
+            if (response.body().getCode() == 1) {
+                ((SetLoginPinPresenter) owner.presenter).onPinSet();
+            }
+            else {
+                ((BasePresenter) owner.presenter).onFailed(response.body().getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.dorteto.ambitwiz.common.dto.response.GetAllSIResponse;
+import com.dorteto.ambitwiz.common.model.StandingInstruction;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the reply listing standing instructions.
+ */
+public class SiListCallback implements Callback<GetAllSIResponse> {
+
+    public final DelegatingPresenter presenter;
+
+    public SiListCallback(DelegatingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onFailure(Call<GetAllSIResponse> call, Throwable t) {
+        ((BasePresenter) presenter.view).handleFailure(t);
+    }
+
+    @Override
+    public void onResponse(Call<GetAllSIResponse> call, Response<GetAllSIResponse> response) {
+        // Success needs both an HTTP success and a body code of 1; a null body on HTTP success
+        // fails here.
+        if (response.isSuccessful() && response.body().getCode() == 1) {
+            PresenterView view = presenter.view;
+            List<StandingInstruction> siList = response.body().getGetAllSIResponseData().getSiList();
+            SiOptionsPresenter siPresenter = (SiOptionsPresenter) view;
+            siPresenter.view.hideProgressDialog();
+            // A null list keeps the previous instructions so the view still shows them.
+            if (siList != null) {
+                siPresenter.standingInstructions = siList;
+            }
+            // Reapplies the current filter to the list.
+            siPresenter.view.setRecyclerViewData(siPresenter.filterInstructions(siPresenter.selectedFilter));
+            siPresenter.view.stopRefreshing();
+        } else {
+            // With no body, an empty message is passed on.
+            String errorMessage = response.body() != null ? response.body().getMessage() : "";
+            ((SiOptionsPresenter) presenter.view).onRefreshComplete(errorMessage);
+        }
+    }
+}

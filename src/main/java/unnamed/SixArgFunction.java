@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A six-arg function.
+ */
+public interface SixArgFunction<T1, T2, T3, T4, T5, T6, R> {
+
+	/**
+	 * Takes six arguments in order and returns one result.
+	 */
+	R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6);
+}

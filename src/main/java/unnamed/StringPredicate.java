@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Test that decides whether an input string matches.
+ */
+public interface StringPredicate {
+
+    boolean matches(String input);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type-parameterised marker with no members.
+ */
+public interface TypedMarker<T> {}

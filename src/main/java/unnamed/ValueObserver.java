@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueObserver<T> {
+  void onComplete();
+  void onNext(T value);
+}

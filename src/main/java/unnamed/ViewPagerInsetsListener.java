@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Gives each ViewPager page the full insets, not what earlier pages left over.
+ */
+public class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
+
+    public final ViewPager viewPager;
+
+    public final Rect insetsRect;
+
+    public ViewPagerInsetsListener(final ViewPager pager) {
+        this.viewPager = pager;
+        this.insetsRect = new Rect();
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(final View v, final WindowInsetsCompat insets) {
+
+        // The pager applies the insets to itself first; if that consumes them, the pages get
+        // nothing.
+        WindowInsetsCompat appliedInsets = ViewCompat.onApplyWindowInsets(v, insets);
+
+        if (appliedInsets.isConsumed()) {
+            return appliedInsets;
+        }
+
+        final Rect insets2 = this.insetsRect;
+        insets2.left = appliedInsets.getSystemWindowInsetLeft();
+        insets2.top = appliedInsets.getSystemWindowInsetTop();
+        insets2.right = appliedInsets.getSystemWindowInsetRight();
+        insets2.bottom = appliedInsets.getSystemWindowInsetBottom();
+
+        // Now we need to dispatch the adjusted inset down to the pages.
+        // The pages may consume parts of the insets
+        final int N = this.viewPager.getChildCount();
+        // Every page receives the same appliedInsets. Each side keeps the smallest value left by
+        // any page. For example, pages leaving a top of 24 and 0 leave a top of 0.
+        for (int i = 0; i < N; i++) {
+            final View childView = this.viewPager.getChildAt(i);
+
+            WindowInsetsCompat childInsets = applyInsets(childView, appliedInsets);
+
+            // Check each insets side, taking the 'min'
+            insets2.left = Math.min(childInsets.getSystemWindowInsetLeft(), insets2.left);
+            insets2.top = Math.min(childInsets.getSystemWindowInsetTop(), insets2.top);
+            insets2.right = Math.min(childInsets.getSystemWindowInsetRight(), insets2.right);
+            insets2.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), insets2.bottom);
+        }
+
+        // The result is the parent's insets reduced to what no page consumed on each side.
+        appliedInsets = appliedInsets.replaceSystemWindowInsets(insets2.left, insets2.top, insets2.right,
+                insets2.bottom);
+
+        return appliedInsets;
+    }
+
+    /**
+     * Returns the input unchanged when there is no platform WindowInsets or when the view leaves
+     * them untouched.
+     */
+    private static WindowInsetsCompat applyInsets(final View v, final WindowInsetsCompat insets) {
+        final WindowInsets wi = insets.toWindowInsets();
+        if (wi != null) {
+            final WindowInsets afterV = v.dispatchApplyWindowInsets(wi);
+            if (!afterV.equals(wi)) {
+                return WindowInsetsCompat.toWindowInsetsCompat(afterV, v);
+            }
+        }
+        return insets;
+    }
+}
