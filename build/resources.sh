@@ -4,8 +4,8 @@
 # runs aapt to make R for the app and its libraries, and the resource apk that Robolectric loads.
 set -euo pipefail
 FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
-T=target
-mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
+T=${2:-target}
+mkdir -p $T/aar $T/aar-classes $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 
 unpack() { # aar, classes dir
   local aar=$1 out=$T/aar/$(basename "$1" .aar)
@@ -20,14 +20,17 @@ unpack() { # aar, classes dir
     fi
     touch "$out/.done"
   fi
-  [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -x 'META-INF/*' -d "$2"
-  for j in "$out"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$2"; done
+  if [ ! -f "$out/.unpacked" ]; then
+    [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -x 'META-INF/*' -d "$2"
+    for j in "$out"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$2"; done
+    touch "$out/.unpacked"
+  fi
   return 0
 }
 
 RES_ARGS=() PKGS=()
 for aar in $T/aars/*.aar; do
-  unpack "$aar" $T/classes
+  unpack "$aar" $T/aar-classes
   out=$T/aar/$(basename "$aar" .aar)
   if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then
     RES_ARGS+=(-S "$out/res")
@@ -35,6 +38,9 @@ for aar in $T/aars/*.aar; do
   fi
 done
 for aar in $T/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" $T/test-classes; done
+
+# the AARs' classes join the app's on the compile and test class path
+cp -rn $T/aar-classes/. $T/classes/
 
 STAMP=$T/resources.ap_
 if [ ! -f $STAMP ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml src/main/assets -newer $STAMP 2>/dev/null | head -1)" ]; then
@@ -48,6 +54,6 @@ if [ ! -f $STAMP ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml src
 fi
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$STAMP
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_custom_package=com.dorteto.ambitwiz
 PROPS
