@@ -17,7 +17,7 @@ import com.dorteto.uicomponents.controls.UILabel;
 /**
  * Binds a layout with 20 views. Index 0 is the root, and 1 to 19 come from the id table below.
  */
-public class AccountCardBinding extends ScheduleOptionsBinding  {
+public class AccountCardBinding extends RowCasaAccountsBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -78,7 +78,7 @@ public class AccountCardBinding extends ScheduleOptionsBinding  {
         , (UILabel) bindings[19]
         , (UILabel) bindings[7]
     );
-    this.llAccount.setTag(null);
+    this.containerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

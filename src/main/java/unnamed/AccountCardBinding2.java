@@ -16,7 +16,7 @@ import com.dorteto.uicomponents.components.amount.Amount;
 /**
  * Binding for the account summary card; it holds view references only and binds no variables.
  */
-public class AccountCardBinding2 extends BaseCardBinding {
+public class AccountCardBinding2 extends CardTdrAccountBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -49,12 +49,12 @@ public class AccountCardBinding2 extends BaseCardBinding {
 
   public long mDirtyFlags = -1L;
 
-  public AccountCardBinding2(y20 bindingComponent, View root) {
+  public AccountCardBinding2(BindingComponent bindingComponent, View root) {
     // 24 is the root plus the 23 mapped views; it must match the highest slot plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
   }
 
-  private AccountCardBinding2(y20 bindingComponent, View root, Object[] bindings) {
+  private AccountCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order; the root itself is passed from slot 0.
     super(bindingComponent, root, 0
         , (com.dorteto.uicomponents.controls.UILabel) bindings[8]
@@ -84,7 +84,7 @@ public class AccountCardBinding2 extends BaseCardBinding {
     );
     // The root is used as a mapped view here, so its tag is cleared through the field rather than
     // the array.
-    rootLayout.setTag(null);
+    containerLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts dirty so the first binding pass runs.
     invalidateAll();

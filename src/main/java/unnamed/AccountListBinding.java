@@ -17,7 +17,7 @@ import com.dorteto.uicomponents.controls.UILabel;
  * Binding for the account list layout. Slots 2 to 7 hold the fixed views; slot 1 is the container
  * layout and slot 0 is the root frame.
  */
-public class AccountListBinding extends AbstractAccountListBinding {
+public class AccountListBinding extends FragmentOverviewAccountBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

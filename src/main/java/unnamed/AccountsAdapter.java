@@ -158,7 +158,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     long maturityDate = Long.parseLong(account1.getMaturityDate());
                     calendar.setTimeInMillis(maturityDate * 1000L);
                     tdrViewHolder.binding.maturityDateLabel.setText(
-                            Constants.displayDateFormat
+                            DateFormatHolder.displayDateFormat
                                     .format(
                                             calendar.getTime()
                                     )
@@ -194,7 +194,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Parsed with the API format and shown after the due-date prefix; a parse
                     // failure leaves the label as it was.
                     Date date = DateFormatHolder.apiDateFormat.parse(account2.getNextPaymentDate());
-                    loanViewHolder.binding.detailsLabel.setText(loanViewHolder.binding.detailsLabel.getContext().getString(R.string.due_date) + Constants.displayDateFormat.format(date));
+                    loanViewHolder.binding.detailsLabel.setText(loanViewHolder.binding.detailsLabel.getContext().getString(R.string.due_date) + DateFormatHolder.displayDateFormat.format(date));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -238,8 +238,8 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // values()[viewType].ordinal() is viewType itself, but throws for a type outside
-        // AccountType2; types past 2 return null.
-        switch (AccountType2.values()[viewType].ordinal()) {
+        // AccountType; types past 2 return null.
+        switch (AccountType.values()[viewType].ordinal()) {
             case 0:
                 RowCasaAccountsBinding casaViewHolder = (RowCasaAccountsBinding) BindingInflateHelper.inflate(parent, R.layout.li_casa_accounts, parent,  false);
                 return new CasaViewHolder(casaViewHolder);

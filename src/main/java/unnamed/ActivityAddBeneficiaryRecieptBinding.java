@@ -31,6 +31,11 @@ public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBindi
 
     @NonNull
     public final LinearLayout buttonContainer;
+    /** The same views again, under the names the verification screen reads. */
+    public final LinearLayout confirmButton;
+    public final ButtonBinding confirmLayout;
+    public final ContentLayoutBinding confirmationDetails;
+    public final UILabel otpMessage;
 
     /**
      * All views are stored as given; each field is marked non-null, so callers pass bound views in
@@ -44,5 +49,9 @@ public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBindi
         this.headerView = headerView;
         this.titleLabel = titleLabel;
         this.buttonContainer = buttonContainer;
+        this.confirmButton = buttonContainer;
+        this.confirmLayout = buttonBinding;
+        this.confirmationDetails = headerView;
+        this.otpMessage = titleLabel;
     }
 }

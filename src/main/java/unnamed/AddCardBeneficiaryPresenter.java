@@ -55,7 +55,7 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     }
 
     @Override
-    public void onLookupsLoaded(LookUpsResponseEvent lookUpsRespData) {
+    public void onLookupsLoaded(ConfigResult lookUpsRespData) {
         // Each list is replaced only when the response carries it. Otherwise the old value,
         // possibly null, stays, and onFieldClicked shows a toast for it.
         if (!(lookUpsRespData.respData == null || lookUpsRespData.respData.getCountry() == null)) {

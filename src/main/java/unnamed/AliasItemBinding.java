@@ -29,13 +29,13 @@ public class AliasItemBinding extends AbstractLabelBinding {
 
     public long dirtyFlags;
 
-    public AliasItemBinding(y20 binding, View view) {
+    public AliasItemBinding(BindingComponent binding, View view) {
         // Five slots: the root plus the four views mapped above.
         this(binding, view, ViewDataBinding.g1(binding, view, 5, null, sViewsWithIds));
     }
 
     // the bindings are mapped once and handed to the superclass
-    private AliasItemBinding(y20 binding, View view, Object[] bindings) {
+    private AliasItemBinding(BindingComponent binding, View view, Object[] bindings) {
         // Each cast depends on the slot given in sViewsWithIds, so changing a mapping means
         // changing the matching cast.
         super(binding, view, 0, (UILabel) bindings[3], (ImageView) bindings[4], (CardView) bindings[1], (ImageView) bindings[2]);

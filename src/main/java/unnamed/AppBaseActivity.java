@@ -18,9 +18,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
@@ -44,6 +44,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -78,7 +80,7 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
 
     @Override
     public SessionManager getSessionManager() {
-        return getAppComponent2().getSessionManager();
+        return getAppComponent().getSessionManager();
     }
 
     @Override
@@ -112,8 +114,8 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
 
         // Preferences must be set before super.onCreate, since the language read below depends on
         // them.
-        AppComponent appComponent = getAppComponent2();
-        preferences = appComponent.getSharedPref();
+        AppComponent appComponent = getAppComponent();
+        preferences = appComponent.getAmbitWizzSharedPref();
 
         super.onCreate(savedInstanceState);
 
@@ -136,10 +138,10 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
                         ? View.LAYOUT_DIRECTION_LTR : View.LAYOUT_DIRECTION_RTL);
 
         NumberFormat numberFormat = AppUtils.amountFormat;
-        language = preferences.getPreferences().getString("language", LanguageUtil.getDefaultLanguage());
+        language = preferences.getPreferences().getString("language", LanguageUtil.getLanguage2());
         // A stored language other than the default calls changeLanguage, which saves it and
         // restarts the activity.
-        if (!language.equalsIgnoreCase(LanguageUtil.getDefaultLanguage())) {
+        if (!language.equalsIgnoreCase(LanguageUtil.getLanguage2())) {
             changeLanguage(language);
         }
 
@@ -178,7 +180,7 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         NumberFormat numberFormat = AppUtils.amountFormat;
         // Clears the foreground flag and the current-activity reference so session work does not
         // target a paused screen.
-        getAppComponent2().getSessionManager().inForeground = false;
+        getAppComponent().getSessionManager().inForeground = false;
         if (progressDialog != null) progressDialog.dismiss();
 
         Objects.requireNonNull(AmbitWizzApp.appContext);
@@ -200,10 +202,10 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     NumberFormat numberFormat = AppUtils.amountFormat;
                     AppUtils.deviceKey = Settings.Secure.getString(
-                            AmbitWizzApp.appComponent.getAppContext().getContentResolver(), "android_id");
+                            AmbitWizzApp.appComponent.getContext().getContentResolver(), "android_id");
                 } else {
                     showOkDialog(R.string.permissions_denied, R.string.device_key_permission_denied,
-                            new DialogActionDispatcher(this, 2));
+                            new DispatchingCallback(this, 2));
                 }
         }
     }
@@ -219,7 +221,7 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         // 401 and 403 go to the session manager's unauthorized handling; every other status shows
         // a generic error.
         if (event.statusCode == 401 || event.statusCode == 403) {
-            getAppComponent2().getSessionManager().onUnauthorized();
+            getAppComponent().getSessionManager().onUnauthorized();
         } else {
             showOkDialog(AmbitWizzApp.appContext.getString(R.string.error_occured), "Request can not be performed this time. Please try again later.");
         }
@@ -230,21 +232,21 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         super.onResume();
         // A language other than the default restarts the activity, so a change made elsewhere
         // takes effect.
-        if (!LanguageUtil.getDefaultLanguage().equalsIgnoreCase(language)) {
+        if (!LanguageUtil.getLanguage2().equalsIgnoreCase(language)) {
             restartActivity();
         }
         NumberFormat numberFormat = AppUtils.amountFormat;
         Objects.requireNonNull(AmbitWizzApp.appContext);
         AmbitWizzApp.currentActivity = new WeakReference<>(this);
 
-        getAppComponent2().getSessionManager().inForeground = true;
+        getAppComponent().getSessionManager().inForeground = true;
 
-        // The session is notified only when a session exists, it is active and this activity is
+        // The session is notified only when a session exists, the app is in front and this activity is
         // not exempt.
-        if (getAppComponent2().getSessionManager().currentSession != null) {
-            if (getAppComponent2().getSessionManager().active) {
+        if (getAppComponent().getSessionManager().token != null) {
+            if (getAppComponent().getSessionManager().inForeground) {
                 if (!exemptActivities.contains(this.getClass().getName())) {
-                    getAppComponent2().getSessionManager().onActivityResumed();
+                    getAppComponent().getSessionManager().onActivityResumed();
                 }
             }
         }
@@ -311,13 +313,13 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         super.onStop();
     }
 
-    public AppComponent getAppComponent2() {
+    public AppComponent getAppComponent() {
         return ((AmbitWizzApp) getApplication()).appComponent;
     }
 
     public void prepareContentTransition() {
         View contentView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        ContentViewHelper.register(new WeakReference<>((Activity) this), new WeakReference<>(contentView));
+        ViewHelper.attach(new WeakReference<>((Activity) this), new WeakReference<>(contentView));
     }
 
     /**
@@ -337,10 +339,10 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         // under its class name.
         fragment.setArguments(bundle);
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.j(containerViewId, fragment, null);
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(containerViewId, fragment, null);
         transaction.addToBackStack(fragment.getClass().getName());
-        transaction.e();
+        transaction.commit();
     }
 
     /**
@@ -425,10 +427,10 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
     @Override
     public void startFragment(int containerId, Fragment fragment) {
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         // Adds the fragment without a back stack entry, so Back does not remove it.
-        transaction.doAddOp(containerId, fragment, null, 1);
-        transaction.e();
+        transaction.add(containerId, fragment, null);
+        transaction.commit();
     }
 
     @Override
@@ -495,9 +497,9 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
     public void startFragment(int containerId, Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.j(containerId, fragment, null);
-        transaction.e();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(containerId, fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -31,17 +31,19 @@ import com.dorteto.ambitwiz.common.repository.ZDBRepository;
 
 import java.util.Objects;
 
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * Builds every dependency in the constructor and hands them out through the getters. Each field
- * ends up holding a CachedProvider, whatever factory type feeds it. getConfigPresenter is the one
+ * ends up holding a CachedProvider, whatever factory type feeds it. getPresenterRegistry is the one
  * method that builds a new object on every call.
  */
 public final class AppComponent2 implements AppComponent {
   /**
-   * This is kept as a field only because getConfigPresenter checks it on every call. Every other
+   * This is kept as a field only because getPresenterRegistry checks it on every call. Every other
    * module is used only inside the constructor.
    */
   public final GeometryUtil serviceModule;
@@ -70,9 +72,9 @@ public final class AppComponent2 implements AppComponent {
 
   public ValueProvider<SensitiveDataInterceptor> sensitiveDataInterceptorProvider;
 
-  public ValueProvider<AppModule> appModuleProvider;
+  public ValueProvider<ConnectionPool> appModuleProvider;
 
-  public ValueProvider<HttpClient> httpClientProvider;
+  public ValueProvider<OkHttpClient> httpClientProvider;
 
   public ValueProvider<JacksonConverterFactory> jacksonConverterFactoryProvider;
 
@@ -80,7 +82,7 @@ public final class AppComponent2 implements AppComponent {
 
   public ValueProvider<PinRepository> pinRepositoryProvider;
 
-  public ValueProvider<PreferenceStore> preferenceStoreProvider;
+  public ValueProvider<OtpConfigManager> preferenceStoreProvider;
 
   public ValueProvider<AccountStatusRepository> accountStatusRepositoryProvider;
 
@@ -167,9 +169,9 @@ public final class AppComponent2 implements AppComponent {
     ValueProvider imageLoaderFactory = new MatrixProcessor(imageLoaderModule, contextProvider, sslFactory);
     this.imageLoaderProvider =
         !(imageLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(imageLoaderFactory) : imageLoaderFactory;
-    // BaseViewPresenter with 4 here and with 5 for the interceptor source below fills different
+    // ModuleProvider with 4 here and with 5 for the interceptor source below fills different
     // fields. Keep each module and number pair together.
-    ValueProvider configFactory = new BaseViewPresenter(viewModelModule, 4);
+    ValueProvider configFactory = new ModuleProvider(viewModelModule, 4);
     this.configProvider2Provider =
         !(configFactory instanceof CachedProvider) ? new CachedProvider<>(configFactory) : configFactory;
     // SwitchingProvider follows the same pattern: with 4 it fills contextProvider, with 5 it fills
@@ -180,14 +182,14 @@ public final class AppComponent2 implements AppComponent {
     }
     this.sessionManagerProvider = sessionFactory;
     // This depends on the session factory stored in the field just above.
-    ValueProvider viewModelFactorySource = new DependentProvider(applicationModule, sessionFactory, 0);
+    ValueProvider viewModelFactorySource = new ViewModelFactory(applicationModule, sessionFactory, 0);
     this.viewModelFactoryProvider =
         !(viewModelFactorySource instanceof CachedProvider)
             ? new CachedProvider<>(viewModelFactorySource)
             : viewModelFactorySource;
     // This is cached but not stored in a field. It is only an input to the header factory below
     // and has no getter.
-    ValueProvider interceptorSource = new BaseViewPresenter(applicationModule, 5);
+    ValueProvider interceptorSource = new ModuleProvider(applicationModule, 5);
     ValueProvider cachedInterceptorSource =
         !(interceptorSource instanceof CachedProvider) ? new CachedProvider<>(interceptorSource) : interceptorSource;
     ValueProvider headerFactory =
@@ -209,19 +211,19 @@ public final class AppComponent2 implements AppComponent {
       serviceConfigFactory = new CachedProvider<>(serviceConfigFactory);
     }
     this.serviceConfigProvider = serviceConfigFactory;
-    ValueProvider serviceInterceptorFactory = new DependentProvider(applicationModule, serviceConfigFactory, 1);
+    ValueProvider serviceInterceptorFactory = new ViewModelFactory(applicationModule, serviceConfigFactory, 1);
     this.serviceInterceptorProvider =
         !(serviceInterceptorFactory instanceof CachedProvider)
             ? new CachedProvider<>(serviceInterceptorFactory)
             : serviceInterceptorFactory;
-    ValueProvider sensitiveDataFactory = new ButtonBinding(serviceConfigProvider, 1);
+    ValueProvider sensitiveDataFactory = new ConverterProvider(serviceConfigProvider, 1);
     this.sensitiveDataInterceptorProvider =
         !(sensitiveDataFactory instanceof CachedProvider)
             ? new CachedProvider<>(sensitiveDataFactory)
             : sensitiveDataFactory;
     // The same DefaultProvider instance goes to both the app module factory and the linked factory
     // below.
-    DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
+    DefaultProvider defaultProvider = DefaultProvider.DEFAULT;
     ValueProvider appModuleFactory = new RepositoryProvider6(applicationModule, defaultProvider, 1);
     this.appModuleProvider =
         !(appModuleFactory instanceof CachedProvider) ? new CachedProvider<>(appModuleFactory) : appModuleFactory;
@@ -249,7 +251,7 @@ public final class AppComponent2 implements AppComponent {
             cachedLinkedFactory);
     this.httpClientProvider =
         !(httpClientFactory instanceof CachedProvider) ? new CachedProvider<>(httpClientFactory) : httpClientFactory;
-    ValueProvider converterFactory = new ButtonBinding(viewModelModule, 0);
+    ValueProvider converterFactory = new ConverterProvider(viewModelModule, 0);
     this.jacksonConverterFactoryProvider =
         !(converterFactory instanceof CachedProvider) ? new CachedProvider<>(converterFactory) : converterFactory;
     // Like the interceptor source, this option is cached only as an input to the Retrofit factory.
@@ -391,7 +393,7 @@ public final class AppComponent2 implements AppComponent {
    * Every getter returns whatever its provider's get() yields and builds nothing itself.
    */
   @Override
-  public PreferenceStore getPreferenceStore() {
+  public OtpConfigManager getPreferenceStore() {
     return preferenceStoreProvider.get();
   }
 
@@ -407,11 +409,11 @@ public final class AppComponent2 implements AppComponent {
 
   /**
    * The result is not cached. Each call creates a new ConfigService from the shared Retrofit and a
-   * new ConfigPresenterImpl, while the twelve repositories passed in come from the cached
+   * new ConfigSyncController, while the twelve repositories passed in come from the cached
    * providers.
    */
   @Override
-  public ConfigPresenter getConfigPresenter() {
+  public PresenterRegistry getPresenterRegistry() {
     GeometryUtil serviceModule = this.serviceModule;
     Retrofit retrofit = retrofitProvider.get();
     // This throws NullPointerException if the component was built with a null serviceModule,
@@ -435,7 +437,7 @@ public final class AppComponent2 implements AppComponent {
     Objects.requireNonNull(serviceModule);
     // Arguments are positional. Security configuration comes before system configuration here, the
     // reverse of the fetch order above.
-    return new ConfigPresenterImpl(
+    return new ConfigSyncController(
         configService,
         accountStatusRepository,
         accountTypeRepository,

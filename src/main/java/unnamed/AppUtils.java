@@ -58,8 +58,8 @@ public final class AppUtils {
         return byteBuffer.toByteArray();
     }
 
-    public static boolean isFeatureEnabled(LookUpsResponseEvent lookUpsResponseEvent, String featureName, String feature) {
-        LookUpsResponseEvent.Entry entry = lookUpsResponseEvent.lookUps.features.get(featureName);
+    public static boolean isFeatureEnabled(ConfigResult lookUpsResponseEvent, String featureName, String feature) {
+        ConfigResult.Entry entry = lookUpsResponseEvent.lookUps.features.get(featureName);
         final boolean[] isFeatureEnabled = {false};
         // Entries that are missing or disabled are off; enabled entries are on unless of type
         // "FLAG", where the feature must be in the entry's values.
@@ -82,7 +82,7 @@ public final class AppUtils {
         device.setImei("1234567890");
         // The Android ID is read only when no key is cached yet.
         if(deviceKey==null||deviceKey.equals("")){
-        deviceKey=(Settings.Secure.getString(AmbitWizzApp.component.context().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));}
+        deviceKey=(Settings.Secure.getString(AmbitWizzApp.appComponent.getContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));}
         device.setDeviceKey(deviceKey);
         // Null when no FCM token has been saved yet.
         String value=FirebaseMessageService.appContext.getSharedPreferences("AmbitWizz_Pref",Context.MODE_PRIVATE).getString("fcmToken",null);

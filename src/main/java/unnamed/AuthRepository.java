@@ -5,12 +5,12 @@ package unnamed;
  */
 public class AuthRepository implements Dependencies {
 
-    public final SessionManager repository;
-    public final AuthApi scheduler;
+    public final SessionManager sessionManager;
+    public final AuthApi authApi;
 
-    public AuthRepository(SessionManager repository, AuthApi scheduler) {
-        this.repository = repository;
-        this.scheduler = scheduler;
+    public AuthRepository(SessionManager sessionManager, AuthApi authApi) {
+        this.sessionManager = sessionManager;
+        this.authApi = authApi;
     }
 
 }

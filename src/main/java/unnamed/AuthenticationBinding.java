@@ -15,7 +15,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
 
     public final Authentication authentication;
     public final ButtonBinding header;
-    public final FooterBinding footer;
+    public final ContentLayoutBinding footer;
     public final LinearLayout container;
     public final AmbitRelativeLayout rootLayout;
 
@@ -23,7 +23,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
      * Header and footer are nested bindings, not plain views.
      */
     public AuthenticationBinding(Object obj, View view, int i,
-                                 Authentication authentication, ButtonBinding header, FooterBinding footer,
+                                 Authentication authentication, ButtonBinding header, ContentLayoutBinding footer,
                                  LinearLayout container, AmbitRelativeLayout rootLayout) {
         super(obj, view, i);
         this.authentication = authentication;

@@ -16,6 +16,12 @@ public abstract class AuthenticationLayoutBinding extends ViewDataBinding {
     public final ButtonBinding buttonBinding;
     @NonNull
     public final LinearLayout linearLayout;
+    /** Same as buttonBinding, under the name the card activation confirmation reads. */
+    public final ButtonBinding confirmButton;
+    /** Same as buttonBinding, under the name the card activation confirmation reads. */
+    public final ButtonBinding includedBinding;
+    /** Same as linearLayout, under the name the card activation confirmation reads. */
+    public final LinearLayout container;
 
     public AuthenticationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           Authentication authentication, ButtonBinding buttonBinding, LinearLayout linearLayout) {
@@ -23,5 +29,8 @@ public abstract class AuthenticationLayoutBinding extends ViewDataBinding {
         this.authentication = authentication;
         this.buttonBinding = buttonBinding;
         this.linearLayout = linearLayout;
+        this.confirmButton = buttonBinding;
+        this.includedBinding = buttonBinding;
+        this.container = linearLayout;
     }
 }

@@ -46,7 +46,7 @@ public abstract class BaseQrPresenter extends BasePresenter implements ConfigVie
         }
         // With no network a connectivity alert is shown. Otherwise the screen is closed through an
         // OK dialog only if finishOnFailure is set, and nothing is shown if it is not.
-        if (!CommonUtils.isNetworkAvailable(AmbitWizzApp.context)) {
+        if (!GeometryUtil.isOnline(AmbitWizzApp.appContext)) {
             context.showAlert(R.string.internet_issue, R.string.route_exception_message);
         } else {
             if (finishOnFailure) {

@@ -56,7 +56,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
                   accountList.add(accounts);
                 }
               }else if (accounts.getAccountStatus().equalsIgnoreCase("1") && accounts.getAccountType().equals(
-                  AccountType2.CASA)) {
+                  AccountType.CASA)) {
                 Objects.toString(accounts.getAccountType());
                 accountList.add(accounts);
               }

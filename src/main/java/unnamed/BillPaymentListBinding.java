@@ -14,7 +14,7 @@ import com.dorteto.uicomponents.controls.UILabel;
  * Binding for the bill payment list layout. Layout slots 1 to 4 map to the heading, title, list
  * and submit button; slot 0 is the root.
  */
-public class BillPaymentListBinding extends AbstractBillPaymentListBinding {
+public class BillPaymentListBinding extends FragmentDisplayBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

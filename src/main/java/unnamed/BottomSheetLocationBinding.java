@@ -50,13 +50,13 @@ public class BottomSheetLocationBinding extends BaseDataBinding {
 
   public long mDirtyFlags = -1L;
 
-  public BottomSheetLocationBinding(y20 bindingComponent, View root) {
+  public BottomSheetLocationBinding(BindingComponent bindingComponent, View root) {
     // 26 is the array size: the root plus the 25 mapped views, so adding a view means raising this
     // count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
   }
 
-  private BottomSheetLocationBinding(y20 bindingComponent, View root, Object[] bindings) {
+  private BottomSheetLocationBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must match the superclass constructor parameters, not the slot numbers.
     super(bindingComponent, root, 0
         , (RelativeLayout) bindings[1]

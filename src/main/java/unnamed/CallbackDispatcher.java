@@ -40,7 +40,7 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
     }
 
     @Override
-    public void dispatchFinish() {
+    public void onFinish() {
         // Ids with no explicit case fall into the default branch, which casts the target to
         // LoginPresenter.
         switch (this.callbackId) {

@@ -15,8 +15,8 @@ public class CardActivationViewImpl extends BaseQrPresenter
 		implements CardActivationPresenter, CardActivationViewContract, RetrieveSmsReceiver.OtpListener {
 	public CountDownTimer timer;
 	public CardActivationView view;
-	public LookUpsResponseEvent.ResponseMeta otpConfig;
-	public LookUpsResponseEvent.TransactionItem otpData;
+	public ConfigResult.ResponseMeta otpConfig;
+	public ConfigResult.TransactionItem otpData;
 	public CardActivationListener repository;
 
 	public CardActivationViewImpl(CardActivationView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, CardActivationListener repository, PresenterRegistry presenterRegistry) {
@@ -35,8 +35,8 @@ public class CardActivationViewImpl extends BaseQrPresenter
 	}
 
 	@Override
-	public void onOtpInitiated(LookUpsResponseEvent lookUpsResponseEvent) {
-		LookUpsResponseEvent.Payload payload = lookUpsResponseEvent.payload;
+	public void onOtpInitiated(ConfigResult lookUpsResponseEvent) {
+		ConfigResult.Payload payload = lookUpsResponseEvent.payload;
 		otpConfig = payload.meta;
 		// Throws NullPointerException below if the payload has no "0028" item.
 		otpData = payload.items.get("0028");

@@ -21,7 +21,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
     public String cardStatus;
 
 
-    public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusDataSource dataProvider, ConfigPresenter presenter) {
+    public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusDataSource dataProvider, PresenterRegistry presenter) {
         super(view, request, presenter, true, true);
         this.view4 = view;
         this.dataProvider = dataProvider;

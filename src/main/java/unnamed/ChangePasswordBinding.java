@@ -25,6 +25,13 @@ public class ChangePasswordBinding extends AuthenticationBinding2 {
      */
     public long mDirtyFlags = -1;
 
+    /** The inputs, toolbar and button again, under the names the change password screen reads. */
+    public final LabelAndTextInput confirmPasswordInput;
+    public final LabelAndTextInput newPasswordInput;
+    public final LabelAndTextInput oldPasswordInput;
+    public final ToolbarBinding toolbarBinding;
+    public final UIButton tvConfirm;
+
     static {
         // Eight slots: 0 is the root, 1 is the inner LinearLayout holding the included
         // custom_tool_bar at 2, and 3–7 are the ids below.
@@ -48,6 +55,11 @@ public class ChangePasswordBinding extends AuthenticationBinding2 {
         // Arguments follow the parent's parameter order, not slot order, so each index must match
         // its cast.
         super(bindingComponent, root, 1, (Authentication) bindings[6], (LabelAndTextInput) bindings[5], (LabelAndTextInput) bindings[4], (LabelAndTextInput) bindings[3], (ToolbarBinding) bindings[2], (UIButton) bindings[7]);
+        confirmPasswordInput = input;
+        newPasswordInput = input1;
+        oldPasswordInput = input2;
+        toolbarBinding = customToolBar;
+        tvConfirm = submitButton;
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (customToolBar != null) {

@@ -12,7 +12,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public ChangePasswordView view;
 
     public PasswordDataSource dataSource;
-    public LookUpsResponseEvent.SystemConfig pinConfig;
+    public ConfigResult.SystemConfig pinConfig;
 
     public final SessionManager resourceProvider;
 
@@ -21,7 +21,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
      * password change.
      */
     public final AmbitWizzSharedPref preferences;
-    public LookUpsResponseEvent.SecurityConfig pinStatus;
+    public ConfigResult.SecurityConfig pinStatus;
 
     public ChangePasswordPresenter(SessionManager resourceProvider, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, PasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
         super(view, request, presenterRegistry, true, true);
@@ -134,13 +134,13 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     }
 
     @Override
-    public void onPinConfigLoaded(LookUpsResponseEvent configResponseEvent) {
+    public void onPinConfigLoaded(ConfigResult configResponseEvent) {
 
         // Everything below runs only when feature "0006" is enabled. Otherwise pinLoaded stays
         // false.
         if (AppUtils.isFeatureEnabled(configResponseEvent, "0006", null)) {
 
-            LookUpsResponseEvent.Payload payload = configResponseEvent.payload;
+            ConfigResult.Payload payload = configResponseEvent.payload;
             pinConfig = payload.systemConfig;
 
             pinStatus = payload.securityConfigs.get("0006");

@@ -34,7 +34,7 @@ public class ChannelSelectionPresenter extends BaseQrPresenter implements TitleL
     }
 
     @Override
-    public void onLookupsLoaded(LookUpsResponseEvent result) {
+    public void onLookupsLoaded(ConfigResult result) {
         if (result.lookups != null && result.lookups.getChannels() != null) {
             channelTitles = new ArrayList<>();
             for (Channels channel : result.lookups.getChannels()) {

@@ -12,16 +12,16 @@ public abstract class ColorPalette {
     /**
      * With no override there are no children; the empty list is immutable.
      */
-    public List<ColorPalette> getChildren() {
+    public List<ColorPalette> collectDependencies() {
         return Collections.emptyList();
     }
 
     /**
      * Subclasses bind a single root view or several roots for the given layout.
      */
-    public abstract ViewDataBinding bind(DataBindingComponent bindingComponent,
+    public abstract ViewDataBinding getDataBinder(BindingComponent bindingComponent,
                                          View view, int layoutId);
 
-    public abstract ViewDataBinding bindViews(DataBindingComponent bindingComponent,
+    public abstract ViewDataBinding getDataBinder(BindingComponent bindingComponent,
                                               View[] view, int layoutId);
 }

@@ -46,7 +46,7 @@ import retrofit2.Response;
  * attached view, or is held until a view attaches.
  */
 public class ConfigSyncController
-        implements ConfigPresenter {
+        implements PresenterRegistry {
 
     public ConfigService api;
     public ConfigView view;
@@ -100,7 +100,7 @@ public class ConfigSyncController
     }
 
     @Override
-    public void fetchConfigurations(ConfigurationsAndLookupsRequest params) {
+    public void register(ConfigurationsAndLookupsRequest params) {
         // One result object is shared by the local pass and the network callback, so items found
         // locally stay in it when server data is merged in.
         final ConfigResult result = new ConfigResult();
@@ -432,23 +432,23 @@ public class ConfigSyncController
     }
 
     @Override
-    public void attachView(ConfigView view) {
+    public void register(ConfigView view) {
         this.view = view;
 
         // Replays exactly one buffered outcome to the newly attached view, then clears the buffer
         // so it is not delivered twice.
         if (resultPending) {
             if (pendingResult != null) {
-                // The view is assumed to be a ConfigLoadPresenter; any other ConfigView
+                // The view is assumed to be a BaseQrPresenter; any other ConfigView
                 // implementation fails here with a ClassCastException.
-                ConfigLoadPresenter presenter = (ConfigLoadPresenter) view;
-                if (presenter.progressShown) {
-                    presenter.view.hideProgressDialog();
+                BaseQrPresenter presenter = (BaseQrPresenter) view;
+                if (presenter.showProgress) {
+                    presenter.context.hideProgressDialog();
                 }
-                presenter.onConfigLoaded(pendingResult);
+                presenter.performRequest(pendingResult);
             }
             else {
-                ((ConfigLoadPresenter) view).onConfigFailed();
+                ((BaseQrPresenter) view).handleFailure();
             }
 
             pendingResult = null;
@@ -463,11 +463,11 @@ public class ConfigSyncController
      */
     public final void deliverResult(ConfigResult result) {
         if (view != null) {
-            ConfigLoadPresenter presenter = (ConfigLoadPresenter) view;
-            if (presenter.progressShown) {
-                presenter.view.hideProgressDialog();
+            BaseQrPresenter presenter = (BaseQrPresenter) view;
+            if (presenter.showProgress) {
+                presenter.context.hideProgressDialog();
             }
-            presenter.onConfigLoaded(result);
+            presenter.performRequest(result);
         } else {
             pendingResult = result;
             resultPending = true;
@@ -484,7 +484,7 @@ public class ConfigSyncController
     public static void notifyFailure(ConfigSyncController controller) {
         ConfigView view = controller.view;
         if (view != null) {
-            ((ConfigLoadPresenter) view).onConfigFailed();
+            ((BaseQrPresenter) view).handleFailure();
         }
         else {
             controller.resultPending = true;

@@ -4,7 +4,7 @@ package unnamed;
  * Screen contract for configuration lookups; navigation comes from AppNavigator.
  */
 public interface ConfigurationView extends AppNavigator {
-    void FieldOnConfigurations(LookUpsResponseEvent lookUpsResponseEvent);
+    void FieldOnConfigurations(ConfigResult lookUpsResponseEvent);
 
     String getString(int i);
 }

@@ -59,7 +59,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             // Prepaid consumers never show an amount.
             if (consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
                 consumerViewHolder.binding.amountView.setVisibility(4);
-            } else if (new Optional<>(consumer.getBillInquiry().getBillAmount()).isPresent()) {
+            } else if (new NullableValue(consumer.getBillInquiry().getBillAmount()).isPresent()) {
                 consumerViewHolder.binding.amountView.setAmount(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
             } else {
                 consumerViewHolder.binding.amountView.setVisibility(4);

@@ -19,6 +19,8 @@ import com.dorteto.uicomponents.controls.UILabel;
  */
 public abstract class ContentLayoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    /** The same list, under the name the verify screen reads. */
+    public final RecyclerView detailsList;
     public final NestedScrollView scrollView;
     public final ImageView startIcon;
     public final ImageView endIcon;
@@ -42,6 +44,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
         // viewCount is the number of observable fields the layout tracks.
         super(component, root, viewCount);
         this.recyclerView = recyclerView;
+        this.detailsList = recyclerView;
         this.scrollView = scrollView;
         this.startIcon = startIcon;
         this.endIcon = endIcon;

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout;
 import com.dorteto.uicomponents.controls.UILabel;
 
 /**
@@ -25,7 +24,7 @@ public abstract class DepositRateItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView divider;
     @NonNull
-    public final AmbitRelativeLayout toAmountLayout;
+    public final UILabel toAmountLabel;
     @NonNull
     public final ImageView checkIcon;
     @NonNull
@@ -33,28 +32,28 @@ public abstract class DepositRateItemBinding extends ViewDataBinding {
     @NonNull
     public final SwitchCompat switchToggle;
     @NonNull
-    public final UILabel titleLabel;
+    public final UILabel productTypeLabel;
     @NonNull
-    public final UILabel subtitleLabel;
+    public final UILabel depositYearLabel;
     /**
      * These two labels carry no NonNull marker, unlike the other fields.
      */
     public final UILabel depositQtrLabel;
     public final UILabel depositRateLabel;
-    public DepositRateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, UILabel fromAmountLabel, ImageView leftIcon, LinearLayout date, LinearLayout amount, RelativeLayout rootLayout, UILabel depositQtrLabel, UILabel depositRateLabel, ImageView rightIcon, ImageView divider, AmbitRelativeLayout toAmountLayout, CardView paymentMethod, ImageView checkIcon, RelativeLayout contentLayout, SwitchCompat switchToggle, UILabel title, UILabel subtitle) {
+    public DepositRateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, UILabel fromAmountLabel, ImageView leftIcon, LinearLayout date, LinearLayout amount, RelativeLayout rootLayout, UILabel depositQtrLabel, UILabel depositRateLabel, ImageView rightIcon, ImageView divider, UILabel toAmountLabel, CardView paymentMethod, ImageView checkIcon, RelativeLayout contentLayout, SwitchCompat switchToggle, UILabel productType, UILabel depositYear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fromAmountLabel = fromAmountLabel;
         this.depositQtrLabel = depositQtrLabel;
         this.depositRateLabel = depositRateLabel;
         this.rightIcon = rightIcon;
         this.divider = divider;
-        this.toAmountLayout = toAmountLayout;
+        this.toAmountLabel = toAmountLabel;
         this.checkIcon = checkIcon;
         this.contentLayout = contentLayout;
         this.switchToggle = switchToggle;
-        // The title and subtitle arguments are stored under the names titleLabel and
-        // subtitleLabel.
-        this.titleLabel = title;
-        this.subtitleLabel = subtitle;
+        // The product type and deposit year arguments are stored under the names productTypeLabel
+        // and depositYearLabel.
+        this.productTypeLabel = productType;
+        this.depositYearLabel = depositYear;
     }
 }

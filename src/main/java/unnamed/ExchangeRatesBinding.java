@@ -14,7 +14,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 /**
  * Binding for the exchange-rates screen, with a refresh layout, a list and a progress bar.
  */
-public class ExchangeRatesBinding extends ExchangeRatesBaseBinding {
+public class ExchangeRatesBinding extends FragmentRatesBinding {
 
     public static final SparseIntArray SPARSE_IDS;
 

@@ -8,12 +8,12 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
  */
 
 public class ExpandableGroupViewHolder extends GroupViewHolder {
-    public GroupItemBinding binding;
+    public TitleLabelBinding binding;
 
     /**
      * The holder is built on the binding's root view.
      */
-    public ExpandableGroupViewHolder( GroupItemBinding binding) {
+    public ExpandableGroupViewHolder( TitleLabelBinding binding) {
         super(binding.N);
         // Clearing the item click listener set by the base holder stops taps on the row from
         // toggling the group.

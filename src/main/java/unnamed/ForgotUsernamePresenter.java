@@ -27,8 +27,8 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
     public List<TitleListWrapper> userTypes;
     public ForgotUsernameStep identityType = ForgotUsernameStep.CNIC;
-    public LookUpsResponseEvent.SystemConfig lookupsConfig;
-    public LookUpsResponseEvent.SecurityConfig chargesConfig;
+    public ConfigResult.SystemConfig lookupsConfig;
+    public ConfigResult.SecurityConfig chargesConfig;
 
     public ForgotUsernamePresenter(ForgotUsernameView view,
                                    ConfigurationsAndLookupsRequest configurationsAndLookupsRequest,
@@ -57,7 +57,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     }
 
     @Override
-    public void onConfigurationsLoaded(LookUpsResponseEvent event) {
+    public void onConfigurationsLoaded(ConfigResult event) {
         LookUpsRespData lookupConfigData = event.lookUps;
         chargesConfig = event.configurations.securityConfigs.get("0004");
         lookupsConfig = event.configurations.systemConfig;

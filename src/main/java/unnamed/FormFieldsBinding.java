@@ -14,7 +14,7 @@ import com.dorteto.uicomponents.controls.UIButton;
  */
 public abstract class FormFieldsBinding extends ViewDataBinding {
     public final UIButton button;
-    public final IncludedLayoutBinding includedLayout;
+    public final ToolbarBinding includedLayout;
     public final LabelAndTextInput firstInput;
     public final LabelAndTextInput secondInput;
     public final LabelAndTextInput thirdInput;
@@ -29,7 +29,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
      */
     public FormFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , UIButton button
-        , IncludedLayoutBinding includedLayout
+        , ToolbarBinding includedLayout
         , LabelAndTextInput firstInput
         , LabelAndTextInput secondInput
         , LabelAndTextInput thirdInput

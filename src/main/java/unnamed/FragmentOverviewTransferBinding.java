@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -8,21 +10,23 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.components.horizontal_scrollview.HorizontalScrollView;
 import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * View holder for the transfer overview layout. Only six of the constructor's views are kept as
- * fields; blockBlocked, toolbarView and toolbarLayout are accepted and dropped.
+ * View holder for the transfer overview layout. Only seven of the constructor's views are kept as
+ * fields; blockBlocked and toolbarLayout are accepted and dropped.
  */
 public abstract class FragmentOverviewTransferBinding extends ViewDataBinding {
 	public static final int DEFAULT_VALUE;
-	public final HorizontalScrollView horizontalScroll;
-	public final ImageView imageView;
+	public final HorizontalScrollView horizontalScrollView;
+	public final ImageView addButton;
 	public final ProgressBar progressBar;
 	public final RelativeLayout container;
 	public final RecyclerView recyclerView;
-	public final UILabel label;
+	public final UILabel noItemMessage;
+	public final View viewAllButton;
 
 	static {
 		DEFAULT_VALUE = 0;
@@ -33,20 +37,25 @@ public abstract class FragmentOverviewTransferBinding extends ViewDataBinding {
 	 * layout order.
 	 */
 	public FragmentOverviewTransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                                       HorizontalScrollView horizontalScroll, ImageView imageView,
+	                                       HorizontalScrollView horizontalScrollView, ImageView addButton,
 	                                       ProgressBar progressBar,
 	                                       RelativeLayout blockBlocked, RelativeLayout container,
 	                                       RecyclerView recyclerView,
-	                                       UILabel label, View toolbarView,
+	                                       UILabel noItemMessage, View viewAllButton,
 	                                       View toolbarLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.horizontalScroll = horizontalScroll;
-		this.imageView = imageView;
+		this.horizontalScrollView = horizontalScrollView;
+		this.addButton = addButton;
 		this.progressBar = progressBar;
 		this.container = container;
 		this.recyclerView = recyclerView;
-		this.label = label;
+		this.noItemMessage = noItemMessage;
+		this.viewAllButton = viewAllButton;
 
+	}
+
+	public static FragmentOverviewTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_transfer, root, attachToRoot, null);
 	}
 
 }

@@ -36,6 +36,6 @@ import retrofit2.Response;
     @Override
     public void onFailure(Call<FundTransferResponse> call, Throwable t) {
         t.getMessage();
-        ((BasePresenter) owner.presenter).showError(t);
+        ((BasePresenter) owner.presenter).onError(t);
     }
 }

@@ -63,7 +63,7 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
     }
 
     @Override
-    public void onLookUpsResponse(LookUpsResponseEvent response) {
+    public void onLookUpsResponse(ConfigResult response) {
         // Without data, the earlier lookups stay. If the response has no charges instructions,
         // chargesPayInstructions keeps its old value, which is null the first time; the picker
         // then does nothing.
@@ -259,7 +259,7 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
         onAccountSelected(FragmentSide.FROM, fromAccount);
         // Only the receiving-account view is reset to placeholders; the toAccount field keeps its
         // value.
-        view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to), "--", "--", "--", beneficiary);
+        view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to), "--", "--", "--", beneficiary);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
                 // reason view hidden.
                 if (this.toAccount.getTransferType().equals("DONATION") || this.toAccount.getTransferType().equals("ZAKAT")) {
                     view.hidePayOptionsView();
-                    view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), "", beneficiary);
+                    view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), "", beneficiary);
                     view.hideReasonView();
 
                 }
@@ -393,15 +393,15 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
             if (executionType == ExecutionType.PAY_NOW) {
 
                 if (fromAccount.getAccountNumber().equals(toAccount.getAccountNumber())) {
-                    view.showToast(AmbitWizzApp.getApp().getString(R.string.from_and_to_account_cannot_be_same));
+                    view.showToast(AmbitWizzApp.instance.getString(R.string.from_and_to_account_cannot_be_same));
                     isValid = false;
                 } else if (p2pQrData != null && fromAccount.getIban().equals(toAccount.getIban())) {
-                    view.showToast(AmbitWizzApp.getApp().getString(R.string.from_and_to_account_cannot_be_same));
+                    view.showToast(AmbitWizzApp.instance.getString(R.string.from_and_to_account_cannot_be_same));
                     isValid = false;
                 } else if (fromAccount.getCurrency().equalsIgnoreCase("PKR") && toAccount.getCurrency().equalsIgnoreCase("PKR")) {
                     isValid = true;
                 } else {
-                    view.showToast(AmbitWizzApp.getApp().getString(R.string.invalid_currencies));
+                    view.showToast(AmbitWizzApp.instance.getString(R.string.invalid_currencies));
                     isValid = false;
                 }
             } else isValid = true;
@@ -482,7 +482,7 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
         // true.
         if (toAccount == null) {
             this.toAccount = null;
-            view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to),
+            view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to),
                     "Account Title Here...", "Account Number Here...", "Bank Name Here...", true);
             return;
         }
@@ -493,14 +493,14 @@ public class FundTransferPresenter2 extends BaseQrPresenter implements FundTrans
         }
         if (this.toAccount.getTransferType().equals("DONATION") || this.toAccount.getTransferType().equals("ZAKAT")) {
             view.hidePayOptionsView();
-            view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), "", beneficiary);
+            view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), "", beneficiary);
             view.hideReasonView();
 
         }
         if (this.toAccount.getInstrumentType().equals("C")) {
-            view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to), this.toAccount.getCardTitle(), this.toAccount.getCardNumber(), this.toAccount.getBankName(), beneficiary);
+            view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to), this.toAccount.getCardTitle(), this.toAccount.getCardNumber(), this.toAccount.getBankName(), beneficiary);
         } else if (this.toAccount.getInstrumentType().equals("A")) {
-            view.initToAccountView(AmbitWizzApp.getApp().getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), this.toAccount.getBankName(), beneficiary);
+            view.initToAccountView(AmbitWizzApp.instance.getString(R.string.sending_to), this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), this.toAccount.getBankName(), beneficiary);
         }
 
         // The charges view is shown here but not hidden for other types.

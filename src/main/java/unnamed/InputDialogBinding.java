@@ -9,7 +9,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 import com.dorteto.uicomponents.controls.UILabel;
 
-public class InputDialogBinding extends ViewDataBinding2 {
+public class InputDialogBinding extends UserInputDialogBinding {
     /**
      * Maps view ids to slots of the bindings array. Slot 0 is the root layout.
      */

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
 
-public class LayoutLocationBottomViewBinding extends ActivityBindingBase {
+public class LayoutLocationBottomViewBinding extends VerticalSlidingPanelBinding {
 
     /**
      * Holds 3 view slots; slot 2 is filled by the included layout_location_bottom_view under
@@ -32,14 +32,14 @@ public class LayoutLocationBottomViewBinding extends ActivityBindingBase {
         // 1 is the number of observable fields; slot 2 is the included binding and slot 1 is the
         // container.
         super(bindings, root, 1, (BaseDataBinding) views[2], (LinearLayout) views[1]);
-        ViewDataBinding binding = this.includedLayout;
+        ViewDataBinding binding = this.content;
         if (binding != null) {
             // Links the included binding back to this one so that its rebind requests go through
             // this parent.
-            binding.mContainingBinding = this;
+            binding.T = this;
         }
         ((CoordinatorLayout) views[0]).setTag(null);
-        this.locationContainer.setTag(null);
+        this.sheet.setTag(null);
         // Registers this binding on the root so a later lookup of the same root finds it instead
         // of building a new one.
         root.setTag(R.id.dataBinding, this);
@@ -53,7 +53,7 @@ public class LayoutLocationBottomViewBinding extends ActivityBindingBase {
             // the two stay in step.
             this.dirtyFlags = 0x2L;
         }
-        this.includedLayout.invalidateAll();
+        this.content.invalidateAll();
         this.requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class LayoutLocationBottomViewBinding extends ActivityBindingBase {
 
         // Pending work in the included layout counts as pending here, even when this binding's own
         // flags are clear.
-        if (includedLayout.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,6 +80,6 @@ public class LayoutLocationBottomViewBinding extends ActivityBindingBase {
             // the flags again and are not lost.
             dirtyFlags = 0;
         }
-        includedLayout.executeBindingsInternal();
+        content.executeBindingsInternal();
     }
 }

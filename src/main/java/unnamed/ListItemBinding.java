@@ -12,7 +12,7 @@ import com.dorteto.uicomponents.controls.UILabel;
 /**
  * Binds a three-slot list item: the root, a label and a bottom line.
  */
-public class ListItemBinding extends LabeledLayoutBinding {
+public class ListItemBinding extends SimpleListviewItemBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {

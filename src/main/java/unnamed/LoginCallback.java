@@ -61,7 +61,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                         new CategorySelectListener(presenter, 12) );
             }
 
-            ((BasePresenter) outer.presenter).reportError(t);
+            ((BasePresenter) outer.presenter).onError(t);
         }
     }
 
@@ -120,7 +120,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                         if (!plainUsername.equals(presenter.preferences.getPreferences().getString("savedUsername", null))) {
                             presenter.preferences.remove("savedUsername");
                             presenter.preferences.remove("savedPassword");
-                            final PreferenceStore store = presenter.preferences;
+                            final AmbitWizzSharedPref store = presenter.preferences;
                             final Boolean disabled = Boolean.FALSE;
                             store.put("isPinEnabled", disabled);
                             presenter.preferences.put("isThumbEnabled", disabled);
@@ -136,10 +136,10 @@ public class LoginCallback implements Callback<LoginResponse> {
                     final long tokenTimeoutDuration = loginRespData.getTokenTimeoutDuration();
                     session.refreshToken = refreshToken;
                     session.token = token;
-                    session.tokenTimeout = tokenTimeoutDuration;
+                    session.tokenTimeoutDuration = tokenTimeoutDuration;
                     // Refresh is due one minute before timeout, e.g. 300000 ms timeout gives
                     // 240000 ms.
-                    session.refreshThreshold = tokenTimeoutDuration - 60000L;
+                    session.refreshTime = tokenTimeoutDuration - 60000L;
                     // Trusted devices go straight home; others go through verification first. Both
                     // finish the login screen.
                     if (loginResponse.getLoginRespData().getIsTrustedDevice()) {

@@ -42,8 +42,8 @@ public class LoginPresenter extends BasePresenter
         this.preferences = preferences;
         this.cipher = cipher;
 
-        pinEnabled = this.preferences.getSharedPreferences().getBoolean("isPinEnabled", false);
-        thumbEnabled = this.preferences.getSharedPreferences().getBoolean("isThumbEnabled", false);
+        pinEnabled = this.preferences.getPreferences().getBoolean("isPinEnabled", false);
+        thumbEnabled = this.preferences.getPreferences().getBoolean("isThumbEnabled", false);
 
         int availableSettings = 1;
         loginMode = SettingType.CREDENTIALS;
@@ -111,7 +111,7 @@ public class LoginPresenter extends BasePresenter
         try {
             // Decryption failures are swallowed, so usernameToShow stays null unless a LastLogin
             // argument supplies one.
-            usernameToShow = cipher.decrypt(preferences.getSharedPreferences().getString("savedUsername", null));
+            usernameToShow = cipher.decrypt(preferences.getPreferences().getString("savedUsername", null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,7 +121,7 @@ public class LoginPresenter extends BasePresenter
             usernameToShow = loging.getUserName();
         }
         // The username is filled in only when the user chose to have it remembered.
-        if (preferences.getSharedPreferences().getBoolean("isUserIdRemembered", false)) {
+        if (preferences.getPreferences().getBoolean("isUserIdRemembered", false)) {
             view.setUsername(usernameToShow);
         }
     }
@@ -147,7 +147,7 @@ public class LoginPresenter extends BasePresenter
                 // request null, so nothing is sent.
                 if (loginPinId.length() == 5) {
                     try {
-                        username = cipher.decrypt(preferences.getSharedPreferences().getString("savedUsername", null));
+                        username = cipher.decrypt(preferences.getPreferences().getString("savedUsername", null));
                     } catch (Exception e) {
                         NumberFormat amountFormat = AppUtils.amountFormat;
                     }
@@ -161,8 +161,8 @@ public class LoginPresenter extends BasePresenter
                 break;
             case THUMB:
                 try {
-                    username = cipher.decrypt(preferences.getSharedPreferences().getString("savedUsername", null));
-                    password = cipher.decrypt(preferences.getSharedPreferences().getString("savedPassword", null));
+                    username = cipher.decrypt(preferences.getPreferences().getString("savedUsername", null));
+                    password = cipher.decrypt(preferences.getPreferences().getString("savedPassword", null));
                 } catch (Exception e) {
                     NumberFormat amountFormat = AppUtils.amountFormat;
                 }

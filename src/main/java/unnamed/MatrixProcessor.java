@@ -14,6 +14,9 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
 /**
  * The three fields are reused by unrelated constructors, so their runtime types depend on which
  * constructor ran and every use casts them.
@@ -245,24 +248,23 @@ public class MatrixProcessor implements ValueProvider
         SslContextFactory sslFactory = (SslContextFactory) ((ValueProvider) data).get();
         File file = new File(context.getCacheDir(), "http-cache");
         // 40 MB disk cache
-        HttpCache cache = new HttpCache(file, 41943040);
-        HttpClient.Builder builder = new HttpClient.Builder();
-        builder.cache = cache;
-        SSLSocketFactory socketFactory = sslFactory.getSslContext().getSocketFactory();
-        X509TrustManager trustManager = sslFactory.getTrustManager();
+        Cache cache = new Cache(file, 41943040);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache(cache);
+        SSLSocketFactory socketFactory = sslFactory.createSslContext().getSocketFactory();
+        X509TrustManager trustManager = sslFactory.createTrustManager();
         // Both checks run before they go into the builder, so a missing socket factory or trust
         // manager fails here rather than on the first request.
         Objects.requireNonNull(socketFactory, "sslSocketFactory == null");
         Objects.requireNonNull(trustManager, "trustManager == null");
-        builder.sslSocketFactory = socketFactory;
-        builder.certificateChainCleaner = TlsPlatform.INSTANCE.buildCertificateChainCleaner(trustManager);
+        builder.sslSocketFactory(socketFactory, trustManager);
         Context applicationContext = context.getApplicationContext();
         ExecutorService service = Executors.newSingleThreadExecutor();
         if (service == null) {
             throw new IllegalArgumentException("Executor service must not be null.");
         }
         MemoryCache memoryCache = new MemoryCache(context);
-        HttpDownloader downloader = new HttpDownloader(new HttpClient(builder));
+        HttpDownloader downloader = new HttpDownloader(builder.build());
         ImageLoadListener listener = ImageLoadListener.DEFAULT;
         ImageLoader.RequestTransformer transformer = ImageLoader.RequestTransformer.IDENTITY;
         // The stats object is tied to the same memory cache the dispatcher and loader use, so hits
@@ -272,7 +274,7 @@ public class MatrixProcessor implements ValueProvider
         return new ImageLoader(applicationContext, dispatcher, memoryCache, listener, transformer, null, stats, null, false, false);
     }
 
-    public MatrixProcessor(ConfigProvider2 configProvider, ValueProvider contextProvider, ValueProvider sslProvider )
+    public MatrixProcessor(ImageLoaderModule configProvider, ValueProvider contextProvider, ValueProvider sslProvider )
     {
         output = configProvider;
         matrix = contextProvider;

@@ -10,7 +10,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.styles.ConfirmButton;
 import com.dorteto.uicomponents.controls.UILabel;
 
-public class NextButtonBinding extends ButtonBinding {
+public class NextButtonBinding extends ConfirmButtonBinding {
     /**
      * Maps layout ids to their slots in the bindings array. Slot 0 is the root button, which has
      * no entry here.

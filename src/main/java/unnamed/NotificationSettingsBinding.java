@@ -14,7 +14,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout;
  * Binding for the notification settings layout; it holds four switches and binds no variables, so
  * executing bindings only clears the dirty flag.
  */
-public class NotificationSettingsBinding extends BaseNotificationSettingsBinding {
+public class NotificationSettingsBinding extends SwitchesBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

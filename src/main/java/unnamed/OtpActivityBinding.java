@@ -12,7 +12,7 @@ import com.dorteto.uicomponents.controls.UIButton;
 import com.dorteto.uicomponents.controls.UILabel;
 import com.chaos.view.PinView;
 
-public class OtpActivityBinding extends OtpBindingBase {
+public class OtpActivityBinding extends ForgotUsernameBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -80,7 +80,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
     }
 
     @Override
-    public void onLookupsLoaded(LookUpsResponseEvent event) {
+    public void onLookupsLoaded(ConfigResult event) {
         // A null lookups payload leaves reasons as it was, so showPurposeOfSendingList then
         // reports that no purposes are available.
         LookUpsRespData lookUpsRespData = event.lookUpsRespData;

@@ -43,13 +43,13 @@ public class PaymentAuthBinding extends VerifyFragmentBinding {
     }
 
     private PaymentAuthBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (Authentication) bindings[6], (ButtonBinding) bindings[4],
+        super(bindingComponent, root, 2, (Authentication) bindings[6], (ConfirmButtonBinding) bindings[4],
                 (ContentLayoutBinding) bindings[3], (LinearLayout) bindings[2], (UILabel) bindings[5],
                 (AmbitRelativeLayout) bindings[0]);
         // Registers the included bindings so they rebind together with this one.
-        setContainedBinding(confirmButton);
-        setContainedBinding(toolbar);
-        this.containerLayout.setTag(null);
+        setContainedBinding(confirmLayout);
+        setContainedBinding(detailsLayout);
+        this.confirmButtonView.setTag(null);
         LinearLayout popupLayout = (LinearLayout) bindings[1];
         popupLayout.setTag(null);
         this.rootLayout.setTag(null);
@@ -65,8 +65,8 @@ public class PaymentAuthBinding extends VerifyFragmentBinding {
         }
         // This layout binds no expressions of its own, so executing only clears the flag and
         // forwards to the included bindings.
-        toolbar.executePendingBindings();
-        confirmButton.executePendingBindings();
+        executeBindingsOn(detailsLayout);
+        executeBindingsOn(confirmLayout);
     }
 
     @Override
@@ -76,9 +76,9 @@ public class PaymentAuthBinding extends VerifyFragmentBinding {
                 return true;
         }
         // Pending work in either included binding counts as pending here.
-        if (toolbar.hasPendingBindings())
+        if (detailsLayout.hasPendingBindings())
             return true;
-        if (confirmButton.hasPendingBindings())
+        if (confirmLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -88,8 +88,8 @@ public class PaymentAuthBinding extends VerifyFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        toolbar.invalidateAll();
-        confirmButton.invalidateAll();
+        detailsLayout.invalidateAll();
+        confirmLayout.invalidateAll();
         requestRebind();
     }
 }

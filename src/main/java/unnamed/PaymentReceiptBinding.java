@@ -16,7 +16,7 @@ import com.dorteto.uicomponents.controls.UILabel;
  * Data binding for the payment receipt, with two included layouts: payment details and the confirm
  * button.
  */
-public class PaymentReceiptBinding extends PaymentReceiptLayoutBinding {
+public class PaymentReceiptBinding extends FragmentScanQrReceiptBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -75,14 +75,14 @@ public class PaymentReceiptBinding extends PaymentReceiptLayoutBinding {
         if (confirmButton != null) {
             confirmButton.T = this;
         }
-        ViewDataBinding paymentDetails = this.paymentDetails;
+        ViewDataBinding paymentDetails = this.receiptList;
         if (paymentDetails != null) {
             paymentDetails.T = this;
         }
         // Container tags are cleared so they are not taken for binding tags.
-        this.buttonContainer.setTag(null);
+        this.footerView.setTag(null);
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
-        this.detailsContainer.setTag(null);
+        this.receiptView.setTag(null);
         // This binding is stored on the root so it can be looked up from the view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -94,7 +94,7 @@ public class PaymentReceiptBinding extends PaymentReceiptLayoutBinding {
             this.dirtyFlags = 0L;
         }
         // The included bindings run in a fixed order: payment details first, then the button.
-        paymentDetails.Z0();
+        receiptList.Z0();
         confirmButton.Z0();
     }
 
@@ -106,7 +106,7 @@ public class PaymentReceiptBinding extends PaymentReceiptLayoutBinding {
                 return true;
             }
         }
-        if (paymentDetails.hasPendingBindings()) {
+        if (receiptList.hasPendingBindings()) {
             return true;
         }
         if (confirmButton.hasPendingBindings()) {
@@ -122,7 +122,7 @@ public class PaymentReceiptBinding extends PaymentReceiptLayoutBinding {
             // request so they join it.
             this.dirtyFlags = 0x4L;
         }
-        paymentDetails.invalidateAll();
+        receiptList.invalidateAll();
         confirmButton.invalidateAll();
         requestRebind();
     }

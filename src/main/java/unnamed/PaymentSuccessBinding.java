@@ -15,7 +15,7 @@ import com.dorteto.uicomponents.controls.UILabel;
 /**
  * Binding with two included layouts: the confirmation details and the confirm button.
  */
-public class PaymentSuccessBinding extends BasePaymentSuccessBinding {
+public class PaymentSuccessBinding extends FragmentReceiptBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -60,13 +60,13 @@ public class PaymentSuccessBinding extends BasePaymentSuccessBinding {
                 (TextView) bindings[7],
                 (UILabel) bindings[5]);
         // Both includes are linked back to this parent so their changes propagate upward.
-        if (paymentConfirmationDetails != null) {
-            paymentConfirmationDetails.T = this;
+        if (detailsListLayout != null) {
+            detailsListLayout.T = this;
         }
-        if (confirmButton != null) {
-            confirmButton.T = this;
+        if (nextButtonLayout != null) {
+            nextButtonLayout.T = this;
         }
-        contentLayout.setTag(null);
+        receiptLayout.setTag(null);
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
         footerLayout.setTag(null);
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
@@ -78,9 +78,9 @@ public class PaymentSuccessBinding extends BasePaymentSuccessBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        confirmButton.Z0();
+        nextButtonLayout.Z0();
         // Both includes run their pending bindings after this one's flags are cleared.
-        paymentConfirmationDetails.Z0();
+        detailsListLayout.Z0();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class PaymentSuccessBinding extends BasePaymentSuccessBinding {
             }
         }
         // Short-circuits: the details include is only asked if the button has nothing pending.
-        return confirmButton.b1() || paymentConfirmationDetails.b1();
+        return nextButtonLayout.b1() || detailsListLayout.b1();
     }
 
     @Override
@@ -100,8 +100,8 @@ public class PaymentSuccessBinding extends BasePaymentSuccessBinding {
             // Bit 4 here, a different bit than the single-include bindings use.
             mDirtyFlags = 4L;
         }
-        confirmButton.d1();
-        paymentConfirmationDetails.d1();
+        nextButtonLayout.d1();
+        detailsListLayout.d1();
         i1();
     }
 }

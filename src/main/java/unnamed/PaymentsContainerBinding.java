@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout;
 /**
  * Data binding for the payments container: a toolbar include plus the payments frame.
  */
-public class PaymentsContainerBinding extends BaseBinding {
+public class PaymentsContainerBinding extends ActivityGenerateP2pQrBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

@@ -29,8 +29,8 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     public final PinPageView view3;
     public final RaastInteractor interactor;
 
-    public LookUpsResponseEvent.TransactionItem pinRecord;
-    public LookUpsResponseEvent.ResponseMeta tranInfo;
+    public ConfigResult.TransactionItem pinRecord;
+    public ConfigResult.ResponseMeta tranInfo;
     public boolean pinRequested;
     public boolean otpExpired;
 
@@ -47,7 +47,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     }
 
     @Override
-    public void onTransactionResult(LookUpsResponseEvent event) {
+    public void onTransactionResult(ConfigResult event) {
         if (AppUtils.isFeatureEnabled(event, "1400", null)) {
             tranInfo = event.body.meta;
             // Safe to index by "1400" only because isFeatureEnabled passed for that code; a
@@ -92,7 +92,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         switch (flowType) {
             case ADD:
                 String linkedAcc = bundle.getString("Accounts");
-                SimpleDateFormat df = Constants.dateFormat;
+                SimpleDateFormat df = DateFormatHolder.dateFormat;
                 String iban = bundle.getString("IBAN");
                 // This request is built and never sent; generatePin creates its own.
                 GeneratePinRequest pinRequest = new GeneratePinRequest();
@@ -102,7 +102,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 List<RaastAccount> accounts = new ArrayList<>();
                 // Only CASA accounts go into the register request, each carried over with its bank
                 // and currency.
-                List<Accounts> list = ((AccountsPresenter2) interactor).accountsRepository.getAllAccountsByType(AccountType2.CASA);
+                List<Accounts> list = ((AccountsPresenter2) interactor).accountsRepository.getAllAccountsByType(AccountType.CASA);
                 for (Accounts acc : list) {
                     RaastAccount account = new RaastAccount();
                     // A blank IBAN can never be the default; otherwise the account matching the
@@ -120,11 +120,11 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
 
                 registerRequest.setAccountList(accounts);
                 List<ConfirmationDetails> details = new ArrayList<>();
-                details.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.linked_accounts), linkedAcc));
-                ConfirmationDetails alaiasDetail = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.linked_accounts), linkedAcc));
+                ConfirmationDetails alaiasDetail = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), alias);
                 alaiasDetail.setWithIcon(true);
                 details.add(alaiasDetail);
-                details.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.date), DateFormatHolder.displayFormat.format(new Date())));
+                details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.date), DateFormatHolder.displayFormat.format(new Date())));
                 view3.setDetails(details);
                 break;
             case DELETE:
@@ -132,7 +132,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 // submit sends null.
                 deleteAliasRequest = (RaastDeleteAliasRequest) bundle.getSerializable("DELETE_ALIAS");
                 List<ConfirmationDetails> dets = new ArrayList<>();
-                ConfirmationDetails aliasDetail = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                ConfirmationDetails aliasDetail = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), alias);
                 aliasDetail.setWithIcon(true);
                 dets.add(aliasDetail);
                 dets.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
@@ -144,8 +144,8 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 // the bundle lacks the key.
                 delinkRequest = (RaastAccountDelinkRequest) bundle.getSerializable("DELINK_ACCOUNT_RAAST");
                 List<ConfirmationDetails> dets2 = new ArrayList<>();
-                dets2.add(new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.account), delinkRequest.getIban()));
-                ConfirmationDetails aliasDet = new ConfirmationDetails(AmbitWizzApp.h.getString(R.string.alias), alias);
+                dets2.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.account), delinkRequest.getIban()));
+                ConfirmationDetails aliasDet = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), alias);
                 aliasDet.setWithIcon(true);
                 dets2.add(aliasDet);
                 dets2.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));

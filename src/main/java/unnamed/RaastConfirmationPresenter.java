@@ -56,7 +56,7 @@ public class RaastConfirmationPresenter extends BasePresenter implements RaastCo
             data.add(new ConfirmationDetails("Amount", request.getAmount()));
             // The alias row appears only when an alias is given, and it carries an icon.
             if (!NameValidator.isNullOrEmpty(alias)) {
-                ConfirmationDetails details = new ConfirmationDetails(AmbitWizzApp.resources.getString(R.string.alias), alias);
+                ConfirmationDetails details = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), alias);
                 details.setWithIcon(true);
                 data.add(details);
             }

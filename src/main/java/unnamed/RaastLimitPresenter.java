@@ -31,7 +31,7 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
     public void selectDefaultFromAccount() {
         // Nothing happens when there is no CASA account, so no limits are fetched and no progress
         // dialog is shown.
-        List<Accounts> accountsList = accountsRepository.getAllAccountsByType(AccountType2.CASA);
+        List<Accounts> accountsList = accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
             view.onAccountSelected(FragmentSide.FROM, accountsList.get(0));
             // The progress dialog is shown after the request is queued; the callback runs later,

@@ -33,7 +33,7 @@ public class RaastLimitPresenter2 extends BaseQrPresenter implements RaastLimitV
 
 
     @Override
-    public void performRequest(LookUpsResponseEvent response) {
+    public void performRequest(ConfigResult response) {
         // titles stays unchanged when the response has no channels. Otherwise it is rebuilt from
         // scratch.
         if(response.data != null && response.data.getChannels() != null) {

@@ -45,7 +45,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
      */
     public String raastFlag = "N";
 
-    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, RaastTransferDataSource n, ConfigPresenter p) {
+    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, RaastTransferDataSource n, PresenterRegistry p) {
         super(v, configurationsAndLookupsRequest, p, false, true);
         view = v;
         navigator = n;
@@ -59,7 +59,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
     }
 
     @Override
-    public void loadLookups(LookUpsResponseEvent configurationsAndLookupsResponseEvent) {
+    public void loadLookups(ConfigResult configurationsAndLookupsResponseEvent) {
         LookUpsRespData respData = configurationsAndLookupsResponseEvent.data;
         if (respData != null) {
             reasons = respData.getReasonOfTransfer();
@@ -220,7 +220,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
     @Override
     public void loadCasaAccount() {
         InputDataSource dataSource = (InputDataSource) navigator;
-        List<Accounts> accountsList = dataSource.accountsRepository.getAllAccountsByType(AccountType2.CASA);
+        List<Accounts> accountsList = dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
             TransferDataListener output = dataSource.output;
             Accounts accounts = accountsList.get(0);

@@ -58,8 +58,8 @@ public class RecurringPaymentBinding extends PayLaterFragmentBinding {
                 (LabelAndTextInput) bindings[4],
                 (LabelAndTextInput) bindings[5]);
         // The included binding is pointed back at this one so changes in it can reach the parent.
-        if (confirmButton != null) {
-            confirmButton.T = this;
+        if (bottomBar != null) {
+            bottomBar.T = this;
         }
         contentLayout.setTag(null);
         ((AmbitLinearLayout) bindings[0]).setTag(null);
@@ -73,7 +73,7 @@ public class RecurringPaymentBinding extends PayLaterFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        confirmButton.Z0();
+        bottomBar.Z0();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RecurringPaymentBinding extends PayLaterFragmentBinding {
                 return true;
             }
         }
-        return confirmButton.b1();
+        return bottomBar.b1();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class RecurringPaymentBinding extends PayLaterFragmentBinding {
             // Bit 2 is set on invalidation; -1 only ever appears before the first call.
             mDirtyFlags = 2L;
         }
-        confirmButton.d1();
+        bottomBar.d1();
         i1();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerBinding extends RecyclerBindingBase {
+public class RecyclerBinding extends RecyclerBinding2 {
 
     public long mDirtyFlags;
 

@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 /**
  * Data binding for the reminder list: toolbar include plus the reminder recycler view.
  */
-public class ReminderListBinding extends ReminderListBindingBase {
+public class ReminderListBinding extends ActivityReminderListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

@@ -11,7 +11,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 import com.dorteto.uicomponents.components.authentication.Authentication;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
-public class RequestLimitBinding extends BaseBinding {
+public class RequestLimitBinding extends FragmentSetCardLimitBinding {
 
 
     public static final SparseIntArray sViewsWithIds;

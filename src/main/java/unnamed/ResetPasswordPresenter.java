@@ -11,7 +11,7 @@ import com.dorteto.ambitwiz.common.dto.request.Validation;
  * with the new password.
  */
 public class ResetPasswordPresenter extends BaseQrPresenter implements ConfirmationView2 , Dispatcher {
-    public LookUpsResponseEvent.Configuration configuration;
+    public ConfigResult.Configuration configuration;
     public ResetPasswordInteractor interactor;
     public ConfigurationView view;
 
@@ -22,7 +22,7 @@ public class ResetPasswordPresenter extends BaseQrPresenter implements Confirmat
     }
 
     @Override
-    public void onConfigurations(LookUpsResponseEvent lookUpsCacheResponseEvent) {
+    public void onConfigurations(ConfigResult lookUpsCacheResponseEvent) {
         // The stored configuration is read later by showConfirmationDetails, so it must arrive
         // before that step.
         this.configuration = lookUpsCacheResponseEvent.configuration;

@@ -75,7 +75,7 @@ public class ResourceFactory implements ValueProvider, ResourceTransformer, Task
         public Object get() {
             Settings settings = (Settings) ((ValueProvider) second).get();
             SessionManager sessionManager = (SessionManager) ((ValueProvider) third).get();
-            return new SettingsManager(settings, sessionManager);
+            return new HeaderInterceptor(settings, sessionManager);
         }
 
         @Override

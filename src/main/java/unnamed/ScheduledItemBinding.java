@@ -32,12 +32,12 @@ public class ScheduledItemBinding extends BaseItemBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ScheduledItemBinding(y20 bindingComponent, View root) {
+  public ScheduledItemBinding(BindingComponent bindingComponent, View root) {
     // 10 is the root plus the nine mapped views; it must grow with the id table.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private ScheduledItemBinding(y20 bindingComponent, View root, Object[] bindings) {
+  private ScheduledItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so slot numbers appear out of sequence.
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]

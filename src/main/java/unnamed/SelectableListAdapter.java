@@ -55,7 +55,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LabeledLayoutBinding binding = (LabeledLayoutBinding) DataBindingUtil.inflate(parent, R.layout.simple_listview_item, parent, false);
+        LabeledLayoutBinding binding = (LabeledLayoutBinding) BindingInflater.inflate(parent, R.layout.simple_listview_item, parent, false);
         return new ItemViewHolder(binding);
     }
 

@@ -8,6 +8,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +22,7 @@ import org.json.JSONObject;
  * Response interceptor that replaces the values of listed sensitive JSON fields in successful
  * responses with encrypted strings before callers see them.
  */
-public class SensitiveDataInterceptor implements wu0 {
+public class SensitiveDataInterceptor implements Interceptor {
 
     public final List<String> sensitiveFieldNames = Arrays.asList("toAccountNumber", "token", "refreshToken","email", "mobile", "mobileNumber", "emailAddress", "homeAddress1", "address", "consumerNumber","cardNumber","cardNumberToken","accountNumber","iban");
     public final List<String> excludedPaths = Arrays.asList("/getLocations", "/getConfiguration", "/getCategoryAndCompanies");
@@ -30,12 +36,12 @@ public class SensitiveDataInterceptor implements wu0 {
 
 
     @Override
-    public uv1 a(wu0.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        zt1 request = ((wq1) chain).e;
+        Request request = chain.request();
 
-        uv1 originalResponse = ((wq1) chain).a(request);
-        final String path = originalResponse.f.a.i;
+        Response originalResponse = chain.proceed(request);
+        final String path = originalResponse.request().url().encodedPath();
         // Takes the last segment including its slash, e.g. "/api/v1/getLocations" gives
         // "/getLocations"; a path with no slash makes lastIndexOf return -1 and substring then
         // throws.
@@ -45,12 +51,12 @@ public class SensitiveDataInterceptor implements wu0 {
             return originalResponse;
         }
 
-        if (enabled && originalResponse.i()) {
+        if (enabled && originalResponse.isSuccessful()) {
             String responseString;
-            uv1 responseFinal;
+            Response responseFinal;
             // Reading the body consumes it, so from here on the original response cannot be
             // returned as is; a new body is always built or the code is replaced.
-            String content = originalResponse.l.string();
+            String content = originalResponse.body().string();
             try {
                 JSONObject jsonResponse = new JSONObject(content);
                 // Only the top-level "content" member is walked; sensitive fields outside it are
@@ -79,16 +85,16 @@ public class SensitiveDataInterceptor implements wu0 {
 
             // The builder copies the original response so headers and request stay the same; only
             // the code or the body changes.
-            uv1.a builder = new uv1.a(originalResponse);
+            Response.Builder builder = originalResponse.newBuilder();
             if (responseString == null) {
                 // a body that could not be processed is flagged with a custom status code
-                builder.c = 600;
+                builder.code(600);
             } else {
-                final String currentContentType = originalResponse.k.c("Content-Type");
+                final String currentContentType = originalResponse.header("Content-Type");
                 // The new body keeps the original Content-Type so downstream parsing is unchanged.
-                builder.g = vv1.create(c41.c(currentContentType), responseString);
+                builder.body(ResponseBody.create(MediaType.parse(currentContentType), responseString));
             }
-            responseFinal = builder.a();
+            responseFinal = builder.build();
 
             return responseFinal;
         }

@@ -47,6 +47,16 @@ public class SessionManager {
     public long lastActivityTime;
     public boolean enabled = false;
     public boolean refreshPending = false;
+    /**
+     * True while one of the app's screens is in front (AppBaseActivity sets it on resume and
+     * pause).
+     */
+    public boolean inForeground = false;
+    public boolean trustedDevice;
+    /**
+     * How often the token alarm fires to check the session while it is open.
+     */
+    public static final long CHECK_INTERVAL = 30000L;
 
     /**
      * Activities named here never show the expired-session dialog.
@@ -92,8 +102,8 @@ public class SessionManager {
 
             alarmMgr.cancel(pendingIntent);
             // leftover debug formatting; the results are discarded
-            DateFormatUtils.dateTimeFormat.format(Long.valueOf(System.currentTimeMillis()));
-            NumberFormat numberFormat = NumberFormatUtils.numberFormat;
+            DateFormatHolder.dateTimeFormat.format(Long.valueOf(System.currentTimeMillis()));
+            NumberFormat numberFormat = AppUtils.amountFormat;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,8 +115,8 @@ public class SessionManager {
 
     public void checkTokenRefresh() {
         // leftover debug formatting; the results are discarded
-        NumberFormat numberFormat = NumberFormatUtils.numberFormat;
-        SimpleDateFormat dateFormat = DateFormatUtils.dateTimeFormat;
+        NumberFormat numberFormat = AppUtils.amountFormat;
+        SimpleDateFormat dateFormat = DateFormatHolder.dateTimeFormat;
         dateFormat.format(Long.valueOf(System.currentTimeMillis()));
         dateFormat.format(Long.valueOf(lastRequestTime));
         dateFormat.format(Long.valueOf(lastActivityTime));
@@ -151,11 +161,11 @@ public class SessionManager {
         return timeSinceLastActivity >= refreshTime && timeSinceLastActivity < tokenTimeoutDuration;
     }
 
-    private void sendRefreshTokenRequest() {
+    void sendRefreshTokenRequest() {
         // Creates the shared refresher lazily on first use.
         if (TokenRefresher.instance == null)
             TokenRefresher.instance = new TokenRefresher();
-        TokenRefresher.instance.refreshSession(new SessionUpdateRequest(refreshToken, token), new SessionUpdateCallback(this, 4));
+        TokenRefresher.instance.refreshSession(new SessionUpdateRequest(refreshToken, token), new DispatchingCallback(this, 4));
     }
 
     private void showTokenRefreshDialog() {
@@ -163,7 +173,7 @@ public class SessionManager {
         // With no current activity no dialog is shown.
         if (activityRef != null) {
             String title = AmbitWizzApp.instance.getAppContext().getResources().getString(R.string.refresh_token_title);
-            Objects.requireNonNull(AmbitWizzApp.companion);
+            Objects.requireNonNull(AmbitWizzApp.appContext);
             String message = AmbitWizzApp.appContext.getString(R.string.refresh_token_message);
 
             AmbitDialogs.showYesNoDialog(activityRef, title, message, new RefreshTokenDialogListener(this));
@@ -201,5 +211,65 @@ public class SessionManager {
                 AmbitDialogs.showOkDialog(AmbitWizzApp.currentActivity, title, message, new ExpiredDialogListener(this, 5));
             }
         }
+    }
+
+    /**
+     * A screen that needs the session came to the front. The first such screen after login opens
+     * the session checks; later ones check the session right away, since time may have passed
+     * while the app was in the background.
+     */
+    public void onActivityResumed() {
+        if (!enabled) {
+            enabled = true;
+            long now = System.currentTimeMillis();
+            lastActivityTime = now;
+            lastRequestTime = now;
+            scheduleTokenAlarm();
+        } else {
+            checkTokenRefresh();
+        }
+    }
+
+    /**
+     * The token alarm fired (SessionUpdateReceiver).
+     */
+    public void onTokenUpdate() {
+        if (inForeground) {
+            checkTokenRefresh();
+        }
+    }
+
+    /**
+     * The server refused a request of the open session (401 or 403).
+     */
+    public void onUnauthorized() {
+        showExpiredDialog();
+    }
+
+    /**
+     * Ends the session: no more checks, no alarm, no token.
+     */
+    public void clearSession() {
+        enabled = false;
+        cancelTokenAlarm();
+        refreshToken = null;
+    }
+
+    /**
+     * Fires the token update alert every CHECK_INTERVAL; cancelTokenAlarm cancels it with the same
+     * request code and action.
+     */
+    public void scheduleTokenAlarm() {
+        Context context = AmbitWizzApp.instance.getAppContext();
+        AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Intent intent = new Intent();
+        intent.setAction("com.dorteto.ambitwiz.token.update.alert");
+        PendingIntent pendingIntent;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            pendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
+        } else {
+            pendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        }
+        alarmMgr.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + CHECK_INTERVAL, CHECK_INTERVAL, pendingIntent);
     }
 }

@@ -18,7 +18,7 @@ public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
     @Override
     public void onFailure(final Call<SetLoginPinResponse> call, final Throwable t) {
 
-        ((BasePresenter) owner.presenter).onRequestFailed();
+        ((BasePresenter) owner.presenter).onError(t);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SetLoginPinPresenter extends BaseQrPresenter implements SetLoginPin
 	}
 
 	@Override
-	public void onRequestError(LookUpsResponseEvent response) {
+	public void onRequestError(ConfigResult response) {
 
 	}
 }

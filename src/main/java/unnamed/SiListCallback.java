@@ -22,7 +22,7 @@ public class SiListCallback implements Callback<GetAllSIResponse> {
 
     @Override
     public void onFailure(Call<GetAllSIResponse> call, Throwable t) {
-        ((BasePresenter) presenter.view).handleFailure(t);
+        ((BasePresenter) presenter.view).onError(t);
     }
 
     @Override

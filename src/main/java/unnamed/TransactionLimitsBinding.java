@@ -12,7 +12,7 @@ import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInpu
 /**
  * Binding for the transaction limits layout with an included confirm button.
  */
-public class TransactionLimitsBinding extends LimitsBindingBase  {
+public class TransactionLimitsBinding extends BindingBase  {
 
     /**
      * Six views in total; index 1 is the included confirm_button layout.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.uicomponents.controls.UILabel;
 
-public class TransactionLimitsBinding2 extends TransactionLimitsBinding {
+public class TransactionLimitsBinding2 extends RaastLimitDetailsBinding {
     /**
      * Maps view ids to slots in the bindings array; slot 0 is the root CardView.
      */

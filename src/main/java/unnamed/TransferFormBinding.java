@@ -14,7 +14,7 @@ import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInpu
 /**
  * Data binding for the transfer form, holding one included confirm button layout.
  */
-public class TransferFormBinding extends TransferFormLayoutBinding {
+public class TransferFormBinding extends PaymentBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -51,7 +51,7 @@ public class TransferFormBinding extends TransferFormLayoutBinding {
         // The bindings indexes must match the slot numbers in INCLUDES and VIEW_IDS; the 1 passed
         // on is the local flag count.
         super(bindingComponent, root, 1, (AccountSelection) bindings[5], (AccountSelection) bindings[4], (ConfirmButtonBinding) bindings[2], (LabelAndTextInput) bindings[6], (LabelAndTextInput) bindings[7], (LabelAndTextInput) bindings[8], (LinearLayout) bindings[3], (LinearLayout) bindings[1]);
-        ViewDataBinding containedBinding = this.confirmButton;
+        ViewDataBinding containedBinding = this.confirmButtonLayout;
         if (containedBinding != null) {
             // Links the included binding back to this one, so its rebinds go through this parent.
             containedBinding.T = this;
@@ -69,7 +69,7 @@ public class TransferFormBinding extends TransferFormLayoutBinding {
                 this.dirtyFlags = 0;
         }
         // The included button is bound together with this parent in every pass.
-        confirmButton.Z0();
+        confirmButtonLayout.Z0();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class TransferFormBinding extends TransferFormLayoutBinding {
                 return true;
             }
         }
-        if (confirmButton.hasPendingBindings()) {
+        if (confirmButtonLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class TransferFormBinding extends TransferFormLayoutBinding {
             // Only flag 0x2 is set here, which replaces the initial -1.
             this.dirtyFlags = 0x2L;
         }
-        confirmButton.invalidateAll();
+        confirmButtonLayout.invalidateAll();
         requestRebind();
     }
 

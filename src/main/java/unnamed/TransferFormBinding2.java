@@ -17,7 +17,7 @@ import com.dorteto.uicomponents.controls.UILabel;
  * Concrete binding for the transfer form. The root view holds slot 0, the included confirm button
  * slot 1, and the mapped views slots 2 to 11.
  */
-public class TransferFormBinding2 extends BaseTransferBinding {
+public class TransferFormBinding2 extends RaastTransferInputFragmentBinding {
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEW_ID_MAP;
 
@@ -49,7 +49,7 @@ public class TransferFormBinding2 extends BaseTransferBinding {
 		// a field or fails the cast.
 		super(dataBindingComponent, view, 1, (LabelAndTextInput) array[5], (UILabel) array[10], (ImageView) array[7], (AccountSelection) array[3], (AccountSelection) array[8], (ButtonBinding) array[1], (LabelAndTextInput) array[9], (LinearLayout) array[2], (LabelAndTextInput) array[6], (LabelAndTextDropdown) array[11], (LabelAndTextDropdown) array[4]);
 		this.dirtyFlags = -1L;
-		final ViewDataBinding confirmButton = super.confirmButton;
+		final ViewDataBinding confirmButton = super.nextButton;
 		if (confirmButton != null) {
 			// Makes the included binding report to this one as its container.
 			confirmButton.T = this;
@@ -66,7 +66,7 @@ public class TransferFormBinding2 extends BaseTransferBinding {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
-		super.confirmButton.Z0();
+		super.nextButton.Z0();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class TransferFormBinding2 extends BaseTransferBinding {
 				return true;
 			}
 		}
-		if (super.confirmButton.b1()) {
+		if (super.nextButton.b1()) {
 			return true;
 		}
 		return false;
@@ -88,7 +88,7 @@ public class TransferFormBinding2 extends BaseTransferBinding {
 			// Value 2 is the only dirty bit this binding sets.
 			this.dirtyFlags = 2L;
 		}
-		super.confirmButton.d1();
+		super.nextButton.d1();
 		this.i1();
 	}
 }

@@ -17,27 +17,28 @@ public abstract class VerifyFragmentBinding extends ViewDataBinding {
     // Views
     public final Authentication authentication;
     /**
-     * The confirm button and toolbar are nested bindings from included layouts, not plain views.
+     * The confirm button and the details list are nested bindings from included layouts, not plain
+     * views.
      */
-    public final ConfirmButtonBinding confirmButton;
-    public final ContentLayoutBinding toolbar;
+    public final ConfirmButtonBinding confirmLayout;
+    public final ContentLayoutBinding detailsLayout;
 
-    public final LinearLayout containerLayout;
+    public final LinearLayout confirmButtonView;
 
-    public final UILabel titleLabel;
+    public final UILabel otpText;
 
     public final AmbitRelativeLayout rootLayout;
 
     /**
      * localFieldCount is handed to ViewDataBinding as the number of observed fields.
      */
-    public VerifyFragmentBinding(Object component, View root, int localFieldCount, Authentication authentication, ConfirmButtonBinding confirmButton, ContentLayoutBinding toolbar, LinearLayout containerLayout, UILabel titleLabel, AmbitRelativeLayout rootLayout) {
+    public VerifyFragmentBinding(Object component, View root, int localFieldCount, Authentication authentication, ConfirmButtonBinding confirmLayout, ContentLayoutBinding detailsLayout, LinearLayout confirmButtonView, UILabel otpText, AmbitRelativeLayout rootLayout) {
         super(component, root, localFieldCount);
         this.authentication = authentication;
-        this.confirmButton = confirmButton;
-        this.toolbar = toolbar;
-        this.containerLayout = containerLayout;
-        this.titleLabel = titleLabel;
+        this.confirmLayout = confirmLayout;
+        this.detailsLayout = detailsLayout;
+        this.confirmButtonView = confirmButtonView;
+        this.otpText = otpText;
         this.rootLayout = rootLayout;
     }
 }

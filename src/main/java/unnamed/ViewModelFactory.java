@@ -4,24 +4,24 @@ import java.util.Objects;
 
 /**
  * Builds an interactor chosen by providerId: 0 gives SessionInteractor and any other value gives
- * ConfigInteractor.
+ * ServiceInterceptor.
  */
-public final class ViewModelFactory implements DependencyProvider {
+public final class ViewModelFactory implements ValueProvider {
     public final int providerId;
-    public final ServiceModule module;
-    public final DependencyProvider dependency;
+    public final ApplicationModule module;
+    public final ValueProvider dependency;
 
-    public ViewModelFactory(ServiceModule module, DependencyProvider dependency, int providerId) {
+    public ViewModelFactory(ApplicationModule module, ValueProvider dependency, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.dependency = dependency;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // unnamed.ValueProvider
     public Object get() {
         switch (this.providerId) {
             case 0:
-                ServiceModule sessionModule = this.module;
+                ApplicationModule sessionModule = this.module;
                 // dependency must supply the type that matches providerId, or this cast throws
                 // ClassCastException.
                 SessionManager sessionManager = (SessionManager) this.dependency.get();
@@ -30,10 +30,10 @@ public final class ViewModelFactory implements DependencyProvider {
                 Objects.requireNonNull(sessionModule);
                 return new SessionInteractor(sessionManager);
             default:
-                ServiceModule configModule = this.module;
+                ApplicationModule configModule = this.module;
                 ServiceConfig serviceConfig = (ServiceConfig) this.dependency.get();
                 Objects.requireNonNull(configModule);
-                return new ConfigInteractor(serviceConfig);
+                return new ServiceInterceptor(serviceConfig);
         }
     }
 }

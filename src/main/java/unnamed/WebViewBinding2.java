@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 
-public class WebViewBinding2 extends BaseWebViewBinding {
+public class WebViewBinding2 extends GeneralWebviewBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 

@@ -452,7 +452,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDat
             // An object already managed by this realm file is not inserted again. Its existing key
             // is returned instead.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(proxy);
+                return LookupUtils.objectKeyOf(proxy);
             }
         }
         Table table = realm.getTable(AuthDetailsRespData.class);
@@ -528,7 +528,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDat
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(proxy);
+                return LookupUtils.objectKeyOf(proxy);
             }
         }
         Table table = realm.getTable(AuthDetailsRespData.class);
@@ -680,8 +680,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDat
             return false;
         }
 
-        String tableName = ProxyStateHelper.getTypeName(proxyState);
-        String otherTableName = ProxyStateHelper.getTypeName(aAuthDetailsRespData.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aAuthDetailsRespData.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aAuthDetailsRespData.proxyState.getRow$realm().getObjectKey()) return false;
@@ -694,7 +694,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDat
         // The hash uses only the path, type and object key, which is a subset of what equals
         // compares. Equal objects therefore always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getTypeName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

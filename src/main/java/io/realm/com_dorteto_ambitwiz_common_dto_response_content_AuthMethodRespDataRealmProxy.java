@@ -445,7 +445,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthMethodRespData
             // A non-frozen object from the same file is not written again. Only its existing key
             // is returned.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(AuthMethodRespData.class);
@@ -522,7 +522,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthMethodRespData
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(AuthMethodRespData.class);
@@ -651,7 +651,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthMethodRespData
         // hash equally. It leaves out the version and frozen state that equals also checks, which
         // is allowed since equal objects still hash the same.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getClassName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -686,8 +686,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_AuthMethodRespData
             return false;
         }
 
-        String tableName = ProxyStateHelper.getClassName(this.proxyState);
-        String otherTableName = ProxyStateHelper.getClassName(aAuthMethodRespData.proxyState);
+        String tableName = ProxyStateHelper.getTableName(this.proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aAuthMethodRespData.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

@@ -26,8 +26,6 @@ import org.json.JSONObject;
 
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.StringBuilderHelper;
-import unnamed.ToStringFinisher;
 
 /**
  * Realm proxy for CustomizeDailyLimit: every field access goes through the row held in proxyState
@@ -484,9 +482,9 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder startBuilder = StringBuilderHelper.startBuilder("CustomizeDailyLimit = proxy[", "{amount:");
-        ProxyStateHelper.appendFields(startBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
-        return ToStringFinisher.finish(startBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
+        StringBuilder startBuilder = ProxyStateHelper.startBuilder("CustomizeDailyLimit = proxy[", "{amount:");
+        ProxyStateHelper.appendAll(startBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
+        return ProxyStateHelper.finish(startBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
     }
 
     /**

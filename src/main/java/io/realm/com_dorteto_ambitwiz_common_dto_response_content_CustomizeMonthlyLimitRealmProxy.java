@@ -507,8 +507,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeMonthlyLi
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyStateHelper.getKeyValue(proxyState);
-        String otherTableName = ProxyStateHelper.getKeyValue(otherObj.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(otherObj.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -521,7 +521,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeMonthlyLi
         // Version and frozen state are left out of the hash, which stays consistent with equals
         // since equal objects still hash alike.
         String realmName = ((ProxyState) proxyState).getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getKeyValue(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = ((ProxyState) proxyState).getRow$realm().getObjectKey();
 
         int result = 17;

@@ -28,8 +28,6 @@ import org.json.JSONObject;
 
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.StringBuilders;
-import unnamed.ToStringFinisher;
 
 /** Realm proxy for CustomizePerTransactionLimit that maps its fields to table columns. */
 public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransactionLimitRealmProxy extends CustomizePerTransactionLimit
@@ -315,7 +313,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransa
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null
                     && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ProxyStateHelper.getObjectKey(objectProxy);
+                return LookupUtils.objectKeyOf(objectProxy);
             }
         }
         final Table table = realm.getTable(CustomizePerTransactionLimit.class);
@@ -379,7 +377,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransa
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ProxyStateHelper.getObjectKey(objectProxy);
+                return LookupUtils.objectKeyOf(objectProxy);
             }
         }
         Table table = realm.getTable(CustomizePerTransactionLimit.class);
@@ -491,9 +489,9 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransa
         }
         // The output has the form CustomizePerTransactionLimit =
         // proxy[{amount:X},{localeFormattedAmount:Y}], with null values shown as "null".
-        StringBuilder stringBuilder = StringBuilders.of("CustomizePerTransactionLimit = proxy[", "{amount:");
-        LookupUtils.append(stringBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
-        return ToStringFinisher.finish(stringBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
+        StringBuilder stringBuilder = ProxyStateHelper.startBuilder("CustomizePerTransactionLimit = proxy[", "{amount:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
+        return ProxyStateHelper.finish(stringBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
     }
 
     /**
@@ -503,7 +501,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransa
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = LookupUtils.getTableName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -533,8 +531,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransa
             return false;
         }
 
-        String tableName1 = LookupUtils.getTableName(proxyState);
-        String tableName2 = LookupUtils.getTableName(aCustomizePerTransactionLimit.proxyState);
+        String tableName1 = ProxyStateHelper.getTableName(proxyState);
+        String tableName2 = ProxyStateHelper.getTableName(aCustomizePerTransactionLimit.proxyState);
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCustomizePerTransactionLimit.proxyState.getRow$realm().getObjectKey()) return false;

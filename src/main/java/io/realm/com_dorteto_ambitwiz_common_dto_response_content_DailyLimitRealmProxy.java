@@ -26,10 +26,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ObjectKeyHelper;
-import unnamed.RealmProxyUtils;
-import unnamed.StringBuilderHelper;
-import unnamed.ToStringHelper;
+import unnamed.LookupUtils;
+import unnamed.ProxyStateHelper;
 
 /**
  * Realm-managed view of a DailyLimit row: every getter and setter reads or writes the underlying
@@ -349,7 +347,7 @@ public static DailyLimitColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
             // An object already managed by a realm at the same path keeps its existing key and no
             // row is added.
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ObjectKeyHelper.getObjectKey(cachedRealmObject);
+                return LookupUtils.objectKeyOf(cachedRealmObject);
             }
         }
         final Table table = realm.getTable(DailyLimit.class);
@@ -415,7 +413,7 @@ public static DailyLimitColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ObjectKeyHelper.getObjectKey(cachedRealmObject);
+                return LookupUtils.objectKeyOf(cachedRealmObject);
             }
         }
         final Table table = realm.getTable(DailyLimit.class);
@@ -495,7 +493,7 @@ public static DailyLimitColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RealmProxyUtils.getTableName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Combines realm path, table name and object key with the usual 17/31 scheme; the long key
@@ -528,8 +526,8 @@ public static DailyLimitColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
             return false;
         }
 
-        String tableName = RealmProxyUtils.getTableName(proxyState);
-        String otherTableName = RealmProxyUtils.getTableName(aDailyLimit.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aDailyLimit.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aDailyLimit.proxyState.getRow$realm().getObjectKey()) return false;
@@ -547,9 +545,9 @@ public String toString() {
         }
         // Produces text of the form DailyLimit = proxy[{amount:...},{localeFormattedAmount:...}],
         // with the string "null" for missing values.
-        StringBuilder stringBuilder = StringBuilderHelper.newBuilder("DailyLimit = proxy[", "{amount:");
-        RealmProxyUtils.appendAll(stringBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
-        return ToStringHelper.finish(stringBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
+        StringBuilder stringBuilder = ProxyStateHelper.startBuilder("DailyLimit = proxy[", "{amount:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$amount() != null ? realmGet$amount() : "null", "}", ",", "{localeFormattedAmount:");
+        return ProxyStateHelper.finish(stringBuilder, realmGet$localeFormattedAmount() != null ? realmGet$localeFormattedAmount() : "null", "}", "]");
     }
 
     @Override

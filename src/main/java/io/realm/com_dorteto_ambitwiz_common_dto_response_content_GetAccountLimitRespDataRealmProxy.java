@@ -609,7 +609,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_GetAccountLimitRes
         // The hash is built from the realm path, the table identifier and the row key, not from
         // the field values. It stays the same when the row's data changes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getIdentifier(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -644,8 +644,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_GetAccountLimitRes
             return false;
         }
 
-        String tableName = ProxyStateHelper.getIdentifier(proxyState);
-        String otherTableName = ProxyStateHelper.getIdentifier(aGetAccountLimitRespData.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aGetAccountLimitRespData.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality ends with the row key. Two proxies for one row in the same realm, version and

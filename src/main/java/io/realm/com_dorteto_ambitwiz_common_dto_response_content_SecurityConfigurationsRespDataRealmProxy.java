@@ -1063,7 +1063,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_SecurityConfigurat
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getIdentityKey(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1097,8 +1097,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_SecurityConfigurat
             return false;
         }
 
-        String rowObjectClassName = ProxyStateHelper.getIdentityKey(proxyState);
-        String otherRowObjectClassName = ProxyStateHelper.getIdentityKey(aSecurityConfigurationsRespData.proxyState);
+        String rowObjectClassName = ProxyStateHelper.getTableName(proxyState);
+        String otherRowObjectClassName = ProxyStateHelper.getTableName(aSecurityConfigurationsRespData.proxyState);
         if (rowObjectClassName != null ? !rowObjectClassName.equals(otherRowObjectClassName) : otherRowObjectClassName != null)
             return false;
 

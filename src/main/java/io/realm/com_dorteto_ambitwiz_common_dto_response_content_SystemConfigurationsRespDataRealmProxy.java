@@ -967,7 +967,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_SystemConfiguratio
      */
     public static long insert(Realm realm, com.dorteto.ambitwiz.common.dto.response.content.SystemConfigurationsRespData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.dto.response.content.SystemConfigurationsRespData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1206,7 +1206,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_SystemConfiguratio
      */
     public static long insertOrUpdate(Realm realm, com.dorteto.ambitwiz.common.dto.response.content.SystemConfigurationsRespData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.dto.response.content.SystemConfigurationsRespData.class);
         long tableNativePtr = table.getNativePtr();

@@ -561,7 +561,7 @@ public class com_dorteto_ambitwiz_common_model_BalanceRealmProxy extends Balance
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String primaryKeyName = ProxyStateHelper.primaryKeyOf(proxyState);
+        String primaryKeyName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -590,8 +590,8 @@ public class com_dorteto_ambitwiz_common_model_BalanceRealmProxy extends Balance
             return false;
         }
 
-        String primaryKeyName = ProxyStateHelper.primaryKeyOf(proxyState);
-        String otherPrimaryKeyName = ProxyStateHelper.primaryKeyOf(aBalance.proxyState);
+        String primaryKeyName = ProxyStateHelper.getTableName(proxyState);
+        String otherPrimaryKeyName = ProxyStateHelper.getTableName(aBalance.proxyState);
         if (primaryKeyName == null ? otherPrimaryKeyName != null :
                 !primaryKeyName.equals(otherPrimaryKeyName)) return false;
 

@@ -28,8 +28,6 @@ import org.json.JSONObject;
 
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.StringBuilderFactory;
-import unnamed.ToStringFinisher;
 
 @SuppressWarnings("all")
 public class com_dorteto_ambitwiz_common_model_BeneficiaryTransactionsListRealmProxy extends BeneficiaryTransactionsList
@@ -451,8 +449,8 @@ public class com_dorteto_ambitwiz_common_model_BeneficiaryTransactionsListRealmP
 			return false;
 		}
 
-		String tableName = ProxyStateHelper.tableNameOf(proxyState);
-		String otherTableName = ProxyStateHelper.tableNameOf(other.proxyState);
+		String tableName = ProxyStateHelper.getTableName(proxyState);
+		String otherTableName = ProxyStateHelper.getTableName(other.proxyState);
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
 			return false;
 		}
@@ -463,7 +461,7 @@ public class com_dorteto_ambitwiz_common_model_BeneficiaryTransactionsListRealmP
 	@Override
 	public int hashCode() {
 		String realmName = proxyState.getRealm$realm().getPath();
-		String tableName = ProxyStateHelper.tableNameOf(proxyState);
+		String tableName = ProxyStateHelper.getTableName(proxyState);
 		long rowIndex = proxyState.getRow$realm().getObjectKey();
 
 		// The hash uses only the path, the table name and the key, so proxies that are equal
@@ -484,16 +482,16 @@ public class com_dorteto_ambitwiz_common_model_BeneficiaryTransactionsListRealmP
 		if (!RealmObject.isValid(this)) {
 			return "Invalid object";
 		}
-		StringBuilder stringBuilder = StringBuilderFactory.create("BeneficiaryTransactionsList = proxy[",
+		StringBuilder stringBuilder = ProxyStateHelper.startBuilder("BeneficiaryTransactionsList = proxy[",
 				"{transactionDate:");
-		ProxyStateHelper.appendField(stringBuilder,
+		ProxyStateHelper.appendAll(stringBuilder,
 				realmGet$transactionDate() != null ? realmGet$transactionDate() : "null", "}", ",",
 				"{transactionDescription:");
-		ProxyStateHelper.appendField(stringBuilder,
+		ProxyStateHelper.appendAll(stringBuilder,
 				realmGet$transactionDescription() != null ? realmGet$transactionDescription() : "null", "}", ",",
 				"{transactionAmount:");
 		// The linked object is printed only as its type name, so its fields are not printed.
-		return ToStringFinisher.finish(stringBuilder,
+		return ProxyStateHelper.finish(stringBuilder,
 				realmGet$transactionAmount() != null ? "TransactionAmount" : "null", "}", "]");
 	}
 

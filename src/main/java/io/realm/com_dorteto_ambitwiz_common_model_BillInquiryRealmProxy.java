@@ -1068,8 +1068,8 @@ public class com_dorteto_ambitwiz_common_model_BillInquiryRealmProxy extends Bil
             return false;
         }
 
-        String tableName = ProxyStateHelper.tableClassName(proxyState);
-        String otherTableName = ProxyStateHelper.tableClassName(aBillInquiry.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aBillInquiry.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBillInquiry.proxyState.getRow$realm().getObjectKey()) return false;
@@ -1085,7 +1085,7 @@ public class com_dorteto_ambitwiz_common_model_BillInquiryRealmProxy extends Bil
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.tableClassName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -124,8 +124,8 @@ import unnamed.ProxyStateHelper;
 
 // Check if both proxies point to the same row, even if they haven't been loaded yet.
 
-        String tableName = ProxyStateHelper.getIdentifier(proxyState);
-        String otherTableName = ProxyStateHelper.getIdentifier(aCardType.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aCardType.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are compared directly, which works even before either row has been loaded.
@@ -142,7 +142,7 @@ import unnamed.ProxyStateHelper;
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getIdentifier(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

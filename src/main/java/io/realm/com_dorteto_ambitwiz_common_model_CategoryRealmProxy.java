@@ -837,7 +837,7 @@ public class com_dorteto_ambitwiz_common_model_CategoryRealmProxy extends com.do
         // object key is folded to 32 bits as Long.hashCode does; example: key 5 adds 5, key 2^32
         // adds 1.
         String realmName = proxyState.getRealm$realm().getPath();
-        String primaryKeyValue = ProxyStateHelper.getPrimaryKey(proxyState);
+        String primaryKeyValue = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -865,8 +865,8 @@ public class com_dorteto_ambitwiz_common_model_CategoryRealmProxy extends com.do
             return false;
         }
 
-        String primaryKeyValue = ProxyStateHelper.getPrimaryKey(proxyState);
-        String otherPrimaryKeyValue = ProxyStateHelper.getPrimaryKey(aCategory.proxyState);
+        String primaryKeyValue = ProxyStateHelper.getTableName(proxyState);
+        String otherPrimaryKeyValue = ProxyStateHelper.getTableName(aCategory.proxyState);
         if (primaryKeyValue != null ? !primaryKeyValue.equals(otherPrimaryKeyValue) : otherPrimaryKeyValue != null) return false;
 
         // Both the primary key and the object key must match.

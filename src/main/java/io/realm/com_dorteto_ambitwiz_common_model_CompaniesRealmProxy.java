@@ -1894,7 +1894,7 @@ public class com_dorteto_ambitwiz_common_model_CompaniesRealmProxy extends Compa
         // Realm path, primary key information and object key are combined, so equal managed
         // objects give equal hashes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.primaryKeyOf(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1928,8 +1928,8 @@ public class com_dorteto_ambitwiz_common_model_CompaniesRealmProxy extends Compa
             return false;
         }
 
-        String pkTable = ProxyStateHelper.primaryKeyOf(proxyState);
-        String otherPkTable = ProxyStateHelper.primaryKeyOf(aCompanies.proxyState);
+        String pkTable = ProxyStateHelper.getTableName(proxyState);
+        String otherPkTable = ProxyStateHelper.getTableName(aCompanies.proxyState);
         if (pkTable != null ? !pkTable.equals(otherPkTable) : otherPkTable != null) return false;
 
         // With the same file, version and table, the object key alone decides equality.

@@ -1529,7 +1529,7 @@ public class com_dorteto_ambitwiz_common_model_ComplaintRealmProxy extends Compl
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.tableNameOf(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1559,8 +1559,8 @@ public class com_dorteto_ambitwiz_common_model_ComplaintRealmProxy extends Compl
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyStateHelper.tableNameOf(proxyState);
-        String otherTableName = ProxyStateHelper.tableNameOf(aComplaint.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aComplaint.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After the Realm and table match, the object key alone decides equality.

@@ -572,7 +572,7 @@ public class com_dorteto_ambitwiz_common_model_ConsumersRealmProxy extends Consu
             // Rejects a value from another realm, or one that is no longer valid, before its
             // object key is written as a link.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.billInquiryColKey, row.getObjectKey(), LookupUtils.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.billInquiryColKey, row.getObjectKey(), LookupUtils.objectKeyOf((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1093,7 +1093,7 @@ public class com_dorteto_ambitwiz_common_model_ConsumersRealmProxy extends Consu
      */
     public static long insert(Realm realm, Consumers object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Consumers.class);
         long tableNativePtr = table.getNativePtr();
@@ -1281,7 +1281,7 @@ public class com_dorteto_ambitwiz_common_model_ConsumersRealmProxy extends Consu
      */
     public static long insertOrUpdate(Realm realm, Consumers object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Consumers.class);
         long tableNativePtr = table.getNativePtr();

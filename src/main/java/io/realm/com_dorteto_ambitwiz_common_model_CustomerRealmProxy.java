@@ -28,8 +28,6 @@ import org.json.JSONObject;
 
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.StringBuilderUtils;
-import unnamed.ToStringFinisher;
 
 /**
  * Managed proxy for Customer: every getter and setter reads or writes the row bound in proxyState
@@ -1766,7 +1764,7 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed by this Realm file is not inserted again; its existing
                 // key is returned.
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(Customer.class);
@@ -2064,7 +2062,7 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(Customer.class);
@@ -2578,7 +2576,7 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = StringBuilderUtils.newBuilder("Customer = proxy[", "{id:");
+        StringBuilder stringBuilder = ProxyStateHelper.startBuilder("Customer = proxy[", "{id:");
         stringBuilder.append(realmGet$id());
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -2618,7 +2616,7 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
         ProxyStateHelper.appendAll(stringBuilder, realmGet$bankName() != null ? realmGet$bankName() : "null", "}", ",", "{bankImd:");
         ProxyStateHelper.appendAll(stringBuilder, realmGet$bankImd() != null ? realmGet$bankImd() : "null", "}", ",", "{imageBinary:");
         ProxyStateHelper.appendAll(stringBuilder, realmGet$imageBinary() != null ? realmGet$imageBinary() : "null", "}", ",", "{otpPreference:");
-        return ToStringFinisher.finish(stringBuilder, realmGet$otpPreference() != null ? realmGet$otpPreference() : "null", "}", "]");
+        return ProxyStateHelper.finish(stringBuilder, realmGet$otpPreference() != null ? realmGet$otpPreference() : "null", "}", "]");
     }
 
     /**
@@ -2628,7 +2626,7 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getClassName(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -2659,8 +2657,8 @@ public class com_dorteto_ambitwiz_common_model_CustomerRealmProxy extends Custom
             return false;
         }
 
-        String tableName = ProxyStateHelper.getClassName(proxyState);
-        String otherClassName = ProxyStateHelper.getClassName(aCustomer.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherClassName = ProxyStateHelper.getTableName(aCustomer.proxyState);
         if (tableName != null ? !tableName.equals(otherClassName) : otherClassName != null) return false;
 
         // Same file, version and table leave only the object key to tell rows apart.

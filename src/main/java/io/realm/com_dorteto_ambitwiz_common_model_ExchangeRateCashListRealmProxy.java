@@ -25,10 +25,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DataBindingUtil;
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.ToStringFinisher;
 
 /**
  * Managed proxy for ExchangeRateCashList that backs every field with a column of the underlying
@@ -605,7 +603,7 @@ public class com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxy ex
         // An object already managed by this same file is not inserted again. Its existing object
         // key is returned instead.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(ExchangeRateCashList.class);
         long tableNativePtr = table.getNativePtr();
@@ -718,7 +716,7 @@ public class com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxy ex
         // As in insert, an object managed by this same file returns its existing key. Otherwise a
         // new row is always created, because there is no primary key to match an existing one.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return LookupUtils.getObjectKey((RealmObjectProxy) object);
+            return LookupUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(ExchangeRateCashList.class);
         long tableNativePtr = table.getNativePtr();
@@ -938,8 +936,8 @@ public class com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxy ex
             return false;
         }
 
-        String tableName = ProxyStateHelper.getIdentity(proxyState);
-        String otherTableName = ProxyStateHelper.getIdentity(aExchangeRateCashList.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aExchangeRateCashList.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // When the file, freeze state, version and table all match, the object key alone decides
@@ -953,7 +951,7 @@ public class com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxy ex
         // checked in equals, so equal objects hash alike. Version and freeze state are left out,
         // which is allowed because equals stays stricter.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.getIdentity(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -972,16 +970,16 @@ public class com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxy ex
         }
         // An invalid object prints a fixed marker instead of reading a deleted or closed row. Null
         // fields print the text "null".
-        StringBuilder stringBuilder = DataBindingUtil.startBuilder("ExchangeRateCashList = proxy[", "{fromCurrency:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$fromCurrency() != null ? realmGet$fromCurrency() : "null", "}", ",", "{toCurrency:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$toCurrency() != null ? realmGet$toCurrency() : "null", "}", ",", "{buyRate:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$buyRate() != null ? realmGet$buyRate() : "null", "}", ",", "{sellRate:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$sellRate() != null ? realmGet$sellRate() : "null", "}", ",", "{midRate:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$midRate() != null ? realmGet$midRate() : "null", "}", ",", "{country:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$country() != null ? realmGet$country() : "null", "}", ",", "{currencyName:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$currencyName() != null ? realmGet$currencyName() : "null", "}", ",", "{currencyCode:");
-        ProxyStateHelper.appendFields(stringBuilder, realmGet$currencyCode() != null ? realmGet$currencyCode() : "null", "}", ",", "{countryImageId:");
-        return ToStringFinisher.finish(stringBuilder, realmGet$countryImageId() != null ? realmGet$countryImageId() : "null", "}", "]");
+        StringBuilder stringBuilder = ProxyStateHelper.startBuilder("ExchangeRateCashList = proxy[", "{fromCurrency:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$fromCurrency() != null ? realmGet$fromCurrency() : "null", "}", ",", "{toCurrency:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$toCurrency() != null ? realmGet$toCurrency() : "null", "}", ",", "{buyRate:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$buyRate() != null ? realmGet$buyRate() : "null", "}", ",", "{sellRate:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$sellRate() != null ? realmGet$sellRate() : "null", "}", ",", "{midRate:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$midRate() != null ? realmGet$midRate() : "null", "}", ",", "{country:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$country() != null ? realmGet$country() : "null", "}", ",", "{currencyName:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$currencyName() != null ? realmGet$currencyName() : "null", "}", ",", "{currencyCode:");
+        ProxyStateHelper.appendAll(stringBuilder, realmGet$currencyCode() != null ? realmGet$currencyCode() : "null", "}", ",", "{countryImageId:");
+        return ProxyStateHelper.finish(stringBuilder, realmGet$countryImageId() != null ? realmGet$countryImageId() : "null", "}", "]");
     }
 
     public static final class ExchangeRateCashListColumnInfo extends ColumnInfo {

@@ -24,8 +24,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ProxyStateUtils;
-import unnamed.RealmProxyUtils;
+import unnamed.LookupUtils;
+import unnamed.ProxyStateHelper;
 
 @SuppressWarnings("all")
 public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends com.dorteto.ambitwiz.common.model.LocationTiming
@@ -366,7 +366,7 @@ public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends 
                 // The id cannot be null in the stream, unlike in createOrUpdateUsingJsonObject,
                 // because it is stored in a primitive int.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmProxyUtils.nullValueException(reader, "Trying to set non-nullable field 'id' to null.");
+                    throw LookupUtils.unexpectedJson(reader, "Trying to set non-nullable field 'id' to null.");
                 } else {
                     objProxy.realmSet$id((int) reader.nextInt());
                 }
@@ -513,7 +513,7 @@ public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends 
             // An object already managed by this Realm file is not written again; its existing key
             // is returned.
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmProxyUtils.objectKeyOf(objectProxy);
+                return LookupUtils.objectKeyOf(objectProxy);
             }
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.model.LocationTiming.class);
@@ -564,7 +564,7 @@ public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends 
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmProxyUtils.objectKeyOf(objectProxy);
+                return LookupUtils.objectKeyOf(objectProxy);
             }
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.model.LocationTiming.class);
@@ -826,7 +826,7 @@ public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends 
         // The hash depends on the Realm path, table name and object key, the same values compared
         // in equals.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateUtils.tableNameOf(proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -857,8 +857,8 @@ public class com_dorteto_ambitwiz_common_model_LocationTimingRealmProxy extends 
             return false;
         }
 
-        String tableName = ProxyStateUtils.tableNameOf(proxyState);
-        String otherTableName = ProxyStateUtils.tableNameOf(aLocationTiming.proxyState);
+        String tableName = ProxyStateHelper.getTableName(proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(aLocationTiming.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Two proxies are equal only if path, frozen state, version, table and object key all

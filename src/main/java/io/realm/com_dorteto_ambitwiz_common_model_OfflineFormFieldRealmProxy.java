@@ -1711,7 +1711,7 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormFieldRealmProxy extend
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String primaryKey = ProxyStateHelper.primaryKeyOf(proxyState);
+        String primaryKey = ProxyStateHelper.getTableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1743,8 +1743,8 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormFieldRealmProxy extend
         // another may hold different data for the same row.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String primaryKey = ProxyStateHelper.primaryKeyOf(proxyState);
-        String otherPrimaryKey = ProxyStateHelper.primaryKeyOf(aOfflineFormField.proxyState);
+        String primaryKey = ProxyStateHelper.getTableName(proxyState);
+        String otherPrimaryKey = ProxyStateHelper.getTableName(aOfflineFormField.proxyState);
         if (primaryKey == null ? otherPrimaryKey != null : !primaryKey.equals(otherPrimaryKey)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aOfflineFormField.proxyState.getRow$realm().getObjectKey()) return false;

@@ -34,7 +34,6 @@ import org.json.JSONObject;
 
 import unnamed.LookupUtils;
 import unnamed.ProxyStateHelper;
-import unnamed.RealmProxyUtils;
 
 @SuppressWarnings("all")
 public class com_dorteto_ambitwiz_common_model_OfflineFormRealmProxy
@@ -286,7 +285,7 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormRealmProxy
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = LookupUtils.newStringBuilder("OfflineForm = proxy[", "{id:");
+        StringBuilder stringBuilder = ProxyStateHelper.startBuilder("OfflineForm = proxy[", "{id:");
         ProxyStateHelper.appendAll(stringBuilder, realmGet$id() != null ? realmGet$id() : "null", "}", ",", "{offlineFormName:");
         ProxyStateHelper.appendAll(stringBuilder, realmGet$offlineFormName() != null ? realmGet$offlineFormName() : "null", "}", ",", "{offlineFormCategory:");
         ProxyStateHelper.appendAll(stringBuilder, realmGet$offlineFormCategory() != null ? realmGet$offlineFormCategory() : "null", "}", ",", "{offlineFormApi:");
@@ -797,7 +796,7 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormRealmProxy
             // An object already in a Realm at this path is not inserted again; its existing key is
             // returned.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmProxyUtils.getObjectKey(realmObjectProxy);
+                return LookupUtils.objectKeyOf(realmObjectProxy);
             }
         }
         Table table = realm.getTable(OfflineForm.class);
@@ -933,7 +932,7 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormRealmProxy
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmProxyUtils.getObjectKey(realmObjectProxy);
+                return LookupUtils.objectKeyOf(realmObjectProxy);
             }
         }
         Table table = realm.getTable(OfflineForm.class);

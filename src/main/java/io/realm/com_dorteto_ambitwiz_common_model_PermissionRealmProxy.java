@@ -499,7 +499,7 @@ public class com_dorteto_ambitwiz_common_model_PermissionRealmProxy extends com.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.model.Permission.class);
@@ -576,7 +576,7 @@ public class com_dorteto_ambitwiz_common_model_PermissionRealmProxy extends com.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(com.dorteto.ambitwiz.common.model.Permission.class);

@@ -1442,7 +1442,7 @@ public class com_dorteto_ambitwiz_common_model_ServicesRealmProxy extends Servic
             // An unfrozen proxy already managed by a Realm at the same path is not inserted again;
             // its existing key is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(proxy);
+                return LookupUtils.objectKeyOf(proxy);
             }
         }
         Table table = realm.getTable(Services.class);
@@ -1701,7 +1701,7 @@ public class com_dorteto_ambitwiz_common_model_ServicesRealmProxy extends Servic
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(proxy);
+                return LookupUtils.objectKeyOf(proxy);
             }
         }
         Table table = realm.getTable(Services.class);

@@ -543,7 +543,7 @@ public class com_dorteto_ambitwiz_common_model_TransactionAuthenticationRealmPro
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(TransactionAuthentication.class);
@@ -630,7 +630,7 @@ public class com_dorteto_ambitwiz_common_model_TransactionAuthenticationRealmPro
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return LookupUtils.getObjectKey(objProxy);
+                return LookupUtils.objectKeyOf(objProxy);
             }
         }
         Table table = realm.getTable(TransactionAuthentication.class);

@@ -11,50 +11,53 @@ import java.util.List;
 import unnamed.ActivityDeleteDeviceBinding;
 import unnamed.ActivitySetPinBinding;
 import unnamed.VerticalSlidingPanelBinding;
-import unnamed.FragmentVerifyBinding;
+import unnamed.PaymentAuthBinding;
 import unnamed.RaastRegistrationBinding;
 import unnamed.ActivityApplyForProductBinding;
 import unnamed.ActivityCardStatementBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.ActivityRaastLaunchScreenBinding;
 import unnamed.FragmentBeneficiaryHistoryBinding;
-import unnamed.WelcomeHeader2Binding;
+import unnamed.WhatsAppHeaderBinding;
 import unnamed.FragmentComplaintManagementInputBinding;
 import unnamed.FragmentInputConsumerBinding;
-import unnamed.FragmentPayLaterBinding;
+import unnamed.RecurringPaymentBinding;
 import unnamed.FragmentReceiptBinding;
-import unnamed.GeneralWebviewScreenBinding;
+import unnamed.PaymentSuccessBinding;
+import unnamed.WebViewBinding2;
 import unnamed.ItemComplaintActivitiesBinding;
 import unnamed.ShowQrDialogBoxBinding;
 import unnamed.ActivityDynamicOfflineFormBinding;
-import unnamed.SummaryListItemBinding;
+import unnamed.ActivityDurationBinding;
 import unnamed.ActivitySiListBinding;
 import unnamed.ToolbarLayoutBinding;
 import unnamed.LoginFragmentBinding;
 import unnamed.FragmentViewComplaintBinding;
-import unnamed.ActivityBeneficiariesBinding;
+import unnamed.BeneficiariesListBinding;
 import unnamed.ActivityCardStatusBinding;
 import unnamed.ActivityLogoutSummaryBinding;
 import unnamed.ActivityRaastRegisterBinding;
-import unnamed.OverviewTransferItemBinding;
+import unnamed.BeneficiaryItemBinding;
 import unnamed.FragmentBillBeneListBinding;
 import unnamed.FragmentConfirmBinding;
 import unnamed.FragmentInputCreditCardBinding;
-import unnamed.FragmentPayOptionsBinding;
+import unnamed.RecyclerBinding;
 import unnamed.FragmentRequestCardLimitBinding;
-import unnamed.RateListViewDepositItemBinding;
-import unnamed.ActivityEstatementBinding;
+import unnamed.DepositRateItemBindingImpl;
+import unnamed.EstatementBinding;
 import unnamed.TemplateListItemBinding;
 import unnamed.ActivitySplashBinding;
-import unnamed.LiCasaAccountsBinding;
+import unnamed.AccountCardBinding;
 import unnamed.ActivityAccountDetailsBinding;
 import unnamed.CreditCardsListviewItemBinding;
 import unnamed.SimpleListviewItemBinding;
+import unnamed.ListItemBinding;
 import unnamed.ActivityBeneficiaryHistoryBinding;
-import unnamed.ActivityCardStatusChangeBinding;
+import unnamed.CardStatusChangeBinding;
 import unnamed.ActivityLoyaltyBinding;
 import unnamed.ActivityRatesBinding;
 import unnamed.UserInputDialogBinding;
+import unnamed.InputDialogBinding;
 import unnamed.ViewComplaintListviewItemBinding;
 import unnamed.FragmentBillInputBinding;
 import unnamed.FragmentConfirmationBinding;
@@ -62,14 +65,14 @@ import unnamed.FragmentInternationalVerifyBinding;
 import unnamed.TransferFormBinding;
 import unnamed.PaymentReceiptBinding;
 import unnamed.RateListViewItemBinding;
-import unnamed.ActivityFaqBinding;
+import unnamed.FaqBinding;
 import unnamed.ActivityTemplateListBinding;
 import unnamed.LookupUtils;
 import unnamed.NextButtonBinding;
 import unnamed.LiContactUsChildSubItemBinding;
 import unnamed.ActivityAccountsLimitBinding;
 import unnamed.ActivityBillBeneficiariesBinding;
-import unnamed.ActivityCardsBinding;
+import unnamed.CardsBinding;
 import unnamed.ActivityManageTrustedDevicesBinding;
 import unnamed.ActivityRegistrationBinding;
 import unnamed.UseralertListItemBinding;
@@ -78,13 +81,13 @@ import unnamed.FragmentConsumerConfirmBinding;
 import unnamed.FragmentQrGenerationInputBinding;
 import unnamed.FragmentSelectBankBinding;
 import unnamed.CardsListviewItemBinding;
-import unnamed.ReminderListItemBinding;
-import unnamed.ActivityForgotPasswordBinding;
+import unnamed.ScheduledItemBinding;
+import unnamed.ForgotPasswordBinding;
 import unnamed.ActivityTermsAndConditionsBinding;
-import unnamed.LiContactUsSocialMediaBinding;
+import unnamed.CardRecyclerBinding;
 import unnamed.ActivityAccountsManagementBinding;
-import unnamed.ActivityBillPaymentsBinding;
-import unnamed.ActivityChangePasswordBinding;
+import unnamed.BillPaymentsBinding;
+import unnamed.ChangePasswordBinding;
 import unnamed.ActivityNonBeneficiaryBillPaymentBinding;
 import unnamed.ActivityReminderBinding;
 import unnamed.UseralertsettingListItemBinding;
@@ -92,6 +95,7 @@ import unnamed.FragmentCardActivationConfirmBinding;
 import unnamed.PaymentConfirmationDetailsBinding;
 import unnamed.FragmentRaastAccountLimitDetailBinding;
 import unnamed.FragmentSetCardLimitBinding;
+import unnamed.RequestLimitBinding;
 import unnamed.AccountLimitDetailItemBinding;
 import unnamed.OtpActivityBinding;
 import unnamed.ActivityUserAlertBinding;
@@ -103,7 +107,7 @@ import unnamed.ActivityNonBeneficiaryFundTransferBinding;
 import unnamed.ActivityReminderTestBinding;
 import unnamed.FragmentCardActivationInputBinding;
 import unnamed.PaymentConfirmationDetailsItemBinding;
-import unnamed.FragmentMenuBinding;
+import unnamed.HomeMenuBinding;
 import unnamed.BranchListItemBinding;
 import unnamed.FragmentRaastAccountLimitEditBinding;
 import unnamed.FragmentSiListBinding;
@@ -113,7 +117,7 @@ import unnamed.HistoryListviewItemBinding;
 import unnamed.LiContactusTitleBinding;
 import unnamed.AccountsManagementListItemBinding;
 import unnamed.ActivityAddBeneficiaryConfirmationBinding;
-import unnamed.ActivityBranchListBinding;
+import unnamed.BranchListBinding;
 import unnamed.PaymentsContainerBinding;
 import unnamed.TemplateListBinding;
 import unnamed.ReminderListBinding;
@@ -124,12 +128,12 @@ import unnamed.FragmentSimpleListviewBinding;
 import unnamed.ActivityComplaintBinding;
 import unnamed.ActivityZakatDonationBeneficiariesBinding;
 import unnamed.FragmentCreditCardBinding;
-import unnamed.RaastAliasDataBinding;
-import unnamed.LiDetailBinding;
-import unnamed.ActivityAddBeneficiaryInputBinding;
+import unnamed.AliasItemBinding;
+import unnamed.TitleDescBinding;
+import unnamed.AddBeneficiaryInputBinding;
 import unnamed.ActivityCardActivationBinding;
 import unnamed.ActivityGolootloBinding;
-import unnamed.OverviewPaymentItemBinding;
+import unnamed.FavoriteItemBinding;
 import unnamed.FragmentCardBeneficiaryListBinding;
 import unnamed.FragmentRaastAliasListBinding;
 import unnamed.ActivityComplaintDetailBinding;
@@ -138,7 +142,7 @@ import unnamed.TrustedDevicesListviewItemBinding;
 import unnamed.BillPaymentListBinding;
 import unnamed.AccountListBinding;
 import unnamed.RaastAliasHeaderBinding;
-import unnamed.LiFaqChildBinding;
+import unnamed.ConsumerTitleBinding;
 import unnamed.SiListItemNewBinding;
 import unnamed.ActivityAddBeneficiaryInputPkBinding;
 import unnamed.ActivityCardActivationPostLoginBinding;
@@ -155,15 +159,16 @@ import unnamed.OverviewSearchBinding;
 import unnamed.FragmentAccountLimitDetailBinding;
 import unnamed.FragmentEcomVerifyBinding;
 import unnamed.FragmentOverviewBinding;
-import unnamed.LiFaqTitleBinding;
+import unnamed.ImageTitleBinding;
 import unnamed.SearchViewLayoutBinding;
 import unnamed.ActivityAddBeneficiaryReceiptBinding;
 import unnamed.ColorPalette;
-import unnamed.ActivityCardBeneficiaryBinding;
+import unnamed.CustomToolBarBinding;
+import unnamed.CardBeneficiaryBinding;
 import unnamed.ActivityHomeBinding;
 import unnamed.FragmentCardBottomSheetBinding;
 import unnamed.FragmentRaastRegisterInputBinding;
-import unnamed.ActivityContactUsBinding;
+import unnamed.ContactUsBinding;
 import unnamed.ActivityPdfViewerBinding;
 import unnamed.TransactionLimitsBinding;
 import unnamed.FragmentForgotPasswordConfirmBinding;
@@ -176,7 +181,7 @@ import unnamed.FragmentCardEcomBinding;
 import unnamed.FragmentRaastRegistrationConfirmBinding;
 import unnamed.LiLoanAccountsBinding;
 import unnamed.VideoScreenBinding;
-import unnamed.ActivityCreditCardFormBinding;
+import unnamed.CreditCardFormBinding;
 import unnamed.MultiSelectionListviewItemBinding;
 import unnamed.ActivityPersonalizationBinding;
 import unnamed.ActivityScanBinding;
@@ -186,18 +191,19 @@ import unnamed.FragmentOverviewPaymentBinding;
 import unnamed.RaastOwnAliasItemBinding;
 import unnamed.RegisterRaastBinding;
 import unnamed.ActivityAddConsumersBinding;
-import unnamed.BinderMapper;
 import unnamed.ActivityCardInternationalBinding;
-import unnamed.ActivityLaunchBinding;
+import unnamed.LaunchActivityBinding;
 import unnamed.FragmentCardInternationalBinding;
-import unnamed.FragmentRaastTransferInputBinding;
+import unnamed.TransferFormBinding2;
 import unnamed.LayoutLocationBottomViewBinding;
-import unnamed.LiTdrAccountBinding;
+import unnamed.BottomSheetLocationBinding;
+import unnamed.AccountCardBinding2;
 import unnamed.BindingComponent;
-import unnamed.ActivityCreditCardsBinding;
+import unnamed.CreditCardsBinding;
 import unnamed.ActivityScanQrBinding;
 import unnamed.FilterViewBinding;
 import unnamed.FragmentOverviewTransferBinding;
+import unnamed.FragmentOverviewTransferBindingImpl;
 import unnamed.NotificationSettingsBinding;
 import unnamed.CountryListItemBinding;
 import unnamed.ActivityAlertSettingsBinding;
@@ -208,6 +214,7 @@ import unnamed.FragmentBeneficiariesBinding;
 import unnamed.FragmentComplaintManagementConfirmBinding;
 import unnamed.FragmentInputBinding;
 import unnamed.FragmentRatesBinding;
+import unnamed.ExchangeRatesBinding;
 
 /**
  * Maps each layout resource of this module to a binding class. A layout is looked up in two steps:
@@ -215,7 +222,7 @@ import unnamed.FragmentRatesBinding;
  * that builds the binding. The two steps must agree. Each layout needs one entry in layoutIds and
  * one matching case, with the same number, in getBinding, getFragmentBinding or getItemBinding.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends ColorPalette {
     /**
      * The capacity of 197 matches the number of entries below, so the static block fills the array
      * without growing it. Local ids run from 1 to 197 with no gaps. The block routing in
@@ -432,14 +439,14 @@ public class DataBinderMapperImpl extends BinderMapper {
         layoutIds.put(R.layout.welcome_header2, 197);
     }
     @Override
-    public List<BinderMapper> listMappers() {
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(2);
+    public List<ColorPalette> collectDependencies() {
+        ArrayList<ColorPalette> result = new ArrayList<ColorPalette>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dorteto.uicomponents.DataBinderMapperImpl());
         return result;
     }
     @Override
-    public ViewDataBinding getBinding(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         // Turns the resource id into the dense local id. An unknown resource id yields 0 and skips
         // all three blocks below.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -506,7 +513,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 8: {
                     if("layout/activity_add_beneficiary_input_0".equals(tag)) {
-                        return new ActivityAddBeneficiaryInputBinding(bindingComponent, view);
+                        return new AddBeneficiaryInputBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_add_beneficiary_input is invalid. Received: ", tag));
                 }
@@ -548,7 +555,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 15: {
                     if("layout/activity_beneficiaries_0".equals(tag)) {
-                        return new ActivityBeneficiariesBinding(bindingComponent, view);
+                        return new BeneficiariesListBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_beneficiaries is invalid. Received: ", tag));
                 }
@@ -566,7 +573,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 18: {
                     if("layout/activity_bill_payments_0".equals(tag)) {
-                        return new ActivityBillPaymentsBinding(bindingComponent, view);
+                        return new BillPaymentsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_bill_payments is invalid. Received: ", tag));
                 }
@@ -578,7 +585,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 20: {
                     if("layout/activity_branch_list_0".equals(tag)) {
-                        return new ActivityBranchListBinding(bindingComponent, view);
+                        return new BranchListBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_branch_list is invalid. Received: ", tag));
                 }
@@ -596,7 +603,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 23: {
                     if("layout/activity_card_beneficiary_0".equals(tag)) {
-                        return new ActivityCardBeneficiaryBinding(bindingComponent, view);
+                        return new CardBeneficiaryBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_card_beneficiary is invalid. Received: ", tag));
                 }
@@ -632,19 +639,19 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 29: {
                     if("layout/activity_card_status_change_0".equals(tag)) {
-                        return new ActivityCardStatusChangeBinding(bindingComponent, view);
+                        return new CardStatusChangeBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_card_status_change is invalid. Received: ", tag));
                 }
                 case 30: {
                     if("layout/activity_cards_0".equals(tag)) {
-                        return new ActivityCardsBinding(bindingComponent, view);
+                        return new CardsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_cards is invalid. Received: ", tag));
                 }
                 case 31: {
                     if("layout/activity_change_password_0".equals(tag)) {
-                        return new ActivityChangePasswordBinding(bindingComponent, view);
+                        return new ChangePasswordBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_change_password is invalid. Received: ", tag));
                 }
@@ -674,19 +681,19 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 36: {
                     if("layout/activity_contact_us_0".equals(tag)) {
-                        return new ActivityContactUsBinding(bindingComponent, view);
+                        return new ContactUsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_contact_us is invalid. Received: ", tag));
                 }
                 case 37: {
                     if("layout/activity_credit_card_form_0".equals(tag)) {
-                        return new ActivityCreditCardFormBinding(bindingComponent, view);
+                        return new CreditCardFormBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_credit_card_form is invalid. Received: ", tag));
                 }
                 case 38: {
                     if("layout/activity_credit_cards_0".equals(tag)) {
-                        return new ActivityCreditCardsBinding(bindingComponent, view);
+                        return new CreditCardsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_credit_cards is invalid. Received: ", tag));
                 }
@@ -704,19 +711,19 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 41: {
                     if("layout/activity_estatement_0".equals(tag)) {
-                        return new ActivityEstatementBinding(bindingComponent, view);
+                        return new EstatementBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_estatement is invalid. Received: ", tag));
                 }
                 case 42: {
                     if("layout/activity_faq_0".equals(tag)) {
-                        return new ActivityFaqBinding(bindingComponent, view);
+                        return new FaqBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_faq is invalid. Received: ", tag));
                 }
                 case 43: {
                     if("layout/activity_forgot_password_0".equals(tag)) {
-                        return new ActivityForgotPasswordBinding(bindingComponent, view);
+                        return new ForgotPasswordBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_forgot_password is invalid. Received: ", tag));
                 }
@@ -763,7 +770,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
                 case 50: {
                     if("layout/activity_launch_0".equals(tag)) {
-                        return new ActivityLaunchBinding(bindingComponent, view);
+                        return new LaunchActivityBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for activity_launch is invalid. Received: ", tag));
                 }
@@ -994,10 +1001,8 @@ public class DataBinderMapperImpl extends BinderMapper {
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for credit_cards_listview_item is invalid. Received: ", tag));
                 }
                 case 86: {
-                    // The tag for custom_tool_bar builds ColorPalette. ColorPalette is handed the
-                    // same (bindingComponent, view) pair as every other binding here.
                     if("layout/custom_tool_bar_0".equals(tag)) {
-                        return new ColorPalette(bindingComponent, view);
+                        return new CustomToolBarBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(LookupUtils.concat("The tag for custom_tool_bar is invalid. Received: ", tag));
                 }
@@ -1117,7 +1122,7 @@ public class DataBinderMapperImpl extends BinderMapper {
         return null;
     }
     @Override
-    public ViewDataBinding getBindings(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -1253,7 +1258,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  120:{
                 if("layout/fragment_menu_0".equals(tag)) {
-                    return new FragmentMenuBinding(bindingComponent, view);
+                    return new HomeMenuBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_menu is invalid. Received: ", tag));
             }
@@ -1290,19 +1295,19 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  126:{
                 if("layout/fragment_overview_transfer_0".equals(tag)) {
-                    return new FragmentOverviewTransferBinding(bindingComponent, view);
+                    return new FragmentOverviewTransferBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_overview_transfer is invalid. Received: ", tag));
             }
             case  127:{
                 if("layout/fragment_pay_later_0".equals(tag)) {
-                    return new FragmentPayLaterBinding(bindingComponent, view);
+                    return new RecurringPaymentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_pay_later is invalid. Received: ", tag));
             }
             case  128:{
                 if("layout/fragment_pay_options_0".equals(tag)) {
-                    return new FragmentPayOptionsBinding(bindingComponent, view);
+                    return new RecyclerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_pay_options is invalid. Received: ", tag));
             }
@@ -1363,19 +1368,19 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  138:{
                 if("layout/fragment_raast_transfer_input_0".equals(tag)) {
-                    return new FragmentRaastTransferInputBinding(bindingComponent, view);
+                    return new TransferFormBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_raast_transfer_input is invalid. Received: ", tag));
             }
             case  139:{
                 if("layout/fragment_rates_0".equals(tag)) {
-                    return new FragmentRatesBinding(bindingComponent, view);
+                    return new ExchangeRatesBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_rates is invalid. Received: ", tag));
             }
             case  140:{
                 if("layout/fragment_receipt_0".equals(tag)) {
-                    return new FragmentReceiptBinding(bindingComponent, view);
+                    return new PaymentSuccessBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_receipt is invalid. Received: ", tag));
             }
@@ -1400,7 +1405,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  144:{
                 if("layout/fragment_set_card_limit_0".equals(tag)) {
-                    return new FragmentSetCardLimitBinding(bindingComponent, view);
+                    return new RequestLimitBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_set_card_limit is invalid. Received: ", tag));
             }
@@ -1425,7 +1430,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  148:{
                 if("layout/fragment_verify_0".equals(tag)) {
-                    return new FragmentVerifyBinding(bindingComponent, view);
+                    return new PaymentAuthBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for fragment_verify is invalid. Received: ", tag));
             }
@@ -1437,7 +1442,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  150:{
                 if("layout/general_webview_screen_0".equals(tag)) {
-                    return new GeneralWebviewScreenBinding(bindingComponent, view);
+                    return new WebViewBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for general_webview_screen is invalid. Received: ", tag));
             }
@@ -1467,13 +1472,13 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  153:{
                 if("layout/layout_location_bottom_view_0".equals(tag)) {
-                    return new LayoutLocationBottomViewBinding(bindingComponent, view);
+                    return new BottomSheetLocationBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for layout_location_bottom_view is invalid. Received: ", tag));
             }
             case  154:{
                 if("layout/li_casa_accounts_0".equals(tag)) {
-                    return new LiCasaAccountsBinding(bindingComponent, view);
+                    return new AccountCardBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_casa_accounts is invalid. Received: ", tag));
             }
@@ -1485,7 +1490,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  156:{
                 if("layout/li_contact_us_social_media_0".equals(tag)) {
-                    return new LiContactUsSocialMediaBinding(bindingComponent, view);
+                    return new CardRecyclerBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_contact_us_social_media is invalid. Received: ", tag));
             }
@@ -1503,19 +1508,19 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  159:{
                 if("layout/li_detail_0".equals(tag)) {
-                    return new LiDetailBinding(bindingComponent, view);
+                    return new TitleDescBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_detail is invalid. Received: ", tag));
             }
             case  160:{
                 if("layout/li_faq_child_0".equals(tag)) {
-                    return new LiFaqChildBinding(bindingComponent, view);
+                    return new ConsumerTitleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_faq_child is invalid. Received: ", tag));
             }
             case  161:{
                 if("layout/li_faq_title_0".equals(tag)) {
-                    return new LiFaqTitleBinding(bindingComponent, view);
+                    return new ImageTitleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_faq_title is invalid. Received: ", tag));
             }
@@ -1527,7 +1532,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  163:{
                 if("layout/li_tdr_account_0".equals(tag)) {
-                    return new LiTdrAccountBinding(bindingComponent, view);
+                    return new AccountCardBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for li_tdr_account is invalid. Received: ", tag));
             }
@@ -1552,7 +1557,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  167:{
                 if("layout/overview_payment_item_0".equals(tag)) {
-                    return new OverviewPaymentItemBinding(bindingComponent, view);
+                    return new FavoriteItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for overview_payment_item is invalid. Received: ", tag));
             }
@@ -1564,7 +1569,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  169:{
                 if("layout/overview_transfer_item_0".equals(tag)) {
-                    return new OverviewTransferItemBinding(bindingComponent, view);
+                    return new BeneficiaryItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for overview_transfer_item is invalid. Received: ", tag));
             }
@@ -1588,7 +1593,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  173:{
                 if("layout/raast_alias_data_0".equals(tag)) {
-                    return new RaastAliasDataBinding(bindingComponent, view);
+                    return new AliasItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for raast_alias_data is invalid. Received: ", tag));
             }
@@ -1622,7 +1627,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  178:{
                 if("layout/rate_list_view_deposit_item_0".equals(tag)) {
-                    return new RateListViewDepositItemBinding(bindingComponent, view);
+                    return new DepositRateItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for rate_list_view_deposit_item is invalid. Received: ", tag));
             }
@@ -1640,7 +1645,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  181:{
                 if("layout/reminder_list_item_0".equals(tag)) {
-                    return new ReminderListItemBinding(bindingComponent, view);
+                    return new ScheduledItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for reminder_list_item is invalid. Received: ", tag));
             }
@@ -1664,13 +1669,13 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  185:{
                 if("layout/simple_listview_item_0".equals(tag)) {
-                    return new SimpleListviewItemBinding(bindingComponent, view);
+                    return new ListItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for simple_listview_item is invalid. Received: ", tag));
             }
             case  186:{
                 if("layout/summary_list_item_0".equals(tag)) {
-                    return new SummaryListItemBinding(bindingComponent, view);
+                    return new ActivityDurationBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for summary_list_item is invalid. Received: ", tag));
             }
@@ -1700,7 +1705,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  191:{
                 if("layout/user_input_dialog_0".equals(tag)) {
-                    return new UserInputDialogBinding(bindingComponent, view);
+                    return new InputDialogBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for user_input_dialog is invalid. Received: ", tag));
             }
@@ -1718,7 +1723,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  194:{
                 if("layout/vertical_sliding_panel_0".equals(tag)) {
-                    return new VerticalSlidingPanelBinding(bindingComponent, view);
+                    return new LayoutLocationBottomViewBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for vertical_sliding_panel is invalid. Received: ", tag));
             }
@@ -1730,7 +1735,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  196:{
                 // The tag for welcome_header builds LoginFragmentBinding, while welcome_header2 in
-                // the next case builds WelcomeHeader2Binding.
+                // the next case builds WhatsAppHeaderBinding.
                 if("layout/welcome_header_0".equals(tag)) {
                     return new LoginFragmentBinding(bindingComponent, view);
                 }
@@ -1738,7 +1743,7 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
             case  197:{
                 if("layout/welcome_header2_0".equals(tag)) {
-                    return new WelcomeHeader2Binding(bindingComponent, view);
+                    return new WhatsAppHeaderBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(LookupUtils.concat("The tag for welcome_header2 is invalid. Received: ", tag));
             }

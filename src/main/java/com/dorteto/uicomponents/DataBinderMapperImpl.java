@@ -17,7 +17,7 @@ import unnamed.AmountAndCurrencyBinding;
 import unnamed.AmountContainerBinding;
 import unnamed.AccountViewBottomExpandedBinding;
 import unnamed.ActivityProgressDialogBinding;
-import unnamed.AuthenticationBinding;
+import unnamed.AuthenticationViewBinding;
 import unnamed.BindingComponent;
 import unnamed.CardSummaryBinding;
 import unnamed.CircularHorizontalScrollViewItemBinding;
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends ColorPalette {
         }
         case  LAYOUT_AUTHENTICATION: {
           if ("layout/authentication_0".equals(tag)) {
-            return new AuthenticationBinding(component, view);
+            return new AuthenticationViewBinding(component, view);
           }
           throw new IllegalArgumentException(LookupUtils.concat("The tag for authentication is invalid. Received: ", tag));
         }

@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.account_limit_management.fragments.detail.vipe.AccountLimitDetailFragment;
 import com.dorteto.ambitwiz.common.styles.CustomToolbar;
 
-import unnamed.AccountLimitActivityBinding;
+import unnamed.ActivityAccountsLimitBinding;
 import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
 
@@ -21,7 +21,7 @@ import unnamed.BindingUtil;
  */
 public class AccountLimitActivity extends AppBaseActivity implements View.OnClickListener{
 
-    public AccountLimitActivityBinding binding;
+    public ActivityAccountsLimitBinding binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

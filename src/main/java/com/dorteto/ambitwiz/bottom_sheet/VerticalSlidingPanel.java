@@ -37,7 +37,7 @@ public class VerticalSlidingPanel extends FrameLayout {
                 null);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet);
         // The sheet starts in state 5 of BottomSheetBehavior, the hidden state.
-        bottomSheetBehavior.y(5);
+        bottomSheetBehavior.setState(5);
 
         // The binding was inflated without a parent, so its root view is attached here.
         addView(binding.N);
@@ -61,8 +61,8 @@ public class VerticalSlidingPanel extends FrameLayout {
     }
 
     public int getSlidingPanelState() {
-        // Returns the behavior's current state field as it stands.
-        return bottomSheetBehavior.l;
+        // Returns the behavior's current state.
+        return bottomSheetBehavior.getState();
     }
 
     public void setBottomSheetState(int state) {
@@ -71,8 +71,8 @@ public class VerticalSlidingPanel extends FrameLayout {
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                bottomSheetBehavior.x(binding.content.sheet.getHeight() + 70);
-                bottomSheetBehavior.y(state);
+                bottomSheetBehavior.setPeekHeight(binding.content.sheet.getHeight() + 70);
+                bottomSheetBehavior.setState(state);
             }
         });
     }

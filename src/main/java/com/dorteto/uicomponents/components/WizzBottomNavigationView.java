@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.google.android.material.internal.BaselineLayout;
 
-import unnamed.BottomNavigationBase;
-import unnamed.BottomNavigationItem;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import unnamed.FontUtils;
 
 /**
  * Bottom navigation that changes the font of every item label after layout.
  */
-public class WizzBottomNavigationView extends BottomNavigationBase {
+public class WizzBottomNavigationView extends BottomNavigationView {
     public WizzBottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -38,7 +38,7 @@ public class WizzBottomNavigationView extends BottomNavigationBase {
         int count = bottomNavigationMenuView.getChildCount();
         if (typeface == null) typeface = FontUtils.loadTypeface("fonts/Poppins-Bold.ttf", getContext());
         for(int i = 0; i < count; i++) {
-            ViewGroup bottomNavigationViewItem = (BottomNavigationItem) bottomNavigationMenuView.getChildAt(i);
+            ViewGroup bottomNavigationViewItem = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(i);
             BaselineLayout baselineLayout = (BaselineLayout) bottomNavigationViewItem.getChildAt(1);
             ((TextView) baselineLayout.getChildAt(0)).setTypeface(typeface);
             ((TextView) baselineLayout.getChildAt(1)).setTypeface(typeface);

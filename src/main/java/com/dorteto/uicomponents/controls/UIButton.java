@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.dorteto.ambitwiz.R;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 
 /**
@@ -66,7 +65,7 @@ public class UIButton extends AppCompatButton {
     }
 
     private void setUpFont(int attr) {
-        Typeface tf = AccountMapper.getTypeface(getContext(), attr);
+        Typeface tf = GeometryUtil.loadFont(getContext(), attr);
         // An unknown font style yields no typeface, leaving the default font.
         if (tf != null) {
             setTypeface(tf);

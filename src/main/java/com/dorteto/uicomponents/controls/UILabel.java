@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 
 /**
@@ -38,7 +37,7 @@ public class UILabel extends AppCompatTextView {
     }
 
     private void setUpFont(int attr) {
-        Typeface tf = AccountMapper.getTypeface(getContext(), attr);
+        Typeface tf = GeometryUtil.loadFont(getContext(), attr);
         // Keeps the default typeface when no match is found.
         if (tf != null) {
             setTypeface(tf);

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 
 import com.dorteto.ambitwiz.R;
 
-import unnamed.AccountMapper;
 import unnamed.BaseEditText;
 import unnamed.GeometryUtil;
 
@@ -45,7 +44,7 @@ public class UITextInput extends BaseEditText {
     }
 
     private void setUpFont(int attr) {
-        Typeface tf = AccountMapper.getTypeface(getContext(), attr);
+        Typeface tf = GeometryUtil.loadFont(getContext(), attr);
         if (tf != null) {
             setTypeface(tf);
         }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dorteto.ambitwiz.R;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 
 /**
@@ -44,7 +43,7 @@ public class UITextValue extends AppCompatTextView {
     }
 
     private void setUpFont(int attr) {
-        Typeface tf = AccountMapper.getTypeface(getContext(), attr);
+        Typeface tf = GeometryUtil.loadFont(getContext(), attr);
         if (tf != null) {
             setTypeface(tf);
         }

@@ -55,7 +55,7 @@ public class CardLimitControlActivity extends AppBaseActivity implements Fragmen
         super.prepareContentTransition();
         dataBinding = BindingUtil.setContentView(this, R.layout.activity_card_limit_mgmt);
 
-        Objects.requireNonNull(getAppComponent2());
+        Objects.requireNonNull(getAppComponent());
         CardLimitControlPresenterImpl cardLimitControlPresenter = new CardLimitControlPresenterImpl(this);
         presenter = cardLimitControlPresenter;
         cardLimitControlPresenter.handleExtras(getIntent().getExtras());
@@ -70,7 +70,7 @@ public class CardLimitControlActivity extends AppBaseActivity implements Fragmen
         super.prepareContentTransition();
         dataBinding = BindingUtil.setContentView(this, R.layout.activity_card_limit_mgmt);
 
-        Objects.requireNonNull(getAppComponent2());
+        Objects.requireNonNull(getAppComponent());
         presenter = new CardLimitControlPresenterImpl(this);
         presenter.handleExtras(getIntent().getExtras());
         presenter.setMode(CardLimitMode.SET);

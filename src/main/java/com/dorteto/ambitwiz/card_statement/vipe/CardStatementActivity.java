@@ -78,7 +78,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         dataBinding = BindingUtil.setContentView(this, R.layout.activity_card_statment);
         super.prepareContentTransition();
 
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         SessionManager sessionManager = appComponent.getSessionManager();
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
@@ -126,7 +126,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
     public void prepareContentTransition() {
         super.prepareContentTransition();
 
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         SessionManager sessionManager = appComponent.getSessionManager();
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");

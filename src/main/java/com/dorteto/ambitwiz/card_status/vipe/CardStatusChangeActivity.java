@@ -33,7 +33,7 @@ import unnamed.CardStatusPresenterImpl;
 import unnamed.CardStatusView;
 import unnamed.CardUpdateEvent;
 import unnamed.Constants;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
 
@@ -158,15 +158,15 @@ public class CardStatusChangeActivity extends
         Objects.requireNonNull(appComponent);
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.getLanguage(),
                 Boolean.TRUE, Boolean.TRUE, null);
-        CardRepository cardRepository = appComponent.cardRepository();
+        CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         CardStatusInteractor interactor = new CardStatusInteractor(pinRepository, cardRepository,
                 retrofit.create(CardApi.class));
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         CardStatusPresenterImpl cardStatusPresenter = new CardStatusPresenterImpl(this, request, interactor,
                 presenterRegistry);

@@ -57,13 +57,13 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
         // Called right after the layout is set, and this class overrides it, so the wiring below
         // is done twice and a second presenter is registered before onCreate finishes.
         super.prepareContentTransition();
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         // Fails fast with a NullPointerException if the component is missing, rather than failing
         // later inside a getter.
         Objects.requireNonNull(appComponent);
         SessionManager sessionManager = appComponent.getSessionManager();
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
-        AmbitWizzSharedPref preferences = appComponent.getSharedPref();
+        AmbitWizzSharedPref preferences = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
         ConfigStore configStore = appComponent.getConfigStore();
         Objects.requireNonNull(configStore, "Cannot return null from a non-@Nullable component method");
@@ -110,11 +110,11 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
     @Override
     public void prepareContentTransition () {
         super.prepareContentTransition();
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         SessionManager sessionManager = appComponent.getSessionManager();
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
-        AmbitWizzSharedPref preferences = appComponent.getSharedPref();
+        AmbitWizzSharedPref preferences = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
         ConfigStore configStore = appComponent.getConfigStore();
         Objects.requireNonNull(configStore, "Cannot return null from a non-@Nullable component method");

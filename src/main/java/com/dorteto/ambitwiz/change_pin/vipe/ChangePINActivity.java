@@ -21,7 +21,7 @@ import unnamed.ChangePinDataSource;
 import unnamed.ChangePinPresenter;
 import unnamed.ChangePinView;
 import unnamed.FundTransferView;
-import unnamed.LoginBinding;
+import unnamed.ActivityChangePinBinding;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
 import unnamed.BindingUtil;
@@ -32,11 +32,7 @@ import unnamed.BindingUtil;
  */
 public class ChangePINActivity extends AppBaseActivity implements View.OnClickListener, ChangePinView {
 
-    /**
-     * Typed as LoginBinding even though the layout is activity_change_pin; the fields read below
-     * must exist in that binding.
-     */
-    public LoginBinding binding;
+    public ActivityChangePinBinding binding;
     /**
      * Holds a ChangePinPresenter typed as FundTransferView; all presenter calls in this class and
      * its callback go through that type.
@@ -54,8 +50,8 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
     public void onCreate (final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Unlike the password screen, the superclass prepareContentTransition is not called here.
-        binding = (LoginBinding) BindingUtil.setContentView(this, R.layout.activity_change_pin);
-        AppComponent appComponent = getAppComponent2();
+        binding = (ActivityChangePinBinding) BindingUtil.setContentView(this, R.layout.activity_change_pin);
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         // Passes false, false where the password screen passes true, true.
         ConfigurationsAndLookupsRequest configRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
@@ -95,7 +91,7 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
     // Repeats the presenter wiring and view setup done in onCreate
     @Override
     public void prepareContentTransition () {
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         ConfigurationsAndLookupsRequest configRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 false, false, null);

@@ -25,20 +25,20 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppComponent;
 import unnamed.AppNavigator;
 import unnamed.CardUpdateEvent;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FinishCallback;
 import unnamed.LifecycleListener;
+import unnamed.LoadingDialog;
 import unnamed.SessionManager;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewHelper;
-import unnamed.WizzProgressDialog;
 
 /**
  * Base for screens shown as bottom sheets; subclasses supply initialize() and
  * initDaggerComponent(), and it implements AppNavigator's dialog, toast and navigation calls.
  */
 public abstract class BaseFragment extends BottomSheetDialogFragment implements AppNavigator {
-    private WizzProgressDialog wizzProgressDialog;
+    private LoadingDialog wizzProgressDialog;
 
     public abstract void initialize();
 
@@ -94,7 +94,7 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
     @Override
     public void showProgressDialog() {
         if (isAdded() && !requireActivity().isFinishing()) {
-            wizzProgressDialog = new WizzProgressDialog(getActivity());
+            wizzProgressDialog = new LoadingDialog(getActivity());
             wizzProgressDialog.show();
             // Not cancelable, so the back key cannot dismiss it. Only hideProgressDialog() or
             // onCardUpdateEvent closes it.
@@ -108,7 +108,7 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
      */
     @Override
     public void showProgressDialog(int message) {
-        wizzProgressDialog = new WizzProgressDialog(getActivity(), message);
+        wizzProgressDialog = new LoadingDialog(getActivity(), message);
         wizzProgressDialog.show();
         wizzProgressDialog.setCancelable(false);
     }

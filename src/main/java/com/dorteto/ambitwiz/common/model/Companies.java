@@ -207,4 +207,136 @@ public class Companies extends RealmObject implements Serializable {
                 ", termAndConditions='" + termAndConditions + '\'' +
                 '}';
     }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public String realmGet$companyCode() {
+        return companyCode;
+    }
+
+    public void realmSet$companyCode(String value) {
+        this.companyCode = value;
+    }
+
+    public String realmGet$companyName() {
+        return companyName;
+    }
+
+    public void realmSet$companyName(String value) {
+        this.companyName = value;
+    }
+
+    public String realmGet$termsAndConditions() {
+        return termsAndConditions;
+    }
+
+    public void realmSet$termsAndConditions(String value) {
+        this.termsAndConditions = value;
+    }
+
+    public RealmList<Services> realmGet$services() {
+        return services;
+    }
+
+    public void realmSet$services(RealmList<Services> value) {
+        this.services = value;
+    }
+
+    public Balance realmGet$minPayAmount() {
+        return minPayAmount;
+    }
+
+    public void realmSet$minPayAmount(Balance value) {
+        this.minPayAmount = value;
+    }
+
+    public Balance realmGet$maxPayAmount() {
+        return maxPayAmount;
+    }
+
+    public void realmSet$maxPayAmount(Balance value) {
+        this.maxPayAmount = value;
+    }
+
+    public String realmGet$consumerNoLabel() {
+        return consumerNoLabel;
+    }
+
+    public void realmSet$consumerNoLabel(String value) {
+        this.consumerNoLabel = value;
+    }
+
+    public String realmGet$partialPaymentAllowed() {
+        return partialPaymentAllowed;
+    }
+
+    public void realmSet$partialPaymentAllowed(String value) {
+        this.partialPaymentAllowed = value;
+    }
+
+    public String realmGet$consumerNumberFormat() {
+        return consumerNumberFormat;
+    }
+
+    public void realmSet$consumerNumberFormat(String value) {
+        this.consumerNumberFormat = value;
+    }
+
+    public String realmGet$multipleOf() {
+        return multipleOf;
+    }
+
+    public void realmSet$multipleOf(String value) {
+        this.multipleOf = value;
+    }
+
+    public String realmGet$billFetch() {
+        return billFetch;
+    }
+
+    public void realmSet$billFetch(String value) {
+        this.billFetch = value;
+    }
+
+    public String realmGet$billFrequency() {
+        return billFrequency;
+    }
+
+    public void realmSet$billFrequency(String value) {
+        this.billFrequency = value;
+    }
+
+    public String realmGet$isPrepaid() {
+        return isPrepaid;
+    }
+
+    public void realmSet$isPrepaid(String value) {
+        this.isPrepaid = value;
+    }
+
+    public String realmGet$minConsumerLength() {
+        return minConsumerLength;
+    }
+
+    public void realmSet$minConsumerLength(String value) {
+        this.minConsumerLength = value;
+    }
+
+    public String realmGet$maxConsumerLength() {
+        return maxConsumerLength;
+    }
+
+    public void realmSet$maxConsumerLength(String value) {
+        this.maxConsumerLength = value;
+    }
+
+    public String realmGet$termAndConditions() {
+        return termAndConditions;
+    }
+
+    public void realmSet$termAndConditions(String value) {
+        this.termAndConditions = value;
+    }
 }

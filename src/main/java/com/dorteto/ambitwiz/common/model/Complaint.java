@@ -10,13 +10,14 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
+import io.realm.com_dorteto_ambitwiz_common_model_ComplaintRealmProxyInterface;
 
 /**
  * Realm model for a complaint that can also travel between Android components as a Parcel; unknown
  * JSON keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Complaint extends RealmObject implements Parcelable {
+public class Complaint extends RealmObject implements Parcelable, com_dorteto_ambitwiz_common_model_ComplaintRealmProxyInterface {
 
     /**
      * Parcel factory; it depends on the Parcel constructor reading fields in exactly the order
@@ -188,5 +189,119 @@ public class Complaint extends RealmObject implements Parcelable {
         activities = new RealmList<>();
         in.readTypedList(activities, ActivityNote.CREATOR);
 
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$complaintNo() {
+        return complaintNo;
+    }
+
+    @Override
+    public void realmSet$complaintNo(String value) {
+        this.complaintNo = value;
+    }
+
+    @Override
+    public String realmGet$accountNumber() {
+        return accountNumber;
+    }
+
+    @Override
+    public void realmSet$accountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    @Override
+    public String realmGet$accountTitle() {
+        return accountTitle;
+    }
+
+    @Override
+    public void realmSet$accountTitle(String value) {
+        this.accountTitle = value;
+    }
+
+    @Override
+    public String realmGet$productName() {
+        return productName;
+    }
+
+    @Override
+    public void realmSet$productName(String value) {
+        this.productName = value;
+    }
+
+    @Override
+    public String realmGet$compTypeName() {
+        return compTypeName;
+    }
+
+    @Override
+    public void realmSet$compTypeName(String value) {
+        this.compTypeName = value;
+    }
+
+    @Override
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    @Override
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
+
+    @Override
+    public String realmGet$compTypeCode() {
+        return compTypeCode;
+    }
+
+    @Override
+    public void realmSet$compTypeCode(String value) {
+        this.compTypeCode = value;
+    }
+
+    @Override
+    public String realmGet$mobileNumber() {
+        return mobileNumber;
+    }
+
+    @Override
+    public void realmSet$mobileNumber(String value) {
+        this.mobileNumber = value;
+    }
+
+    @Override
+    public String realmGet$createdOn() {
+        return createdOn;
+    }
+
+    @Override
+    public void realmSet$createdOn(String value) {
+        this.createdOn = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public RealmList<ActivityNote> realmGet$activities() {
+        return activities;
+    }
+
+    @Override
+    public void realmSet$activities(RealmList<ActivityNote> value) {
+        this.activities = value;
     }
 }

@@ -206,4 +206,120 @@ public class Consumers extends RealmObject implements Serializable {
         Consumers cuObj = (Consumers) obj;
         return this.getConsumerNumber().equalsIgnoreCase(cuObj.getConsumerNumber());
     }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$consumerNumber() {
+        return consumerNumber;
+    }
+
+    public void realmSet$consumerNumber(String value) {
+        this.consumerNumber = value;
+    }
+
+    public String realmGet$companyCode() {
+        return companyCode;
+    }
+
+    public void realmSet$companyCode(String value) {
+        this.companyCode = value;
+    }
+
+    public String realmGet$companyName() {
+        return companyName;
+    }
+
+    public void realmSet$companyName(String value) {
+        this.companyName = value;
+    }
+
+    public String realmGet$consumerNumberLabel() {
+        return consumerNumberLabel;
+    }
+
+    public void realmSet$consumerNumberLabel(String value) {
+        this.consumerNumberLabel = value;
+    }
+
+    public String realmGet$billCategoryCode() {
+        return billCategoryCode;
+    }
+
+    public void realmSet$billCategoryCode(String value) {
+        this.billCategoryCode = value;
+    }
+
+    public String realmGet$categoryName() {
+        return categoryName;
+    }
+
+    public void realmSet$categoryName(String value) {
+        this.categoryName = value;
+    }
+
+    public String realmGet$consumerNick() {
+        return consumerNick;
+    }
+
+    public void realmSet$consumerNick(String value) {
+        this.consumerNick = value;
+    }
+
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    public void realmSet$amount(String value) {
+        this.amount = value;
+    }
+
+    public String realmGet$serviceName() {
+        return serviceName;
+    }
+
+    public void realmSet$serviceName(String value) {
+        this.serviceName = value;
+    }
+
+    public String realmGet$serviceCode() {
+        return serviceCode;
+    }
+
+    public void realmSet$serviceCode(String value) {
+        this.serviceCode = value;
+    }
+
+    public String realmGet$servicePin() {
+        return servicePin;
+    }
+
+    public void realmSet$servicePin(String value) {
+        this.servicePin = value;
+    }
+
+    public Boolean realmGet$isFavorite() {
+        return isFavorite;
+    }
+
+    public void realmSet$isFavorite(Boolean value) {
+        this.isFavorite = value;
+    }
+
+    public BillInquiry realmGet$billInquiry() {
+        return billInquiry;
+    }
+
+    public void realmSet$billInquiry(BillInquiry value) {
+        this.billInquiry = value;
+    }
 }

@@ -314,4 +314,256 @@ public class Customer extends RealmObject {
     public void setUsername(String username) {
         this.username = username;
     }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    public String realmGet$customerName() {
+        return customerName;
+    }
+
+    public void realmSet$customerName(String value) {
+        this.customerName = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    public String realmGet$branchName() {
+        return branchName;
+    }
+
+    public void realmSet$branchName(String value) {
+        this.branchName = value;
+    }
+
+    public String realmGet$motherName() {
+        return motherName;
+    }
+
+    public void realmSet$motherName(String value) {
+        this.motherName = value;
+    }
+
+    public String realmGet$mobile() {
+        return mobile;
+    }
+
+    public void realmSet$mobile(String value) {
+        this.mobile = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$passwordBitmap() {
+        return passwordBitmap;
+    }
+
+    public void realmSet$passwordBitmap(String value) {
+        this.passwordBitmap = value;
+    }
+
+    public String realmGet$cnic() {
+        return cnic;
+    }
+
+    public void realmSet$cnic(String value) {
+        this.cnic = value;
+    }
+
+    public String realmGet$dob() {
+        return dob;
+    }
+
+    public void realmSet$dob(String value) {
+        this.dob = value;
+    }
+
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    public String realmGet$nationality() {
+        return nationality;
+    }
+
+    public void realmSet$nationality(String value) {
+        this.nationality = value;
+    }
+
+    public String realmGet$martialStatus() {
+        return martialStatus;
+    }
+
+    public void realmSet$martialStatus(String value) {
+        this.martialStatus = value;
+    }
+
+    public String realmGet$officeAddress() {
+        return officeAddress;
+    }
+
+    public void realmSet$officeAddress(String value) {
+        this.officeAddress = value;
+    }
+
+    public String realmGet$officePhone() {
+        return officePhone;
+    }
+
+    public void realmSet$officePhone(String value) {
+        this.officePhone = value;
+    }
+
+    public String realmGet$homeTelephone() {
+        return homeTelephone;
+    }
+
+    public void realmSet$homeTelephone(String value) {
+        this.homeTelephone = value;
+    }
+
+    public String realmGet$homeAddress1() {
+        return homeAddress1;
+    }
+
+    public void realmSet$homeAddress1(String value) {
+        this.homeAddress1 = value;
+    }
+
+    public String realmGet$homeAddress2() {
+        return homeAddress2;
+    }
+
+    public void realmSet$homeAddress2(String value) {
+        this.homeAddress2 = value;
+    }
+
+    public String realmGet$correspondenceAddress() {
+        return correspondenceAddress;
+    }
+
+    public void realmSet$correspondenceAddress(String value) {
+        this.correspondenceAddress = value;
+    }
+
+    public int realmGet$isForcePasswordChange() {
+        return isForcePasswordChange;
+    }
+
+    public void realmSet$isForcePasswordChange(int value) {
+        this.isForcePasswordChange = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public int realmGet$isMigrated() {
+        return isMigrated;
+    }
+
+    public void realmSet$isMigrated(int value) {
+        this.isMigrated = value;
+    }
+
+    public String realmGet$loginDateTime() {
+        return loginDateTime;
+    }
+
+    public void realmSet$loginDateTime(String value) {
+        this.loginDateTime = value;
+    }
+
+    public String realmGet$fax() {
+        return fax;
+    }
+
+    public void realmSet$fax(String value) {
+        this.fax = value;
+    }
+
+    public String realmGet$otpChannelType() {
+        return otpChannelType;
+    }
+
+    public void realmSet$otpChannelType(String value) {
+        this.otpChannelType = value;
+    }
+
+    public String realmGet$bankName() {
+        return bankName;
+    }
+
+    public void realmSet$bankName(String value) {
+        this.bankName = value;
+    }
+
+    public String realmGet$bankImd() {
+        return bankImd;
+    }
+
+    public void realmSet$bankImd(String value) {
+        this.bankImd = value;
+    }
+
+    public String realmGet$imageBinary() {
+        return imageBinary;
+    }
+
+    public void realmSet$imageBinary(String value) {
+        this.imageBinary = value;
+    }
+
+    public String realmGet$otpPreference() {
+        return otpPreference;
+    }
+
+    public void realmSet$otpPreference(String value) {
+        this.otpPreference = value;
+    }
 }

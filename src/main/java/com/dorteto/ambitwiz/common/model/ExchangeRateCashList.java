@@ -3,11 +3,12 @@ package com.dorteto.ambitwiz.common.model;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxyInterface;
 
 /**
  * Realm-persisted cash exchange rate entry, also Serializable and declared Cloneable.
  */
-public class ExchangeRateCashList extends RealmObject implements Serializable, Cloneable {
+public class ExchangeRateCashList extends RealmObject implements Serializable, Cloneable, com_dorteto_ambitwiz_common_model_ExchangeRateCashListRealmProxyInterface {
     /**
      * Rates are kept as strings, so any arithmetic or comparison needs the caller to parse them
      * first.
@@ -192,5 +193,99 @@ public class ExchangeRateCashList extends RealmObject implements Serializable, C
      */
     public void setToCurrency(String toCurrency) {
         this.toCurrency = toCurrency;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$buyRate() {
+        return buyRate;
+    }
+
+    @Override
+    public void realmSet$buyRate(String value) {
+        this.buyRate = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    @Override
+    public String realmGet$countryImageId() {
+        return countryImageId;
+    }
+
+    @Override
+    public void realmSet$countryImageId(String value) {
+        this.countryImageId = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public String realmGet$currencyName() {
+        return currencyName;
+    }
+
+    @Override
+    public void realmSet$currencyName(String value) {
+        this.currencyName = value;
+    }
+
+    @Override
+    public String realmGet$fromCurrency() {
+        return fromCurrency;
+    }
+
+    @Override
+    public void realmSet$fromCurrency(String value) {
+        this.fromCurrency = value;
+    }
+
+    @Override
+    public String realmGet$midRate() {
+        return midRate;
+    }
+
+    @Override
+    public void realmSet$midRate(String value) {
+        this.midRate = value;
+    }
+
+    @Override
+    public String realmGet$sellRate() {
+        return sellRate;
+    }
+
+    @Override
+    public void realmSet$sellRate(String value) {
+        this.sellRate = value;
+    }
+
+    @Override
+    public String realmGet$toCurrency() {
+        return toCurrency;
+    }
+
+    @Override
+    public void realmSet$toCurrency(String value) {
+        this.toCurrency = value;
     }
 }

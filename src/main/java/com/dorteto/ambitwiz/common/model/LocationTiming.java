@@ -2,12 +2,13 @@ package com.dorteto.ambitwiz.common.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_LocationTimingRealmProxyInterface;
 
 /**
  * Realm-persisted opening-hours entry keyed by id; the day range and the times are kept as plain
  * strings, so no format or ordering between them is enforced here.
  */
-public class LocationTiming extends RealmObject {
+public class LocationTiming extends RealmObject implements com_dorteto_ambitwiz_common_model_LocationTimingRealmProxyInterface {
     @PrimaryKey
     private int id;
     private String fromDayOfWeek;
@@ -65,5 +66,59 @@ public class LocationTiming extends RealmObject {
         this.toDayOfWeek = toDayOfWeek;
         this.openTime = openTime;
         this.closingTime = closingTime;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$fromDayOfWeek() {
+        return fromDayOfWeek;
+    }
+
+    @Override
+    public void realmSet$fromDayOfWeek(String value) {
+        this.fromDayOfWeek = value;
+    }
+
+    @Override
+    public String realmGet$toDayOfWeek() {
+        return toDayOfWeek;
+    }
+
+    @Override
+    public void realmSet$toDayOfWeek(String value) {
+        this.toDayOfWeek = value;
+    }
+
+    @Override
+    public String realmGet$openTime() {
+        return openTime;
+    }
+
+    @Override
+    public void realmSet$openTime(String value) {
+        this.openTime = value;
+    }
+
+    @Override
+    public String realmGet$closingTime() {
+        return closingTime;
+    }
+
+    @Override
+    public void realmSet$closingTime(String value) {
+        this.closingTime = value;
     }
 }

@@ -7,13 +7,14 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
+import io.realm.com_dorteto_ambitwiz_common_model_OfflineFormRealmProxyInterface;
 
 /**
  * Realm-persisted form keyed by a string id with no default, so callers must set a unique id
  * before saving; unknown JSON properties are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class OfflineForm extends RealmObject {
+public class OfflineForm extends RealmObject implements com_dorteto_ambitwiz_common_model_OfflineFormRealmProxyInterface {
 
     @PrimaryKey
     private String id;
@@ -79,5 +80,69 @@ public class OfflineForm extends RealmObject {
 
     public void setTk(String tk) {
         this.tk = tk;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$offlineFormName() {
+        return offlineFormName;
+    }
+
+    @Override
+    public void realmSet$offlineFormName(String value) {
+        this.offlineFormName = value;
+    }
+
+    @Override
+    public String realmGet$offlineFormCategory() {
+        return offlineFormCategory;
+    }
+
+    @Override
+    public void realmSet$offlineFormCategory(String value) {
+        this.offlineFormCategory = value;
+    }
+
+    @Override
+    public String realmGet$offlineFormApi() {
+        return offlineFormApi;
+    }
+
+    @Override
+    public void realmSet$offlineFormApi(String value) {
+        this.offlineFormApi = value;
+    }
+
+    @Override
+    public String realmGet$tk() {
+        return tk;
+    }
+
+    @Override
+    public void realmSet$tk(String value) {
+        this.tk = value;
+    }
+
+    @Override
+    public RealmList<OfflineFormField> realmGet$offlineFormFields() {
+        return offlineFormFields;
+    }
+
+    @Override
+    public void realmSet$offlineFormFields(RealmList<OfflineFormField> value) {
+        this.offlineFormFields = value;
     }
 }

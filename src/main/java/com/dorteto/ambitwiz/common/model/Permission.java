@@ -149,4 +149,55 @@ public class Permission extends RealmObject implements Comparable<Permission>, P
         }
     };
 
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public Boolean realmGet$isTab() {
+        return isTab;
+    }
+
+    public void realmSet$isTab(Boolean value) {
+        this.isTab = value;
+    }
+
+    public int realmGet$order() {
+        return order;
+    }
+
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    public long realmGet$parentId() {
+        return parentId;
+    }
+
+    public void realmSet$parentId(long value) {
+        this.parentId = value;
+    }
+
+    public long realmGet$permissionId() {
+        return permissionId;
+    }
+
+    public void realmSet$permissionId(long value) {
+        this.permissionId = value;
+    }
+
+    public String realmGet$permissionName() {
+        return permissionName;
+    }
+
+    public void realmSet$permissionName(String value) {
+        this.permissionName = value;
+    }
+
+    public String realmGet$permissionType() {
+        return permissionType;
+    }
+
+    public void realmSet$permissionType(String value) {
+        this.permissionType = value;
+    }
 }

@@ -268,4 +268,169 @@ public class Services extends RealmObject implements Serializable{
               ", consumerNumberLabel='" + consumerNumberLabel + '\'' +
               ", denominations=" + denominations +
               '}';
-   }}
+   }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$serviceCode() {
+        return serviceCode;
+    }
+
+    public void realmSet$serviceCode(String value) {
+        this.serviceCode = value;
+    }
+
+    public String realmGet$serviceName() {
+        return serviceName;
+    }
+
+    public void realmSet$serviceName(String value) {
+        this.serviceName = value;
+    }
+
+    public Boolean realmGet$allowAfterDueDate() {
+        return allowAfterDueDate;
+    }
+
+    public void realmSet$allowAfterDueDate(Boolean value) {
+        this.allowAfterDueDate = value;
+    }
+
+    public Integer realmGet$consumerNoLength() {
+        return consumerNoLength;
+    }
+
+    public void realmSet$consumerNoLength(Integer value) {
+        this.consumerNoLength = value;
+    }
+
+    public String realmGet$minPayAmount() {
+        return minPayAmount;
+    }
+
+    public void realmSet$minPayAmount(String value) {
+        this.minPayAmount = value;
+    }
+
+    public String realmGet$maxPayAmount() {
+        return maxPayAmount;
+    }
+
+    public void realmSet$maxPayAmount(String value) {
+        this.maxPayAmount = value;
+    }
+
+    public String realmGet$consumerNoLabel() {
+        return consumerNoLabel;
+    }
+
+    public void realmSet$consumerNoLabel(String value) {
+        this.consumerNoLabel = value;
+    }
+
+    public Boolean realmGet$partialPaymentAllowed() {
+        return partialPaymentAllowed;
+    }
+
+    public void realmSet$partialPaymentAllowed(Boolean value) {
+        this.partialPaymentAllowed = value;
+    }
+
+    public String realmGet$consumerNumberFormat() {
+        return consumerNumberFormat;
+    }
+
+    public void realmSet$consumerNumberFormat(String value) {
+        this.consumerNumberFormat = value;
+    }
+
+    public String realmGet$multipleOf() {
+        return multipleOf;
+    }
+
+    public void realmSet$multipleOf(String value) {
+        this.multipleOf = value;
+    }
+
+    public Boolean realmGet$billFetch() {
+        return billFetch;
+    }
+
+    public void realmSet$billFetch(Boolean value) {
+        this.billFetch = value;
+    }
+
+    public String realmGet$billFrequency() {
+        return billFrequency;
+    }
+
+    public void realmSet$billFrequency(String value) {
+        this.billFrequency = value;
+    }
+
+    public Integer realmGet$minConsumerLength() {
+        return minConsumerLength;
+    }
+
+    public void realmSet$minConsumerLength(Integer value) {
+        this.minConsumerLength = value;
+    }
+
+    public Integer realmGet$maxConsumerLength() {
+        return maxConsumerLength;
+    }
+
+    public void realmSet$maxConsumerLength(Integer value) {
+        this.maxConsumerLength = value;
+    }
+
+    public String realmGet$termAndConditions() {
+        return termAndConditions;
+    }
+
+    public void realmSet$termAndConditions(String value) {
+        this.termAndConditions = value;
+    }
+
+    public Boolean realmGet$prepaid() {
+        return prepaid;
+    }
+
+    public void realmSet$prepaid(Boolean value) {
+        this.prepaid = value;
+    }
+
+    public String realmGet$companyAccountNo() {
+        return companyAccountNo;
+    }
+
+    public void realmSet$companyAccountNo(String value) {
+        this.companyAccountNo = value;
+    }
+
+    public String realmGet$consumerNumberLabel() {
+        return consumerNumberLabel;
+    }
+
+    public void realmSet$consumerNumberLabel(String value) {
+        this.consumerNumberLabel = value;
+    }
+
+    public RealmList<String> realmGet$denominations() {
+        return denominations;
+    }
+
+    public void realmSet$denominations(RealmList<String> value) {
+        this.denominations = value;
+    }
+}

@@ -409,41 +409,41 @@ public class StandingInstructionDetails implements Serializable
         StringBuilder builder = ProxyStateHelper.startBuilder("StandingInstructionDetails{fromAccountBranch='");
         // Example: fromAccountBranch "K1" followed by this call produces
         // "...fromAccountBranch='K1', fromAccountNumber='" before the account number is written.
-        LookupUtils.appendField(builder, fromAccountBranch, '\'', ", fromAccountNumber='");
-        LookupUtils.appendField(builder, fromAccountNumber, '\'', ", bankName='");
-        LookupUtils.appendField(builder, bankName, '\'', ", fromAccountNick='");
-        LookupUtils.appendField(builder, fromAccountNick, '\'', ", toAccountTitle='");
-        LookupUtils.appendField(builder, toAccountTitle, '\'', ", amount='");
-        LookupUtils.appendField(builder, amount, '\'', ", fromAccountTitle='");
-        LookupUtils.appendField(builder, fromAccountTitle, '\'', ", toAccountNumber='");
-        LookupUtils.appendField(builder, toAccountNumber, '\'', ", purposeVal='");
-        LookupUtils.appendField(builder, purposeVal, '\'', ", transferFromOption='");
-        LookupUtils.appendField(builder, transferFromOption, '\'', ", transferToOption='");
-        LookupUtils.appendField(builder, transferToOption, '\'', ", comments='");
-        LookupUtils.appendField(builder, comments, '\'', ", fromAccountNumberOrIban='");
-        LookupUtils.appendField(builder, fromAccountNumberOrIban, '\'', ", toAccountNumberOrIban='");
-        LookupUtils.appendField(builder, toAccountNumberOrIban, '\'', ", transactionAmount='");
-        LookupUtils.appendField(builder, transactionAmount, '\'', ", chargesPayInstr='");
-        LookupUtils.appendField(builder, chargesPayInstr, '\'', ", exchangeRate='");
-        LookupUtils.appendField(builder, exchangeRate, '\'', ", toCurrency='");
-        LookupUtils.appendField(builder, toCurrency, '\'', ", fromCurrency='");
-        LookupUtils.appendField(builder, fromCurrency, '\'', ", cardNumber='");
+        LookupUtils.appendWithChar(builder, fromAccountBranch, '\'', ", fromAccountNumber='");
+        LookupUtils.appendWithChar(builder, fromAccountNumber, '\'', ", bankName='");
+        LookupUtils.appendWithChar(builder, bankName, '\'', ", fromAccountNick='");
+        LookupUtils.appendWithChar(builder, fromAccountNick, '\'', ", toAccountTitle='");
+        LookupUtils.appendWithChar(builder, toAccountTitle, '\'', ", amount='");
+        LookupUtils.appendWithChar(builder, amount, '\'', ", fromAccountTitle='");
+        LookupUtils.appendWithChar(builder, fromAccountTitle, '\'', ", toAccountNumber='");
+        LookupUtils.appendWithChar(builder, toAccountNumber, '\'', ", purposeVal='");
+        LookupUtils.appendWithChar(builder, purposeVal, '\'', ", transferFromOption='");
+        LookupUtils.appendWithChar(builder, transferFromOption, '\'', ", transferToOption='");
+        LookupUtils.appendWithChar(builder, transferToOption, '\'', ", comments='");
+        LookupUtils.appendWithChar(builder, comments, '\'', ", fromAccountNumberOrIban='");
+        LookupUtils.appendWithChar(builder, fromAccountNumberOrIban, '\'', ", toAccountNumberOrIban='");
+        LookupUtils.appendWithChar(builder, toAccountNumberOrIban, '\'', ", transactionAmount='");
+        LookupUtils.appendWithChar(builder, transactionAmount, '\'', ", chargesPayInstr='");
+        LookupUtils.appendWithChar(builder, chargesPayInstr, '\'', ", exchangeRate='");
+        LookupUtils.appendWithChar(builder, exchangeRate, '\'', ", toCurrency='");
+        LookupUtils.appendWithChar(builder, toCurrency, '\'', ", fromCurrency='");
+        LookupUtils.appendWithChar(builder, fromCurrency, '\'', ", cardNumber='");
         // Card number, account numbers and IBANs go into the string whole, so anything that logs
         // this object records them as given.
-        LookupUtils.appendField(builder, cardNumber, '\'', ", swiftCode='");
-        LookupUtils.appendField(builder, swiftCode, '\'', ", transferType='");
-        LookupUtils.appendField(builder, transferType, '\'', ", toBeneficiaryAccountNumber='");
-        LookupUtils.appendField(builder, toBeneficiaryAccountNumber, '\'', ", toAccountImageUrl='");
-        LookupUtils.appendField(builder, toAccountImageUrl, '\'', ", transactionName='");
-        LookupUtils.appendField(builder, transactionName, '\'', ", consumerNumber='");
-        LookupUtils.appendField(builder, consumerNumber, '\'', ", billCompany='");
-        LookupUtils.appendField(builder, billCompany, '\'', ", billTitle='");
-        LookupUtils.appendField(builder, billTitle, '\'', ", dueDate='");
-        LookupUtils.appendField(builder, dueDate, '\'', ", companyName='");
-        LookupUtils.appendField(builder, companyName, '\'', ", paymentType='");
-        LookupUtils.appendField(builder, paymentType, '\'', ", consumerNick='");
-        LookupUtils.appendField(builder, consumerNick, '\'', ", companyCode='");
-        LookupUtils.appendField(builder, companyCode, '\'', ", categoryCode='");
+        LookupUtils.appendWithChar(builder, cardNumber, '\'', ", swiftCode='");
+        LookupUtils.appendWithChar(builder, swiftCode, '\'', ", transferType='");
+        LookupUtils.appendWithChar(builder, transferType, '\'', ", toBeneficiaryAccountNumber='");
+        LookupUtils.appendWithChar(builder, toBeneficiaryAccountNumber, '\'', ", toAccountImageUrl='");
+        LookupUtils.appendWithChar(builder, toAccountImageUrl, '\'', ", transactionName='");
+        LookupUtils.appendWithChar(builder, transactionName, '\'', ", consumerNumber='");
+        LookupUtils.appendWithChar(builder, consumerNumber, '\'', ", billCompany='");
+        LookupUtils.appendWithChar(builder, billCompany, '\'', ", billTitle='");
+        LookupUtils.appendWithChar(builder, billTitle, '\'', ", dueDate='");
+        LookupUtils.appendWithChar(builder, dueDate, '\'', ", companyName='");
+        LookupUtils.appendWithChar(builder, companyName, '\'', ", paymentType='");
+        LookupUtils.appendWithChar(builder, paymentType, '\'', ", consumerNick='");
+        LookupUtils.appendWithChar(builder, consumerNick, '\'', ", companyCode='");
+        LookupUtils.appendWithChar(builder, companyCode, '\'', ", categoryCode='");
         // The last field has no next label, so it is appended directly and the quote and closing
         // brace are added by hand. A null value shows as the text "null".
         return builder.append(categoryCode).append('\'').append('}').toString();

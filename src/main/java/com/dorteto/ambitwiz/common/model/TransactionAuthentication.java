@@ -4,9 +4,10 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_TransactionAuthenticationRealmProxyInterface;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class TransactionAuthentication extends RealmObject {
+public class TransactionAuthentication extends RealmObject implements com_dorteto_ambitwiz_common_model_TransactionAuthenticationRealmProxyInterface {
     /**
      * tranCode is the Realm primary key, so only one row can exist for each code.
      */
@@ -44,5 +45,39 @@ public class TransactionAuthentication extends RealmObject {
 
     public void setTranName(String tranName) {
         this.tranName = tranName;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$tranCode() {
+        return tranCode;
+    }
+
+    @Override
+    public void realmSet$tranCode(String value) {
+        this.tranCode = value;
+    }
+
+    @Override
+    public String realmGet$tranName() {
+        return tranName;
+    }
+
+    @Override
+    public void realmSet$tranName(String value) {
+        this.tranName = value;
+    }
+
+    @Override
+    public Boolean realmGet$shouldAuthenticate() {
+        return shouldAuthenticate;
+    }
+
+    @Override
+    public void realmSet$shouldAuthenticate(Boolean value) {
+        this.shouldAuthenticate = value;
     }
 }

@@ -32,7 +32,7 @@ public class User {
     /**
      * This stays null until set. Unlike the text fields, it gets no empty default.
      */
-    private ArrayList<Notification> notifications;
+    private ArrayList<UserNotification> notifications;
     private boolean trustedDevice;
 
     public User() {
@@ -70,7 +70,7 @@ public class User {
         return mobileNumber;
     }
 
-    public ArrayList<Notification> getNotifications() {
+    public ArrayList<UserNotification> getNotifications() {
         return notifications;
     }
 
@@ -129,7 +129,7 @@ public class User {
         this.mobileNumber = mobileNumber;
     }
 
-    public void setNotifications(ArrayList<Notification> notifications) {
+    public void setNotifications(ArrayList<UserNotification> notifications) {
         this.notifications = notifications;
     }
 

@@ -141,4 +141,104 @@ public class ZakatDonationBeneficiary extends RealmObject implements Serializabl
     public void setTransferType(String transferType) {
         this.transferType = transferType;
     }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    public String realmGet$alias() {
+        return alias;
+    }
+
+    public void realmSet$alias(String value) {
+        this.alias = value;
+    }
+
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    public String realmGet$accountNumber() {
+        return accountNumber;
+    }
+
+    public void realmSet$accountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    public String realmGet$transferType() {
+        return transferType;
+    }
+
+    public void realmSet$transferType(String value) {
+        this.transferType = value;
+    }
+
+    public String realmGet$branchName() {
+        return branchName;
+    }
+
+    public void realmSet$branchName(String value) {
+        this.branchName = value;
+    }
+
+    public String realmGet$bankName() {
+        return bankName;
+    }
+
+    public void realmSet$bankName(String value) {
+        this.bankName = value;
+    }
+
+    public String realmGet$bankIMD() {
+        return bankIMD;
+    }
+
+    public void realmSet$bankIMD(String value) {
+        this.bankIMD = value;
+    }
+
+    public String realmGet$accountTitle() {
+        return accountTitle;
+    }
+
+    public void realmSet$accountTitle(String value) {
+        this.accountTitle = value;
+    }
+
+    public String realmGet$beneficiaryType() {
+        return beneficiaryType;
+    }
+
+    public void realmSet$beneficiaryType(String value) {
+        this.beneficiaryType = value;
+    }
+
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    public void realmSet$active(Boolean value) {
+        this.active = value;
+    }
+
+    public String realmGet$instrumentType() {
+        return instrumentType;
+    }
+
+    public void realmSet$instrumentType(String value) {
+        this.instrumentType = value;
+    }
+
+    public String realmGet$iban() {
+        return iban;
+    }
+
+    public void realmSet$iban(String value) {
+        this.iban = value;
+    }
 }

@@ -14,7 +14,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.AccountType2;
+import unnamed.AccountType;
 import unnamed.AccountsService;
 
 /**
@@ -106,19 +106,19 @@ public class AccountsRepository extends BaseRepositoryImp<Accounts> {
         return accountsList;
     }
 
-    public List<Accounts> getAllAccountsByType(AccountType2 type) {
+    public List<Accounts> getAllAccountsByType(AccountType type) {
         Realm realm = Realm.getDefaultInstance();
         // Matches by substring, so a type value contained in another type's name matches both.
-        List<Accounts> accountsList = realm.copyFromRealm(realm.where(Accounts.class).contains("accountType", type.value).findAll());
+        List<Accounts> accountsList = realm.copyFromRealm(realm.where(Accounts.class).contains("accountType", type.label).findAll());
         realm.close();
         return accountsList;
     }
 
-    public List<Accounts> getAllActiveAccountsByType(AccountType2 type) {
+    public List<Accounts> getAllActiveAccountsByType(AccountType type) {
         Realm realm = Realm.getDefaultInstance();
         // Only rows whose accountStatus equals exactly "ACTIVE" are returned; matching is
         // case-sensitive.
-        List<Accounts> accountsList = realm.copyFromRealm(realm.where(Accounts.class).equalTo("accountStatus","ACTIVE").contains("accountType", type.value).findAll());
+        List<Accounts> accountsList = realm.copyFromRealm(realm.where(Accounts.class).equalTo("accountStatus","ACTIVE").contains("accountType", type.label).findAll());
         realm.close();
         return accountsList;
     }

@@ -15,12 +15,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.BillCompaniesApi;
-import unnamed.CompaniesListener;
-import unnamed.CompaniesPresenter;
+import unnamed.AddConsumerListener;
+import unnamed.AddConsumerPresenter;
 
 /**
- * The category list is handed to the listener, which is cast to CompaniesPresenter, so any other
- * CompaniesListener throws ClassCastException.
+ * The category list is handed to the listener, which is cast to AddConsumerPresenter, so any other
+ * AddConsumerListener throws ClassCastException.
  */
 public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 
@@ -35,7 +35,7 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 		this.service = service;
 	}
 
-	private void fetchFromServer(CompaniesListener listener) {
+	private void fetchFromServer(AddConsumerListener listener) {
 		service.getCategoryCompanies(new BaseRequest())
 				.enqueue(new Callback<GetCategoryCompaniesListResponse>() {
 					@Override
@@ -48,12 +48,12 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 									.getCategories()
 									.size() > 0) {
 								List<Category> cma = response.body().getGetCategoryCompaniesListRespData().getCategories();
-								CompaniesPresenter presenter = (CompaniesPresenter) listener;
+								AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
 								presenter.view.hideProgressDialog();
 								presenter.categories = cma;
 								hasFetchFromServer = true;
 							} else {
-								CompaniesPresenter presenter = (CompaniesPresenter) listener;
+								AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
 								presenter.view.hideProgressDialog();
 								presenter.onCompaniesFailed();
 							}
@@ -64,17 +64,17 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 					// The progress dialog isn't hidden on a transport failure.
 					@Override
 					public void onFailure(Call<GetCategoryCompaniesListResponse> call, Throwable t) {
-						((CompaniesPresenter) listener).onCompaniesFailed();
+						((AddConsumerPresenter) listener).onCompaniesFailed();
 					}
 				});
 	}
 
-	public void getAll(Boolean isRefresh, CompaniesListener listener) {
+	public void getAll(Boolean isRefresh, AddConsumerListener listener) {
 		// Cached categories are served only after a successful load in this instance and when no
 		// refresh is asked for.
 		if (hasFetchFromServer && !isRefresh) {
 			List<Category> catList = getAll();
-			CompaniesPresenter presenter = (CompaniesPresenter) listener;
+			AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
 			presenter.view.hideProgressDialog();
 			presenter.categories = catList;
 		} else {

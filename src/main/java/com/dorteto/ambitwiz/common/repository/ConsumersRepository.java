@@ -85,7 +85,7 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
      * successful HTTP status.
      */
     private void saveAllFromNetworkService(SaveConsumers fetchListener) {
-        consumerService.getBeneficiaries(new BaseRequest(true)).
+        consumerService.fetchBillBeneficiaries(new BaseRequest(true)).
                 enqueue(new Callback<BillBeneficiariesResponse>() {
                     @Override
                     public void onResponse(Call<BillBeneficiariesResponse> call,
@@ -250,7 +250,7 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
 
         Validation validation = new Validation();
         AUDConsumerRequest request = new AUDConsumerRequest(consumer, validation, "U");
-        consumerService.updateConsumer(request).
+        consumerService.updateBillBeneficiary(request).
                 enqueue(new Callback<AUDConsumerResponse>() {
                     @Override
                     public void onResponse(Call<AUDConsumerResponse> call,

@@ -12,20 +12,20 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.CreditCardService;
+import unnamed.CreditCardApi;
 
 /**
  * The type Credit card repository.
  */
 public class CreditCardRepository extends BaseRepositoryImp<Card> {
-    private CreditCardService creditCardService;
+    private CreditCardApi creditCardService;
 
     /**
      * Instantiates a new Credit card repository.
      *
      * @param creditCardService the credit card service
      */
-    public CreditCardRepository(CreditCardService creditCardService) {
+    public CreditCardRepository(CreditCardApi creditCardService) {
         this.creditCardService = creditCardService;
     }
 

@@ -10,13 +10,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.OfflineFormService;
+import unnamed.OfflineFormApi;
 
 /**
  * The type Offline form look ups repository.
  */
 public class OfflineFormLookUpsRepository extends BaseRepositoryImp<OfflineFormLookUp> {
-    private OfflineFormService service;
+    private OfflineFormApi service;
 
 
     /**
@@ -24,7 +24,7 @@ public class OfflineFormLookUpsRepository extends BaseRepositoryImp<OfflineFormL
      *
      * @param service the service
      */
-    public OfflineFormLookUpsRepository(OfflineFormService service) {
+    public OfflineFormLookUpsRepository(OfflineFormApi service) {
         this.service = service;
     }
 

@@ -10,13 +10,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.OfflineFormService;
+import unnamed.OfflineFormApi;
 
 /**
  * The type Offline form repository.
  */
 public class OfflineFormRepository extends BaseRepositoryImp<OfflineForm> {
-    private OfflineFormService service;
+    private OfflineFormApi service;
     /**
      * Set only after one successful server load during the lifetime of this instance; until then
      * the cache is ignored even when it holds rows.
@@ -28,7 +28,7 @@ public class OfflineFormRepository extends BaseRepositoryImp<OfflineForm> {
      *
      * @param service the service
      */
-    public OfflineFormRepository(OfflineFormService service) {
+    public OfflineFormRepository(OfflineFormApi service) {
         this.service = service;
     }
 

@@ -14,16 +14,16 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.RatesService;
+import unnamed.RatesApi;
 
 /**
  * Repository for exchange rates; cached rows are ExchangeRateCashList entries kept through the
  * base repository.
  */
 public class RatesRepository extends BaseRepositoryImp<ExchangeRateCashList> {
-    private RatesService ratesService;
+    private RatesApi ratesService;
 
-    public RatesRepository(RatesService ratesService) {
+    public RatesRepository(RatesApi ratesService) {
         this.ratesService = ratesService;
     }
 

@@ -35,12 +35,12 @@ public class AmbitConstraintLayout extends ConstraintLayout {
             // Timestamp is in epoch milliseconds and is copied into the session manager so both
             // hold the same value.
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         } else if (lastTouchTime + 1000L < System.currentTimeMillis()) {
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         }

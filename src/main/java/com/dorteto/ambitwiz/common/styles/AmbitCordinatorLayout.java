@@ -35,12 +35,12 @@ public class AmbitCordinatorLayout extends CoordinatorLayout {
             // Same millisecond value goes to the session manager, keeping the two timestamps
             // equal.
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         } else if (lastTouchTime + 1000L < System.currentTimeMillis()) {
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         }

@@ -37,12 +37,12 @@ public class AmbitLinearLayout extends LinearLayout {
         if (lastTouchTime == -1L) {
             // The session manager receives exactly the value stored here.
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         } else if (lastTouchTime + 1000L < System.currentTimeMillis()) {
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         }

@@ -36,12 +36,12 @@ public class AmbitRelativeLayout extends RelativeLayout {
         if (lastTouchTime == -1L) {
             // Epoch milliseconds, mirrored to the session manager.
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         } else if (lastTouchTime + 1000L < System.currentTimeMillis()) {
             lastTouchTime = System.currentTimeMillis();
-            AmbitWizzApp.instance.getSessionManager().lastTouchTime = lastTouchTime;
+            AmbitWizzApp.instance.getSessionManager().lastActivityTime = lastTouchTime;
             DateFormatHolder.dateFormat.format(lastTouchTime);
             NumberFormat amountFormat = AppUtils.amountFormat;
         }

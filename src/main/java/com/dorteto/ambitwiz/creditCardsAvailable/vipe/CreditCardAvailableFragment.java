@@ -31,8 +31,8 @@ import unnamed.CreditCardAvailableModel;
 import unnamed.CreditCardAvailablePresenter;
 import unnamed.CreditCardAvailablePresenterImpl;
 import unnamed.CreditCardAvailableView;
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment listing available credit cards, refreshed by pull-to-refresh and kept in step with

@@ -43,7 +43,7 @@ public class CreditCardInput extends BaseFragment implements CreditCardInputView
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ConsumersRepository repository = new ConsumersRepository(retrofit.create(ConsumersApi.class));
         presenter = new CreditCardInputPresenterImpl(this, repository);

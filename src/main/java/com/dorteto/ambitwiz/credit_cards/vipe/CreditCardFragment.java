@@ -54,9 +54,9 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        CreditCardRepository repository = appComponent.creditCardRepository();
+        CreditCardRepository repository = appComponent.getCreditCardRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         CreditCardInteractor interactor = new CreditCardInteractor(repository, retrofit.create(CreditCardApi.class));
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");

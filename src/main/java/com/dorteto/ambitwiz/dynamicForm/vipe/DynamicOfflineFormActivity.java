@@ -47,15 +47,15 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
         binding.submitButton.setOnClickListener(v -> {
             presenter.submit();
         });
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        OfflineFormRepository repository = appComponent.offlineFormRepository();
+        OfflineFormRepository repository = appComponent.getOfflineFormRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         // A second lookup of the same component retrofit, used only to build the look-ups
         // repository.
-        Retrofit lookUpsRetrofit = appComponent.retrofit();
+        Retrofit lookUpsRetrofit = appComponent.getRetrofit();
         Objects.requireNonNull(lookUpsRetrofit, "Cannot return null from a non-@Nullable component method");
         OfflineFormLookUpsRepository lookUpsRepository = new OfflineFormLookUpsRepository(lookUpsRetrofit.create(OfflineFormApi.class));
         OfflineFormInteractor interactor = new OfflineFormInteractor(repository, retrofit.create(OfflineFormApi.class), lookUpsRepository);
@@ -111,13 +111,13 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
         binding.submitButton.setOnClickListener(v -> {
             presenter.submit();
         });
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        OfflineFormRepository repository = appComponent.offlineFormRepository();
+        OfflineFormRepository repository = appComponent.getOfflineFormRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        Retrofit lookUpsRetrofit = appComponent.retrofit();
+        Retrofit lookUpsRetrofit = appComponent.getRetrofit();
         Objects.requireNonNull(lookUpsRetrofit, "Cannot return null from a non-@Nullable component method");
         OfflineFormLookUpsRepository lookUpsRepository = new OfflineFormLookUpsRepository(lookUpsRetrofit.create(OfflineFormApi.class));
         OfflineFormInteractor interactor = new OfflineFormInteractor(repository, retrofit.create(OfflineFormApi.class), lookUpsRepository);

@@ -31,7 +31,7 @@ import unnamed.ForgotUsernameDataSource;
 import unnamed.ForgotUsernamePresenter;
 import unnamed.ForgotUsernamePresenterContract;
 import unnamed.ForgotUsernameView;
-import unnamed.LookUpsResponseEvent;
+import unnamed.ConfigResult;
 import unnamed.OptionalList;
 import unnamed.OtpState;
 import unnamed.PresenterRegistry;
@@ -88,11 +88,11 @@ public class ForgotUsernameActivity extends AppBaseActivity
             Boolean.TRUE,
         lookupParams
     );
-    Retrofit retrofit = appComponent.retrofit();
+    Retrofit retrofit = appComponent.getRetrofit();
     Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
     ForgotUsernameDataSource dataSource =
         new ForgotUsernameDataSource(retrofit.create(ForgotUsernameApi.class));
-    PresenterRegistry registry = appComponent.presenterRegistry();
+    PresenterRegistry registry = appComponent.getPresenterRegistry();
     Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
     ForgotUsernamePresenter forgotUsernamePresenter =
         new ForgotUsernamePresenter(this, request, dataSource, registry);
@@ -134,11 +134,11 @@ public class ForgotUsernameActivity extends AppBaseActivity
             Boolean.TRUE,
         lookupParams
     );
-    Retrofit retrofit = appComponent.retrofit();
+    Retrofit retrofit = appComponent.getRetrofit();
     Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
     ForgotUsernameDataSource dataSource =
         new ForgotUsernameDataSource(retrofit.create(ForgotUsernameApi.class));
-    PresenterRegistry registry = appComponent.presenterRegistry();
+    PresenterRegistry registry = appComponent.getPresenterRegistry();
     Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
     ForgotUsernamePresenter forgotUsernamePresenter =
         new ForgotUsernamePresenter(this, request, dataSource, registry);
@@ -260,8 +260,8 @@ public class ForgotUsernameActivity extends AppBaseActivity
   }
 
   @Override
-  public void FieldOnConfigurations(LookUpsResponseEvent event) {
-    LookUpsResponseEvent.SecurityConfig securityConfig;
+  public void FieldOnConfigurations(ConfigResult event) {
+    ConfigResult.SecurityConfig securityConfig;
     securityConfig = event.config.securityConfigs
         .get("0004");
     if (OptionalList.of(securityConfig).isPresent() && securityConfig.isEnabled()) {

@@ -23,7 +23,7 @@ public class GolootloActivity extends AppBaseActivity implements GolootloView, V
         super.onCreate(savedInstanceState);
 
         BindingUtil.inflate(this, R.layout.activity_golootlo);
-        presenter = new GolootloPresenterImpl(this, new CustomerModule(getAppComponent2().customerRepository()));
+        presenter = new GolootloPresenterImpl(this, new CustomerModule(getAppComponent().getCustomerRepository()));
         Customer customer = presenter.getCustomer();
         AppUtils.buildWebviewUrl(this, customer.getFirstName(), customer.getLastName(), customer.getMobile());
     }
@@ -31,7 +31,7 @@ public class GolootloActivity extends AppBaseActivity implements GolootloView, V
     @Override
     public void prepareContentTransition() {
         BindingUtil.inflate(this, R.layout.activity_golootlo);
-        presenter = new GolootloPresenterImpl(this, new CustomerModule(getAppComponent2().customerRepository()));
+        presenter = new GolootloPresenterImpl(this, new CustomerModule(getAppComponent().getCustomerRepository()));
         Customer customer = presenter.getCustomer();
         AppUtils.buildWebviewUrl(this, customer.getFirstName(), customer.getLastName(), customer.getMobile());
     }

@@ -116,7 +116,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         super.prepareContentTransition();
 
         //Wire dependencies
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         // Every later dependency comes from this component, so a null one fails here at once
         // rather than partway through wiring.
         Objects.requireNonNull(appComponent);
@@ -124,20 +124,20 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         // sends FALSE, FALSE and one lookup name.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), Boolean.TRUE,
                 Boolean.TRUE, null);
-        BillCompaniesRepository billCompaniesRepository = appComponent.billCompaniesRepository();
+        BillCompaniesRepository billCompaniesRepository = appComponent.getBillCompaniesRepository();
         Objects.requireNonNull(billCompaniesRepository, "Cannot return null from a non-@Nullable component method");
-        CustomerRepository customerRepository = appComponent.customerRepository();
+        CustomerRepository customerRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PermissionRepository permissionRepository = appComponent.permissionRepository();
+        PermissionRepository permissionRepository = appComponent.getPermissionRepository();
         Objects.requireNonNull(permissionRepository, "Cannot return null from a non-@Nullable component method");
         HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigurationApi.class),
                 retrofit.create(HomeApi.class), retrofit.create(CustomerApi.class), permissionRepository,
                 customerRepository, retrofit.create(NotificationApi.class));
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
-        AmbitWizzSharedPref sharedPref = appComponent.sharedPref();
+        AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         HomePresenterImpl homePresenter = new HomePresenterImpl(this, request, interactor, presenterRegistry, sharedPref);
         // The interactor and presenter refer to each other, so the back reference is set only once
@@ -209,24 +209,24 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         //Prepare view for transition
         super.prepareContentTransition();
         //Wire dependencies
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), Boolean.TRUE,
                 Boolean.TRUE, null);
-        BillCompaniesRepository billCompaniesRepository = appComponent.billCompaniesRepository();
+        BillCompaniesRepository billCompaniesRepository = appComponent.getBillCompaniesRepository();
         Objects.requireNonNull(billCompaniesRepository, "Cannot return null from a non-@Nullable component method");
-        CustomerRepository customerRepository = appComponent.customerRepository();
+        CustomerRepository customerRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PermissionRepository permissionRepository = appComponent.permissionRepository();
+        PermissionRepository permissionRepository = appComponent.getPermissionRepository();
         Objects.requireNonNull(permissionRepository, "Cannot return null from a non-@Nullable component method");
         HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigurationApi.class),
                 retrofit.create(HomeApi.class), retrofit.create(CustomerApi.class), permissionRepository,
                 customerRepository, retrofit.create(NotificationApi.class));
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
-        AmbitWizzSharedPref sharedPref = appComponent.sharedPref();
+        AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         HomePresenterImpl homePresenter = new HomePresenterImpl(this, request, interactor, presenterRegistry, sharedPref);
         interactor.setPresenter(homePresenter);

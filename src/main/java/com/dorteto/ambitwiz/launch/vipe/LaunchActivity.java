@@ -44,6 +44,7 @@ import unnamed.AuthApi;
 import unnamed.AuthRepository;
 import unnamed.BindingUtil;
 import unnamed.Constants;
+import unnamed.DateFormatHolder;
 import unnamed.ConfigStore;
 import unnamed.LanguageChangeListener;
 import unnamed.LanguageUtil;
@@ -137,7 +138,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
                 presenter.view.openLocator();
                 break;
             case R.id.learnMoreRaast:
-                SimpleDateFormat sdf = Constants.dateFormat;
+                SimpleDateFormat sdf = DateFormatHolder.dateFormat;
                 try {
                     // Failure to open the link is caught and only logged, so the screen stays as
                     // it is.
@@ -226,7 +227,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 Boolean.TRUE, Boolean.TRUE, null);
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
-        AmbitWizzSharedPref preferences = appComponent.getPreferences();
+        AmbitWizzSharedPref preferences = appComponent.getAmbitWizzSharedPref();
         ConfigStore configStore = appComponent.getConfigStore();
 
         LaunchPresenter presenter = new LaunchPresenter(this,
@@ -269,7 +270,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         binding.products.setOnClickListener(this);
 
         // Device key is read on start
-        AppUtils.deviceKey = Settings.Secure.getString(AmbitWizzApp.instance.getContext().getContentResolver(),
+        AppUtils.deviceKey = Settings.Secure.getString(AmbitWizzApp.instance.getAppContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         binding.signup.setOnClickListener(this);
         binding.lastLoginContainer.setOnClickListener(this);
@@ -277,14 +278,14 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         // the message service created above.
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenListener(messageService));
 
-        String lastLoginTime = presenter.preferences.getSharedPreferences().getString("LL_TIME", null);
-        String lastLoginName = presenter.preferences.getSharedPreferences().getString("LL_USER", null);
+        String lastLoginTime = presenter.preferences.getPreferences().getString("LL_TIME", null);
+        String lastLoginName = presenter.preferences.getPreferences().getString("LL_USER", null);
         String savedUserName;
         // The saved user name is stored encrypted. Any failure, including a missing entry, falls
         // back to null, so no last login is offered.
         try {
             savedUserName = presenter.configStore.decrypt(
-                    presenter.preferences.getSharedPreferences().getString("savedUsername", null));
+                    presenter.preferences.getPreferences().getString("savedUsername", null));
         } catch (Exception e) {
             e.printStackTrace();
             savedUserName = null;
@@ -297,7 +298,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         }
         // The last-login row is shown only when the user chose to remember their ID. Otherwise it
         // is hidden even if a last login exists.
-        if (presenter.preferences.getSharedPreferences().getBoolean("isUserIdRemembered", false)) {
+        if (presenter.preferences.getPreferences().getBoolean("isUserIdRemembered", false)) {
             presenter.view.showLastLogin(presenter.lastLogin);
         } else {
             presenter.view.showLastLogin(null);
@@ -311,8 +312,8 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String currentLanguage = LanguageUtil.getCurrentLanguage();
-        List<String> languages = Languages.all;
+        String currentLanguage = LanguageUtil.getLanguage2();
+        List<String> languages = Languages.supportedLanguages;
         // Any language other than "en" checks the Urdu option.
         if (currentLanguage.equals("en")) {
             binding.radioEnglish.setChecked(true);

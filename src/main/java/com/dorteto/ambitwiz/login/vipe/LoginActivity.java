@@ -74,7 +74,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
 
         // One component supplies every dependency, so the model, the presenter and this activity
         // share the component's SessionManager, Retrofit and repositories.
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         sessionManager = appComponent.getSessionManager();
 
         SessionManager modelSessionManager = appComponent.getSessionManager();
@@ -95,7 +95,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         LoginPresenter loginPresenter = new LoginPresenter(this,
                 model,
                 appComponent.getSessionManager(),
-                appComponent.getSharedPref(),
+                appComponent.getAmbitWizzSharedPref(),
                 appComponent.getConfigStore());
         // Model and presenter refer to each other; the link is closed by hand here because neither
         // constructor takes the other side.
@@ -335,7 +335,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         binding = BindingUtil.setContentView(this, R.layout.activity_login);
         super.prepareContentTransition();
 
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         sessionManager = appComponent.getSessionManager();
 
         SessionManager modelSessionManager = appComponent.getSessionManager();
@@ -356,7 +356,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         LoginPresenter loginPresenter = new LoginPresenter(this,
                 model,
                 appComponent.getSessionManager(),
-                appComponent.getSharedPref(),
+                appComponent.getAmbitWizzSharedPref(),
                 appComponent.getConfigStore());
         model.presenter = loginPresenter;
         presenter = loginPresenter;
@@ -386,12 +386,12 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
     }
 
     /**
-     * The session is refreshed on every return to this screen, not only on first creation.
+     * The session is cleared on every return to this screen, not only on first creation.
      */
     @Override public void onResume() {
         super.onResume();
         // Depends on onCreate having assigned sessionManager; onResume always runs after onCreate.
-        this.sessionManager.refreshSession();
+        this.sessionManager.clearSession();
     }
 
     /**

@@ -248,16 +248,16 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
 
         profileImageView = binding.ivProfileImage;
 
-        AppComponent app = getAppComponent2();
-        appPrefs = app.getSharedPref();
+        AppComponent app = getAppComponent();
+        appPrefs = app.getAmbitWizzSharedPref();
         FirebaseMessageService messageService = new FirebaseMessageService();
         CustomerDataSource dataSource = new CustomerDataSource(app.getCustomerRepository(), app.getRetrofit().create(CustomerApi.class));
-        PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getSharedPref());
+        PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getAmbitWizzSharedPref());
         // The data source reports back to the presenter that it serves, so every rebuild creates
         // and links a new pair.
         dataSource.callback = personalizationPresenter;
         presenter = personalizationPresenter;
-        prefs = app.getSharedPref();
+        prefs = app.getAmbitWizzSharedPref();
 
         // Order matters here: the user is loaded first, then the settings, then the customer data
         // that showUserDetails reads for the OTP preference.
@@ -329,14 +329,14 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
 
         profileImageView = binding.ivProfileImage;
 
-        AppComponent app = getAppComponent2();
-        appPrefs = app.getSharedPref();
+        AppComponent app = getAppComponent();
+        appPrefs = app.getAmbitWizzSharedPref();
         FirebaseMessageService messageService = new FirebaseMessageService();
         CustomerDataSource dataSource = new CustomerDataSource(app.getCustomerRepository(), app.getRetrofit().create(CustomerApi.class));
-        PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getSharedPref());
+        PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getAmbitWizzSharedPref());
         dataSource.callback = personalizationPresenter;
         presenter = personalizationPresenter;
-        prefs = app.getSharedPref();
+        prefs = app.getAmbitWizzSharedPref();
 
         presenter.loadUser();
         presenter.loadSettings();

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import unnamed.ActivationPresenter;
 import unnamed.ActivationView;
-import unnamed.ActivityCardActivationBinding;
+import unnamed.ActivityCardActivationPostLoginBinding;
 import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
 import unnamed.CardActivationPresenter2;
@@ -22,7 +22,7 @@ import unnamed.ClickAction;
  * Hosts the card activation steps; the presenter decides which fragment to show.
  */
 public class CardActivationActivity extends AppBaseActivity implements ActivationView {
-    public ActivityCardActivationBinding binding;
+    public ActivityCardActivationPostLoginBinding binding;
 
     public ActivationPresenter presenter;
     /**

@@ -68,9 +68,9 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
                 Boolean.FALSE,
                 new ArrayList<>()
         );
-        PresenterRegistry registry = appComponent.presenterRegistry();
+        PresenterRegistry registry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ProductRepository repository = new ProductRepository(retrofit.create(ProductService.class));
         ProductPresenterImpl productPresenter = new ProductPresenterImpl(repository, this, request, registry);
@@ -103,9 +103,9 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
                 Boolean.FALSE,
                 new ArrayList<>()
         );
-        PresenterRegistry registry = appComponent.presenterRegistry();
+        PresenterRegistry registry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ProductRepository repository = new ProductRepository(retrofit.create(ProductService.class));
         ProductPresenterImpl productPresenter = new ProductPresenterImpl(repository, this, request, registry);

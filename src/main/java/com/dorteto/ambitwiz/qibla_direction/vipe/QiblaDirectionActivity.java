@@ -68,7 +68,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
         // This is the deprecated orientation sensor, whose first value is the azimuth; the call
         // can return null on devices without it.
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-        Objects.requireNonNull(getAppComponent2());
+        Objects.requireNonNull(getAppComponent());
         QiblaPresenterImpl presenter = new QiblaPresenterImpl(this);
         locationTracker = presenter;
         // False on the first call; the permission result handler calls it again with true.

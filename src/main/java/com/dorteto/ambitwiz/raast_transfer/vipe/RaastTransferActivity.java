@@ -47,7 +47,7 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
         binding.toolbar.toolbarView.setup(rightLabel, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
         // Stops here with NullPointerException if the app component is not ready yet.
-        Objects.requireNonNull(getAppComponent2());
+        Objects.requireNonNull(getAppComponent());
         paymentFlow = new RaastPaymentFlow(this);
         if (getIntent().getExtras() != null)
             paymentFlow.setExtras(getIntent().getExtras());
@@ -127,7 +127,7 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
         String rightLabel = getString(R.string.raast_payment);
         binding.toolbar.toolbarView.setup(rightLabel, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
-        Objects.requireNonNull(getAppComponent2());
+        Objects.requireNonNull(getAppComponent());
         paymentFlow = new RaastPaymentFlow(this);
         if (getIntent().getExtras() != null)
             paymentFlow.setExtras(getIntent().getExtras());

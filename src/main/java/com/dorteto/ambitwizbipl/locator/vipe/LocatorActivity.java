@@ -113,11 +113,11 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     private void setupDependencies() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         // Fails fast with a clear message if the component returns null, instead of failing later
         // inside the model.
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        LocationRepository repository = appComponent.locationRepository();
+        LocationRepository repository = appComponent.getLocationRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
 
         // The model gets the location API created from the shared Retrofit instance, plus the

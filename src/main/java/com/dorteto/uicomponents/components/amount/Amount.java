@@ -14,7 +14,7 @@ import com.dorteto.ambitwiz.R;
 
 import java.text.DecimalFormat;
 
-import unnamed.AccountMapper;
+import unnamed.GeometryUtil;
 import unnamed.AmountBinding;
 import unnamed.StyleableAttrs;
 
@@ -149,7 +149,7 @@ public class Amount extends FrameLayout {
      * A null typeface from the mapper leaves the current fonts unchanged.
      */
     public void setUpCurrenyFont(int font) {
-        Typeface typeFace = AccountMapper.getTypeface(getContext(), font);
+        Typeface typeFace = GeometryUtil.loadFont(getContext(), font);
         if (typeFace != null) {
             binding.currencyText.setTypeface(typeFace);
             binding.decimalText.setTypeface(typeFace);
@@ -157,7 +157,7 @@ public class Amount extends FrameLayout {
     }
 
     public void setUpFont(int font) {
-        Typeface typeFace = AccountMapper.getTypeface(getContext(), font);
+        Typeface typeFace = GeometryUtil.loadFont(getContext(), font);
         if (typeFace != null) {
             binding.amountText.setTypeface(typeFace);
         }

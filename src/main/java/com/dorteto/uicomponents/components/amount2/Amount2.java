@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dorteto.ambitwiz.R;
 
-import unnamed.AccountMapper;
+import unnamed.GeometryUtil;
 import unnamed.Amount2Binding;
 import unnamed.StyleableAttrs;
 
@@ -89,7 +89,7 @@ public class Amount2 extends FrameLayout {
     }
 
     public void setUpCurrencyFont(int font) {
-        Typeface typeFace = AccountMapper.getTypeface(getContext(), font);
+        Typeface typeFace = GeometryUtil.loadFont(getContext(), font);
         if (typeFace != null)
             binding.currencyText.setTypeface(typeFace);
     }
@@ -98,7 +98,7 @@ public class Amount2 extends FrameLayout {
      * If the mapper returns null, the existing typeface is kept.
      */
     public void setUpFont(int font) {
-        Typeface typeFace = AccountMapper.getTypeface(getContext(), font);
+        Typeface typeFace = GeometryUtil.loadFont(getContext(), font);
         if (typeFace != null) {
             binding.amountText.setTypeface(typeFace);
             binding.decimalText.setTypeface(typeFace);

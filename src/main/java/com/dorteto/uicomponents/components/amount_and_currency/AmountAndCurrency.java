@@ -70,11 +70,11 @@ public class AmountAndCurrency extends FrameLayout implements View.OnClickListen
     }
 
     public NameValuePair getSelectedCurrency() {
-        throw null;
+        return binding.currencyView.getSelectedCurrency();
     }
 
     @Override
     public void onClick(View view) {
-        throw null;
+        binding.currencyView.selectNext();
     }
 }

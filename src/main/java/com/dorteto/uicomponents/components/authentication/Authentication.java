@@ -264,7 +264,7 @@ public class Authentication extends LinearLayout implements View.OnClickListener
             pinIconBox.setBackgroundResource(R.drawable.rounded_rect_background_unselected);
             FingerprintPrompt prompt = new FingerprintPrompt(context);
             prompt.title = context.getString(R.string.authentication_required);
-            prompt.subTitle = context.getString(R.string.fingerprint_dialog_sub_title);
+            prompt.subtitle = context.getString(R.string.fingerprint_dialog_sub_title);
             prompt.description = context.getString(R.string.fingerprint_dialog_message);
             prompt.negativeButtonText = context.getString(R.string.fingerprint_negative_button);
             // Casts the context to BaseActivity2 for its fragment manager, so this branch only

@@ -2,7 +2,7 @@ package com.dorteto.uicomponents.components.boxes;
 
 import android.widget.FrameLayout;
 
-import unnamed.AccountMapper;
+import unnamed.GeometryUtil;
 
 public class Boxes extends FrameLayout {
 
@@ -11,7 +11,7 @@ public class Boxes extends FrameLayout {
      * font exists for it.
      */
     public void setUpFont(int position) {
-        if (AccountMapper.getFont(getContext(), position) != null) {
+        if (GeometryUtil.loadFont(getContext(), position) != null) {
             throw null;
         }
     }

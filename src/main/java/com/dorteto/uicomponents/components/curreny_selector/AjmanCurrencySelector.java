@@ -12,7 +12,6 @@ import com.dorteto.ambitwiz.R;
 
 import java.util.List;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 import unnamed.NameValuePair;
 
@@ -43,7 +42,7 @@ public class AjmanCurrencySelector extends FrameLayout implements View.OnClickLi
         if(typedArray != null){
             int textColor = typedArray.getInt(1, R.color.white);
             currencyText.setTextColor(textColor);
-            currencyText.setTypeface(AccountMapper.getFont(getContext(), typedArray.getInt(0, 0)));
+            currencyText.setTypeface(GeometryUtil.loadFont(getContext(), typedArray.getInt(0, 0)));
             // The pixel size is divided by scaledDensity so that, set back in sp units, it keeps
             // the declared size; 30 px at density 2 gives 15 sp.
             float clcFontSize = typedArray.getDimensionPixelSize(2, 15) / getResources().getDisplayMetrics().scaledDensity;

@@ -15,7 +15,6 @@ import com.dorteto.uicomponents.controls.UILabel;
 
 import java.util.List;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 import unnamed.NameValuePair;
 
@@ -266,13 +265,13 @@ public class CurrencySelector extends FrameLayout implements View.OnClickListene
      * The position argument is ignored and font 3 is always used; the right button does the same.
      */
     public void setUpLeftInputFont(int position) {
-        Typeface typeface = AccountMapper.getFont(getContext(), 3);
+        Typeface typeface = GeometryUtil.loadFont(getContext(), 3);
         if (typeface != null)
             leftButton.setTypeface(typeface);
     }
 
     public void setUpRightInputFont(int position) {
-        Typeface typeface = AccountMapper.getFont(getContext(), 3);
+        Typeface typeface = GeometryUtil.loadFont(getContext(), 3);
         if (typeface != null)
             rightButton.setTypeface(typeface);
     }
@@ -280,7 +279,7 @@ public class CurrencySelector extends FrameLayout implements View.OnClickListene
      * This method is use to set font on label text
      * */
     public void setUpLabelFont(int position) {
-        Typeface typeface = AccountMapper.getFont(getContext(), position);
+        Typeface typeface = GeometryUtil.loadFont(getContext(), position);
         if (typeface != null) {
             label.setTypeface(typeface);
         }

@@ -13,7 +13,6 @@ import com.dorteto.ambitwiz.R;
 
 import java.util.List;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 import unnamed.HorizontalScrollViewItem;
 
@@ -60,7 +59,7 @@ public class HorizontalScrollView extends FrameLayout implements HorizontalScrol
         selectedTextColor = typedArray.getString(3);
         unselectedTextColor = typedArray.getString(5);
         // Spacing defaults to 15dp converted to pixels when the attribute is absent.
-        itemSpacing = typedArray.getDimension(0, AccountMapper.dpToPx(15.0F, this.context));
+        itemSpacing = typedArray.getDimension(0, GeometryUtil.dpToPx(15.0F, this.context));
         // The pixel size is divided by scaledDensity to get sp, e.g. 36px at scaledDensity 3 gives
         // 12sp; the 12 fallback is in pixels, so the default ends up as 4sp on that screen.
         textSize = typedArray.getDimensionPixelSize(1, 12) / getResources().getDisplayMetrics().scaledDensity;

@@ -21,7 +21,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.controls.UILabel;
 import com.dorteto.uicomponents.controls.UITextValue;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 
 /**
@@ -169,7 +168,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
             if (attr == 0) {
                 if (typedArray.getBoolean(attr, false)) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) input.getLayoutParams();
-                    layoutParams.leftMargin = (int) AccountMapper.dpToPx(-4F, context);
+                    layoutParams.leftMargin = (int) GeometryUtil.dpToPx(-4F, context);
                 }
             }
 
@@ -179,14 +178,14 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
                 if (!typedArray.getBoolean(attr, true)) {
                     // Pin the right icon to the bottom of the root and let the input end at the icon
                     ConstraintSet set = new ConstraintSet();
-                    set.c(rootView);
-                    set.connect(rightIcon.getId(), 4, rootView.getId(), 4, (int) AccountMapper.dpToPx(10F, context));
-                    set.b(rightIcon.getId(), 3);
-                    set.a(rootView);
+                    set.clone(rootView);
+                    set.connect(rightIcon.getId(), 4, rootView.getId(), 4, (int) GeometryUtil.dpToPx(10F, context));
+                    set.clear(rightIcon.getId(), 3);
+                    set.applyTo(rootView);
                     rootView.setConstraintSet(null);
 
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) inputContainer.getLayoutParams();
-                    params.r = rightIcon.getId();
+                    params.endToStart = rightIcon.getId();
                 }
             }
         }
@@ -336,7 +335,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
     }
 
     public void setUpLabelFont(int font) {
-        Typeface face = AccountMapper.getTypeface(getContext(), font);
+        Typeface face = GeometryUtil.loadFont(getContext(), font);
         if (face != null)
             label.setTypeface(face);
     }
@@ -345,7 +344,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
      * The font argument is ignored, and typeface 3 is always used.
      */
     public void setUpInputFont(int font) {
-        Typeface face = AccountMapper.getTypeface(getContext(), 3);
+        Typeface face = GeometryUtil.loadFont(getContext(), 3);
         if (face != null)
             input.setTypeface(face);
     }

@@ -20,7 +20,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.controls.UILabel;
 import com.dorteto.uicomponents.controls.UITextInput;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 
 /**
@@ -53,7 +52,7 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
     }
 
     /**
-     * Inflation constructor; the attribute set is resolved against AccountMapper.label_input_edit
+     * Inflation constructor; the attribute set is resolved against GeometryUtil.label_input_edit
      * inside initView.
      */
     public LabelAndTextInput(Context context, AttributeSet attrs) {
@@ -127,7 +126,7 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
         if (null == attributes) {
             attributes = context.obtainStyledAttributes(
                     attrs,
-                    AccountMapper.label_input_edit
+                    GeometryUtil.label_input_edit
             );
         }
 
@@ -270,8 +269,8 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
 
                     rootView.setConstraintSet(null);
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) inputContainer.getLayoutParams();
-                    // Constrains the input container's right side to the right image's id.
-                    params.r = rightImage.getId();
+                    // Constrains the input container's end to the right image's start.
+                    params.endToStart = rightImage.getId();
                 }
 
             }

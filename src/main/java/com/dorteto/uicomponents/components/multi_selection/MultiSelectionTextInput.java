@@ -23,7 +23,6 @@ import com.dorteto.uicomponents.controls.UITextInput;
 
 import java.util.List;
 
-import unnamed.AccountMapper;
 import unnamed.GeometryUtil;
 import unnamed.HorizontalScrollViewItem;
 
@@ -65,7 +64,7 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
         if (null == attributes) {
             attributes = context.obtainStyledAttributes(
                     this.attrs,
-                    AccountMapper.label_input_edit
+                    GeometryUtil.label_input_edit
             );
         }
 

@@ -115,7 +115,7 @@ public class BeneficiariesListActivity extends AppBaseActivity
 
 		AppComponent appComponent = getApplicationComponent();
 		Objects.requireNonNull(appComponent);
-		Retrofit retrofit = appComponent.retrofit();
+		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		// The presenter is built before the layout is bound and before handleIntent runs.
 		BeneficiariesListModel beneficiariesListModel = new BeneficiariesListModel(retrofit.create(BeneficiaryApi.class));
@@ -145,7 +145,7 @@ public class BeneficiariesListActivity extends AppBaseActivity
 	public void prepareContentTransition() {
 		AppComponent appComponent = getApplicationComponent();
 		Objects.requireNonNull(appComponent);
-		Retrofit retrofit = appComponent.retrofit();
+		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		BeneficiariesListModel beneficiariesListModel = new BeneficiariesListModel(retrofit.create(BeneficiaryApi.class));
 		presenter = new BeneficiariesListPresenterImpl(this, beneficiariesListModel);

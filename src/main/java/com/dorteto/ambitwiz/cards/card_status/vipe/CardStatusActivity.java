@@ -67,13 +67,13 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
         binding.toolbarLayout.toolbar.setup(getString(R.string.card_status_title), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        CardRepository cardRepository = appComponent.cardRepository();
+        CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.userRepository();
+        UserRepository userRepository = appComponent.getUserRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         // The interactor and the activity must hold the same presenter, so interactor.presenter is
         // set before init() runs.
@@ -105,13 +105,13 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
     public void prepareContentTransition() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        CardRepository cardRepository = appComponent.cardRepository();
+        CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.userRepository();
+        UserRepository userRepository = appComponent.getUserRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         CardStatusInteractor interactor = new CardStatusInteractor(retrofit.create(CardApi.class), cardRepository, pinRepository, userRepository);
         CardStatusPresenter statusPresenter = new CardStatusPresenter(this, interactor);

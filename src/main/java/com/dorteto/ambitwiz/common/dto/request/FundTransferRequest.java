@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-import unnamed.EndingOption;
+import unnamed.RecurrenceEndType;
 import unnamed.FrequencyType;
 import unnamed.ExecutionType;
 
@@ -59,7 +59,7 @@ public class FundTransferRequest implements Serializable {
     private String startDate;
     private String notifyTime;
     private String endDate;
-    private EndingOption endingOption;
+    private RecurrenceEndType endingOption;
 
     private String swiftCode;
     private String toCountryCode;
@@ -245,7 +245,7 @@ public class FundTransferRequest implements Serializable {
         return endDate;
     }
 
-    public EndingOption getEndingOption() {
+    public RecurrenceEndType getEndingOption() {
         return endingOption;
     }
 
@@ -423,7 +423,7 @@ public class FundTransferRequest implements Serializable {
         this.endDate = endDate;
     }
 
-    public void setEndingOption(EndingOption endingOption) {
+    public void setEndingOption(RecurrenceEndType endingOption) {
         this.endingOption = endingOption;
     }
 

@@ -62,7 +62,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
     @Override
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
-        PermissionRepositoryHolder holder = new PermissionRepositoryHolder(component.permissionRepository());
+        PermissionRepositoryHolder holder = new PermissionRepositoryHolder(component.getPermissionRepository());
         presenter = new PayOptionsPresenterImpl(this, holder);
     }
 

@@ -48,7 +48,7 @@ public class ReminderListActivity extends AppBaseActivity implements ReminderLis
     public void prepareContentTransition() {
         super.prepareContentTransition();
 
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");

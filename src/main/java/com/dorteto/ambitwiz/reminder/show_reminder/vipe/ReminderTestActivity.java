@@ -59,7 +59,7 @@ public class ReminderTestActivity extends AppBaseActivity implements View.OnClic
         toolbar.setBackground(null);
         toolbar.setLeftButton(getString(R.string.remainder), R.drawable.back_icon, this);
 
-        AppComponent appComponent = getAppComponent2();
+        AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");

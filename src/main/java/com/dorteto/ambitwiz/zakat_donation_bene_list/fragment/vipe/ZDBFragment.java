@@ -49,7 +49,7 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        ZDBRepository repository = appComponent.zdbRepository();
+        ZDBRepository repository = appComponent.getZDBRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         ZDBInteractor interactor = new ZDBInteractor(repository);
         // The interactor and the fragment share one presenter, so results from the interactor

@@ -63,10 +63,10 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
         // The request asks only for the channel lookup, which feeds the channel picker.
         lookups.add(LookupParams.CHANNELS.key.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         AccountLimitRepository repository = new AccountLimitRepository(retrofit.create(ApiService.class));
-        PresenterRegistry registry = component.presenterRegistry();
+        PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         AccountLimitDetailPresenterImpl presenter = new AccountLimitDetailPresenterImpl(this, request, repository, registry);
         // The repository reports results to the presenter, so the callback must be set before any

@@ -47,10 +47,10 @@ public class AccountLimitEditFragment extends BaseFragment implements AccountLim
         lookups.add(LookupParams.CHANNELS.key.invoke());
         // Same channel lookup request as the detail screen, passed to this presenter.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         AccountLimitEditRepository repository = new AccountLimitEditRepository(retrofit.create(ApiService.class));
-        PresenterRegistry registry = component.presenterRegistry();
+        PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         AccountLimitEditPresenterImpl presenter = new AccountLimitEditPresenterImpl(this, request, repository, registry);
         // The repository answers through the presenter, so the callback is set before the

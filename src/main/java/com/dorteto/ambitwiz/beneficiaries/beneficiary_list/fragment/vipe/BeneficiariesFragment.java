@@ -37,6 +37,7 @@ import unnamed.BeneficiaryApi;
 import unnamed.BeneficiaryGroup;
 import unnamed.BindingUtil;
 import unnamed.Constants;
+import unnamed.DateFormatHolder;
 import unnamed.ViewInfo;
 import unnamed.ViewSupport;
 
@@ -67,15 +68,15 @@ public class BeneficiariesFragment extends BaseFragment
 		AppComponent appComponent = getAppComponent();
 		Objects.requireNonNull(appComponent);
 		Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-		Retrofit retrofit = appComponent.retrofit();
+		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-		CardRepository cardRepository = appComponent.cardRepository();
+		CardRepository cardRepository = appComponent.getCardRepository();
 		Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-		AccountsRepository accountsRepository = appComponent.accountsRepository();
+		AccountsRepository accountsRepository = appComponent.getAccountsRepository();
 		Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-		BeneficiariesRepository beneficiariesRepository = appComponent.beneficiariesRepository();
+		BeneficiariesRepository beneficiariesRepository = appComponent.getBeneficiariesRepository();
 		Objects.requireNonNull(beneficiariesRepository, "Cannot return null from a non-@Nullable component method");
-		ZDBRepository zdbRepository = appComponent.zdbRepository();
+		ZDBRepository zdbRepository = appComponent.getZDBRepository();
 		Objects.requireNonNull(zdbRepository, "Cannot return null from a non-@Nullable component method");
 		BeneficiariesModel beneficiariesModel = new BeneficiariesModel(retrofit.create(BeneficiaryApi.class),
 			cardRepository, accountsRepository, beneficiariesRepository, zdbRepository);
@@ -95,7 +96,7 @@ public class BeneficiariesFragment extends BaseFragment
 		// then.
 		if (arguments != null) {
 			TAG = arguments.getString("TAG");
-			SimpleDateFormat dateFormat = Constants.DATE_FORMAT;
+			SimpleDateFormat dateFormat = DateFormatHolder.dateFormat;
 
 			// isDorment keeps its false default unless the key is present.
 			if (arguments.get("isDorment") != null) {

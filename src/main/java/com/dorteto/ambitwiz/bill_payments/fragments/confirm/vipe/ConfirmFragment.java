@@ -135,7 +135,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         // lifetime.
         presenterRegistry.register(activityScreen);
         this.confirmPresenter = activityScreen;
-        AmbitWizzSharedPref sharedPref = appComponent.getSharedPref();
+        AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         ambitWizzSharedPref = sharedPref;
     }

@@ -235,11 +235,11 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        BillCompaniesRepository billCompaniesRepository = component.billCompaniesRepository();
+        BillCompaniesRepository billCompaniesRepository = component.getBillCompaniesRepository();
         Objects.requireNonNull(billCompaniesRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AccountsRepository accountsRepository = component.accountsRepository();
+        AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
 
         BillInputInteractor module = new BillInputInteractor(

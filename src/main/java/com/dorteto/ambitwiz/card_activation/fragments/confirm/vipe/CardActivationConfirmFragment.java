@@ -78,17 +78,17 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
         ConfigurationsAndLookupsRequest request =
                 new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), isGetConfig, isGetLookups, null);
 
-        final Retrofit retrofit = appComponent.retrofit();
+        final Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         final CardActivationApi api = retrofit.create(CardActivationApi.class);
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-        final PinRepository pinRepository = appComponent.pinRepository();
+        final PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
 
         // The presenter and its view implementation are wired in both directions before
         // registration, so registry callbacks can reach both sides.
         final CardActivationPresenter3 presenter3 = new CardActivationPresenter3(api, pinRepository);
-        final PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        final PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         final CardActivationViewImpl cardActivationViewImpl = new CardActivationViewImpl(this, request, presenter3, presenterRegistry);
         presenter3.setPresenter(cardActivationViewImpl);

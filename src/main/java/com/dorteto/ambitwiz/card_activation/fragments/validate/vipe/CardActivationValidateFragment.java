@@ -80,13 +80,13 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
         ConfigurationsAndLookupsRequest request =
                 new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), isGetLookups, isGetConfig, lookUpNames);
 
-        final Retrofit retrofit = appComponent.retrofit();
+        final Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         final CardActivationApi api = retrofit.create(CardActivationApi.class);
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
 
         final CardActivationValidateRepository repository = new CardActivationValidateRepository(api);
-        final PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        final PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         final CardActivationValidatePresenterImpl presenter = new CardActivationValidatePresenterImpl(this, request, repository, presenterRegistry);
         repository.setPresenter(presenter);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.SimpleListAdapter;
+import unnamed.SelectableListAdapter;
 import unnamed.SimpleListViewPresenter;
 import unnamed.SimpleListView;
 import unnamed.SimpleListViewPresenterImpl;
@@ -34,7 +34,7 @@ public class SimpleListViewFragment extends BaseFragment implements SimpleListVi
     private List<String> list = new ArrayList<>();
     private String type;
     private FragmentSimpleListviewBinding dataBinder;
-    private SimpleListAdapter.OnItemClickListener activitylistener;
+    private SelectableListAdapter.OnItemClickListener activitylistener;
 
     @Override
     public void initDaggerComponent() {
@@ -75,9 +75,9 @@ public class SimpleListViewFragment extends BaseFragment implements SimpleListVi
         // With a parent fragment present, the parent must implement OnItemClickListener, otherwise
         // the cast fails when the fragment is attached.
         if(getParentFragment() != null) {
-            activitylistener = (SimpleListAdapter.OnItemClickListener) getParentFragment();
+            activitylistener = (SelectableListAdapter.OnItemClickListener) getParentFragment();
         } else {
-            activitylistener = (SimpleListAdapter.OnItemClickListener) getActivity();
+            activitylistener = (SelectableListAdapter.OnItemClickListener) getActivity();
         }
     }
 
@@ -97,7 +97,7 @@ public class SimpleListViewFragment extends BaseFragment implements SimpleListVi
 
     public void setListView(List<String> list, String type){
         // The adapter's callback passes item clicks on to the host listener found in onAttach.
-        SimpleListAdapter adapter = new SimpleListAdapter(list, type, getActivity(), new SimpleListAdapter.OnItemClickListener() {
+        SelectableListAdapter adapter = new SelectableListAdapter(list, type, getActivity(), new SelectableListAdapter.OnItemClickListener() {
             @Override
             public void onClick(String itemBtnName, String type) {
 

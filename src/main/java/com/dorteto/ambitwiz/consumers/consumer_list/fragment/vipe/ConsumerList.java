@@ -55,9 +55,9 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
         // Same manual wiring as the other screens; each null check fails fast if a component
         // binding is missing.
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        ConsumersRepository repository = appComponent.consumersRepository();
+        ConsumersRepository repository = appComponent.getConsumersRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         ConsumerListInteractor interactor = new ConsumerListInteractor(retrofit.create(ConsumersApi.class), repository);
         ConsumerListPresenter consumerListPresenter = new ConsumerListPresenter(this, interactor);

@@ -19,7 +19,7 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BindingUtil;
 import unnamed.ConfigResult;
-import unnamed.ConfigurationManager;
+import unnamed.PresenterRegistry;
 import unnamed.ConfirmApi;
 import unnamed.ConfirmRepository;
 import unnamed.DeviceUtils;
@@ -51,13 +51,13 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ConfirmRepository repository = new ConfirmRepository(retrofit.create(ConfirmApi.class));
-        ConfigurationManager configurationManager = appComponent.getConfigurationManager();
+        PresenterRegistry configurationManager = appComponent.getPresenterRegistry();
         Objects.requireNonNull(configurationManager, "Cannot return null from a non-@Nullable component method");
         // The presenter receives the lookup request and registers for configuration updates;
         // FieldOnConfigurations is what later sets up the OTP views.
         ForgotPasswordConfirmPresenterImpl presenterImpl = new ForgotPasswordConfirmPresenterImpl(this, request, repository, configurationManager);
         repository.callback = presenterImpl;
-        configurationManager.addListener(presenterImpl);
+        configurationManager.register(presenterImpl);
         presenter = presenterImpl;
     }
 

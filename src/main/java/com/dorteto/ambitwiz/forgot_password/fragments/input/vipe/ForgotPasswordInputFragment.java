@@ -36,7 +36,7 @@ import unnamed.ForgotPasswordInputBinding;
 import unnamed.ForgotPasswordInputPresenter;
 import unnamed.ForgotPasswordInputPresenterImpl;
 import unnamed.ForgotPasswordInputView;
-import unnamed.LookUpsResponseEvent;
+import unnamed.ConfigResult;
 import unnamed.PresenterRegistry;
 
 /**
@@ -152,7 +152,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
   }
 
   @Override
-  public void FieldOnConfigurations(LookUpsResponseEvent event) {
+  public void FieldOnConfigurations(ConfigResult event) {
 
   }
 
@@ -191,11 +191,11 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     // customer identity type lookup is requested.
     ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
         AppUtils.buildDevice(), flag = Boolean.FALSE, flag, lookupParams);
-    Retrofit retrofit = appComponent.retrofit();
+    Retrofit retrofit = appComponent.getRetrofit();
     Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
     ForgotPasswordDataSource dataSource =
         new ForgotPasswordDataSource(retrofit.create(ForgotPasswordApi.class));
-    PresenterRegistry registry = appComponent.presenterRegistry();
+    PresenterRegistry registry = appComponent.getPresenterRegistry();
     Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
     ForgotPasswordInputPresenterImpl inputPresenter =
         new ForgotPasswordInputPresenterImpl(this, request, dataSource, registry);

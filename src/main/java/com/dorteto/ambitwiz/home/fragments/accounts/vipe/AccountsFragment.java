@@ -35,11 +35,11 @@ import unnamed.AccountsPresenterImpl;
 import unnamed.AccountsView;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.FragmentBindingUtil;
+import unnamed.BindingInflater;
 import unnamed.FragmentAccountsBinding;
 import unnamed.HorizontalScrollViewItem;
 import unnamed.PresenterRegistry;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class AccountsFragment extends BaseReceiptFragment implements AccountsView, AccountsAdapter.OnAccountClickListener, TitleListAdapter.OnItemActionListener {
 
@@ -55,9 +55,9 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         AccountsModule accountsModule = new AccountsModule(
-                appComponent.customerRepository(),
-                appComponent.accountsRepository());
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+                appComponent.getCustomerRepository(),
+                appComponent.getAccountsRepository());
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         ArrayList<String> lookups = new ArrayList<>();
         lookups.add(LookupParams.Key.ACCOUNT_STATUS.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
@@ -83,7 +83,7 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = FragmentBindingUtil.inflate(container, R.layout.fragment_accounts, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_accounts, container, false);
         initialize();
         return dataBinder.getRoot();
     }

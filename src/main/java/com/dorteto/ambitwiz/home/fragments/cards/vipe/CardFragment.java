@@ -28,12 +28,12 @@ import unnamed.CardPresenter;
 import unnamed.CardPresenterImpl;
 import unnamed.CardUpdateEvent;
 import unnamed.CardsView;
-import unnamed.DataBindingUtil;
+import unnamed.BindingInflater;
 import unnamed.FragmentCardBinding;
 import unnamed.AppComponent;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.HorizontalScrollViewItem;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TextBuilder;
 
 /**
@@ -49,7 +49,7 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = DataBindingUtil.inflate(container, R.layout.fragment_card, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_card, container, false);
         return dataBinder.getRoot();
     }
 
@@ -75,9 +75,9 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        CardRepository repository = appComponent.cardRepository();
+        CardRepository repository = appComponent.getCardRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         CardModel model = new CardModel(repository, retrofit.create(CardApi.class));
         // This check can never fail, because this is never null inside an instance method.

@@ -31,7 +31,7 @@ import java.util.Objects;
 import unnamed.AmbitWizzSharedPref;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.DataBindingUtil;
+import unnamed.BindingInflater;
 import unnamed.FragmentMenuBinding;
 import unnamed.LifecycleListener;
 import unnamed.MenuAdapter;
@@ -58,7 +58,7 @@ public class MenuFragment extends BaseFragment implements MenuView, View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = DataBindingUtil.inflate(container, R.layout.fragment_menu, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_menu, container, false);
         // initialize runs here, not in onResume, so the presenter exists before onResume calls
         // loadProfilePicture.
         initialize();
@@ -90,14 +90,14 @@ public class MenuFragment extends BaseFragment implements MenuView, View.OnClick
         Objects.requireNonNull(appComponent);
         // This check can never fail, because this is never null inside an instance method.
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        CustomerRepository customerRepository = appComponent.customerRepository();
+        CustomerRepository customerRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
-        PermissionRepository permissionRepository = appComponent.permissionRepository();
+        PermissionRepository permissionRepository = appComponent.getPermissionRepository();
         Objects.requireNonNull(permissionRepository, "Cannot return null from a non-@Nullable component method");
-        OfflineFormRepository offlineFormRepository = appComponent.offlineFormRepository();
+        OfflineFormRepository offlineFormRepository = appComponent.getOfflineFormRepository();
         Objects.requireNonNull(offlineFormRepository, "Cannot return null from a non-@Nullable component method");
         MenuModel model = new MenuModel(customerRepository, permissionRepository, offlineFormRepository);
-        AmbitWizzSharedPref sharedPref = appComponent.sharedPref();
+        AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         MenuPresenterImpl menuPresenter = new MenuPresenterImpl(this, model, sharedPref);
         // The model needs this back-reference before loadMenu runs.

@@ -33,15 +33,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AccountService;
 import unnamed.AccountMapper;
 import unnamed.AppComponent;
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
+import unnamed.BindingInflater;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FragmentOverviewBinding;
 import unnamed.OverviewInteractor;
 import unnamed.OverviewPresenterImpl;
 import unnamed.OverviewView;
 import unnamed.ProfilePictureEvent;
 import unnamed.ResettableListener;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Overview screen that hosts the account, transfer, payment and card sub-fragments and shows an
@@ -187,7 +187,7 @@ public class OverviewFragment extends BaseFragment
     @Override
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
-        OverviewInteractor interactor = new OverviewInteractor(component.sharedPref(), component.customerRepository(), component.retrofit().create(AccountService.class));
+        OverviewInteractor interactor = new OverviewInteractor(component.getAmbitWizzSharedPref(), component.getCustomerRepository(), component.getRetrofit().create(AccountService.class));
         presenter = new OverviewPresenterImpl(this, interactor);
     }
 
@@ -205,7 +205,7 @@ public class OverviewFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is assigned before initialize, because initializeFragments reads its
         // container ids.
-        binding = (FragmentOverviewBinding) DataBindingUtil.d(container, R.layout.fragment_overview, container, false);
+        binding = (FragmentOverviewBinding) BindingInflater.inflate(container, R.layout.fragment_overview, container, false);
         initialize();
         return binding.N;
     }
@@ -222,7 +222,7 @@ public class OverviewFragment extends BaseFragment
         super.onResume();
         if (!isImageSet) {
             // Read the sticky profile picture event, if one has been posted
-            EventBus eventBus = EventBus.b();
+            EventBus eventBus = EventBus.getDefault();
             ProfilePictureEvent stickyEvent;
             // The sticky-event map is read while holding the bus's own lock on that map.
             synchronized (eventBus.c) {

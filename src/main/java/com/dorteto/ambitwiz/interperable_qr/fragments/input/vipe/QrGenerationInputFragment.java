@@ -234,10 +234,10 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         lookups.add(LookupParams.QR_TRANSFER_PURPOSE_OF_SENDING.value.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
                 AppUtils.buildDevice(), Boolean.FALSE, Boolean.FALSE, lookups);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         QrRepository qrRepository = new QrRepository(retrofit.create(QrApi.class));
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         P2pQrGenerationPresenter presenter = new P2pQrGenerationPresenter(this, request, qrRepository, presenterRegistry);
         // The repository needs the presenter to report results, so it is set before the presenter

@@ -100,12 +100,12 @@ public class CardActivationConfirmationFragment extends BaseFragment implements 
                 Boolean.TRUE,
                 list
         );
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         ActivationRepository repository = new ActivationRepository(retrofit.create(CardApi.class), pinRepository);
-        PresenterRegistry registry = appComponent.presenterRegistry();
+        PresenterRegistry registry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         CardActivationPresenter cardActivationPresenter = new CardActivationPresenter(this, request, repository, registry);
         // The callback is a static field, so the latest presenter built replaces any earlier one;

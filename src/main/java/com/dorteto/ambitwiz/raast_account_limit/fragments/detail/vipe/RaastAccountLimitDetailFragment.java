@@ -80,12 +80,12 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         lookups.add(LookupParams.ChannelType.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
 
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AccountsRepository accountsRepository = component.accountsRepository();
+        AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
         RaastLimitPresenter limitPresenter = new RaastLimitPresenter(retrofit.create(RaastApi.class), accountsRepository);
-        PresenterRegistry registry = component.presenterRegistry();
+        PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
 
         // The limit presenter and the detail presenter point at each other: the detail presenter

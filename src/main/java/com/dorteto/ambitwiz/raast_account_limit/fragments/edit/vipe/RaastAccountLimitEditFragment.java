@@ -171,12 +171,12 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         // Both lookup flags are true here, while the detail screen passes false for both.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, lookups);
 
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = component.pinRepository();
+        PinRepository pinRepository = component.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         RaastLimitUpdatePresenter limitUpdatePresenter = new RaastLimitUpdatePresenter(pinRepository, retrofit.create(RaastApi.class));
-        PresenterRegistry registry = component.presenterRegistry();
+        PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
 
         RaastLimitUpdateView limitUpdateView = new RaastLimitUpdateView(this, request, limitUpdatePresenter, registry);

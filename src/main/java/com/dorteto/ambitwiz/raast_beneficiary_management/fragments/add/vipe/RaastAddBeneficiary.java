@@ -68,7 +68,7 @@ public class RaastAddBeneficiary extends BaseFragment implements
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(appComponent.dataRepository(), "Cannot return null from a non-@Nullable component method");
         RaastAddBeneficiaryInteractor interactor = new RaastAddBeneficiaryInteractor(retrofit.create(RaastApi.class));

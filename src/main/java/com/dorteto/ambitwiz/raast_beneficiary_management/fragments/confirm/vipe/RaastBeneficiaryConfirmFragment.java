@@ -52,9 +52,9 @@ public class RaastBeneficiaryConfirmFragment extends BaseFragment implements Con
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        BeneficiariesRepository repository = appComponent.beneficiariesRepository();
+        BeneficiariesRepository repository = appComponent.getBeneficiariesRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         // The Retrofit service and the repository both come from the app component;
         // initDaggerComponent must run before the presenter is used.

@@ -72,12 +72,12 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         // Both flags are TRUE and the lookup list is null, unlike the input step, which passes
         // FALSE, FALSE and one lookup key.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), Boolean.TRUE, Boolean.TRUE, null);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         ConfirmDataSource dataSource = new ConfirmDataSource(pinRepository, retrofit.create(RaastApi.class));
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         ConfirmPresenterImpl presenter = new ConfirmPresenterImpl(this, request, dataSource, presenterRegistry);
         // The data source reports its results through callback, so it has to point at the
@@ -86,7 +86,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         // The presenter is registered before it is stored in confirmPresenter.
         presenterRegistry.register(presenter);
         confirmPresenter = presenter;
-        AmbitWizzSharedPref sharedPref = appComponent.sharedPref();
+        AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         ambitWizzSharedPref = sharedPref;
     }

@@ -90,12 +90,12 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         lookups.add(LookupParams.RAAST_TRANSFER.key.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 Boolean.FALSE, Boolean.FALSE, lookups);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AccountsRepository repository = appComponent.accountsRepository();
+        AccountsRepository repository = appComponent.getAccountsRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         InputDataSource dataSource = new InputDataSource(retrofit.create(RaastApi.class), repository);
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         RaastTransferPresenter presenter = new RaastTransferPresenter(this, request, dataSource, presenterRegistry);
         // The data source reports through callback, so this link must exist before start()

@@ -26,8 +26,8 @@ import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
 import unnamed.ConfirmationDetailsAdapter;
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
+import unnamed.BindingInflater;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FragmentReceiptBinding;
 import unnamed.InputDialogHelper;
 import unnamed.PaymentStep;
@@ -114,7 +114,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        dataBinder = (FragmentReceiptBinding) DataBindingUtil.inflate(container, R.layout.fragment_receipt, container, false);
+        dataBinder = (FragmentReceiptBinding) BindingInflater.inflate(container, R.layout.fragment_receipt, container, false);
         // initialize() runs after inflation because every step in it reads dataBinder.
         initialize();
 

@@ -35,6 +35,7 @@ import unnamed.ConfirmPresenterImpl;
 import unnamed.ConfirmRepository;
 import unnamed.ConfirmView;
 import unnamed.Constants;
+import unnamed.DateFormatHolder;
 import unnamed.FundTransferApi;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
@@ -87,7 +88,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 		// anything calls loadTransferDetails.
 		ConfirmPresenterImpl presenter = new ConfirmPresenterImpl(this,configurationsAndLookupsRequest, repository, presenterRegistry);
 		repository.presenter = presenter;
-		presenterRegistry.registerPresenter(presenter);
+		presenterRegistry.register(presenter);
 		confirmPresenter = presenter;
 		AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
 		Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
@@ -149,7 +150,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 		// Arguments must hold a serialized FundTransferRequest under this key; a missing Bundle
 		// throws here.
 		FundTransferRequest fundTransferRequest = (FundTransferRequest) getArguments().getSerializable("fundTransferRequest");
-		SimpleDateFormat dateFormat = Constants.dateFormat;
+		SimpleDateFormat dateFormat = DateFormatHolder.dateFormat;
 		confirmPresenter.loadTransferDetails(fundTransferRequest, getArguments().getBoolean("isFromRaastFlow"), getArguments().getString("RAAST_TRANSFER_ALIAS"));
 	}
 

@@ -76,12 +76,12 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        ConsumersRepository consumersRepository = appComponent.consumersRepository();
+        ConsumersRepository consumersRepository = appComponent.getConsumersRepository();
         Objects.requireNonNull(consumersRepository, "Cannot return null from a non-@Nullable component method");
-        AccountsRepository accountsRepository = appComponent.accountsRepository();
+        AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.provideRetrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         PresenterHolder presenterHolder = new PresenterHolder(retrofit.create(TransferApi.class), retrofit.create(BillApi.class));
         SaveTemplatePresenter presenter = new SaveTemplatePresenter(consumersRepository, accountsRepository, this, presenterHolder);

@@ -17,7 +17,7 @@ import com.dorteto.uicomponents.components.account_selection.AccountSelectionMod
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.AddBeneficiaryConfirmationBinding;
+import unnamed.ActivityAddBeneficiaryConfirmationBinding;
 import unnamed.AddBeneficiaryConfirmationPresenter;
 import unnamed.AddBeneficiaryConfirmationPresenterImpl;
 import unnamed.AddBeneficiaryConfirmationView;
@@ -35,7 +35,7 @@ import unnamed.NameValidator;
  */
 public class AddBeneficiaryConfirmation extends BaseFragment implements AddBeneficiaryConfirmationView, View.OnClickListener {
 
-  private AddBeneficiaryConfirmationBinding dataBinder;
+  private ActivityAddBeneficiaryConfirmationBinding dataBinder;
   public AddBeneficiaryConfirmationPresenter Presenter;
 
   @Override
@@ -65,7 +65,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // initialize runs inside onCreateView, so every view callback can rely on dataBinder being
     // set.
-    dataBinder = (AddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
+    dataBinder = (ActivityAddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
     initialize();
     return dataBinder.root;
   }

@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.BeneficiaryApi;
 import unnamed.BeneficiaryInputRepository;
 import unnamed.BindingUtil;
-import unnamed.ConfigPresenter;
+import unnamed.PresenterRegistry;
 import unnamed.AccountMapper;
 import unnamed.TitleSelectionDialog;
 
@@ -68,7 +68,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
     ConfigurationsAndLookupsRequest lookupRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), dbRead, shareConfig, lookupIds);
 
     BeneficiaryInputRepository repository = new BeneficiaryInputRepository(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class));
-    ConfigPresenter configPresenter = Objects.requireNonNull(appComponent.getConfigPresenter(), "Cannot return null from a non-@Nullable component method");
+    PresenterRegistry configPresenter = Objects.requireNonNull(appComponent.getPresenterRegistry(), "Cannot return null from a non-@Nullable component method");
     AddBeneficiaryInputPresenterImpl presenterInstance =
         new AddBeneficiaryInputPresenterImpl(this, lookupRequest, repository, configPresenter);
     // Repository and presenter reference each other, so the back-reference is set after

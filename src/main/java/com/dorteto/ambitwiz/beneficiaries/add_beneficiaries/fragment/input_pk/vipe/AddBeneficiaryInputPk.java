@@ -94,15 +94,15 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
         lookupParams.add(LookupParams.INSTITUTE_NAME.value.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
             false, false, lookupParams);
-        AccountsRepository accountsRepository = appComponent.accountsRepository();
+        AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        BeneficiariesRepository beneficiariesRepository = appComponent.beneficiariesRepository();
+        BeneficiariesRepository beneficiariesRepository = appComponent.getBeneficiariesRepository();
         Objects.requireNonNull(beneficiariesRepository, "Cannot return null from a non-@Nullable component method");
         AddBeneficiaryInputPkInteractor interactor = new AddBeneficiaryInputPkInteractor(
             retrofit.create(BeneficiaryApi.class), accountsRepository, beneficiariesRepository);
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         AddBeneficiaryInputPkPresenterImpl presenterImpl = new AddBeneficiaryInputPkPresenterImpl(this, request,
             interactor, presenterRegistry);

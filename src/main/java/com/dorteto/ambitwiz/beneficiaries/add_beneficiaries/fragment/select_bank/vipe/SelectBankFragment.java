@@ -52,7 +52,7 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         SelectBankInteractor interactor = new SelectBankInteractor(retrofit.create(BeneficiaryApi.class));
         // The same presenter instance is used as the interactor's output and as this view's

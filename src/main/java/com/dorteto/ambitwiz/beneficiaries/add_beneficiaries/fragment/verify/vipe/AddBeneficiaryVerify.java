@@ -102,17 +102,17 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
             true,
             null);
 
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        BeneficiariesRepository beneficiariesRepository = appComponent.beneficiariesRepository();
+        BeneficiariesRepository beneficiariesRepository = appComponent.getBeneficiariesRepository();
         Objects.requireNonNull(beneficiariesRepository, "Cannot return null from a non-@Nullable component method");
-        CustomerRepository customerRepository = appComponent.customerRepository();
+        CustomerRepository customerRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         AddBeneficiaryVerifyInteractor interactor = new AddBeneficiaryVerifyInteractor(
             retrofit.create(BeneficiaryApi.class), beneficiariesRepository, customerRepository, pinRepository);
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         AddBeneficiaryVerifyPresenterImpl presenterImpl = new AddBeneficiaryVerifyPresenterImpl(this, request,
             interactor, presenterRegistry);

@@ -116,7 +116,7 @@ public class CardEcomFragment extends
         Objects.requireNonNull(appComponent);
         // This check can never fail, since this is never null.
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        AccountsRepository accountsRepository = appComponent.accountsRepository();
+        AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
         EcomInteractor interactor = new EcomInteractor(accountsRepository);
         presenter = new EcomPresenterImpl(this, interactor);

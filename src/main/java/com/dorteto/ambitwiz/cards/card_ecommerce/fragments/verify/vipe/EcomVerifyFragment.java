@@ -45,13 +45,13 @@ public class EcomVerifyFragment extends BaseFragment implements EcomVerifyViewCo
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        SessionManager sessionManager = appComponent.sessionManager();
+        SessionManager sessionManager = appComponent.getSessionManager();
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
-        CardRepository cardRepository = appComponent.cardRepository();
+        CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         // The presenter is built last so it can be given the fully populated dependencies; each
         // component value is checked for null first so a bad graph fails here instead of later.

@@ -45,7 +45,7 @@ public class CountrySelectionFragment extends BaseFragment implements CountrySel
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         CountryRepository repository = new CountryRepository(retrofit.create(CountryApi.class));
         presenter = new CountryPresenterImpl(this, repository);

@@ -47,7 +47,7 @@ public class CardInternationalFragment extends BaseFragment implements Internati
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        AccountsRepository repository = appComponent.accountsRepository();
+        AccountsRepository repository = appComponent.getAccountsRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         AccountStore store = new AccountStore(repository);
         presenter = new InternationalStatusPresenter(this, store);

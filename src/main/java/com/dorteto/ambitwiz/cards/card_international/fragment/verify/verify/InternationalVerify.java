@@ -49,13 +49,13 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        CardRepository cardRepository = appComponent.cardRepository();
+        CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.userRepository();
+        UserRepository userRepository = appComponent.getUserRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         InternationalVerifyInteractor interactor = new InternationalVerifyInteractor(retrofit.create(CardApi.class), pinRepository, cardRepository, userRepository);
         // The interactor and the view share one presenter, so both fields must point at the same

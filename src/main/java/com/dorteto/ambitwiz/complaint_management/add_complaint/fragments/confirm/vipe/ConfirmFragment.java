@@ -61,19 +61,19 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.provideRetrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        ComplaintRepository repository = appComponent.provideComplaintRepository();
+        ComplaintRepository repository = appComponent.getComplaintRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         ConfirmInteractor interactor = new ConfirmInteractor(retrofit.create(ComplaintApi.class), repository);
-        AmbitWizzSharedPref presenterPref = appComponent.provideAmbitWizzSharedPref();
+        AmbitWizzSharedPref presenterPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(presenterPref, "Cannot return null from a non-@Nullable component method");
         // Presenter and interactor reference each other, so the interactor's presenter is assigned
         // in the same step.
         confirmPresenter = interactor.presenter = new ConfirmPresenterImpl(this, interactor, presenterPref);
         // A second preference instance is requested for the fragment itself, separate from the
         // presenter's.
-        AmbitWizzSharedPref fragmentPref = appComponent.provideAmbitWizzSharedPref();
+        AmbitWizzSharedPref fragmentPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(fragmentPref, "Cannot return null from a non-@Nullable component method");
         ambitWizzSharedPref = fragmentPref;
     }

@@ -39,7 +39,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         // missing, instead of failing later inside the presenter.
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ConfirmInteractor interactor = new ConfirmInteractor(retrofit.create(ConsumersApi.class));
         this.presenter = new ConfirmPresenterImpl(this, interactor);

@@ -56,11 +56,11 @@ public class ConsumerInput extends BaseFragment implements ConsumerInputView, La
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        BillCompaniesRepository billCompaniesRepository = appComponent.billCompaniesRepository();
+        BillCompaniesRepository billCompaniesRepository = appComponent.getBillCompaniesRepository();
         Objects.requireNonNull(billCompaniesRepository, "Cannot return null from a non-@Nullable component method");
-        ConsumersRepository consumersRepository = appComponent.consumersRepository();
+        ConsumersRepository consumersRepository = appComponent.getConsumersRepository();
         Objects.requireNonNull(consumersRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ConsumerInputInteractor interactor = new ConsumerInputInteractor(billCompaniesRepository, consumersRepository, retrofit.create(ConsumersApi.class));
         ConsumerInputPresenterImpl presenterImpl = new ConsumerInputPresenterImpl(this, interactor);

@@ -85,14 +85,14 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
         // Device info plus two true flags are fixed for this screen; the final null is passed
         // through to the presenter unchanged.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, null);
-        Retrofit retrofit = appComponent.retrofit();
+        Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        ConsumersRepository repository = appComponent.consumersRepository();
+        ConsumersRepository repository = appComponent.getConsumersRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = appComponent.pinRepository();
+        PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         VerifyInteractor interactor = new VerifyInteractor(retrofit.create(ConsumersApi.class), repository, pinRepository);
-        PresenterRegistry presenterRegistry = appComponent.presenterRegistry();
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         VerifyPresenterImpl verifyPresenter = new VerifyPresenterImpl(this, request, interactor, presenterRegistry);
         // The interactor reports results back through this field, so it must be set before any

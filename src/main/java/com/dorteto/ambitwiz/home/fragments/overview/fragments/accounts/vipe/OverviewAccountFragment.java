@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AccountsAdapter;
@@ -65,9 +65,9 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
-        CustomerRepository customerRepository = component.customerRepository();
+        CustomerRepository customerRepository = component.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
-        AccountsRepository accountsRepository = component.accountsRepository();
+        AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
         // The interactor and the presenter each need the other, so the interactor is built first
         // and its presenter field is filled in once the presenter exists.
@@ -75,7 +75,7 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
                 customerRepository,
                 accountsRepository
         );
-        PresenterRegistry registry = component.presenterRegistry();
+        PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         // Only the account-type lookup is requested, which is what setAccountTypes later receives
         // as filter chips.

@@ -23,8 +23,8 @@ import com.dorteto.ambitwiz.common.repository.CardRepository;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Retrofit;
@@ -58,9 +58,9 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
-        CardRepository cardRepository = component.cardRepository();
+        CardRepository cardRepository = component.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         OverviewCardInteractor interactor = new OverviewCardInteractor(
                 cardRepository,

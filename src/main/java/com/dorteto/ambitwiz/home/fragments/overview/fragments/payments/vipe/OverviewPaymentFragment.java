@@ -43,7 +43,7 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        ConsumersRepository repository = appComponent.consumersRepository();
+        ConsumersRepository repository = appComponent.getConsumersRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         PaymentInteractor interactor = new PaymentInteractor(repository);
         OverviewPaymentPresenterImpl presenter1 = new OverviewPaymentPresenterImpl(this, interactor);

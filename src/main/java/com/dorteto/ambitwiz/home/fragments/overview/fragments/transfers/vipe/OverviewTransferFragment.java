@@ -59,11 +59,11 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
-        AccountsRepository accountsRepository = component.accountsRepository();
+        AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        BeneficiariesRepository beneficiariesRepository = component.beneficiariesRepository();
+        BeneficiariesRepository beneficiariesRepository = component.getBeneficiariesRepository();
         Objects.requireNonNull(beneficiariesRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = component.retrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         OverviewTransferInteractor interactor = new OverviewTransferInteractor(retrofit.create(BeneficiaryApi.class), accountsRepository, beneficiariesRepository);
         OverviewTransferPresenterImpl presenter = new OverviewTransferPresenterImpl(this, interactor);

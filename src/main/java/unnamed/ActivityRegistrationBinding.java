@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.components.multi_selection.MultiSelectionTextInput;
+
+/**
+ * Binding of the registration screen: its multiple selection input.
+ */
+public class ActivityRegistrationBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.multi_selection_input, 1);
+    }
+
+    public final MultiSelectionTextInput multiSelectionInput;
+
+    /**
+     * Starts with every bit set, so the binding counts as dirty until the first bind.
+     */
+    public long dirtyFlags = -1;
+
+    public ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ActivityRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.multiSelectionInput = (MultiSelectionTextInput) bindings[1];
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables are bound, so executing only clears the dirty flags.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+}

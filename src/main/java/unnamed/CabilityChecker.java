@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module of the stores kept on the device: the shared preferences and the OTP configuration.
+ */
+public final class CabilityChecker {
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
+import com.dorteto.uicomponents.components.amount_and_currency.AmountAndCurrency;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
+
+/**
+ * Binding for the QR generation input form. The fields keep the short names the input fragment
+ * reads: X the amount, Y the charges, Z and a0 the from and to accounts, b0 the included confirm
+ * button, c0 the expiry date, d0 the format indicator, e0 the QR details block, f0 the purpose of
+ * sending, g0 the payment scheme and h0 the enter-amount switch. It binds no variables.
+ */
+public class FragmentQrGenerationInputBinding extends ViewDataBinding {
+    /**
+     * Maps layout ids to their slots in the bindings array. Slot 0 is the root; slot 5 carries a
+     * binding_N tag instead of an id.
+     */
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    /**
+     * The layouts included in this one, by the slot of the view that holds them.
+     */
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
+
+    public final AmountAndCurrency X;
+    public final LabelAndTextInput Y;
+    public final AccountSelection Z;
+    public final AccountSelection a0;
+    public final LabelAndTextInput c0;
+    public final LabelAndTextInput d0;
+    public final LinearLayout e0;
+    public final LabelAndTextInput f0;
+    public final LabelAndTextInput g0;
+    public final SwitchCompat h0;
+    public final ButtonBinding b0;
+
+    public FragmentQrGenerationInputBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, idToIndex));
+    }
+
+    private FragmentQrGenerationInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.X = (AmountAndCurrency) bindings[1];
+        this.Y = (LabelAndTextInput) bindings[2];
+        this.Z = (AccountSelection) bindings[3];
+        this.a0 = (AccountSelection) bindings[4];
+        this.c0 = (LabelAndTextInput) bindings[6];
+        this.d0 = (LabelAndTextInput) bindings[7];
+        this.e0 = (LinearLayout) bindings[8];
+        this.f0 = (LabelAndTextInput) bindings[9];
+        this.g0 = (LabelAndTextInput) bindings[10];
+        this.h0 = (SwitchCompat) bindings[11];
+        this.b0 = (ButtonBinding) bindings[12];
+        setContainedBinding(b0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[5]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables are bound: this clears the flags, then runs the included bindings.
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(b0);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return b0.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        b0.invalidateAll();
+        requestRebind();
+    }
+
+    static {
+        idToIndex.put(R.id.amountAndCurrency, 1);
+        idToIndex.put(R.id.chargesPayInst, 2);
+        idToIndex.put(R.id.component_sending_from, 3);
+        idToIndex.put(R.id.component_sending_to, 4);
+        idToIndex.put(R.id.expiryDate, 6);
+        idToIndex.put(R.id.formatIndicator, 7);
+        idToIndex.put(R.id.qrDetailsLayout, 8);
+        idToIndex.put(R.id.purposeOfSending, 9);
+        idToIndex.put(R.id.schemeIdentifier, 10);
+        idToIndex.put(R.id.sw_enter_amount, 11);
+        includes.setIncludes(5, new String[]{"confirm_button"}, new int[]{12}, new int[]{R.layout.confirm_button});
+    }
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll replaces it.
+     */
+    public long dirtyFlags = -1;
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
+
+/**
+ * Binding for one contact detail row under a contact us entry. It binds no variables.
+ */
+public class LiContactUsChildSubItemBinding extends ContactSubItemBinding {
+    /**
+     * Maps layout ids to their slots in the bindings array. Slot 0 is the root.
+     */
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    public LiContactUsChildSubItemBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
+    }
+
+    private LiContactUsChildSubItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (UILabel) bindings[1]
+                , (View) bindings[2]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables are bound, so executing only clears the dirty flags.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    static {
+        idToIndex.put(R.id.textView, 1);
+        idToIndex.put(R.id.divider, 2);
+    }
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll replaces it.
+     */
+    public long dirtyFlags = -1;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
+
+/**
+ * Binding for a contact us entry: its image and label and the rows of its contact details. It
+ * binds no variables.
+ */
+public class LiContactusChildBinding extends ContactChildBinding {
+    /**
+     * Maps layout ids to their slots in the bindings array. Slot 0 is the root.
+     */
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    public LiContactusChildBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
+    }
+
+    private LiContactusChildBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (UILabel) bindings[2]
+                , (LinearLayout) bindings[3]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables are bound, so executing only clears the dirty flags.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    static {
+        idToIndex.put(R.id.imageView, 1);
+        idToIndex.put(R.id.labelView, 2);
+        idToIndex.put(R.id.rootLayout, 3);
+    }
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll replaces it.
+     */
+    public long dirtyFlags = -1;
+}

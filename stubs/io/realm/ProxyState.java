@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Realm's io.realm.ProxyState (realm-android-library, native engine not loadable on
+ * this JVM): what a generated proxy knows about its Realm and row. The in-memory Realm builds no
+ * proxies; this is here so they compile.
+ */
+package io.realm;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.List;
+
+public final class ProxyState<E extends RealmModel> {
+    private final E model;
+    private BaseRealm realm;
+    private Row row;
+    private boolean acceptDefaultValue;
+    private List<String> excludeFields;
+    private boolean underConstruction = true;
+
+    public ProxyState(E model) {
+        this.model = model;
+    }
+
+    public BaseRealm getRealm$realm() { return realm; }
+    public void setRealm$realm(BaseRealm realm) { this.realm = realm; }
+    public Row getRow$realm() { return row; }
+    public void setRow$realm(Row row) { this.row = row; }
+    public boolean getAcceptDefaultValue$realm() { return acceptDefaultValue; }
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) { this.acceptDefaultValue = acceptDefaultValue; }
+    public List<String> getExcludeFields$realm() { return excludeFields; }
+    public void setExcludeFields$realm(List<String> excludeFields) { this.excludeFields = excludeFields; }
+    public boolean isUnderConstruction() { return underConstruction; }
+    public void setConstructionFinished() { underConstruction = false; }
+
+    /** A value linked from a managed object must itself be managed by the same Realm. */
+    public void checkValidObject(RealmModel value) {
+        if (!(value instanceof RealmObjectProxy) || ((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
+            throw new IllegalArgumentException("'value' is not a valid managed object of this Realm.");
+        }
+    }
+}
