@@ -1,7 +1,7 @@
 // Stand-in for the androidx.databinding runtime's ViewDataBinding (not served). The project's
 // binding classes call some members under their shrunk names (g1 = mapBindings, c1 =
 // inflateInternal, c/a = IncludedLayouts/setIncludes, Y0 = executeBindings, b1 =
-// hasPendingBindings, d1 = invalidateAll, i1 = requestRebind, Z0 = executePendingBindings,
+// hasPendingBindings, d1 = invalidateAll, i1 = requestRebind, Z0 = executeBindingsInternal, which a binding runs on its includes,
 // N = root = rootView = mRoot, T = mContainingBinding); both names are kept and lead to one behaviour.
 package androidx.databinding;
 
@@ -141,7 +141,7 @@ public abstract class ViewDataBinding {
     }
 
     public void Z0() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     public void executeBindingsInternal() {

@@ -19,11 +19,12 @@ public abstract class BaseRealm implements Closeable {
     final RealmConfiguration configuration;
     /** The thread the handle was opened on. */
     final long threadId = Thread.currentThread().getId();
-    public final OsSharedRealm sharedRealm = new OsSharedRealm();
+    public final OsSharedRealm sharedRealm;
     private boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
+        this.sharedRealm = new OsSharedRealm(configuration);
     }
 
     public String getPath() {

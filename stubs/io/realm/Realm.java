@@ -13,6 +13,7 @@ package io.realm;
 import android.content.Context;
 
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Table;
 
 import java.io.File;
@@ -76,6 +77,12 @@ public class Realm extends BaseRealm {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
         return new Realm(defaultConfiguration, FILES.computeIfAbsent(defaultConfiguration.getPath(), p -> new Store()));
+    }
+
+    /** Another handle on the Realm file the given shared handle is open on. */
+    public static synchronized Realm createInstance(OsSharedRealm sharedRealm) {
+        RealmConfiguration configuration = sharedRealm.getConfiguration();
+        return new Realm(configuration, FILES.computeIfAbsent(configuration.getPath(), p -> new Store()));
     }
 
     // ---- transactions

@@ -29,9 +29,9 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final Context context;
     public List<Accounts> accounts;
     public List<AccountStatus> accountStatuses;
-    public AccountClickListener clickListener;
+    public Listener clickListener;
 
-    public interface AccountClickListener {
+    public interface Listener {
         void onClick(View view, int button, Accounts account);
 
         void showDialog(String errorMsg);
@@ -39,7 +39,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public AccountsAdapter(Context context, BaseReceiptFragment baseReceiptFragment, List accounts, int viewMode,
-                           AccountClickListener accountClickListener, List accountStatuses) {
+                           Listener accountClickListener, List accountStatuses) {
         this.accountStatuses = accountStatuses;
         this.context = context;
         this.accounts = accounts;
@@ -101,10 +101,10 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // "show" while it is hidden.
                 if (account.getShouldShowBalance()) {
                     casaViewHolder.binding.statusLabel.setText(context.getString(R.string.hide_amount));
-                    casaViewHolder.binding.amountView.showAmount(account.getAvailableBalance().getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
+                    casaViewHolder.binding.amountView.setAmountWithFormat(account.getAvailableBalance().getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
                 } else {
                     casaViewHolder.binding.statusLabel.setText(context.getString(R.string.show_amount));
-                    casaViewHolder.binding.amountView.hideAmount();
+                    casaViewHolder.binding.amountView.maskAmount();
                 }
                 casaViewHolder.binding.getRoot().setOnClickListener(new CasaItemClickListener(casaViewHolder, account));
 
@@ -123,11 +123,11 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 casaViewHolder.binding.detailLabel.setText(account.getAccountTitle());
                 // These numbers are button codes handed to the click listener: middle 0, left icon
                 // 1, top 5, and both bottom layout and right icon 4.
-                casaViewHolder.binding.middleLayout.setOnClickListener(new CasaActionClickListener(casaViewHolder, account, 0));
+                casaViewHolder.binding.middleLayout.setOnClickListener(new AccountClickListener(casaViewHolder, account, 0));
                 casaViewHolder.binding.topLayout.setOnClickListener(new DispatchingClickListener2(casaViewHolder, account, 5));
-                casaViewHolder.binding.bottomLayout.setOnClickListener(new AccountActionClickListener(casaViewHolder, account, 4));
+                casaViewHolder.binding.bottomLayout.setOnClickListener(new DispatchingClickListener(casaViewHolder, account, 4));
                 casaViewHolder.binding.rightIcon.setOnClickListener(new DispatchingClickListener(casaViewHolder, account, 4));
-                casaViewHolder.binding.leftIcon.setOnClickListener(new CasaActionClickListener(casaViewHolder, account, 1));
+                casaViewHolder.binding.leftIcon.setOnClickListener(new AccountClickListener(casaViewHolder, account, 1));
                 break;
             case 1:
                 TdrViewHolder tdrViewHolder = (TdrViewHolder) holder;
@@ -140,11 +140,11 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Shows the expected profit in the actual balance's currency; without an
                     // expected profit the amount view keeps its previous state.
                     if (account1.getExpectedProfit() != null) {
-                        tdrViewHolder.binding.amountView.showAmount(account1.getAccountActualBalance().getCurrency(), account1.getExpectedProfit(), "###,###,###");
+                        tdrViewHolder.binding.amountView.setAmountWithFormat(account1.getAccountActualBalance().getCurrency(), account1.getExpectedProfit(), "###,###,###");
                     }
                 } else {
                     tdrViewHolder.binding.statusLabel.setText(context.getString(R.string.show_amount));
-                    tdrViewHolder.binding.amountView.hideAmount();
+                    tdrViewHolder.binding.amountView.maskAmount();
                 }
 
 
@@ -182,10 +182,10 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (account2.getOutstandingAmount() != null) {
                     if (account2.getShouldShowBalance()) {
                         loanViewHolder.binding.footerLabel.setText(context.getString(R.string.hide_amount));
-                        loanViewHolder.binding.balanceView.showAmount(account2.getOutstandingAmount().getCurrency(), account2.getOutstandingAmount().getAmount(), "###,###,###");
+                        loanViewHolder.binding.balanceView.setAmountWithFormat(account2.getOutstandingAmount().getCurrency(), account2.getOutstandingAmount().getAmount(), "###,###,###");
                     } else {
                         loanViewHolder.binding.footerLabel.setText(context.getString(R.string.show_amount));
-                        loanViewHolder.binding.balanceView.hideAmount();
+                        loanViewHolder.binding.balanceView.maskAmount();
                     }
                 }
 
@@ -199,7 +199,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     e.printStackTrace();
                 }
                 // Needs a non-null next payment amount.
-                loanViewHolder.binding.amountView.showAmount(account2.getNextPaymentAmount().getCurrency(), account2.getNextPaymentAmount().getAmount(), "###,###,###");
+                loanViewHolder.binding.amountView.setAmountWithFormat(account2.getNextPaymentAmount().getCurrency(), account2.getNextPaymentAmount().getAmount(), "###,###,###");
                 loanViewHolder.binding.titleLabel.setText(account2.getAccountType().label);
                 break;
 
@@ -218,9 +218,10 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public static void applyLayoutMargins(AccountsAdapter adapter, View view) {
-        // Modes 0 and 1 both set the default margin on each side and width -1 (MATCH_PARENT); any
-        // other mode leaves the params alone. The params must be MarginLayoutParams.
-        int i = ProxyStateHelper.ordinal(adapter.viewMode);
+        // View modes 1 (overview) and 2 (accounts list) both set the default margin on each side
+        // and width -1 (MATCH_PARENT); any other mode leaves the params alone. The params must be
+        // MarginLayoutParams.
+        int i = adapter.viewMode - 1;
         if (i == 0) {
             ViewGroup.MarginLayoutParams rightLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             rightLayoutParams.leftMargin = (int) view.getContext().getResources().getDimension(R.dimen.default_margin);
@@ -241,13 +242,13 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // AccountType; types past 2 return null.
         switch (AccountType.values()[viewType].ordinal()) {
             case 0:
-                RowCasaAccountsBinding casaViewHolder = (RowCasaAccountsBinding) BindingInflateHelper.inflate(parent, R.layout.li_casa_accounts, parent,  false);
+                RowCasaAccountsBinding casaViewHolder = (RowCasaAccountsBinding) BindingInflater.inflate(parent, R.layout.li_casa_accounts, parent,  false);
                 return new CasaViewHolder(casaViewHolder);
             case 1:
-                CardTdrAccountBinding cardTdrAccountBinding = (CardTdrAccountBinding) BindingInflateHelper.inflate(parent, R.layout.li_tdr_account, parent,  false);
+                CardTdrAccountBinding cardTdrAccountBinding = (CardTdrAccountBinding) BindingInflater.inflate(parent, R.layout.li_tdr_account, parent,  false);
                 return new TdrViewHolder(cardTdrAccountBinding);
             case 2:
-                RowLoanAccountsBinding rowLoanAccountsBinding = (RowLoanAccountsBinding) BindingInflateHelper.inflate(parent, R.layout.li_loan_accounts, parent,  false);
+                RowLoanAccountsBinding rowLoanAccountsBinding = (RowLoanAccountsBinding) BindingInflater.inflate(parent, R.layout.li_loan_accounts, parent,  false);
                 return new LoanViewHolder(rowLoanAccountsBinding);
 
         }
@@ -260,6 +261,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          * Must equal the casa ordinal that getItemViewType returns.
          */
         public static final int TYPE_CASA = 0;
+        public final AccountsAdapter adapter = AccountsAdapter.this;
         public final RowCasaAccountsBinding binding;
 
         public CasaViewHolder(RowCasaAccountsBinding rowCasaAccountsBinding) {
@@ -269,6 +271,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public class TdrViewHolder extends RecyclerView.ViewHolder {
+        public final AccountsAdapter adapter = AccountsAdapter.this;
         public CardTdrAccountBinding binding;
 
         public TdrViewHolder(CardTdrAccountBinding cardTdrAccountBinding) {

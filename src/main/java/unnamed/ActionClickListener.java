@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.account_limit_management.fragments.detail.vipe.AccountLimitAdapter;
-import com.dorteto.ambitwiz.account_limit_management.fragments.detail.vipe.AccountLimitDetailFragment$a;
+import com.dorteto.ambitwiz.account_limit_management.fragments.detail.vipe.AccountLimitDetailFragment;
 import com.dorteto.ambitwiz.account_limit_management.fragments.edit.vipe.AccountLimitEditFragment;
 import com.dorteto.ambitwiz.common.dto.response.content.GetAccountLimitRespData;
 import com.dorteto.ambitwiz.common.model.StandingInstruction;
 import com.dorteto.ambitwiz.common.model.Template;
-import com.dorteto.ambitwiz.si.vipe.SiListActivity$b;
 import com.dorteto.ambitwiz.template.template_list.vipe.TemplateListActivity;
 
 import java.util.Objects;
@@ -41,15 +40,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // channel code in the bundle.
                 final AccountLimitAdapter adapter = (AccountLimitAdapter) target;
                 final GetAccountLimitRespData accountLimit = (GetAccountLimitRespData) item;
-                final AccountLimitDetailFragment$a clickListener = (AccountLimitDetailFragment$a) adapter.listener;
+                final AccountLimitDetailFragment.ItemClickListener clickListener = (AccountLimitDetailFragment.ItemClickListener) adapter.listener;
                 // The adapter's listener must be set before any click, or this throws.
                 Objects.requireNonNull(clickListener);
                 final Bundle bundle = new Bundle();
                 bundle.putSerializable("BUNDLE_ACCOUNT_LIMIT", accountLimit);
-                bundle.putString("BUNDLE_ACCOUNT_NUMBER", clickListener.val$a.getAccountNumber());
-                bundle.putString("BUNDLE_CHANNEL_ID", clickListener.val$b.getCode());
+                bundle.putString("BUNDLE_ACCOUNT_NUMBER", clickListener.account.getAccountNumber());
+                bundle.putString("BUNDLE_CHANNEL_ID", clickListener.channel.getCode());
 
-                clickListener.this$0.startFragment(R.id.container, new AccountLimitEditFragment(), bundle);
+                clickListener.fragment.startFragment(R.id.container, new AccountLimitEditFragment(), bundle);
                 break;
             }
             case 1: {
@@ -70,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final StandingInstructionAdapter.ItemListener itemListener = adapter.listener;
                     final String siId = standingInstruction.getJobId();
                     final SiRequestData siRequestData = SiRequestData.STOPPED;
-                    ((SiListActivity$b) itemListener).onJobStateChange(position, siId, siRequestData);
+                    itemListener.onJobStateChange(position, siId, siRequestData);
                 }
                 break;
             }

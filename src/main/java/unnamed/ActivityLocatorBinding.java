@@ -26,9 +26,9 @@ public class ActivityLocatorBinding extends ViewDataBinding {
 
     static {
         sIncludes.setIncludes(9, new String[]{"layout_location_bottom_view"}, new int[]{11}, new int[]{R.layout.layout_location_bottom_view});
-        sViewsWithIds.put(R.id.toolbar_left_button, 1);
+        sViewsWithIds.put(R.id.left_img, 1);
         sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.toolbar_right_button, 3);
+        sViewsWithIds.put(R.id.right_img, 3);
         sViewsWithIds.put(R.id.search_view, 4);
         sViewsWithIds.put(R.id.options_layout, 5);
         sViewsWithIds.put(R.id.city_selector, 6);
@@ -47,7 +47,7 @@ public class ActivityLocatorBinding extends ViewDataBinding {
     public final HorizontalScrollView categoryScrollView;
     public final SlidingUpPanelLayout slidingPanel;
     public final ListView searchResultsList;
-    public final LayoutLocationBottomViewBinding locationDetails;
+    public final BottomSheetLocationBinding locationDetails;
 
     /**
      * Starts with every bit set, so the binding counts as dirty until the first bind.
@@ -70,7 +70,7 @@ public class ActivityLocatorBinding extends ViewDataBinding {
         this.categoryScrollView = (HorizontalScrollView) bindings[8];
         this.slidingPanel = (SlidingUpPanelLayout) bindings[9];
         this.searchResultsList = (ListView) bindings[10];
-        this.locationDetails = (LayoutLocationBottomViewBinding) bindings[11];
+        this.locationDetails = (BottomSheetLocationBinding) bindings[11];
         ((LinearLayout) bindings[0]).setTag(null);
         this.slidingPanel.setTag(null);
         setContainedBinding(this.locationDetails);

@@ -3,9 +3,11 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
@@ -17,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding of the personalization screen: the header with the profile picture, the customer
+ * Binding of the personalization screen: the toolbar with its title, the header with the profile picture, the customer
  * details, the OTP delivery choice, the setting switches, and the change password and logout
  * links.
  */
@@ -43,6 +45,9 @@ public class ActivityPersonalizationBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.swPushNotif, 16);
         sViewsWithIds.put(R.id.btn_changePassword, 17);
         sViewsWithIds.put(R.id.lbl_logout, 18);
+        sViewsWithIds.put(R.id.header, 19);
+        sViewsWithIds.put(R.id.toolbar, 20);
+        sViewsWithIds.put(R.id.title_view, 21);
     }
 
     public final AppBarLayout appBarLayout;
@@ -63,6 +68,9 @@ public class ActivityPersonalizationBinding extends ViewDataBinding {
     public final SwitchCompat swPushNotif;
     public final UILabel btnChangePassword;
     public final UILabel lblLogout;
+    public final LinearLayout header;
+    public final Toolbar toolbar;
+    public final UILabel titleView;
 
     /**
      * Starts with every bit set, so the binding counts as dirty until the first bind.
@@ -70,7 +78,7 @@ public class ActivityPersonalizationBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
 
     public ActivityPersonalizationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
     private ActivityPersonalizationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,6 +101,9 @@ public class ActivityPersonalizationBinding extends ViewDataBinding {
         this.swPushNotif = (SwitchCompat) bindings[16];
         this.btnChangePassword = (UILabel) bindings[17];
         this.lblLogout = (UILabel) bindings[18];
+        this.header = (LinearLayout) bindings[19];
+        this.toolbar = (Toolbar) bindings[20];
+        this.titleView = (UILabel) bindings[21];
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -14,11 +14,11 @@ import retrofit2.Response;
  * list.
  */
 public class AddRemoveAccountCallback implements Callback<AddRemoveAccountResponse> {
-	public final AccountRepositoryHolder presenter;
+	public final AccountsManagementInteractor presenter;
 	public final AddRemoveAccountRequest request;
 	public final Accounts accounts;
 
-	public AddRemoveAccountCallback(AccountRepositoryHolder presenter,
+	public AddRemoveAccountCallback(AccountsManagementInteractor presenter,
 	                         AddRemoveAccountRequest request,
 							 Accounts accounts) {
 		this.presenter = presenter;
@@ -42,7 +42,7 @@ public class AddRemoveAccountCallback implements Callback<AddRemoveAccountRespon
 			}
 
 			// Success UI
-			AddRemoveAccountsPresenter accountsPresenter = presenter.accountsPresenter;
+			AccountsManagementPresenterImpl accountsPresenter = presenter.presenter;
 			response.body();
 			accountsPresenter.view.hideProgressDialog();
 			accountsPresenter.view.showOkDialog(R.string.add_remove_accounts_sucess, R.string.add_remove_accounts_success_message);
@@ -64,11 +64,11 @@ public class AddRemoveAccountCallback implements Callback<AddRemoveAccountRespon
 	public void onFailure(Call<AddRemoveAccountResponse> call, Throwable t) {
 
 		// Failure UI
-		AddRemoveAccountsPresenter accountsPresenter = presenter.accountsPresenter;
+		AccountsManagementPresenterImpl accountsPresenter = presenter.presenter;
 		accountsPresenter.view.hideProgressDialog();
 		accountsPresenter.view.showOkDialog(R.string.add_remove_accounts_failed, R.string.general_error_message);
 		// On failure the repository is untouched, and the view gets the current list back.
-		accountsPresenter.view.restoreListView(accountsPresenter.accountList);
+		accountsPresenter.view.refreshList(accountsPresenter.accountList);
 
 	}
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Presenter for the alert settings screen; it asks for confirmation before sending a toggle and
  * maps each channel's event detail to its switch.
  */
-public class AlertSettingsPresenter extends BaseViewPresenter implements
+public abstract class AlertSettingsPresenter extends BasePresenter implements
         ConfirmListener, SettingsListener {
 
     public boolean enabled;
@@ -26,6 +26,8 @@ public class AlertSettingsPresenter extends BaseViewPresenter implements
         this.view = view;
         this.alertRepository = alertSettingsRepository;
     }
+
+    public abstract void loadAlertSettings();
 
     @Override
     public void confirmAndUpdate(final NotificationEventDetail eventDetail, final boolean enabled) {
@@ -47,9 +49,9 @@ public class AlertSettingsPresenter extends BaseViewPresenter implements
                         UpdateAlertSettingsRequest updateAlertSettingsRequest = new UpdateAlertSettingsRequest(
                                 "8051", TextBuilder.create("").append(AlertSettingsPresenter.this.eventDetail.getId()).toString(),enabled);
                         // The cast only works when the repository given to the constructor is an
-                        // AlertRepositoryImpl; any other implementation throws ClassCastException
+                        // AlertSettingsModule; any other implementation throws ClassCastException
                         // here.
-                        AlertRepositoryImpl repository = (AlertRepositoryImpl) AlertSettingsPresenter.this.alertRepository;
+                        AlertSettingsModule repository = (AlertSettingsModule) AlertSettingsPresenter.this.alertRepository;
                         repository.service.updateAlertSettings(updateAlertSettingsRequest).enqueue(new AlertCallback(repository));
                     }
                 });

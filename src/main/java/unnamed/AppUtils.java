@@ -59,17 +59,22 @@ public final class AppUtils {
     }
 
     public static boolean isFeatureEnabled(ConfigResult lookUpsResponseEvent, String featureName, String feature) {
-        ConfigResult.Entry entry = lookUpsResponseEvent.lookUps.features.get(featureName);
+        ConfigResult.SecurityConfig entry = lookUpsResponseEvent.configurations.securityConfigs.get(featureName);
         final boolean[] isFeatureEnabled = {false};
         // Entries that are missing or disabled are off; enabled entries are on unless of type
         // "FLAG", where the feature must be in the entry's values.
-        if (entry != null && OptionalList.of(entry.isEnabled()).isPresent() && entry.isEnabled() ) {
+        if (entry != null && OptionalList.of(entry.isTfa).isPresent() && entry.isTfa ) {
             isFeatureEnabled[0] = true;
-            if(entry.getType()!= null && entry.getType().equalsIgnoreCase("FLAG")) {
-                isFeatureEnabled[0] = entry.getValues().contains(feature);
+            if(entry.conditionType!= null && entry.conditionType.equalsIgnoreCase("FLAG")) {
+                isFeatureEnabled[0] = entry.conditionValues.contains(feature);
             }
         }
         return isFeatureEnabled[0];
+    }
+
+    /** The text with the prefix put before it, e.g. "0" and "5" give "05". */
+    public static String prepend(String prefix, String text) {
+        return prefix + text;
     }
 
     public static int toVisibility(boolean constraint) {

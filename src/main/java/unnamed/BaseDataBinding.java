@@ -10,87 +10,88 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Views of the location details sheet: the location's name, address, branch head and timings, its
- * category filters and its route, details, call and email actions.
+ * Views of the location details sheet (layout_location_bottom_view, ids in name order): the
+ * location's name, address, branch head and two timing rows (summary and details), its category
+ * buttons and its route, call, email and direction actions.
  */
 public abstract class BaseDataBinding extends ViewDataBinding {
-    public final RelativeLayout bottomBar;
+    public final RelativeLayout container;
     public final LinearLayout collapsedView;
     public final LinearLayout callContainer;
-    public final UILabel daysView1;
-    public final UILabel timeView1;
-    public final LinearLayout secondAction;
-    public final ImageView directionIcon;
-    public final LinearLayout timingView;
-    public final LinearLayout phoneButton;
+    public final UILabel summaryTitle;
+    public final UILabel detailsTitle;
+    public final LinearLayout categoryBar;
+    public final ImageView directionButton;
+    public final LinearLayout bottomBar;
+    public final LinearLayout callButton;
     public final LinearLayout emailButton;
-    public final LinearLayout firstAction;
+    public final LinearLayout routeButton;
     public final RelativeLayout visibleLayout;
     public final LinearLayout sheet;
-    public final UILabel timeLabel1;
-    public final UILabel timeView2;
-    public final UILabel addressView;
-    public final UILabel branchCodeView;
-    public final UILabel branchHeadView;
-    public final UILabel categoryTwoButton;
-    public final UILabel categoryOneButton;
-    public final UILabel categoryFourButton;
-    public final UILabel categoryFiveButton;
-    public final UILabel categoryThreeButton;
-    public final UILabel descriptionView;
-    public final UILabel nameView;
+    public final UILabel summaryValue;
+    public final UILabel detailsValue;
+    public final UILabel addressText;
+    public final UILabel branchCodeText;
+    public final UILabel branchHeadText;
+    public final UILabel categoryButton3;
+    public final UILabel categoryButton2;
+    public final UILabel cdmButton;
+    public final UILabel itmButton;
+    public final UILabel satmButton;
+    public final UILabel descriptionText;
+    public final UILabel nameText;
 
     public BaseDataBinding(Object bindingComponent, View root, int localFieldCount
-            , RelativeLayout bottomBar
+            , RelativeLayout container
             , LinearLayout collapsedView
             , LinearLayout callContainer
-            , UILabel daysView1
-            , UILabel timeView1
-            , LinearLayout secondAction
-            , ImageView directionIcon
-            , LinearLayout timingView
-            , LinearLayout phoneButton
+            , UILabel summaryTitle
+            , UILabel detailsTitle
+            , LinearLayout categoryBar
+            , ImageView directionButton
+            , LinearLayout bottomBar
+            , LinearLayout callButton
             , LinearLayout emailButton
-            , LinearLayout firstAction
+            , LinearLayout routeButton
             , RelativeLayout visibleLayout
             , LinearLayout sheet
-            , UILabel timeLabel1
-            , UILabel timeView2
-            , UILabel addressView
-            , UILabel branchCodeView
-            , UILabel branchHeadView
-            , UILabel categoryTwoButton
-            , UILabel categoryOneButton
-            , UILabel categoryFourButton
-            , UILabel categoryFiveButton
-            , UILabel categoryThreeButton
-            , UILabel descriptionView
-            , UILabel nameView) {
+            , UILabel summaryValue
+            , UILabel detailsValue
+            , UILabel addressText
+            , UILabel branchCodeText
+            , UILabel branchHeadText
+            , UILabel categoryButton3
+            , UILabel categoryButton2
+            , UILabel cdmButton
+            , UILabel itmButton
+            , UILabel satmButton
+            , UILabel descriptionText
+            , UILabel nameText) {
         super(bindingComponent, root, localFieldCount);
-        this.bottomBar = bottomBar;
+        this.container = container;
         this.collapsedView = collapsedView;
         this.callContainer = callContainer;
-        this.daysView1 = daysView1;
-        this.timeView1 = timeView1;
-        this.secondAction = secondAction;
-        this.directionIcon = directionIcon;
-        this.timingView = timingView;
-        this.phoneButton = phoneButton;
+        this.summaryTitle = summaryTitle;
+        this.detailsTitle = detailsTitle;
+        this.categoryBar = categoryBar;
+        this.directionButton = directionButton;
+        this.bottomBar = bottomBar;
+        this.callButton = callButton;
         this.emailButton = emailButton;
-        this.firstAction = firstAction;
+        this.routeButton = routeButton;
         this.visibleLayout = visibleLayout;
         this.sheet = sheet;
-        this.timeLabel1 = timeLabel1;
-        this.timeView2 = timeView2;
-        this.addressView = addressView;
-        this.branchCodeView = branchCodeView;
-        this.branchHeadView = branchHeadView;
-        this.categoryTwoButton = categoryTwoButton;
-        this.categoryOneButton = categoryOneButton;
-        this.categoryFourButton = categoryFourButton;
-        this.categoryFiveButton = categoryFiveButton;
-        this.categoryThreeButton = categoryThreeButton;
-        this.descriptionView = descriptionView;
-        this.nameView = nameView;
+        this.summaryValue = summaryValue;
+        this.detailsValue = detailsValue;
+        this.addressText = addressText;
+        this.branchCodeText = branchCodeText;
+        this.branchHeadText = branchHeadText;
+        this.categoryButton3 = categoryButton3;
+        this.categoryButton2 = categoryButton2;
+        this.cdmButton = cdmButton;
+        this.itmButton = itmButton;
+        this.satmButton = satmButton;
+        this.descriptionText = descriptionText;
+        this.nameText = nameText;
     }
 }

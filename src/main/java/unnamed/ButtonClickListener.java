@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener{
                 ((CardLimitControlActivity)activity).onBackPressed();
                 break;
             case 1:
-                ((ComplaintManagementActivity)activity).presenter.handleSubmit();
+                ((ComplaintManagementActivity)activity).navigator.handleSubmit();
                 break;
             case 2:
                 DynamicOfflineFormActivity formActivity = (DynamicOfflineFormActivity)activity;

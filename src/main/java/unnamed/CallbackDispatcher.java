@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment;
 import com.dorteto.ambitwiz.cards.card_ecommerce.fragments.ecom.vipe.CardEcomFragment;
 import com.dorteto.ambitwiz.common.FirebaseMessageService;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
-import com.dorteto.ambitwiz.common.repository.BaseRepositoryImp;
-import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import com.dorteto.ambitwiz.pay_later.PayLaterFragment;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
 import com.dorteto.ambitwiz.raast_account_limit.fragments.edit.vipe.RaastAccountLimitEditFragment;
@@ -30,7 +27,7 @@ import io.realm.RealmModel;
  * to run, so each id must be paired with a target of the matching class, or the cast fails at call
  * time.
  */
-public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLayout.h, LabelAndTextInput.OnDrawableClickListener, OnCompleteListener, Realm.Transaction, DrawableClickHost.DrawableClickListener, LabelAndTextDropdown.OnDrawableClickListener, SearchView.l, GoogleMap.OnMapLoadedCallback, ListHost.RefreshListener {
+public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLayout.OnRefreshListener, LabelAndTextInput.OnDrawableClickListener, OnCompleteListener, Realm.Transaction, LabelAndTextDropdown.OnDrawableClickListener, GoogleMap.OnMapLoadedCallback {
     public final int callbackId;
     public final Object target;
 
@@ -56,9 +53,9 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
             case 5:
                 {
                     ChangePasswordPresenter presenter = (ChangePasswordPresenter) this.target;
-                    // The resource is released before the screen closes.
-                    presenter.resourceProvider.release();
-                    presenter.view.closeScreen();
+                    // The session is cleared before the screen goes back to launch.
+                    presenter.resourceProvider.clearSession();
+                    presenter.view.navigateToLaunch();
                     return;
                 }
             case 7:
@@ -114,12 +111,12 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
     }
 
     @Override
-    public void c() {
+    public void onRefresh() {
         // Ids other than 2 and 18 fall into the default branch, which refreshes the target as a
         // ZDBFragment.
         switch (this.callbackId) {
             case 2:
-                CardBeneficiaryListFragment.refresh((CardBeneficiaryListFragment) this.target);
+                CardBeneficiaryListFragment.triggerRefresh((CardBeneficiaryListFragment) this.target);
                 return;
             case 18:
                 RatesFragment.refresh((RatesFragment) this.target);
@@ -136,10 +133,10 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
         // expects a Beneficiary.
         switch (this.callbackId) {
             case 8:
-                BaseRepositoryImp.saveInTransaction((RealmModel) this.target, realm);
+                realm.insertOrUpdate((RealmModel) this.target);
                 return;
             default:
-                BeneficiariesRepository.saveBeneficiary((Beneficiary) this.target, realm);
+                realm.insertOrUpdate((Beneficiary) this.target);
                 return;
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.dorteto.ambitwiz.common.repository.BaseRepositoryImp;
 import com.dorteto.ambitwiz.common.session_manager.AmbitDialogs;
-import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragment;
 import com.dorteto.uicomponents.components.happiness_meter.HappinessMeter;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -13,7 +11,7 @@ import io.realm.internal.OsSharedRealm;
 /**
  * Shared callback instances; {@link #kind} selects what {@link #runAction()} does.
  */
-public final class CallbackSwitch implements Realm.Transaction, VoidCallback, FinishCallback, HappinessMeter.OnHappinessSelectedListener, ActionHandler.Callback, OnSuccessListener, ObjectServerFacade.RealmInstanceFactory {
+public final class CallbackSwitch implements Realm.Transaction, VoidCallback, FinishCallback, HappinessMeter.OnHappinessSelectedListener, ActionHandler.Callback, OnSuccessListener, ObjectServerFacade.RealmInstanceFactory, DefaultProvider {
 	public static final CallbackSwitch IGNORE_ACTION = new CallbackSwitch(0);
 	public static final CallbackSwitch DISMISS_DIALOGS_ACTION = new CallbackSwitch(1);
 	public static final CallbackSwitch SHOW_ERROR_ACTION = new CallbackSwitch(2);
@@ -36,7 +34,7 @@ public final class CallbackSwitch implements Realm.Transaction, VoidCallback, Fi
 
 	@Override
 	public void onHappinessSelected(HappinessMeter.Happiness happiness) {
-		ReceiptFragment.onHappinessSelected(happiness);
+		// The receipt screens' happiness meters don't act on the selection.
 	}
 
 	@Override
@@ -46,7 +44,14 @@ public final class CallbackSwitch implements Realm.Transaction, VoidCallback, Fi
 
 	@Override
 	public void execute(Realm realm) {
-		BaseRepositoryImp.runTransaction(realm);
+		// The transaction of BaseRepositoryImp.removeAllAppData: clears every table.
+		realm.deleteAll();
+	}
+
+	/** Closing an OK dialog runs the action too (AmbitDialogs' default callback). */
+	@Override
+	public void onFinish() {
+		runAction();
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import com.dorteto.ambitwiz.common.dto.request.Validation;
 import com.dorteto.ambitwiz.common.dto.response.GeneratePinResponse;
 import com.google.android.gms.common.util.Strings;
 
-public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePasswordContract, ResponseHandler {
+public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePasswordPresenterContract, ResponseHandler {
     public ChangePasswordView view;
 
-    public PasswordDataSource dataSource;
+    public ChangePasswordDataSource dataSource;
     public ConfigResult.SystemConfig pinConfig;
 
     public final SessionManager resourceProvider;
@@ -23,7 +23,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public final AmbitWizzSharedPref preferences;
     public ConfigResult.SecurityConfig pinStatus;
 
-    public ChangePasswordPresenter(SessionManager resourceProvider, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, PasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
+    public ChangePasswordPresenter(SessionManager resourceProvider, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, ChangePasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
         super(view, request, presenterRegistry, true, true);
         this.view = view;
         this.dataSource = dataSource;
@@ -45,7 +45,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
         this.preferences.remove("savedUsername");
         this.preferences.remove("savedPassword");
 
-        view.showOkDialog(R.string.request_success, R.string.change_password_success, this::onSuccess);
+        view.showOkDialog(R.string.request_success, R.string.change_password_success, new CallbackDispatcher(this, 5));
     }
 
     /**
@@ -94,7 +94,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
                     String pin = view.getPin();
                     // An invalid PIN is rejected only when the config requires OTP. Otherwise
                     // whatever was typed, even empty, is sent.
-                    if (pinStatus.isOtpRequired() && !NameValidator.isValidOtp(pin)) {
+                    if (pinStatus.authMethods.sms && !NameValidator.isValidOtp(pin)) {
                         view.showOkDialog(R.string.invalid_otp, view.getString(R.string.invalid_otp_message));
                         return;
                     } else {
@@ -111,7 +111,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
             // form as it is.
             view.showYesNoDialog("Warning","Changing password will remove, if any BIO (Thumb) and Login PIN is setup. ", "Remove", "Cancel", new LifecycleListener() {
                 @Override
-                public void onPositive() {
+                public void onYes() {
 
                     ChangePasswordRequest request = new ChangePasswordRequest();
                     request.setConfirmPassword(confirmPassword);
@@ -119,13 +119,13 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
                     request.setOldPassword(oldPassword);
                     request.setValidation(validation);
 
-                    ((PasswordRemoteSource) dataSource).api.changePassword(request).enqueue(new PasswordChangeCallback((PasswordRemoteSource) dataSource));
+                    dataSource.api.changePassword(request).enqueue(new PasswordChangeCallback(dataSource));
 
                     view.showProgressDialog();
                 }
 
                 @Override
-                public void onNegative() {
+                public void onNo() {
 
                 }
             });
@@ -134,34 +134,34 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     }
 
     @Override
-    public void onPinConfigLoaded(ConfigResult configResponseEvent) {
+    public void performRequest(ConfigResult configResponseEvent) {
 
         // Everything below runs only when feature "0006" is enabled. Otherwise pinLoaded stays
         // false.
         if (AppUtils.isFeatureEnabled(configResponseEvent, "0006", null)) {
 
-            ConfigResult.Payload payload = configResponseEvent.payload;
+            ConfigResult.Configurations payload = configResponseEvent.configurations;
             pinConfig = payload.systemConfig;
 
             pinStatus = payload.securityConfigs.get("0006");
 
             pinLoaded = true;
 
-            if (pinStatus.authOptions.otpEnabled) {
+            if (pinStatus.authMethods.sms) {
                 view.showPinView();
 
                 requestPinGeneration();
 
-                // Generation mode 2 hides the timer. Mode 1 starts the countdown in onSuccess.
-                if (pinStatus.pinSettings.getGenerationMode() == 2) {
+                // An OTP that never expires has no timer; otherwise onSuccess starts the countdown.
+                if (pinStatus.authDetails.otpExpiry == 0) {
                     view.hideTimer();
                 }
                 // The number of PIN entry cells follows the system config's PIN length.
-                view.setPinViewItemCount(pinConfig.pinLength);
+                view.setPinViewItemCount(pinConfig.otpLength);
 
             }
 
-            if (pinStatus.authOptions.fingerprintEnabled) {
+            if (pinStatus.authMethods.fingerPrint) {
                 view.showFingerPrint();
             }
 
@@ -175,7 +175,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
         view.showProgressDialog();
         GeneratePinRequest request = new GeneratePinRequest();
         request.setTranCode("0006");
-        PasswordRemoteSource source = (PasswordRemoteSource) dataSource;
+        ChangePasswordDataSource source = dataSource;
         source.pinGenerator.generatePin(request, source.callback);
     }
 
@@ -193,8 +193,8 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
             GeneratePinResponse response = (GeneratePinResponse)obj;
             otpTimeout = false;
             view.setPin("");
-            if(pinStatus.pinSettings.getGenerationMode() == 1)
-                view.intCountDown(pinStatus.pinSettings.expiryDuration);
+            if(pinStatus.authDetails.otpExpiry > 0)
+                view.intCountDown(pinStatus.authDetails.otpExpiry / 60);
             view.enablePinView();
 
             view.hideProgressDialog();

@@ -7,12 +7,14 @@ import android.hardware.SensorEvent;
 import android.location.Location;
 import android.location.LocationManager;
 
-public class CompassSensorListener extends BasePresenter implements CompassListener {
+import androidx.core.content.ContextCompat;
 
-    public LocationHelper view;
+public class CompassSensorListener extends BasePresenter implements QiblaPresenter {
+
+    public QiblaView view;
     public Location location;
 
-    public CompassSensorListener(LocationHelper compassFragment) {
+    public CompassSensorListener(QiblaView compassFragment) {
         super(compassFragment, 3);
         view = compassFragment;
         // Coordinates start at zero until a last known fix is copied in, so bearings use 0,0
@@ -21,14 +23,14 @@ public class CompassSensorListener extends BasePresenter implements CompassListe
     }
 
     @Override
-    public void requestLocationForCompass(Sensor sensor, Context context,boolean isInDialog) {
+    public void startTracking(Sensor sensor, Context context,boolean isInDialog) {
         // The denied branch runs only when both checks fail. Either permission is enough to
         // continue.
-        if (b00.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                 &&
-                b00.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             if(!isInDialog){
-                view.stopUpdates();
+                view.requestLocationPermission();
             }
             else
             view.showOkDialog("Sorry!", "This feature requires the location permission");
@@ -39,7 +41,7 @@ public class CompassSensorListener extends BasePresenter implements CompassListe
             Location retrievedLocation = locationManager.getLastKnownLocation(android.location.LocationManager
                     .NETWORK_PROVIDER);
 
-            if (!view.isProviderEnabled(locationManager)) {
+            if (!view.isNetworkEnabled(locationManager)) {
                 view.showOkDialog("GPS is turned off", "");
             } else if (!view.isConnected()) {
                 view.showOkDialog("No Internet Connection", "Please turn on the internet for better accuracy");
@@ -49,19 +51,19 @@ public class CompassSensorListener extends BasePresenter implements CompassListe
                     location.setLongitude(retrievedLocation.getLongitude());
                     location.setAltitude(retrievedLocation.getAltitude());
 
-                    String locationAddress = view.reverseGeocode(retrievedLocation.getLatitude(), retrievedLocation
+                    String locationAddress = view.getLocationName(retrievedLocation.getLatitude(), retrievedLocation
                             .getLongitude());
                     // Keeps the first two comma-separated parts, so the address needs at least one
                     // comma.
                     String[] locationArr = locationAddress.split(",");
                     locationAddress = locationArr[0] + ", " + locationArr[1];
-                    view.showError(locationAddress);
+                    view.showLocation(locationAddress);
                 } else {
-                    view.showError(" ");
+                    view.showLocation(" ");
                 }
                 // The compass sensor is checked only after a location attempt.
                 if (sensor != null) {
-                    view.requestLocation();
+                    view.registerSensorListener();
                 } else {
                     view.showOkDialog("Sorry!", "No compass sensor found in the device.");
                 }
@@ -105,8 +107,8 @@ public class CompassSensorListener extends BasePresenter implements CompassListe
         }
 
         // Whole degrees, floored, as text.
-        view.onAddressChanged("" + (int) Math.floor(theta));
+        view.showHeading("" + (int) Math.floor(theta));
 
-        view.updateCoordinates(direction,theta);
+        view.rotateCompass(direction,theta);
     }
 }

@@ -10,11 +10,11 @@ import java.util.Date;
 public class ComplainPresenter extends BasePresenter implements ComplainContract {
 
     public final ComplainView view;
-    public final ComplainInteractor service;
+    public final ComplaintInteractorContract service;
     public AmbitWizzSharedPref prefs;
     public AddComplainRequest complainRequest;
 
-    public ComplainPresenter(ComplainView view, ComplainInteractor service, AmbitWizzSharedPref sharedPref) {
+    public ComplainPresenter(ComplainView view, ComplaintInteractorContract service, AmbitWizzSharedPref sharedPref) {
         super(view, 3);
         this.view = view;
         this.service = service;
@@ -25,12 +25,12 @@ public class ComplainPresenter extends BasePresenter implements ComplainContract
         // The dialog stays up until onSuccess hides it. No other path in this class hides it.
         view.showProgressDialog();
         String user = prefs.getPreferences().getString("LL_USER", null);
-        // Assumes the injected interactor is a ComplainInteractorImpl. Any other implementation
+        // Assumes the injected interactor is a ComplaintPresenter. Any other implementation
         // throws ClassCastException here.
-        ComplainInteractorImpl interactor = (ComplainInteractorImpl) service;
+        ComplaintPresenter interactor = (ComplaintPresenter) service;
         // Sends the request last stored by showConfirmation. If submit runs before it, the request
         // sent is null.
-        interactor.api.addComplain(complainRequest).enqueue(new AddComplainCallback(interactor, complainRequest, user));
+        interactor.dataSource.addComplain(complainRequest).enqueue(new AddComplainCallback(interactor, complainRequest, user));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorteto.ambitwiz.common.dto.request.AddComplainRequest;
 import com.dorteto.ambitwiz.common.dto.request.BaseRequest;
+import com.dorteto.ambitwiz.common.dto.response.AddComplainResponse;
 import com.dorteto.ambitwiz.common.dto.response.BaseResponse;
 import com.dorteto.ambitwiz.common.dto.response.ComplaintProductResponse;
 import com.dorteto.ambitwiz.common.dto.response.ViewComplaintsListResponse;
@@ -20,6 +21,9 @@ public interface ComplaintApi {
      */
     @POST("/user/v1/productLookup")
     Call<ComplaintProductResponse> getProductLookup(@Body BaseRequest request);
+
+    @POST("/user/v1/addComplaint")
+    Call<AddComplainResponse> addComplain(@Body AddComplainRequest request);
 
     @POST("/user/v1/complaints")
     Call<ViewComplaintsListResponse> getComplaints(@Body BaseRequest request);

@@ -3,14 +3,14 @@ package unnamed;
 import com.dorteto.ambitwiz.common.repository.ComplaintRepository;
 
 /**
- * Holds the complaint API and repository; the constructor leaves presenter null until it is
- * assigned.
+ * The confirmation step's interactor: holds the complaint API and repository; the constructor
+ * leaves presenter null until it is assigned.
  */
 public class ComplaintPresenter implements ComplaintInteractorContract {
 
     public final ComplaintApi dataSource;
     public final ComplaintRepository complaintRepository;
-    public ComplaintInteractorOutput presenter;
+    public ComplainPresenter presenter;
 
     public ComplaintPresenter(
             ComplaintApi dataSource,

@@ -27,7 +27,7 @@ public class ComplaintProductCallback implements Callback<ComplaintProductRespon
             ComplaintProductResponse body = response.body();
             Objects.requireNonNull(body);
             if (body.getCode() == 1) {
-                ComplaintProductPresenter presenter = owner.adapter;
+                ComplaintInputPresenterImpl presenter = owner.adapter;
                 List<ComplainProduct> products = body.getProducts().getProducts();
                 presenter.view.hideProgressDialog();
                 // Replaced on every successful response so entries from an earlier load do not

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -28,6 +31,8 @@ public final class ConfigPresenter2 implements ValueProvider {
                 .baseUrl((String) baseUrlProvider.get())
                 .client((OkHttpClient) httpClientProvider.get())
                 .addConverterFactory((Converter.Factory) converterProvider.get())
+                // callbacks on the main thread, as Retrofit's Android platform delivers them
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }

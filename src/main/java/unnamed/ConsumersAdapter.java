@@ -49,9 +49,9 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             // PREPAID. "B" gives blocked for any category, and anything else gives view details.
             if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("P") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
                 consumerViewHolder.binding.actionLabel.setText("PAID");
-            } else if (ProxyStateHelper.hasBillStatus(consumer, "U") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
+            } else if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("U") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
                 consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.pay_now));
-            } else if (ProxyStateHelper.hasBillStatus(consumer, "B")) {
+            } else if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("B")) {
                 consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.blocked));
             } else {
                 consumerViewHolder.binding.actionLabel.setText(AmbitWizzApp.instance.getString(R.string.view_details));
@@ -60,7 +60,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             if (consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
                 consumerViewHolder.binding.amountView.setVisibility(4);
             } else if (new NullableValue(consumer.getBillInquiry().getBillAmount()).isPresent()) {
-                consumerViewHolder.binding.amountView.setAmount(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
+                consumerViewHolder.binding.amountView.setAmountWithFormat(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
             } else {
                 consumerViewHolder.binding.amountView.setVisibility(4);
             }
@@ -70,9 +70,9 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             consumerViewHolder.binding.actionLabel.setText("VIEW DETAILS");
         }
         // Listeners are set on every bind so a recycled row acts on its current consumer.
-        consumerViewHolder.binding.itemLayout.setOnClickListener(new ItemClickLambda(this, consumer, 5));
-        consumerViewHolder.binding.actionLabel.setOnClickListener(new ActionClickLambda(this, consumer, 3));
-        consumerViewHolder.binding.favoriteIcon.setOnClickListener(new FavoriteClickLambda(this, consumer, 7));
+        consumerViewHolder.binding.itemLayout.setOnClickListener(new DispatchingClickListener(this, consumer, 5));
+        consumerViewHolder.binding.actionLabel.setOnClickListener(new DispatchingClickListener2(this, consumer, 7));
+        consumerViewHolder.binding.favoriteIcon.setOnClickListener(new DispatchingClickListener2(this, consumer, 7));
         // The icon is set in both branches so a recycled row never keeps the previous consumer's
         // favorite state.
         if (consumer.getFavorite()) {
@@ -87,7 +87,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Static reads that keep the binding classes initialized before inflating.
         int sdkLevel = FavoriteItemBindingBase.SDK_INT;
-        BindingMapper mapper = BindingSupport.mapper;
+        BindingComponent mapper = BindingUtil.defaultComponent;
         // Passing false leaves adding the row to the parent to RecyclerView.
         return new ConsumerViewHolder((FavoriteItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.overview_payment_item, viewGroup, false, null));
     }

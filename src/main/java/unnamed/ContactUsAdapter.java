@@ -53,7 +53,7 @@ public class ContactUsAdapter extends ExpandableRecyclerViewAdapter {
         holder.binding.labelView.setText(contactDetail.getContactDetails1());
         // The first character of the detail is dropped before it is joined to the base url. An
         // empty detail throws StringIndexOutOfBoundsException.
-        String url = String.valueOf(UrlProvider.getUrl(5)) +
+        String url = String.valueOf(UrlProvider.getBaseUrl(5)) +
                 contactDetail.getContactDetails3().substring(1);
 
         // No callback is given; into() skips onSuccess when the callback is null.

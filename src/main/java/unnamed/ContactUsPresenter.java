@@ -18,11 +18,11 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Loads the contact groups and builds both lists on the screen; the view must be set with setView
+ * Loads the contact groups and builds both lists on the screen; the view must be set with setCallback
  * before a response arrives.
  */
 public class ContactUsPresenter implements ContactUsContract {
-    public ContactUsView view;
+    public ContactUsCallback view;
     public ContactUsApi api;
 
     public ContactUsPresenter(ContactUsApi api) {
@@ -30,7 +30,7 @@ public class ContactUsPresenter implements ContactUsContract {
     }
 
 
-    public void setView(ContactUsView view) {
+    public void setCallback(ContactUsCallback view) {
         this.view = view;
     }
 
@@ -63,14 +63,14 @@ public class ContactUsPresenter implements ContactUsContract {
                                 detailGroups.add(new ContactDetailGroup(contactUsRespData.getGroupName(), contactUsRespData.getContactDetails()));
                             }
                         }
-                        ContactUsView contactUsView = view;
-                        ((BaseActivity) contactUsView.screen).hideProgressDialog();
+                        ContactUsCallback contactUsView = view;
+                        ((AppBaseActivity) contactUsView.screen).hideProgressDialog();
                         ContactUsActivity activity = (ContactUsActivity) contactUsView.screen;
                         Objects.requireNonNull(activity);
                         // Orientation 1 is vertical; the social list below uses 0, horizontal.
-                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(1, false);
+                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(activity, 1, false);
                         activity.binding.rvContactGroups.setLayoutManager(groupsLayoutManager);
-                        ExpandableRecyclerViewAdapter<ContactGroupViewHolder, ContactDetailViewHolder> adapter = new ContactGroupAdapter(detailGroups);
+                        ExpandableRecyclerViewAdapter<ExpandableGroupViewHolder, ContactGroupChild> adapter = new ContactUsAdapter(detailGroups);
                         activity.binding.rvContactGroups.setAdapter(adapter);
                         // Expand every group
                         for (int i = adapter.getGroups().size() - 1; i >= 0; i--) {
@@ -79,7 +79,7 @@ public class ContactUsPresenter implements ContactUsContract {
                             }
                         }
                         if (!socialGroups.isEmpty()) {
-                            ContactUsScreen screen = contactUsView.screen;
+                            ContactUsHost screen = contactUsView.screen;
                             // Only the first social group is shown; any later group with the same
                             // name is ignored.
                             List<ContactDetail> items = socialGroups.get(0).getItems();
@@ -90,7 +90,7 @@ public class ContactUsPresenter implements ContactUsContract {
                             if (items.size() > 0) {
                                 socialActivity.binding.socialMediaLabel.setVisibility(0);
                                 socialActivity.binding.rvSocialMedia.setVisibility(0);
-                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(0, false);
+                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, 0, false);
                                 socialActivity.binding.rvSocialMedia.setLayoutManager(socialLayoutManager);
                                 SocialMediaAdapter socialMediaAdapter = new SocialMediaAdapter(items, new ListenerDispatcher(socialActivity, 11));
                                 socialActivity.binding.rvSocialMedia.setAdapter(socialMediaAdapter);

@@ -22,6 +22,17 @@ public final class ContextHolder implements MemoryCache {
         bitmaps = new BitmapLruCache(this, maxSize);
     }
 
+    @Override
+    public Bitmap get(String key) {
+        BitmapEntry entry = bitmaps.get(key);
+        return entry != null ? entry.bitmap : null;
+    }
+
+    @Override
+    public void set(String key, Bitmap bitmap) {
+        bitmaps.put(key, new BitmapEntry(bitmap, bitmap.getAllocationByteCount()));
+    }
+
     public static final class BitmapEntry {
         public final Bitmap bitmap;
 

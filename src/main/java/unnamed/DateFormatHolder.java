@@ -22,4 +22,9 @@ public class DateFormatHolder {
      * The date form shown to the user, e.g. 25 Dec 2024.
      */
     public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+
+    /**
+     * The date form the server sends, e.g. 2024-12-25.
+     */
+    public static final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 }

@@ -56,7 +56,7 @@ public final class DispatchingCallback
                 ((EndableScreen) target).view.endActivity();
                 break;
             case 11:
-                ((EndablePresenter) target).view.endActivity();
+                ((SetLoginPinPresenter) target).view.endActivity();
                 break;
             default:
                 ((EndableFlowPresenter) target).view.endActivity();

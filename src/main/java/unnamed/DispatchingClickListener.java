@@ -15,8 +15,8 @@ import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.model.Complaint;
 import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$AdapterCallback;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment$AdapterCallback;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment$AdapterCallback;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment$AdapterCallback;
 
 /**
@@ -76,7 +76,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 return;
             }
             case 2 : {
-                ComplaintDetailsScreen owner = (ComplaintDetailsScreen) this.owner;
+                ComplaintDetailActivity owner = (ComplaintDetailActivity) this.owner;
                 Object item = this.payload;
                 Complaint scopedItem = (Complaint) item;
                 {
@@ -129,17 +129,17 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 // The status is compared case-insensitively through its toString. Dormant accounts
                 // show a toast instead of opening the statement.
                 if (scopedItem.getAccountStatus().toString().equalsIgnoreCase("Dormant"))
-                    Toast.makeText(owner.outer.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.adapter.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
                 else
-                    AccountsAdapter.openEstatement(owner.outer, scopedItem);
+                    AccountsAdapter.openEstatement(owner.adapter, scopedItem);
 
                 return;
             }
             case 5 : {
                 ConsumersAdapter owner = (ConsumersAdapter) this.owner;
                 Object item = this.payload;
-                OverviewPaymentFragment$AdapterCallback listener;
-                        listener = (OverviewPaymentFragment$AdapterCallback) owner.listener;
+                OverviewPaymentFragment.AdapterCallback listener;
+                        listener = (OverviewPaymentFragment.AdapterCallback) owner.listener;
                  Consumers consumer;
                         consumer = (Consumers) item;
 
@@ -149,8 +149,8 @@ public final class DispatchingClickListener implements android.view.View.OnClick
             case 6 : {
                 TransferAdapter owner = (TransferAdapter) this.owner;
                 Object item = this.payload;
-                OverviewTransferFragment$AdapterCallback listener;
-                    listener = (OverviewTransferFragment$AdapterCallback) owner.listener;
+                OverviewTransferFragment.AdapterCallback listener;
+                    listener = (OverviewTransferFragment.AdapterCallback) owner.listener;
 
                 // The item is passed on without a cast.
                 listener.outer.presenter.onTransferItemClick(item);

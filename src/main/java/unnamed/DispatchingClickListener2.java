@@ -19,8 +19,8 @@ import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.complaint_management.complaint_list.vipe.ComplaintListFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$ConsumerClickHandler;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment$ConsumerClickHandler;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment$BeneficiaryClickHandler;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 
 import java.text.NumberFormat;
@@ -105,26 +105,26 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     AccountsAdapter.CasaViewHolder holder = (AccountsAdapter.CasaViewHolder) this.source;
                     Accounts account = (Accounts) this.message;
-                    int viewType = ((AccountsAdapter.CasaViewHolder) null).viewType;
+                    int viewType = AccountsAdapter.CasaViewHolder.TYPE_CASA;
                     Objects.requireNonNull(holder);
                     // Bill payments are allowed only from PKR accounts. A dormant PKR account
                     // shows a toast, and any other currency gets a dialog that names it.
                     if (account.getCurrency().equalsIgnoreCase("PKR")) {
                         if (account.getAccountStatus().toString().equalsIgnoreCase("Dormant")) {
-                            Toast.makeText(holder.this$0.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(holder.adapter.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
                         } else {
-                            AccountsAdapter accountsAdapter = holder.this$0;
+                            AccountsAdapter accountsAdapter = holder.adapter;
                             Objects.requireNonNull(accountsAdapter);
                             Intent intent = new Intent(accountsAdapter.context, ConsumersActivity.class);
                             Bundle bundle = new Bundle();
                             // The mapped account goes under the "account" key, the same key the
                             // template branches use.
-                            bundle.putSerializable("account", ModelMapper.mapAccount(account));
+                            bundle.putSerializable("account", AccountMapper.mapAccount(account));
                             intent.putExtras(bundle);
                             accountsAdapter.context.startActivity(intent);
                         }
                     } else {
-                        holder.this$0.listener.showDialog("Bill Payments from " + account.getCurrency() + " account is not allowed");
+                        holder.adapter.clickListener.showDialog("Bill Payments from " + account.getCurrency() + " account is not allowed");
                     }
                     return;
                 }
@@ -132,23 +132,23 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     AccountsAdapter.TdrViewHolder holder = (AccountsAdapter.TdrViewHolder) this.source;
                     Accounts account = (Accounts) this.message;
-                    AccountsAdapter accountsAdapter = holder.this$0;
+                    AccountsAdapter accountsAdapter = holder.adapter;
                     // indexOf gives -1 when the account is not in the adapter's list.
-                    accountsAdapter.listener.onClick(view, accountsAdapter.accounts.indexOf(account), account);
+                    accountsAdapter.clickListener.onClick(view, accountsAdapter.accounts.indexOf(account), account);
                     return;
                 }
             case 7:
                 {
                     ConsumersAdapter adapter = (ConsumersAdapter) this.source;
                     Consumers consumer = (Consumers) this.message;
-                    ((OverviewPaymentFragment$ConsumerClickHandler) adapter.listener).this$0.presenter.onConsumerSelected(consumer);
+                    ((OverviewPaymentFragment.AdapterCallback) adapter.listener).outer.presenter.onConsumerSelected(consumer);
                     return;
                 }
             case 8:
                 {
                     TransferAdapter adapter = (TransferAdapter) this.source;
                     Object beneficiary = this.message;
-                    ((OverviewTransferFragment$BeneficiaryClickHandler) adapter.listener).this$0.startBenefEditActivity(beneficiary);
+                    ((OverviewTransferFragment.AdapterCallback) adapter.listener).outer.startBenefEditActivity(beneficiary);
                     return;
                 }
             default:

@@ -7,13 +7,23 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding of the e-statement list item. No code reads its views, so it holds only the root.
+ * Binding of the e-statement list item: date, description and amount of one transaction.
  */
 public class EstatementListviewItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    static {
+        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_description, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
+    }
+
+    public final UILabel date;
+    public final UILabel description;
+    public final UILabel amount;
 
 
     /**
@@ -22,11 +32,14 @@ public class EstatementListviewItemBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
 
     public EstatementListviewItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private EstatementListviewItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        date = (UILabel) bindings[1];
+        description = (UILabel) bindings[2];
+        amount = (UILabel) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

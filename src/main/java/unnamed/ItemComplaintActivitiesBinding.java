@@ -7,9 +7,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding for an entry of a complaint's activities. It looks up no views and binds no variables.
+ * Binding for an entry of a complaint's activities: who wrote the note, the note and its date. It
+ * binds no variables.
  */
 public class ItemComplaintActivitiesBinding extends ViewDataBinding {
     /**
@@ -17,13 +19,19 @@ public class ItemComplaintActivitiesBinding extends ViewDataBinding {
      */
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
+    public final UILabel noteName;
+    public final UILabel noteText;
+    public final UILabel noteDate;
 
     public ItemComplaintActivitiesBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     private ItemComplaintActivitiesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        noteName = (UILabel) bindings[1];
+        noteText = (UILabel) bindings[2];
+        noteDate = (UILabel) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -53,6 +61,9 @@ public class ItemComplaintActivitiesBinding extends ViewDataBinding {
     }
 
     static {
+        idToIndex.put(R.id.note_name, 1);
+        idToIndex.put(R.id.note_text, 2);
+        idToIndex.put(R.id.note_date, 3);
     }
 
     /**

@@ -14,23 +14,23 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class LocatorModel implements SessionStore {
+public class LocatorModel implements LocationInteractor {
 
     public LocationApi api;
     public LocationRepository repository;
-    public SimpleViewContract view;
+    public LocatorScreen view;
 
     public LocatorModel(LocationApi api, LocationRepository repository) {
         this.api = api;
         this.repository = repository;
     }
 
-    public void setView(SimpleViewContract view) {
+    public void setView(LocatorScreen view) {
         this.view = view;
     }
 
     @Override
-    public void clear(CategoryFilter categoryFilter) {
+    public void fetchLocations(CategoryFilter categoryFilter) {
         List<Location> list = this.repository.getLocationsByCategory(categoryFilter);
         if (list.size() > 0) {
             ((LocatorScreen) this.view).showLocations(list);
@@ -65,7 +65,7 @@ public class LocatorModel implements SessionStore {
     }
 
     @Override
-    public void put(CategoryFilter categoryFilter, String s, String s1) {
+    public void fetchLocationsByArea(CategoryFilter categoryFilter, String s, String s1) {
         List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, s, s1);
         if (list.size() > 0) {
             ((LocatorScreen) this.view).showLocations(list);
@@ -76,7 +76,7 @@ public class LocatorModel implements SessionStore {
     }
 
     @Override
-    public void loadByCity(CategoryFilter categoryFilter, String s) {
+    public void fetchLocationsByCity(CategoryFilter categoryFilter, String s) {
         List<Location> list = this.repository.getLocationsByCity(categoryFilter, s);
         if (list.size() > 0) {
             ((LocatorScreen) this.view).showLocations(list);
@@ -87,7 +87,7 @@ public class LocatorModel implements SessionStore {
     }
 
     @Override
-    public void putAll(CategoryFilter categoryFilter, String s, String s1, String s2) {
+    public void searchLocations(CategoryFilter categoryFilter, String s, String s1, String s2) {
         List<Location> list = this.repository.getLocationsByTitle(categoryFilter, s, s1, s2);
         if (list.size() > 0) {
             ((LocatorScreen) this.view).showLocations(list);
@@ -98,12 +98,12 @@ public class LocatorModel implements SessionStore {
     }
 
     @Override
-    public Set<String> getSet(CategoryFilter categoryFilter, String s) {
+    public Set<String> getAreas(CategoryFilter categoryFilter, String s) {
         return this.repository.distinctTown(categoryFilter, s);
     }
 
     @Override
-    public Set<String> getKeys(CategoryFilter categoryFilter) {
+    public Set<String> getCities(CategoryFilter categoryFilter) {
         return this.repository.distinctCities(categoryFilter);
     }
 }

@@ -26,10 +26,10 @@ import retrofit2.Response;
  */
 public class LoginCallback implements Callback<LoginResponse> {
 
-    public final LoginInteractor outer;
+    public final LoginModel outer;
     public final LoginRequest request;
 
-    public LoginCallback(final LoginInteractor outer, final LoginRequest request) {
+    public LoginCallback(final LoginModel outer, final LoginRequest request) {
 
         this.outer = outer;
         this.request = request;
@@ -58,7 +58,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                         R.string.login_failed_title,
                         R.string.general_error_message,
 
-                        new CategorySelectListener(presenter, 12) );
+                        new CallbackDispatcher(presenter, 14) );
             }
 
             ((BasePresenter) outer.presenter).onError(t);
@@ -89,7 +89,7 @@ public class LoginCallback implements Callback<LoginResponse> {
 
                 final LoginPresenter presenter = (LoginPresenter) outer.presenter;
                 presenter.dismissProgressDialog();
-                presenter.view.onLoggedIn();
+                presenter.view.clearFields();
                 // Always true here, since the outer branch already checked code 1; the else below
                 // cannot run.
                 if (loginResponse.getCode() == 1) {
@@ -103,10 +103,10 @@ public class LoginCallback implements Callback<LoginResponse> {
                     try {
                         // A PIN login has no password to decrypt, so the current password is left
                         // as it was.
-                        if (presenter.loginType != LoginType.PIN) {
-                            GeometryUtil.currentPassword = presenter.crypto.decrypt(request.getPassword()).trim();
+                        if (presenter.loginMode != SettingType.PIN) {
+                            GeometryUtil.currentPassword = presenter.cipher.decrypt(request.getPassword()).trim();
                         }
-                        final String plainUsername = presenter.crypto.decrypt(request.getUsername()).trim();
+                        final String plainUsername = presenter.cipher.decrypt(request.getUsername()).trim();
                         GeometryUtil.currentUsername = plainUsername;
                         if (plainUsername.equals(presenter.preferences.getPreferences().getString("lastLoggedInUser", null))) {
                             presenter.preferences.put("isLoggedInBefore", Boolean.TRUE);
@@ -126,7 +126,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                             presenter.preferences.put("isThumbEnabled", disabled);
                         }
                     } catch (Exception e) {
-                        NumberFormat format = FormatUtil.numberFormat;
+                        NumberFormat format = AppUtils.amountFormat;
                     }
                     final SessionManager session = presenter.session;
                     final LoginRespData loginRespData = loginResponse.getLoginRespData();
@@ -161,7 +161,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                         presenter.view.finish();
                     }
                 } else {
-                    presenter.view.showOkDialog(R.string.login_failed_title, loginResponse.getMessage(), new ViewActionListener(presenter, 14));
+                    presenter.view.showOkDialog(R.string.login_failed_title, loginResponse.getMessage(), new CallbackDispatcher(presenter, 14));
                 }
             } else if (loginResponse.getCode() == 10) {
                 final LoginPresenter presenter = (LoginPresenter) outer.presenter;

@@ -15,11 +15,11 @@ import java.text.NumberFormat;
  * Internally performs a login.
  */
 public class LoginPresenter extends BasePresenter
-        implements LoginActions, LoginResultListener {
+        implements LoginPresenterContract, LoginResultListener {
 
     public LoginModel loginModel;
     public LoginView view;
-    public SessionManager context;
+    public SessionManager session;
     public LoadingDialog progressDialog;
     public String username = "";
     public String password = "";
@@ -38,7 +38,7 @@ public class LoginPresenter extends BasePresenter
         super(view, 3);
         this.view = view;
         this.loginModel = loginModel;
-        this.context = context;
+        this.session = context;
         this.preferences = preferences;
         this.cipher = cipher;
 
@@ -198,8 +198,8 @@ public class LoginPresenter extends BasePresenter
             progressDialog = new LoadingDialog(view.getContext(), R.string.logging_in);
             progressDialog.show();
             progressDialog.setCancelable(false);
-            LoginModelImpl model = (LoginModelImpl) loginModel;
-            model.loginService.login(request).enqueue(new LoginCallback(model, request));
+            LoginModel model = loginModel;
+            model.loginService.validateLoginPassword(request).enqueue(new LoginCallback(model, request));
             request.getUsername();
             request.getPassword();
         }

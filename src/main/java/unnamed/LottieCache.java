@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.airbnb.lottie.network.FileExtension;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.dorteto.ambitwiz.common.repository.OtpConfigRepository;
 
 import java.io.File;
@@ -15,7 +22,7 @@ import java.io.OutputStream;
  * Depending on the constructor used, serves as lottie cache file helper, linked queue,
  * provider or bitmap drawable encoder.
  */
-public class LottieCache implements ValueProvider, Transcoder {
+public class LottieCache implements ValueProvider, ResourceEncoder {
 
     public final int type;
     public Object context;
@@ -31,7 +38,7 @@ public class LottieCache implements ValueProvider, Transcoder {
             this.queueHead = context;
         }
 
-        public static String cacheFileName(String url, CacheFormat resultType, boolean permanent) {
+        public static String cacheFileName(String url, FileExtension resultType, boolean permanent) {
             // Non-permanent files get a .temp prefix before the extension. Non-word characters are
             // stripped from the url, so distinct urls can map to the same name.
             String extension = permanent ? resultType.extension : ".temp" + resultType.extension;
@@ -42,8 +49,8 @@ public class LottieCache implements ValueProvider, Transcoder {
         }
 
         @Override
-        public DecodedResult decode(Options options) {
-            return ((Transcoder) queueHead).decode(options);
+        public EncodeStrategy getEncodeStrategy(Options options) {
+            return ((ResourceEncoder) queueHead).getEncodeStrategy(options);
         }
 
         /**
@@ -69,12 +76,12 @@ public class LottieCache implements ValueProvider, Transcoder {
          */
         public File findCachedFile(String url) {
             File jsonLottie = new File(((Context) context).getCacheDir(),
-                    cacheFileName(url, CacheFormat.Json, false));
+                    cacheFileName(url, FileExtension.JSON, false));
             if (jsonLottie.exists()) return jsonLottie;
 
 
             File zipLottie = new File(((Context) context).getCacheDir(),
-                    cacheFileName(url, CacheFormat.Zip, false));
+                    cacheFileName(url, FileExtension.ZIP, false));
             if (zipLottie.exists()) return zipLottie;
 
             return null;
@@ -105,7 +112,7 @@ public class LottieCache implements ValueProvider, Transcoder {
          * In this mode queueHead holds the url and context holds the application context. Both
          * streams are closed even when the copy fails.
          */
-        public File writeCacheFile(InputStream stream, CacheFormat resultType) throws IOException {
+        public File writeCacheFile(InputStream stream, FileExtension resultType) throws IOException {
             String fileName = cacheFileName((String) queueHead, resultType, true);
             File cacheFile = new File(((Context) context).getCacheDir(), fileName);
             try {
@@ -148,7 +155,7 @@ public class LottieCache implements ValueProvider, Transcoder {
             Resource drawable = (Resource) o;
             // The drawable is re-wrapped as a bitmap resource using the pool stored in context,
             // then passed on to the next encoder.
-            return ((Transcoder) queueHead).encode(new BitmapResource(((BitmapDrawable) drawable.get()).getBitmap(), (BitmapPool) context), file, options);
+            return ((ResourceEncoder) queueHead).encode(new BitmapResource(((BitmapDrawable) drawable.get()).getBitmap(), (BitmapPool) context), file, options);
         }
 
     public LottieCache() {

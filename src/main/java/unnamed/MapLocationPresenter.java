@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Location;
@@ -38,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class MapLocationPresenter extends BasePresenter implements LocatorPresenter, MapCallbacks {
+public class MapLocationPresenter extends BasePresenter implements LocatorPresenter, MapCallbacks, LocatorScreen, FailureView {
 
     public LocatorView view;
     public LocationInteractor interactor;
@@ -162,7 +164,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
     @Override
     public void onError(Throwable throwable) {
         throwable.getMessage();
-        NumberFormat numberFormat = AppUtils.numberFormat;
+        NumberFormat numberFormat = AppUtils.amountFormat;
         view.showOkDialog(R.string.request_failed_title, R.string.request_failed_message);
     }
 
@@ -373,7 +375,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
         }
         // Enable zoom controls in map
         map.getUiSettings().setZoomControlsEnabled(true);
-        map.setOnMapLoadedCallback(new MapLoadedCallback(this, 21));
+        map.setOnMapLoadedCallback(new CallbackDispatcher(this, 21));
         // Fall back to a default position when the user location is unknown
         if(userLatLng == null) {
             // Zoom 2 shows a whole-world view around the fallback point.
@@ -462,7 +464,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
  * bitmap and not a vector.
  */
 public final BitmapDescriptor createMarkerIcon(Context context, int id) {
-        Drawable vectorDrawable = ContextCompat.Api21Impl.getDrawable(context, id);
+        Drawable vectorDrawable = ContextCompat.getDrawable(context, id);
         vectorDrawable.setBounds(0, 0, vectorDrawable.getIntrinsicWidth(),
                 vectorDrawable.getIntrinsicHeight());
         Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(),
@@ -547,15 +549,15 @@ public final BitmapDescriptor createMarkerIcon(Context context, int id) {
     }
 
     @Override
-    public List<CategoryItem> getCategories() {
+    public List<HorizontalScrollViewItem> getCategories() {
         String id;
         String title;
-        List<CategoryItem> categoriesList = new ArrayList<>();
+        List<HorizontalScrollViewItem> categoriesList = new ArrayList<>();
         // Each filter's id must parse as an int, or parseInt throws.
         for (CategoryFilter categoryFilter : CategoryFilter.values()) {
-            id = categoryFilter.id;
+            id = categoryFilter.categoryId;
             title = categoryFilter.title;
-            categoriesList.add(new CategoryItem(Integer.parseInt(id), title, title));
+            categoriesList.add(new HorizontalScrollViewItem(Integer.parseInt(id), title, title));
         }
         return categoriesList;
     }

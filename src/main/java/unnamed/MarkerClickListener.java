@@ -17,13 +17,13 @@ public final class MarkerClickListener
 
     @Override
     public void onRightImageClick() {
-        activity.presenter.onRightImageClicked();
+        activity.presenter.showCityList();
     }
 
     @Override
     public boolean onMarkerClick(Marker marker) {
         // The presenter's result goes straight back to the map, which treats true as the click
         // being consumed.
-        return activity.presenter.onMarkerClicked(marker);
+        return activity.presenter.onMarkerClick(marker);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.model.Dependency;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -263,7 +265,7 @@ public class MatrixProcessor implements ValueProvider
         if (service == null) {
             throw new IllegalArgumentException("Executor service must not be null.");
         }
-        MemoryCache memoryCache = new MemoryCache(context);
+        MemoryCache memoryCache = new ContextHolder(context);
         HttpDownloader downloader = new HttpDownloader(builder.build());
         ImageLoadListener listener = ImageLoadListener.DEFAULT;
         ImageLoader.RequestTransformer transformer = ImageLoader.RequestTransformer.IDENTITY;

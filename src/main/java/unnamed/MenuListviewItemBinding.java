@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding for an entry of the menu list. It looks up no views and binds no variables.
+ * Binding for an entry of the menu list: its title. It binds no variables.
  */
 public class MenuListviewItemBinding extends ViewDataBinding {
     /**
@@ -17,13 +18,19 @@ public class MenuListviewItemBinding extends ViewDataBinding {
      */
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
+    static {
+        idToIndex.put(R.id.tv_title, 1);
+    }
+
+    public final UILabel title;
 
     public MenuListviewItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, idToIndex));
     }
 
     private MenuListviewItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        title = (UILabel) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -6,7 +6,7 @@ import com.dorteto.ambitwiz.common.model.Permission;
 /**
  * Screen contract for progress display, permission display and the current customer.
  */
-public interface MenuPresenter extends BaseView {
+public interface MenuPresenter extends MenuActions {
 
     void showProgress();
 

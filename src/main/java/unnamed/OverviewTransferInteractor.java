@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
+
+import java.util.List;
 
 /**
  * Holds the repositories and collaborators for the transfer overview.
@@ -13,14 +17,43 @@ public class OverviewTransferInteractor implements MarkerContract {
      /**
       * Not set by the constructor; it stays null until assigned from outside.
       */
-     public Resources2 interactor;
+     public Object interactor;
      public final BeneficiaryApi view;
-     public OverviewTransferPresenterImpl navigator;
+     public OverviewTransferPresenterImpl presenter;
 
      public OverviewTransferInteractor(BeneficiaryApi view,
                                        AccountsRepository accountsRepository, BeneficiariesRepository beneficiariesRepository) {
           this.view = view;
           this.accountsRepository = accountsRepository;
           this.beneficiariesRepository = beneficiariesRepository;
+     }
+
+     /**
+      * The saved account beneficiaries, from the store or, when it is empty, from the server.
+      */
+     public void loadBeneficiaries() {
+          beneficiariesRepository.getAll(InstrumentType.ACCOUNT, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
+               @Override
+               public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
+                    presenter.onBeneficiariesLoaded(beneficiaries);
+               }
+
+               @Override
+               public void onFetchBeneficiariesFailed(String message) {
+                    presenter.onBeneficiariesFailed();
+               }
+
+               @Override
+               public void onFetchBeneficiariesFailed(Throwable throwable) {
+                    presenter.onBeneficiariesFailed();
+               }
+          });
+     }
+
+     /**
+      * The customer's own active current and savings accounts, which are transfer targets too.
+      */
+     public List<Accounts> getOwnAccounts() {
+          return accountsRepository.getAllActiveAccountsByType(AccountType.CASA);
      }
 }

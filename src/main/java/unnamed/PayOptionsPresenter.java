@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Presenter for a dismissible pay-options screen that can be reloaded.
+ * Presenter for the pay-options screen, which can be reloaded.
  */
-public interface PayOptionsPresenter extends Dismissible {
+public interface PayOptionsPresenter {
     void refresh();
 }

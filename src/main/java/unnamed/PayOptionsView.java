@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.dorteto.ambitwiz.common.model.Permission;
-
 import java.util.List;
 
 /**
- * View that shows payment options as pairs wrapping a Permission.
+ * View that shows the payment options, grouped by pay tab, each option a Permission.
  */
-public interface PayOptionsView extends BaseMvpView {
-    void showPayOptionsList(List<ItemPair<Permission>> pairs);
+public interface PayOptionsView extends AppNavigator {
+    void showPayOptionsList(List<ExpandableGroup2> pairs);
 }

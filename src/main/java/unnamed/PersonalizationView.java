@@ -5,25 +5,25 @@ import android.graphics.Bitmap;
 import com.dorteto.ambitwiz.common.model.User;
 
 public interface PersonalizationView extends AppNavigator {
-    void setProgressVisible(boolean isVisible);
+    void setRememberUserIdChecked(boolean checked);
 
-    void showLoader();
+    void openSetPin();
 
     /**
-     * Lets callers check the view is still active before updating it.
+     * Lets the presenter offer the fingerprint login only where the device has a sensor.
      */
-    boolean isActive();
+    boolean isFingerprintAvailable();
 
-    void clearContent();
+    void showFingerprintPrompt();
 
-    void showUser(User user);
+    void showUserDetails(User user);
 
     void setImage(Bitmap bitmap);
 
     /**
      * The status is a boxed Boolean, so null can be passed.
      */
-    void showStatus(SettingType settingType, Boolean status);
+    void setSettingChecked(SettingType settingType, Boolean status);
 
-    void setEnabledState(Boolean enabled);
+    void setPushNotificationChecked(Boolean enabled);
 }

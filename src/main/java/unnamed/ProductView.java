@@ -8,5 +8,5 @@ import android.os.Bundle;
 public interface ProductView extends AppNavigator {
     void showGenericListViewFragment(Bundle bundle);
 
-    void showTitle(String s);
+    void setSelectedProduct(String product);
 }

@@ -23,6 +23,11 @@ public final class ProxyStateHelper {
         row.setLink(columnKey, LookupUtils.objectKeyOf(value));
     }
 
+    /** Whether the two values are the same. */
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+
     public static StringBuilder startBuilder(String... parts) {
         StringBuilder builder = new StringBuilder();
         for (String part : parts) {
@@ -42,5 +47,27 @@ public final class ProxyStateHelper {
     public static String finish(StringBuilder builder, Object value, String... parts) {
         appendAll(builder, value, parts);
         return builder.toString();
+    }
+
+    /**
+     * The card states the overview's cards can be filtered by, as {category code, status}: all
+     * cards, then the active, temporarily blocked and permanently blocked ones.
+     */
+    private static final String[][] CARD_STATES = {{"0", "ALL"}, {"1", "001"}, {"2", "002"}, {"3", "003"}};
+
+    public static int[] values() {
+        int[] states = new int[CARD_STATES.length];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = i;
+        }
+        return states;
+    }
+
+    public static String getCode(int state) {
+        return CARD_STATES[state][0];
+    }
+
+    public static String getName(int state) {
+        return CARD_STATES[state][1];
     }
 }

@@ -3,6 +3,16 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +20,7 @@ import java.util.List;
  * Holds three untyped slots. Which interface method is valid depends on which constructor filled
  * them, and a mismatch fails with a ClassCastException.
  */
-public class ResourceFactory implements ValueProvider, ResourceTransformer, TaskRunner.Task {
+public class ResourceFactory implements ValueProvider, ResourceTranscoder, SynchronizationGuard.CriticalSection {
 
     public final Object first;
         public Object second;
@@ -63,11 +73,11 @@ public class ResourceFactory implements ValueProvider, ResourceTransformer, Task
         @Override
         public Object execute() {
             ExecutionHost executionHost = (ExecutionHost) first;
-            WorkItem workItem = (WorkItem) second;
-            WorkCallback workCallback = (WorkCallback) third;
+            TransportContext workItem = (TransportContext) second;
+            EventInternal workCallback = (EventInternal) third;
             // The work item is scheduled with its callback before it is dispatched.
-            executionHost.scheduler.schedule(workItem, workCallback);
-            executionHost.dispatcher.dispatch(workItem, 1);
+            executionHost.scheduler.persist(workItem, workCallback);
+            executionHost.dispatcher.schedule(workItem, 1);
             return null;
         }
 
@@ -79,18 +89,18 @@ public class ResourceFactory implements ValueProvider, ResourceTransformer, Task
         }
 
         @Override
-        public Resource transform(Resource resource, Options options) {
+        public Resource transcode(Resource resource, Options options) {
             Drawable drawable = (Drawable) resource.get();
             // Bitmap drawables are converted into a bitmap resource for the second transformer,
             // and animated drawables go to the third. Any other drawable gives null.
             if (drawable instanceof BitmapDrawable) {
-                ResourceTransformer bitmapTransformer = (ResourceTransformer) second;
+                ResourceTranscoder bitmapTransformer = (ResourceTranscoder) second;
                 Resource bitmap = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
                         (BitmapPool) first);
-                return bitmapTransformer.transform(bitmap, options);
-            } else if (drawable instanceof AnimatedDrawable) {
-                ResourceTransformer delegate = (ResourceTransformer) third;
-                return delegate.transform(resource, options);
+                return bitmapTransformer.transcode(bitmap, options);
+            } else if (drawable instanceof GifDrawable) {
+                ResourceTranscoder delegate = (ResourceTranscoder) third;
+                return delegate.transcode(resource, options);
             }
             return null;
         }

@@ -8,9 +8,9 @@ import retrofit2.Response;
 
 public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
 
-    public final SetLoginPinInteractor owner;
+    public final SetPinRepository owner;
 
-    public SetLoginPinCallback(final SetLoginPinInteractor owner) {
+    public SetLoginPinCallback(final SetPinRepository owner) {
 
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
 
             // Only code 1 counts as success; any other code shows the server message as a failure.
             if (response.body().getCode() == 1) {
-                ((SetLoginPinPresenter) owner.presenter).onPinSet();
+                ((SetLoginPinPresenter) owner.presenter).onSuccess();
             }
             else {
                 ((BasePresenter) owner.presenter).onFailed(response.body().getMessage());

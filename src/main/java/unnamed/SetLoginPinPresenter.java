@@ -4,11 +4,11 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
 import com.dorteto.ambitwiz.common.dto.request.SetLoginPinRequest;
 
-public class SetLoginPinPresenter extends BaseQrPresenter implements SetLoginPinView, SetLoginPinPresenterContract {
-	public SetLoginPinScreen view;
+public class SetLoginPinPresenter extends BaseQrPresenter implements SetPinPresenter {
+	public SetPinView view;
 	public Marker2 interactor;
 
-	public SetLoginPinPresenter(SetLoginPinScreen view, ConfigurationsAndLookupsRequest lookupRequest, Marker2 interactor, PresenterRegistry subscribedPresenters) {
+	public SetLoginPinPresenter(SetPinView view, ConfigurationsAndLookupsRequest lookupRequest, Marker2 interactor, PresenterRegistry subscribedPresenters) {
 		super(view, lookupRequest, subscribedPresenters, true, true);
 		this.view = view;
 		this.interactor = interactor;
@@ -17,9 +17,9 @@ public class SetLoginPinPresenter extends BaseQrPresenter implements SetLoginPin
 	@Override
 	public void setLoginPin(SetLoginPinRequest setLoginPinRequest) {
 		view.showProgressDialog();
-		SetLoginPinInteractor pinInteractor = (SetLoginPinInteractor) interactor;
+		SetPinRepository pinInteractor = (SetPinRepository) interactor;
 		// Progress is shown before the asynchronous call. The cast requires interactor to be a
-		// SetLoginPinInteractor, and SetLoginPinCallback receives the result.
+		// SetPinRepository, and SetLoginPinCallback receives the result.
 		pinInteractor.service.setLoginPin(setLoginPinRequest).enqueue(new SetLoginPinCallback(pinInteractor));
 	}
 
@@ -30,7 +30,7 @@ public class SetLoginPinPresenter extends BaseQrPresenter implements SetLoginPin
 	}
 
 	@Override
-	public void onRequestError(ConfigResult response) {
+	public void performRequest(ConfigResult response) {
 
 	}
 }

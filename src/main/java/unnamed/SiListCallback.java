@@ -14,9 +14,9 @@ import retrofit2.Response;
  */
 public class SiListCallback implements Callback<GetAllSIResponse> {
 
-    public final DelegatingPresenter presenter;
+    public final StandingInstructionsRepository presenter;
 
-    public SiListCallback(DelegatingPresenter presenter) {
+    public SiListCallback(StandingInstructionsRepository presenter) {
         this.presenter = presenter;
     }
 
@@ -32,19 +32,19 @@ public class SiListCallback implements Callback<GetAllSIResponse> {
         if (response.isSuccessful() && response.body().getCode() == 1) {
             PresenterView view = presenter.view;
             List<StandingInstruction> siList = response.body().getGetAllSIResponseData().getSiList();
-            SiOptionsPresenter siPresenter = (SiOptionsPresenter) view;
+            StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) view;
             siPresenter.view.hideProgressDialog();
             // A null list keeps the previous instructions so the view still shows them.
             if (siList != null) {
                 siPresenter.standingInstructions = siList;
             }
             // Reapplies the current filter to the list.
-            siPresenter.view.setRecyclerViewData(siPresenter.filterInstructions(siPresenter.selectedFilter));
+            siPresenter.view.setRecyclerViewData(siPresenter.filterByFlow(siPresenter.flow));
             siPresenter.view.stopRefreshing();
         } else {
             // With no body, an empty message is passed on.
             String errorMessage = response.body() != null ? response.body().getMessage() : "";
-            ((SiOptionsPresenter) presenter.view).onRefreshComplete(errorMessage);
+            ((StandingInstructionsPresenterImpl) presenter.view).onRefreshComplete(errorMessage);
         }
     }
 }

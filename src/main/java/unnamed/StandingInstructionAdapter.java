@@ -120,7 +120,7 @@ public class StandingInstructionAdapter extends RecyclerView.Adapter implements 
         viewHolder.binding.iconView.setOnClickListener(new InstructionClickListener(this, position, si));
         viewHolder.binding.firstRow.setOnClickListener(new InstructionActionListener(this, si, position));
         viewHolder.binding.secondRow.setOnClickListener(new ItemActionClickListener(this, si, position));
-        viewHolder.binding.containerLayout.setOnClickListener(new DetailClickListener(this, si, 8));
+        viewHolder.binding.containerLayout.setOnClickListener(new InstructionClickListener(this, position, si));
 
     }
 
@@ -143,6 +143,6 @@ public class StandingInstructionAdapter extends RecyclerView.Adapter implements 
     }
 
     public interface ItemListener {
-
+        void onJobStateChange(int position, String jobId, SiRequestData action);
     }
 }

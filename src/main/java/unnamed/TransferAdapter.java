@@ -80,7 +80,7 @@ public class TransferAdapter extends RecyclerView.Adapter {
                         .toString());
             }
             itemViewHolder.binding.titleLabel.setText(model.getAccountNumber());
-            itemViewHolder.binding.icon2.setOnClickListener(new ItemActionClickListener(this, item, 8));
+            itemViewHolder.binding.icon2.setOnClickListener(new DispatchingClickListener2(this, item, 8));
             // The transfer type is compared with equals and must not be null. Type "R" hides icon2
             // and icon3 and shows its drawable in icon1. Other types hide icon1 and show the
             // initial in detailLabel.
@@ -95,15 +95,15 @@ public class TransferAdapter extends RecyclerView.Adapter {
         }
         // These two listeners are set for every item, whatever its type, so each row reports its
         // own item.
-        itemViewHolder.binding.subtitleLabel.setOnClickListener(new ItemRowClickListener(this, item, 5));
-        itemViewHolder.binding.icon3.setOnClickListener(new ItemIconClickListener(this, item, 6));
+        itemViewHolder.binding.subtitleLabel.setOnClickListener(new DispatchingClickListener(this, item, 6));
+        itemViewHolder.binding.icon3.setOnClickListener(new DispatchingClickListener(this, item, 6));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultState = LabelsBinding.DEFAULT_STATE;
-        DefaultBindingComponent defaultComponent = BindingComponents.defaultComponent;
+        int defaultState = LabelsBinding.DEFAULT_VALUE;
+        BindingComponent defaultComponent = BindingUtil.defaultComponent;
         // The row is inflated with attachToParent false, because RecyclerView attaches item views
         // itself.
         LabelsBinding binding = (LabelsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.overview_transfer_item, parent, false, null);

@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding for an entry of the user alerts list. It looks up no views and binds no variables.
+ * Binding for an entry of the user alerts list: title, message and date. It binds no variables.
  */
 public class UseralertListItemBinding extends ViewDataBinding {
     /**
@@ -17,13 +18,20 @@ public class UseralertListItemBinding extends ViewDataBinding {
      */
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
+    public final UILabel title;
+    public final UILabel message;
+    public final UILabel date;
+
 
     public UseralertListItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     private UseralertListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        title = (UILabel) bindings[1];
+        message = (UILabel) bindings[2];
+        date = (UILabel) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -53,6 +61,9 @@ public class UseralertListItemBinding extends ViewDataBinding {
     }
 
     static {
+        idToIndex.put(R.id.tv_title, 1);
+        idToIndex.put(R.id.tv_message, 2);
+        idToIndex.put(R.id.tv_date, 3);
     }
 
     /**

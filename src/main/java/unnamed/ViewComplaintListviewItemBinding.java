@@ -7,9 +7,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding for an entry of the complaints list. It looks up no views and binds no variables.
+ * Binding for an entry of the complaints list: its number, product, type, status and date. It
+ * binds no variables.
  */
 public class ViewComplaintListviewItemBinding extends ViewDataBinding {
     /**
@@ -17,13 +19,23 @@ public class ViewComplaintListviewItemBinding extends ViewDataBinding {
      */
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
+    public final UILabel complaintNo;
+    public final UILabel productName;
+    public final UILabel complaintType;
+    public final UILabel complaintStatus;
+    public final UILabel complaintDate;
 
     public ViewComplaintListviewItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idToIndex));
     }
 
     private ViewComplaintListviewItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        complaintNo = (UILabel) bindings[1];
+        productName = (UILabel) bindings[2];
+        complaintType = (UILabel) bindings[3];
+        complaintStatus = (UILabel) bindings[4];
+        complaintDate = (UILabel) bindings[5];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -53,6 +65,11 @@ public class ViewComplaintListviewItemBinding extends ViewDataBinding {
     }
 
     static {
+        idToIndex.put(R.id.complaint_no, 1);
+        idToIndex.put(R.id.product_name, 2);
+        idToIndex.put(R.id.complaint_type, 3);
+        idToIndex.put(R.id.complaint_status, 4);
+        idToIndex.put(R.id.complaint_date, 5);
     }
 
     /**

@@ -5,8 +5,20 @@
  */
 package io.realm.internal;
 
+import io.realm.RealmConfiguration;
+
 public class OsSharedRealm {
     private final VersionID versionID = new VersionID(0, 0);
+    /** The configuration of the Realm file this handle is open on. */
+    private final RealmConfiguration configuration;
+
+    public OsSharedRealm(RealmConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
 
     public VersionID getVersionID() {
         return versionID;

@@ -2,6 +2,7 @@ package com.dorteto.uicomponents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -54,6 +55,13 @@ public class BindingControlsTest {
         root.addView(view);
         activity.setContentView(root);
         return view;
+    }
+
+    @Test
+    public void theAppsMapperCollectsTheControlsMapper() {
+        // the controls' layouts bind only through the app's mapper, which asks this module's
+        assertTrue(new com.dorteto.ambitwiz.DataBinderMapperImpl().collectDependencies().stream()
+                .anyMatch(mapper -> mapper instanceof DataBinderMapperImpl));
     }
 
     @Test

@@ -2,15 +2,20 @@ package com.dorteto.uicomponents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.styles.ButtonBold;
+import com.dorteto.ambitwiz.common.styles.ButtonLight;
+import com.dorteto.ambitwiz.common.styles.TextViewRegular;
 import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 import com.dorteto.uicomponents.components.account_selection.AccountSelectionModel;
 import com.dorteto.uicomponents.components.curreny_selector.AjmanCurrencySelector;
@@ -61,6 +66,17 @@ public class ControlsTest {
         assertEquals("Enter amount", input.getTextInput().getHint().toString());
         assertEquals(InputType.TYPE_CLASS_NUMBER, input.getTextInput().getInputType());
         assertEquals("1234", input.getInputText());
+    }
+
+    @Test
+    public void styledViewsAndLabelsLoadTheAppsFonts() {
+        LabelAndTextInput input = new LabelAndTextInput(context(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.ui_labelFont, "bold").build());
+
+        assertNotSame(Typeface.DEFAULT, new ButtonBold(context(), null).getTypeface());
+        assertNotSame(Typeface.DEFAULT, new ButtonLight(context(), null).getTypeface());
+        assertNotSame(Typeface.DEFAULT, new TextViewRegular(context(), null).getTypeface());
+        assertNotSame(Typeface.DEFAULT, input.getTextView().getTypeface());
     }
 
     @Test

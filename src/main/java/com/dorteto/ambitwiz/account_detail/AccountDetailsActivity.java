@@ -3,6 +3,7 @@ package com.dorteto.ambitwiz.account_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,6 @@ import unnamed.ActivityAccountDetailsBinding;
 import unnamed.AccountType;
 import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
-import unnamed.ContextResources;
 
 public class AccountDetailsActivity extends AppBaseActivity implements View.OnClickListener {
 
@@ -54,12 +54,12 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             if (account.getAccountType() == AccountType.TDR) {
                 // The pattern has no decimal part, so the amount is grouped in thousands with no
                 // fraction digits. For example, 1234567 shows as 1,234,567.
-                binding.primaryAmount.setAmount(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
-                binding.secondaryAmount.setAmount(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
+                binding.primaryAmount.setAmountWithFormat(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
+                binding.secondaryAmount.setAmountWithFormat(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
                 details.add(new AccountDetail(getString(R.string.accountType), "TDR"));
             } else {
-                binding.primaryAmount.setAmount(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
-                binding.secondaryAmount.setAmount(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
+                binding.primaryAmount.setAmountWithFormat(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
+                binding.secondaryAmount.setAmountWithFormat(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
                 details.add(new AccountDetail(getString(R.string.accountType), account.getAccountDescription()));
                 details.add(new AccountDetail(getString(R.string.iban), account.getIban()));
                 details.add(new AccountDetail(getString(R.string.account_status), account.getAccountStatus()));
@@ -73,7 +73,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             // Any card type other than "101" gets the card background drawable. A "101" card keeps
             // whatever background the layout defines.
             if (!card.getCardType().getType().equalsIgnoreCase("101"))
-                binding.cardLayout.setBackground(ContextResources.DrawableLoader.getDrawable(this, R.drawable.card_background));
+                binding.cardLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.card_background));
             title = getString(R.string.card_detail);
             // Each card row is added only when its value is non-null, so a card with sparse data
             // shows a shorter list. Row order on screen follows the order of these checks.
@@ -203,12 +203,12 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             // This follows the same TDR rule as in onCreate: expected profit for TDR, and
             // available balance with IBAN and status rows otherwise.
             if (account.getAccountType() == AccountType.TDR) {
-                binding.primaryAmount.setAmount(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
-                binding.secondaryAmount.setAmount(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
+                binding.primaryAmount.setAmountWithFormat(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
+                binding.secondaryAmount.setAmountWithFormat(account.getCurrency(), account.getExpectedProfit(), "###,###,###");
                 details.add(new AccountDetail(getString(R.string.accountType), "TDR"));
             } else {
-                binding.primaryAmount.setAmount(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
-                binding.secondaryAmount.setAmount(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
+                binding.primaryAmount.setAmountWithFormat(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
+                binding.secondaryAmount.setAmountWithFormat(account.getCurrency(), account.getAvailableBalance().getAmount(), "###,###,###");
                 details.add(new AccountDetail(getString(R.string.accountType), account.getAccountDescription()));
                 details.add(new AccountDetail(getString(R.string.iban), account.getIban()));
                 details.add(new AccountDetail(getString(R.string.account_status), account.getAccountStatus()));
@@ -220,7 +220,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             // This follows the same background rule as in onCreate: every type except "101" gets
             // the card background.
             if (!card.getCardType().getType().equalsIgnoreCase("101"))
-                binding.cardLayout.setBackground(ContextResources.DrawableLoader.getDrawable(this, R.drawable.card_background));
+                binding.cardLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.card_background));
             title = getString(R.string.card_detail);
             if (card.getCardNumber() != null)
                 details.add(new AccountDetail(getString(R.string.card_number), card.getCardNumber()));

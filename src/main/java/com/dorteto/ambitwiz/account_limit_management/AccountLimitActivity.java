@@ -3,7 +3,6 @@ package com.dorteto.ambitwiz.account_limit_management;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -35,9 +34,9 @@ public class AccountLimitActivity extends AppBaseActivity implements View.OnClic
         final FragmentManager fm = getSupportFragmentManager();
         // The fragment is added without a back stack entry, so back from this screen finishes the
         // activity rather than popping the fragment.
-        FragmentTransaction ft = new BackStackRecord(fm);
-        ft.b(R.id.container, fragment);
-        ft.e();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.container, fragment);
+        ft.commit();
     }
 
     // Inflates the layout again, sets up the toolbar and adds the detail fragment.
@@ -53,9 +52,9 @@ public class AccountLimitActivity extends AppBaseActivity implements View.OnClic
         Fragment fragment = new AccountLimitDetailFragment();
         fragment.setArguments(getIntent().getExtras());
         final FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = new BackStackRecord(fm);
-        ft.b(R.id.container, fragment);
-        ft.e();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.container, fragment);
+        ft.commit();
 
     }
 

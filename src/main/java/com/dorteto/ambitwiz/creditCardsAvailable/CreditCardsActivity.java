@@ -28,7 +28,7 @@ public class CreditCardsActivity extends AppBaseActivity implements View.OnClick
         setContentView( R.layout.activity_credit_cards );
         cardFragment = new CreditCardFragment();
         binding = BindingUtil.bind( this, R.layout.activity_credit_cards );
-        binding.toolbarLayout.toolbar.setup( "Cards List", R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton( "Cards List", R.drawable.arrow, this);
 
         // With no intent or no extras the card list is added directly, the same as when the flag
         // is false.
@@ -68,7 +68,7 @@ public class CreditCardsActivity extends AppBaseActivity implements View.OnClick
         // Replaces the fragment and binding but adds no fragment and sets no button listener.
         cardFragment = new CreditCardFragment();
         binding = BindingUtil.bind( this, R.layout.activity_credit_cards );
-        binding.toolbarLayout.toolbar.setup( "Cards List", R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton( "Cards List", R.drawable.arrow, this);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class GeneralWebviewScreen extends AppBaseActivity implements View.OnClic
             binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
             binding.webView.setWebViewClient(new GeneralWebViewClient(this));
             binding.webView.addJavascriptInterface(this, "MyApp");
-            binding.toolbar.toolbar.setup(title, R.drawable.arrow, this);
+            binding.toolbar.toolbar.setLeftButton(title, R.drawable.arrow, this);
         }
     }
 

@@ -94,7 +94,7 @@ public class RatesActivity extends AppBaseActivity implements View.OnClickListen
 
         // The toolbar is set up last, because title is only assigned in one of the two branches
         // above.
-        binding.toolbar.toolbarView.setup(title, R.drawable.back_icon, this);
+        binding.toolbar.toolbarView.setLeftButton(title, R.drawable.back_icon, this);
     }
 
     @Override

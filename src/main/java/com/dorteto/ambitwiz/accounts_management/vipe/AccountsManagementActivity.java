@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import unnamed.AccountsAdapter;
+import unnamed.AccountsManagementAdapter;
 import unnamed.AccountsManagementApi;
 import unnamed.AccountsManagementInteractor;
 import unnamed.AccountsManagementPresenter;
@@ -33,7 +33,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
 
     public AccountsManagementPresenter presenter;
 
-    public AccountsAdapter adapter;
+    public AccountsManagementAdapter adapter;
     public ActivityAccountsManagementBinding dataBinder;
 
     // Builds the binding, toolbar, presenter and list, then loads the accounts.
@@ -44,7 +44,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
         dataBinder = (ActivityAccountsManagementBinding) BindingUtil.setContentView(this, R.layout.activity_accounts_management);
 
         super.prepareContentTransition();
-        dataBinder.toolbarLayout.toolbar.setup(getString(R.string.accounts_management), R.drawable.arrow, this);
+        dataBinder.toolbarLayout.toolbar.setLeftButton(getString(R.string.accounts_management), R.drawable.arrow, this);
 
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
@@ -73,7 +73,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
         dataBinder = (ActivityAccountsManagementBinding) BindingUtil.setContentView(this, R.layout.activity_accounts_management);
 
         super.prepareContentTransition();
-        dataBinder.toolbarLayout.toolbar.setup(getString(R.string.accounts_management), R.drawable.arrow, this);
+        dataBinder.toolbarLayout.toolbar.setLeftButton(getString(R.string.accounts_management), R.drawable.arrow, this);
 
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
@@ -93,8 +93,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
 
     @Override
     public void setListView(List<Accounts> accounts) {
-       adapter = new AccountsAdapter(accounts, new AccountsAdapter.Listener() {
-        });
+       adapter = new AccountsManagementAdapter(accounts, new AccountStatusListener(this));
         dataBinder.rvAccounts.setAdapter(adapter);
     }
 
@@ -103,6 +102,17 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
         // Redraws the current adapter without reading the list passed in, so setListView must have
         // run first or this throws.
         adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The list's listener: a switch change is confirmed on this screen.
+     */
+    public static class AccountStatusListener implements AccountsManagementAdapter.Listener {
+        public final AccountsManagementActivity activity;
+
+        public AccountStatusListener(AccountsManagementActivity activity) {
+            this.activity = activity;
+        }
     }
 
     @Override

@@ -22,14 +22,14 @@ public class AccountsManagementCallback implements LifecycleListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNo() {
         // Redrawing resets any row state the user toggled before cancelling, since nothing is
         // saved.
         owner.adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onConfirm() {
+    public void onYes() {
         owner.presenter.updateAccountStatus(position, selected);
     }
 }

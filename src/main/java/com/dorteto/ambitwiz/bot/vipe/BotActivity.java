@@ -24,7 +24,7 @@ public class BotActivity extends AppBaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         binding = (WebViewBinding) BindingUtil.inflate(this, R.layout.activity_bot);
         Objects.requireNonNull(getAppComponent());
-        binding.toolbarBinding.toolbar.setup("Bot", R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton("Bot", R.drawable.arrow, this);
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setNestedScrollingEnabled(true);
@@ -41,7 +41,7 @@ public class BotActivity extends AppBaseActivity implements View.OnClickListener
         // Inflates the same layout and toolbar as onCreate but loads no page.
         binding = (WebViewBinding) BindingUtil.inflate(this, R.layout.activity_bot);
         Objects.requireNonNull(getAppComponent());
-        binding.toolbarBinding.toolbar.setup("Bot", R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton("Bot", R.drawable.arrow, this);
 
     }
 

@@ -54,7 +54,7 @@ public class BranchListActivity extends AppBaseActivity implements View.OnClickL
         presenter = module.presenter = new BranchListPresenterImpl(this, module);
         binding = (BranchListBinding) BindingUtil.inflate(this, R.layout.activity_branch_list);
         super.prepareContentTransition();
-        binding.toolbarBinding.toolbar.setup(getString(R.string.branch_timing),
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.branch_timing),
                 R.drawable.arrow, this);
         // Runs last, because showBranches uses the binding made above.
         presenter.loadBranches();

@@ -92,7 +92,7 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
         // The field is replaced by the newest presenter; older registered presenters stay in the
         // registry.
         presenter = changePasswordPresenter;
-        binding.toolbarBinding.toolbar.setup(getString(R.string.change_password),
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.change_password),
                 R.drawable.arrow, this);
         binding.confirmPasswordInput.setRightImageVisibility(false);
         binding.newPasswordInput.setRightImageVisibility(false);
@@ -101,9 +101,9 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
         Authentication authentication = binding.authentication;
         // Fingerprint, resend and expiry events from the auth widget go to this activity through
         // the callback.
-        authentication.otpListener = new ChangePasswordAuthCallback(this);
+        authentication.listener = new ChangePasswordAuthCallback(this);
         // The widget handles its own button clicks, so it is set as that button's listener.
-        authentication.authButton.setOnClickListener(authentication);
+        authentication.otpButton.setOnClickListener(authentication);
     }
 
     // Repeats the presenter wiring and view setup done in onCreate
@@ -133,15 +133,15 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
         changePasswordDataSource.presenter = changePasswordPresenter;
         presenterRegistry.register(changePasswordPresenter);
         presenter = changePasswordPresenter;
-        binding.toolbarBinding.toolbar.setup(getString(R.string.change_password),
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.change_password),
                 R.drawable.arrow, this);
         binding.confirmPasswordInput.setRightImageVisibility(false);
         binding.newPasswordInput.setRightImageVisibility(false);
         binding.oldPasswordInput.setRightImageVisibility(false);
         binding.tvConfirm.setOnClickListener(this);
         Authentication authentication = binding.authentication;
-        authentication.otpListener = new ChangePasswordAuthCallback(this);
-        authentication.authButton.setOnClickListener(authentication);
+        authentication.listener = new ChangePasswordAuthCallback(this);
+        authentication.otpButton.setOnClickListener(authentication);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
 
     @Override
     public void intCountDown(int i) {
-        binding.authentication.startCountDown(i);
+        binding.authentication.startTimer(i);
     }
 
     @Override

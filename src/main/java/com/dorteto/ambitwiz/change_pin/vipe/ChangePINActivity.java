@@ -73,7 +73,7 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
         // Each call registers another presenter, so running this override too leaves two entries.
         presenterRegistry.register(changePinPresenter);
         presenter = changePinPresenter;
-        binding.toolbarBinding.toolbar.setup(getString(R.string.change_pin), R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.change_pin), R.drawable.arrow, this);
         // Throws if the activity starts without extras; a missing key leaves the value null, and
         // that null is sent to showConfirmation.
         cardNumberToken = getIntent().getExtras().getString("card_number_token");
@@ -82,10 +82,10 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
         binding.confirmPinInput.setRightImageVisibility(false);
         binding.oldPinInput.setRightImageVisibility(false);
         // The footer button calls onClick; its id is expected to be ll_next_button.
-        binding.footerBinding.footerButton.bind(getString(R.string.caps_confirm), this);
+        binding.footerBinding.footerButton.setLabelAndAction(getString(R.string.caps_confirm), this);
         Authentication authentication = binding.authentication;
-        authentication.otpListener = new ChangePinAuthCallback(this);
-        authentication.authButton.setOnClickListener(authentication);
+        authentication.listener = new ChangePinAuthCallback(this);
+        authentication.otpButton.setOnClickListener(authentication);
     }
 
     // Repeats the presenter wiring and view setup done in onCreate
@@ -109,16 +109,16 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
         changePinDataSource.presenter = changePinPresenter;
         presenterRegistry.register(changePinPresenter);
         presenter = changePinPresenter;
-        binding.toolbarBinding.toolbar.setup(getString(R.string.change_pin), R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.change_pin), R.drawable.arrow, this);
         cardNumberToken = getIntent().getExtras().getString("card_number_token");
         cardNature = getIntent().getExtras().getString("card_nature");
         binding.newPinInput.setRightImageVisibility(false);
         binding.confirmPinInput.setRightImageVisibility(false);
         binding.oldPinInput.setRightImageVisibility(false);
-        binding.footerBinding.footerButton.bind(getString(R.string.caps_confirm), this);
+        binding.footerBinding.footerButton.setLabelAndAction(getString(R.string.caps_confirm), this);
         Authentication authentication = binding.authentication;
-        authentication.otpListener = new ChangePinAuthCallback(this);
-        authentication.authButton.setOnClickListener(authentication);
+        authentication.listener = new ChangePinAuthCallback(this);
+        authentication.otpButton.setOnClickListener(authentication);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
 
     @Override
     public void intCountDown(int i) {
-        binding.authentication.startCountDown(i);
+        binding.authentication.startTimer(i);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class ChangePinAuthCallback implements Authentication.OtpListener {
 
     @Override
     public void onResendOtp() {
-        // A resend goes to dismiss2 on the presenter.
-        changePinActivity.presenter.dismiss2();
+        // A resend goes to dismiss on the presenter, which asks for a new OTP.
+        changePinActivity.presenter.dismiss();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ComplaintActivity extends AppBaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_complaint);
         binding = BindingUtil.setContentView(this, R.layout.activity_complaint);
         super.prepareContentTransition();
-        binding.toolbar.toolbar.setupToolbarWithRight("Complaint List", R.drawable.arrow, R.drawable.plus, this, this);
+        binding.toolbar.toolbar.setLeftAndRightButtons("Complaint List", R.drawable.arrow, R.drawable.plus, this, this);
         // The list fragment is added on every onCreate, including after recreation.
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.view_complaint_frameLayout, new ComplaintListFragment())
@@ -45,7 +45,7 @@ public class ComplaintActivity extends AppBaseActivity implements View.OnClickLi
         binding = BindingUtil.setContentView(this,R.layout.activity_complaint);
         super.prepareContentTransition();
         // Rebinds the layout and toolbar; the list fragment is not added again here.
-        binding.toolbar.toolbar.setupToolbarWithRight("Complaint List", R.drawable.arrow, R.drawable.plus, this, this);
+        binding.toolbar.toolbar.setLeftAndRightButtons("Complaint List", R.drawable.arrow, R.drawable.plus, this, this);
     }
 
 }

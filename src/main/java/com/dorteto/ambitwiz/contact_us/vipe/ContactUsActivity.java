@@ -10,14 +10,14 @@ import unnamed.BindingUtil;
 import unnamed.ContactUsApi;
 import unnamed.ContactUsBinding;
 import unnamed.ContactUsCallback;
-import unnamed.ContactUsContract;
+import unnamed.ContactUsHost;
 import unnamed.ContactUsPresenter;
 
 /**
  * Screen that binds the contact layout, sets up the toolbar and wires a presenter to its callback;
  * it handles only the toolbar back button.
  */
-public class ContactUsActivity extends AppBaseActivity implements ContactUsContract, View.OnClickListener {
+public class ContactUsActivity extends AppBaseActivity implements ContactUsHost, View.OnClickListener {
 
     public static final int DEFAULT_VALUE = 0;
     public ContactUsBinding binding;
@@ -36,7 +36,7 @@ public class ContactUsActivity extends AppBaseActivity implements ContactUsContr
         super.onCreate(savedInstanceState);
         binding = BindingUtil.bind(this,R.layout.activity_contact_us);
         super.prepareContentTransition();
-        binding.toolbarLayout.toolbar.setup( getString(R.string.contact_us), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton( getString(R.string.contact_us), R.drawable.arrow, this);
         // The presenter exists only as a local; it stays reachable through the callback it is
         // handed.
         ContactUsApi contactUsApi = getAppComponent().getRetrofit().create( ContactUsApi.class );
@@ -50,7 +50,7 @@ public class ContactUsActivity extends AppBaseActivity implements ContactUsContr
         // and callback.
         binding = BindingUtil.bind(this,R.layout.activity_contact_us);
         super.prepareContentTransition();
-        binding.toolbarLayout.toolbar.setup( getString(R.string.contact_us), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton( getString(R.string.contact_us), R.drawable.arrow, this);
         ContactUsApi contactUsApi = getAppComponent().getRetrofit().create( ContactUsApi.class );
         ContactUsPresenter presenter = new ContactUsPresenter( contactUsApi );
         presenter.setCallback( new ContactUsCallback( this, presenter ) );

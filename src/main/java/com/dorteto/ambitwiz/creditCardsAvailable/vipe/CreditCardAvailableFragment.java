@@ -24,13 +24,13 @@ import retrofit2.Retrofit;
 import unnamed.AppComponent;
 import unnamed.BindingInflater;
 import unnamed.CardApi;
-import unnamed.CardListAdapter;
 import unnamed.CardUpdateEvent;
+import unnamed.CreditCardAdapter;
 import unnamed.CreditCardAvailableBinding;
 import unnamed.CreditCardAvailableModel;
 import unnamed.CreditCardAvailablePresenter;
 import unnamed.CreditCardAvailablePresenterImpl;
-import unnamed.CreditCardAvailableView;
+import unnamed.CreditCardView;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Fragment listing available credit cards, refreshed by pull-to-refresh and kept in step with
  * other screens through card update events.
  */
-public class CreditCardAvailableFragment extends BaseFragment implements CreditCardAvailableView,
+public class CreditCardAvailableFragment extends BaseFragment implements CreditCardView,
         CardBottomSheetFragment.BottomSheetSwitchListener {
 
     private CreditCardAvailableBinding dataBinder;
@@ -85,7 +85,7 @@ public class CreditCardAvailableFragment extends BaseFragment implements CreditC
      * Stays false, so the adapter is always built in that mode.
      */
     private boolean isFromCreditCard = false;
-    private CardListAdapter adapter;
+    private CreditCardAdapter adapter;
     @Override
     public void setRecyclerViewData(List<Card> list) {
         // The passed list is discarded and sample cards are shown instead
@@ -98,7 +98,7 @@ public class CreditCardAvailableFragment extends BaseFragment implements CreditC
         // The adapter and layout manager are set up once; later calls swap the adapter's list and
         // redraw everything.
         if (adapter == null) {
-            adapter = new CardListAdapter( getContext(), cards, isFromCreditCard, new CardListAdapter.OnCardClickListener() {
+            adapter = new CreditCardAdapter( getContext(), cards, isFromCreditCard, new CreditCardAdapter.OnCardClickListener() {
                 @Override
                 public void onCardClick(Card card, int position) {
                     // Card clicks go to the presenter, which decides what to show.
@@ -109,7 +109,7 @@ public class CreditCardAvailableFragment extends BaseFragment implements CreditC
             dataBinder.recyclerView.setHasFixedSize( true );
             dataBinder.recyclerView.setAdapter( adapter );
         } else {
-            adapter.cards = cards;
+            adapter.items = cards;
             adapter.notifyDataSetChanged();
         }
     }

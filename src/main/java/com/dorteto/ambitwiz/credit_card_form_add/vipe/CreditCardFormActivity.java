@@ -40,7 +40,7 @@ public class CreditCardFormActivity extends AppBaseActivity implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtil.bind(this, R.layout.activity_credit_card_form);
-        binding.toolbarLayout.toolbar.setup(getString(R.string.add_credit_card), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.add_credit_card), R.drawable.arrow, this);
         Fragment fragment = new CreditCardInput();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction ft = manager.beginTransaction();
@@ -61,7 +61,7 @@ public class CreditCardFormActivity extends AppBaseActivity implements View.OnCl
         // Each call adds another input fragment and back stack entry, on top of the one added in
         // onCreate.
         binding = BindingUtil.bind(this, R.layout.activity_credit_card_form);
-        binding.toolbarLayout.toolbar.setup(getString(R.string.add_credit_card), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.add_credit_card), R.drawable.arrow, this);
         Fragment fragment = new CreditCardInput();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction ft = manager.beginTransaction();

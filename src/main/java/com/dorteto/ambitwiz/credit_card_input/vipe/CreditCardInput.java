@@ -12,6 +12,7 @@ import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.common.genericListView.TitleListAdapter;
 import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.common.model.TitleListWrapper;
+import com.dorteto.ambitwiz.common.repository.ConsumersRepository;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.util.List;
@@ -23,7 +24,6 @@ import unnamed.AppComponent;
 import unnamed.BindingUtil;
 import unnamed.ConfirmFormBinding;
 import unnamed.ConsumersApi;
-import unnamed.ConsumersRepository;
 import unnamed.CreditCardInputPresenter;
 import unnamed.CreditCardInputPresenterImpl;
 import unnamed.CreditCardInputView;
@@ -57,7 +57,7 @@ public class CreditCardInput extends BaseFragment implements CreditCardInputView
         Bundle bundle = getArguments();
         presenter.handleArguments(bundle);
         // setup header layout
-        dataBinder.headerLayout.submitButton.setButton(getString(R.string.submit), this);
+        dataBinder.headerLayout.confirmButton.setLabelAndAction(getString(R.string.submit), this);
 
         // set input field image invisible by default
         dataBinder.noteInput.setRightImageVisibility(false);

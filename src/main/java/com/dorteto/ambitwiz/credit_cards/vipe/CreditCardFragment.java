@@ -19,11 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
+import unnamed.BindingInflater;
 import unnamed.CardUpdateEvent;
 import unnamed.CreditCardAdapter;
 import unnamed.CreditCardApi;
@@ -32,9 +35,6 @@ import unnamed.CreditCardPresenter;
 import unnamed.CreditCardPresenterImpl;
 import unnamed.CreditCardView;
 import unnamed.FragmentCardBinding;
-import unnamed.ic;
-import unnamed.q42;
-import unnamed.ya0;
 
 /**
  * Card list screen; the "Is_credit_card_user" flag picks between fetched cards and a fixed sample
@@ -158,7 +158,7 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        dataBinder = (FragmentCardBinding) ic.d(container, R.layout.fragment_card, container, false);
+        dataBinder = (FragmentCardBinding) BindingInflater.inflate(container, R.layout.fragment_card, container, false);
         initialize();
         return dataBinder.rootView;
     }
@@ -173,11 +173,11 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
         dataBinder.refreshLayout.setRefreshing(false);
     }
 
-    @q42(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCardUpdateEvent(CardUpdateEvent event) {
         // Events posted by this same class are skipped, so a fragment's own update does not loop
         // back through the presenter.
-        if (!event.source.equals(this.getClass().getName())) {
+        if (!event.sourceClassName.equals(this.getClass().getName())) {
             presenter.updateCard(event.position, event.card);
         }
     }
@@ -186,10 +186,10 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
         CardUpdateEvent event = new CardUpdateEvent();
         // The class name is the source tag that onCardUpdateEvent compares against to drop
         // self-sent events.
-        event.source = this.getClass().getName();
+        event.sourceClassName = this.getClass().getName();
         event.position = position;
         event.card = card;
-        ya0.b().f(event);
+        EventBus.getDefault().post(event);
     }
 
 

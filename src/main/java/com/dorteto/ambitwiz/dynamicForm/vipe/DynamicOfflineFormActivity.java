@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
+import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.common.genericListView.TitleListAdapter;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.TitleListWrapper;
@@ -37,6 +38,7 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
     public  String offlineFormName;
     public Accounts selectedAccount;
     public ActivityDynamicOfflineFormBinding binding;
+    public GenericListViewFragment listFragment;
 
     @Override
     public void prepareContentTransition() {
@@ -104,6 +106,18 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
     }
 
     @Override
+    public void showGenericListViewFragment(Bundle bundle) {
+        listFragment = new GenericListViewFragment();
+        listFragment.setArguments(bundle);
+        listFragment.show(getSupportFragmentManager(), "");
+    }
+
+    @Override
+    public void dismissGenericListViewFragment() {
+        listFragment.dismiss();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ActivityDynamicOfflineFormBinding) BindingUtil.setContentView(this, R.layout.activity_dynamic_offline_form);
@@ -153,7 +167,7 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
                 }
                 // The form name doubles as the toolbar title, and the back arrow goes through
                 // onBackPressed.
-                binding.toolbarLayout.toolbar.setup(offlineFormName, R.drawable.arrow, v -> {
+                binding.toolbarLayout.toolbar.setLeftButton(offlineFormName, R.drawable.arrow, v -> {
                     onBackPressed();
                 });
             }

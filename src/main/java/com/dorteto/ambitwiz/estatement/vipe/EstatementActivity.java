@@ -235,7 +235,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
     public void showSummary(String opening, String incoming, String outgoing, String closing, String currAlias) {
         // The incoming amount is handed to the closing-amount view along with the grouping
         // pattern; the incoming figure gets no text view of its own here.
-        this.binding.closingAmount.setAmount(closing, incoming, "###,###,###");
+        this.binding.closingAmount.setAmountWithFormat(closing, incoming, "###,###,###");
         this.binding.tvOutgoing.setText(outgoing);
         this.binding.tvOpening.setText(opening);
         this.binding.tvCurrency.setText(currAlias);
@@ -269,7 +269,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void setTabs(List<HorizontalScrollViewItem> tabs) {
-        this.binding.horizontalScrollView.setItems(tabs, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", new CategorySelectionCallback(this, tabs, 1));
+        this.binding.horizontalScrollView.populate(tabs, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", new CategorySelectionCallback(this, tabs, 1));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class FAQActivity extends AppBaseActivity implements FaqView, View.OnClic
         // Content and binding are set before the toolbar setup, which reads the binding.
         this.binding = (FaqBinding) BindingUtil.setContentView(this, R.layout.activity_faq);
         super.prepareContentTransition();
-        this.binding.toolbarLayout.toolbar.setup(getString(R.string.faq), R.drawable.arrow, this);
+        this.binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.faq), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
@@ -56,7 +56,7 @@ public class FAQActivity extends AppBaseActivity implements FaqView, View.OnClic
     public void prepareContentTransition() {
         this.binding = (FaqBinding) BindingUtil.setContentView(this, R.layout.activity_faq);
         super.prepareContentTransition();
-        this.binding.toolbarLayout.toolbar.setup(getString(R.string.faq), R.drawable.arrow, this);
+        this.binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.faq), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();

@@ -8,8 +8,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.dorteto.ambitwiz.R;
@@ -21,6 +23,7 @@ import com.dorteto.ambitwiz.common.session_manager.AmbitDialogs;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.personalization.vipe.PersonalizationActivity;
 import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -32,22 +35,22 @@ import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AmbitWizzSharedPref;
+import unnamed.BillCompaniesApi;
 import unnamed.BindingUtil;
-import unnamed.BottomNavigation;
 import unnamed.ButtonClickListener;
-import unnamed.ConfigurationApi;
+import unnamed.ConfigService;
 import unnamed.CustomerApi;
 import unnamed.FragmentListPagerAdapter;
-import unnamed.HomeApi;
+import unnamed.HomeAlertClickListener;
 import unnamed.HomeInteractor;
 import unnamed.HomePresenter;
 import unnamed.HomePresenterImpl;
 import unnamed.HomeView;
 import unnamed.ActivityHomeBinding;
 import unnamed.LifecycleListener;
-import unnamed.NotificationApi;
 import unnamed.PersonalizationClickListener;
 import unnamed.PresenterRegistry;
+import unnamed.UserNotificationApi;
 import unnamed.ZdbClickListener;
 import unnamed.BiometricUtils;
 
@@ -56,7 +59,7 @@ import unnamed.BiometricUtils;
  * position and the selected navigation item are expected to stay in step.
  */
 public class HomeActivity extends AppBaseActivity implements HomeView,
-        BottomNavigation.OnNavigationItemSelectedListener {
+        BottomNavigationView.OnNavigationItemSelectedListener {
 
 
     public static final int DEFAULT_TAB = 0;
@@ -72,7 +75,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
             showLogoutDialog();
         } else {
             //select the first tab
-            BottomNavigation bottomNavigation = binding.Z;
+            BottomNavigationView bottomNavigation = binding.Z;
             // Selecting the menu item rather than calling selectPage lets the navigation listener
             // move the pager, so the bar highlight and the page stay matched.
             bottomNavigation.setSelectedItemId(
@@ -132,9 +135,9 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         PermissionRepository permissionRepository = appComponent.getPermissionRepository();
         Objects.requireNonNull(permissionRepository, "Cannot return null from a non-@Nullable component method");
-        HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigurationApi.class),
-                retrofit.create(HomeApi.class), retrofit.create(CustomerApi.class), permissionRepository,
-                customerRepository, retrofit.create(NotificationApi.class));
+        HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigService.class),
+                retrofit.create(BillCompaniesApi.class), retrofit.create(CustomerApi.class), permissionRepository,
+                customerRepository, retrofit.create(UserNotificationApi.class));
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
@@ -170,6 +173,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         binding.X.setOnClickListener(new ButtonClickListener(this, 3));
         binding.a0.setOnClickListener(new PersonalizationClickListener(this));
         binding.Y.setOnClickListener(new ZdbClickListener(this));
+        binding.b0.setOnClickListener(new HomeAlertClickListener(this));
         //Start presenter flows
         presenter.initUi();
         presenter.loadLookups();
@@ -221,9 +225,9 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         PermissionRepository permissionRepository = appComponent.getPermissionRepository();
         Objects.requireNonNull(permissionRepository, "Cannot return null from a non-@Nullable component method");
-        HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigurationApi.class),
-                retrofit.create(HomeApi.class), retrofit.create(CustomerApi.class), permissionRepository,
-                customerRepository, retrofit.create(NotificationApi.class));
+        HomeInteractor interactor = new HomeInteractor(billCompaniesRepository, retrofit.create(ConfigService.class),
+                retrofit.create(BillCompaniesApi.class), retrofit.create(CustomerApi.class), permissionRepository,
+                customerRepository, retrofit.create(UserNotificationApi.class));
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
@@ -252,6 +256,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         binding.X.setOnClickListener(new ButtonClickListener(this, 3));
         binding.a0.setOnClickListener(new PersonalizationClickListener(this));
         binding.Y.setOnClickListener(new ZdbClickListener(this));
+        binding.b0.setOnClickListener(new HomeAlertClickListener(this));
         //Start presenter flows
         presenter.initUi();
         presenter.loadLookups();
@@ -274,15 +279,15 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         String dialogMessage = getString(R.string.logout_message);
         String positiveButtonTitle = getString(R.string.yes);
         String negativeButtonTitle = getString(R.string.no);
-        // Callback a() is left empty, so choosing No only closes the dialog; b() runs the logout.
+        // onNo is left empty, so choosing No only closes the dialog; onYes runs the logout.
         LifecycleListener lifecycleListener = new LifecycleListener() {
             @Override
-            public void a() {
+            public void onNo() {
                 //NOTHING_TO_DO
             }
 
             @Override
-            public void b() {
+            public void onYes() {
                 // Clear the back stack and go to launch activity when yes is clicked
                 Intent intent = new Intent(HomeActivity.this,
                         LaunchActivity.class);
@@ -302,6 +307,15 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         AmbitDialogs.showYesNoDialog(new WeakReference<Activity>(this),
                 dialogTitle, dialogMessage, positiveButtonTitle, negativeButtonTitle,
                 lifecycleListener);
+    }
+
+    /**
+     * A tapped navigation item moves the pager to its page.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        presenter.onNavigationItemSelected(item);
+        return true;
     }
 
     // Open Personalization Activity

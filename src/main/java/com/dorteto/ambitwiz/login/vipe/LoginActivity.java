@@ -21,6 +21,8 @@ import com.dorteto.ambitwiz.common.repository.PermissionRepository;
 import com.dorteto.ambitwiz.common.repository.ZDBRepository;
 import com.dorteto.ambitwiz.general_webview_screen.GeneralWebviewScreen;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import retrofit2.Retrofit;
@@ -31,7 +33,6 @@ import unnamed.AppComponent;
 import unnamed.AuthApi;
 import unnamed.BiometricUtils;
 import unnamed.BindingUtil;
-import unnamed.DrawableLoader;
 import unnamed.FingerprintCallback;
 import unnamed.FingerprintPrompt;
 import unnamed.LoginApi;
@@ -121,7 +122,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
      * mode's panel is shown, so the visible panel acts as the switch to the other mode. Only the
      * selected option gets the highlight background; resource 0 clears it on the others.
      */
-    @Override public void updateLoginModeUi(SettingType settingType) {
+    @Override public void showLoginMode(SettingType settingType) {
         switch (settingType) {
             case CREDENTIALS:
                 binding.loginOptionsContainer.setVisibility(View.VISIBLE);
@@ -129,7 +130,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
                 binding.pinPanel.setVisibility(View.VISIBLE);
                 binding.credentialPanel.setVisibility(View.GONE);
                 binding.credentialHelpText.setVisibility(View.VISIBLE);
-                binding.credentialOption.setBackground(DrawableLoader.Impl.getDrawable(this, R.drawable.bg_login_options_selected));
+                binding.credentialOption.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_login_options_selected));
                 binding.pinOption.setBackgroundResource(0);
                 binding.thumbOption.setBackgroundResource(0);
 
@@ -141,7 +142,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
                 binding.credentialPanel.setVisibility(View.VISIBLE);
                 binding.credentialHelpText.setVisibility(View.GONE);
                 binding.credentialOption.setBackgroundResource(0);
-                binding.pinOption.setBackground(DrawableLoader.Impl.getDrawable(this, R.drawable.bg_login_options_selected));
+                binding.pinOption.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_login_options_selected));
                 binding.thumbOption.setBackgroundResource(0);
                 break;
             // THUMB hides the whole options container, so the PIN and credential panels keep
@@ -150,7 +151,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
                 binding.loginOptionsContainer.setVisibility(View.GONE);
                 binding.thumbPanel.setVisibility(View.VISIBLE);
                 binding.credentialOption.setBackgroundResource(0);
-                binding.thumbOption.setBackground(DrawableLoader.Impl.getDrawable(this, R.drawable.bg_login_options_selected));
+                binding.thumbOption.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_login_options_selected));
                 binding.pinOption.setBackgroundResource(0);
                 break;
             // Any other setting type only reveals the fallback view and leaves every other view
@@ -160,7 +161,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         }
     }
 
-    @Override public void onLoginError(String message) {
+    @Override public void showErrorMessage(String message) {
         // Only the PIN field is cleared, and only for this exact message, compared without regard
         // to case. The message must not be null, or equalsIgnoreCase throws.
         if (message.equalsIgnoreCase("Invalid Login PIN"))
@@ -173,7 +174,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         binding.pinInput.setText("");
     }
 
-    @Override public void setPasswordVisibility(TransformationMethod transformationMethod, int icon) {
+    @Override public void setPasswordTransformation(TransformationMethod transformationMethod, int icon) {
         binding.passwordInput.setTransformationMethod(transformationMethod);
         // Changing the transformation method moves the cursor to the start, so it is put back at
         // the end of the text.
@@ -184,11 +185,11 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
         binding.passwordInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.password, 0, icon, 0);
     }
 
-    @Override public boolean isBiometricAvailable() {
-        return BiometricUtils.canAuthenticate(this);
+    @Override public boolean isFingerprintAvailable() {
+        return BiometricUtils.isFingerprintAvailable(this);
     }
 
-    @Override public void showFingerprintPrompt() {
+    @Override public void startFingerprintAuth() {
         try {
             FingerprintPrompt prompt = new FingerprintPrompt(LoginActivity.this);
             prompt.title = getString(R.string.authentication_required);
@@ -231,7 +232,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
     /**
      * Every error is shown in the same dialog, and its update button opens the store listing.
      */
-    @Override public void showError(String message) {
+    @Override public void showVersionError(String message) {
         showForceUpdateDialog(message);
     }
 
@@ -239,7 +240,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
      * Hides or shows the entry label for one mode. CREDENTIALS controls two views, the password
      * label and the credential label.
      */
-    @Override public void setLoginModeVisibility(SettingType settingType, int visibility) {
+    @Override public void setSettingVisibility(SettingType settingType, int visibility) {
         switch (settingType) {
             case CREDENTIALS:
                 binding.passwordLabel.setVisibility(visibility);
@@ -258,7 +259,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
     }
 
     // The title is not shown; only the message goes into the dialog.
-    @Override public void showDialog(String title, String message) {
+    @Override public void showAlertDialog(String title, String message) {
         showForceUpdateDialog(message);
     }
 
@@ -300,7 +301,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
                     e.printStackTrace();
                 }
                 break;
-            // Mode changes go through the presenter, which then calls updateLoginModeUi back.
+            // Mode changes go through the presenter, which then calls showLoginMode back.
             case R.id.ll_credential_login:
                 presenter.setLoginMode(SettingType.CREDENTIALS);
                 break;

@@ -40,7 +40,7 @@ import unnamed.PersonalizationView;
 import unnamed.SettingType;
 
 public class PersonalizationActivity extends BaseActivity implements PersonalizationView, View.OnClickListener,
-        BaseActivity.FingerprintHost, TitleListAdapter.OnItemActionListener, LabelAndTextInput.OnDrawableClickListener {
+        BaseActivity.PictureHost, TitleListAdapter.OnItemActionListener, LabelAndTextInput.OnDrawableClickListener {
 
     //<editor-fold desc="fields">
 
@@ -189,7 +189,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
                         != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
                 } else {
-                    openImagePicker();
+                    showImageSourceDialog();
                 }
                 break;
 
@@ -235,7 +235,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         // Calls the base implementation directly, so the override below is not re-entered and the
         // binding is not rebuilt twice.
         super.prepareContentTransition();
-        currentActivity = this;
+        host = this;
 
         binding.swEnablePin.setOnClickListener(this);
         binding.swEnableThumb.setOnClickListener(this);
@@ -246,10 +246,10 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         binding.back.setOnClickListener(this);
         binding.ivProfileImage.setOnClickListener(this);
 
-        profileImageView = binding.ivProfileImage;
+        profileImage = binding.ivProfileImage;
 
         AppComponent app = getAppComponent();
-        appPrefs = app.getAmbitWizzSharedPref();
+        super.prefs = app.getAmbitWizzSharedPref();
         FirebaseMessageService messageService = new FirebaseMessageService();
         CustomerDataSource dataSource = new CustomerDataSource(app.getCustomerRepository(), app.getRetrofit().create(CustomerApi.class));
         PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getAmbitWizzSharedPref());
@@ -266,17 +266,17 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         presenter.loadCustomerData();
 
         String base64 = presenter.getProfileImageBase64();
-        if (base64 != null && profileImageView != null) {
+        if (base64 != null && profileImage != null) {
             Bitmap bitmap = AppUtils.decodeBase64Bitmap(base64);
             if (bitmap != null) {
-                profileImageView.setImageBitmap(bitmap);
+                profileImage.setImageBitmap(bitmap);
             }
         }
         LabelAndTextInput otpDeliveryInput = binding.otpDeliveryInput;
         otpDeliveryInput.drawableClickListener = this;
         // Clicks on the drawable go to the input component itself, which then forwards them to
         // this activity through drawableClickListener.
-        otpDeliveryInput.drawableView.setOnClickListener(otpDeliveryInput);
+        otpDeliveryInput.rootView.setOnClickListener(otpDeliveryInput);
         // Each rebuild adds another offset listener to whichever app bar layout the current
         // binding holds.
         binding.appBarLayout.addOnOffsetChangedListener(new PersonalizationAppBarListener(this));
@@ -316,7 +316,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         // previous ones.
         binding = (ActivityPersonalizationBinding) BindingUtil.bindContentView(this, R.layout.activity_personalization);
         super.prepareContentTransition();
-        currentActivity = this;
+        host = this;
 
         binding.swEnablePin.setOnClickListener(this);
         binding.swEnableThumb.setOnClickListener(this);
@@ -327,10 +327,10 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         binding.back.setOnClickListener(this);
         binding.ivProfileImage.setOnClickListener(this);
 
-        profileImageView = binding.ivProfileImage;
+        profileImage = binding.ivProfileImage;
 
         AppComponent app = getAppComponent();
-        appPrefs = app.getAmbitWizzSharedPref();
+        super.prefs = app.getAmbitWizzSharedPref();
         FirebaseMessageService messageService = new FirebaseMessageService();
         CustomerDataSource dataSource = new CustomerDataSource(app.getCustomerRepository(), app.getRetrofit().create(CustomerApi.class));
         PersonalizationPresenter personalizationPresenter = new PersonalizationPresenter(messageService, this, dataSource, app.getAmbitWizzSharedPref());
@@ -343,15 +343,15 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
         presenter.loadCustomerData();
 
         String base64 = presenter.getProfileImageBase64();
-        if (base64 != null && profileImageView != null) {
+        if (base64 != null && profileImage != null) {
             Bitmap bitmap = AppUtils.decodeBase64Bitmap(base64);
             if (bitmap != null) {
-                profileImageView.setImageBitmap(bitmap);
+                profileImage.setImageBitmap(bitmap);
             }
         }
         LabelAndTextInput otpDeliveryInput = binding.otpDeliveryInput;
         otpDeliveryInput.drawableClickListener = this;
-        otpDeliveryInput.drawableView.setOnClickListener(otpDeliveryInput);
+        otpDeliveryInput.rootView.setOnClickListener(otpDeliveryInput);
         binding.appBarLayout.addOnOffsetChangedListener(new PersonalizationAppBarListener(this));
     }
 

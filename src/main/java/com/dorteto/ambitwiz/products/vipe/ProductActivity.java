@@ -79,7 +79,7 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
         repository.callback = productPresenter;
         presenter = productPresenter;
 
-        binding.includedLayout.toolbar.setup(getString(R.string.product_information), R.drawable.back_icon, new ToolbarBackListener(this, 7));
+        binding.includedLayout.toolbar.setLeftButton(getString(R.string.product_information), R.drawable.back_icon, new ToolbarBackListener(this, 7));
 
         presenter.loadProducts();
 
@@ -112,7 +112,7 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
         repository.callback = productPresenter;
         presenter = productPresenter;
 
-        binding.includedLayout.toolbar.setup(getString(R.string.product_information), R.drawable.back_icon, new ToolbarBackListener(this, 7));
+        binding.includedLayout.toolbar.setLeftButton(getString(R.string.product_information), R.drawable.back_icon, new ToolbarBackListener(this, 7));
 
         presenter.loadProducts();
 
@@ -149,10 +149,10 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
         binding.secondInput.setRightImageVisibility(false);
 
         LabelAndTextDropdown dropdownField = binding.dropdownField;
-        // The dropdown's own click listener receives taps on clickableView and then dispatches
+        // The dropdown's own click listener receives taps on its root view and then dispatches
         // through this listener.
         dropdownField.listener = new CallbackDispatcher(this, 16);
-        dropdownField.clickableView.setOnClickListener(dropdownField);
+        dropdownField.rootView.setOnClickListener(dropdownField);
 
         binding.button.setOnClickListener(new ButtonClickListener(this, 4));
     }

@@ -26,8 +26,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.AppBaseActivity;
+import unnamed.CompassSensorListener;
 import unnamed.QiblaPresenter;
-import unnamed.QiblaPresenterImpl;
 import unnamed.QiblaView;
 
 /**
@@ -69,7 +69,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
         // can return null on devices without it.
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
         Objects.requireNonNull(getAppComponent());
-        QiblaPresenterImpl presenter = new QiblaPresenterImpl(this);
+        CompassSensorListener presenter = new CompassSensorListener(this);
         locationTracker = presenter;
         // False on the first call; the permission result handler calls it again with true.
         presenter.startTracking(sensor, context, false);

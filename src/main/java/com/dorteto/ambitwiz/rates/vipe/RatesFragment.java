@@ -121,6 +121,11 @@ public class RatesFragment extends BaseFragment implements RatesView {
         presenter.reloadRates(true, rateType);
     }
 
+    // Entry point used by CallbackDispatcher when the list is pulled to refresh
+    public static void refresh(RatesFragment fragment) {
+        fragment.refreshRates();
+    }
+
     private void setPullToRefreshListener() {
         dataBinder.refreshLayout.setColorSchemeResources(R.color.navigationBar);
         dataBinder.refreshLayout.setOnRefreshListener(this::refreshRates);
@@ -171,7 +176,7 @@ public class RatesFragment extends BaseFragment implements RatesView {
             }
 
         } else {
-            depositAdapter.mDataList = depositList;
+            depositAdapter.depositRates = depositList;
             depositAdapter.notifyDataSetChanged();
         }
     }

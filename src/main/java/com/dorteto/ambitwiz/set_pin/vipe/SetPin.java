@@ -20,7 +20,7 @@ import unnamed.BindingUtil;
 import unnamed.ConfigApi;
 import unnamed.PresenterRegistry;
 import unnamed.SetPinPresenter;
-import unnamed.SetPinPresenterImpl;
+import unnamed.SetLoginPinPresenter;
 import unnamed.SetPinRepository;
 import unnamed.SetPinView;
 
@@ -71,7 +71,7 @@ public class SetPin extends AppBaseActivity implements View.OnClickListener, Set
                     SetLoginPinRequest request = new SetLoginPinRequest();
                     request.setLoginPin(binding.loginPinInput.getInputText());
                     request.setConfirmLoginPin(binding.confirmPinInput.getInputText());
-                    presenter.submitLoginPin(request);
+                    presenter.setLoginPin(request);
                 }
 
                 break;
@@ -108,11 +108,11 @@ public class SetPin extends AppBaseActivity implements View.OnClickListener, Set
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         // The presenter is registered with the registry and linked back from the repository, so
         // both hold a reference to it.
-        SetPinPresenterImpl presenterImpl = new SetPinPresenterImpl(this, request, repository, registry);
+        SetLoginPinPresenter presenterImpl = new SetLoginPinPresenter(this, request, repository, registry);
         registry.register(presenterImpl);
         repository.presenter = presenterImpl;
         presenter = presenterImpl;
-        binding.toolbarLayout.toolbar.setupToolbar(getString(R.string.set_login_pin), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.set_login_pin), R.drawable.arrow, this);
         binding.loginPinInput.setRightImageVisibility(false);
         binding.confirmPinInput.setRightImageVisibility(false);
         binding.nextButtonLayout.nextButton.setOnClickListener(this);

@@ -26,7 +26,7 @@ import unnamed.BindingUtil;
 import unnamed.ExecutionType;
 import unnamed.FragmentSiListBinding;
 import unnamed.LifecycleListener;
-import unnamed.StandingInstructionsAdapter;
+import unnamed.StandingInstructionAdapter;
 import unnamed.StandingInstructionsApi;
 import unnamed.StandingInstructionsPresenter;
 import unnamed.StandingInstructionsPresenterImpl;
@@ -34,26 +34,26 @@ import unnamed.StandingInstructionsRepository;
 import unnamed.StandingInstructionsView;
 
 /**
- * Lists standing instructions or reminders, depending on presenter.isReminder(), with search,
+ * Lists standing instructions or reminders, depending on presenter.isEmpty(), with search,
  * pull-to-refresh and add.
  */
 public class SiListActivity extends AppBaseActivity implements StandingInstructionsView, View.OnClickListener, TitleListAdapter.OnItemActionListener {
     public FragmentSiListBinding binding;
     public GenericListViewFragment genericListFragment;
     public StandingInstructionsPresenter presenter;
-    public StandingInstructionsAdapter adapter;
+    public StandingInstructionAdapter adapter;
 
     /**
      * super is not called; every result goes to the presenter.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        presenter.handleActivityResult(requestCode,resultCode,data);
+        presenter.onActivityResult(requestCode,resultCode,data);
     }
 
     @Override
     public void onClick(TitleListWrapper item) {
-        presenter.selectTitle(item);
+        presenter.showTitles(item);
         genericListFragment.dismiss();
     }
 
@@ -66,10 +66,10 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
     public void showStandingInstructions(List<StandingInstruction> list) {
         // Before setRecyclerViewData has created an adapter, updates are dropped.
         if (adapter != null) {
-            adapter.items = list;
-            // allItems gets its own copy of the list, so filtering items does not change the full
+            adapter.visibleInstructions = list;
+            // allInstructions gets its own copy of the list, so filtering does not change the full
             // set.
-            adapter.allItems = new ArrayList<>(list);
+            adapter.allInstructions = new ArrayList<>(list);
             adapter.notifyDataSetChanged();
             adapter.notifyDataSetChanged();
         }
@@ -88,14 +88,14 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         StandingInstructionsRepository repository = new StandingInstructionsRepository(retrofit.create(StandingInstructionsApi.class));
         StandingInstructionsPresenterImpl presenterImpl = new StandingInstructionsPresenterImpl(repository, this);
-        repository.presenter = presenterImpl;
+        repository.view = presenterImpl;
         presenter = presenterImpl;
-        // Extras must be set before isReminder() is read for the toolbar title.
-        presenterImpl.setExtras(getIntent().getExtras());
-        presenter.loadInstructions();
+        // Extras must be set before isEmpty() (the reminder flag) is read for the toolbar title.
+        presenterImpl.restoreState(getIntent().getExtras());
+        presenter.hideProgress();
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
         binding.toolbarLayout.toolbar
-                .setupToolbarWithActions(getString(presenter.isReminder()?R.string.reminder_list_title : R.string.si_list_title), R.drawable.arrow, R.drawable.plus, this, this);
+                .setLeftAndRightButtons(getString(presenter.isEmpty()?R.string.reminder_list_title : R.string.si_list_title), R.drawable.arrow, R.drawable.plus, this, this);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
         super.onResume();
         // The refresh listener is set again on each resume; each call replaces the previous one.
         binding.swipeRefresh.setOnRefreshListener(() -> {
-            presenter.refreshList();
+            presenter.hideProgress();
         });
     }
 
@@ -111,7 +111,7 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
     public void openPayLater(PayLaterModel model, Class cls, int requestCode) {
         Intent intent = new Intent(this, cls);
         intent.putExtra("ScheduleData", model);
-        intent.putExtra("REMINDER_ACTIVITY", presenter.isReminder());
+        intent.putExtra("REMINDER_ACTIVITY", presenter.isEmpty());
         startActivity(intent);
     }
 
@@ -123,13 +123,13 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         StandingInstructionsRepository repository = new StandingInstructionsRepository(retrofit.create(StandingInstructionsApi.class));
         StandingInstructionsPresenterImpl presenterImpl = new StandingInstructionsPresenterImpl(repository, this);
-        repository.presenter = presenterImpl;
+        repository.view = presenterImpl;
         presenter = presenterImpl;
-        presenterImpl.setExtras(getIntent().getExtras());
-        presenter.loadInstructions();
+        presenterImpl.restoreState(getIntent().getExtras());
+        presenter.hideProgress();
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
         binding.toolbarLayout.toolbar
-                .setupToolbarWithActions(getString(presenter.isReminder()?R.string.reminder_list_title : R.string.si_list_title), R.drawable.arrow, R.drawable.plus, this, this);
+                .setLeftAndRightButtons(getString(presenter.isEmpty()?R.string.reminder_list_title : R.string.si_list_title), R.drawable.arrow, R.drawable.plus, this, this);
     }
 
     @Override
@@ -139,12 +139,12 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
             toggleEmptyState(true);
         } else {
             toggleEmptyState(false);
-            adapter = new StandingInstructionsAdapter(this, list, (position, instructionId, action) -> {
+            adapter = new StandingInstructionAdapter(this, list, (position, instructionId, action) -> {
                 // Each row action asks for a yes/no confirmation; choosing no does nothing.
                 showYesNoDialog(R.string.si_list_title, R.string.si_update, R.string.yes, R.string.no, new LifecycleListener() {
                     @Override
                     public void onYes() {
-                        presenter.updateInstruction(position, instructionId, action);
+                        presenter.onJobStateChanged(position, instructionId, action);
                     }
                     @Override
                     public void onNo() {}
@@ -169,7 +169,7 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
     @Override
     public void showPayLaterDetails(ExecutionType executionType) {
         Intent intent = new Intent(this, PayLaterActivity.class);
-        intent.putExtra("ScheduleData", presenter.getScheduleData());
+        intent.putExtra("ScheduleData", presenter.getModel());
         intent.putExtra("ExecutionType", executionType);
         // Request code 1 comes back through onActivityResult to the presenter.
         startActivityForResult(intent, 1);
@@ -187,7 +187,7 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
                 onBackPressed();
                 break;
             case R.id.toolbar_right_button:
-                presenter.addInstruction();
+                presenter.showLoading();
                 break;
         }
     }

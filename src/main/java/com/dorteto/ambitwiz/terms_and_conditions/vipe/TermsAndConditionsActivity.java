@@ -10,9 +10,9 @@ import java.util.Objects;
 import retrofit2.Retrofit;
 
 import unnamed.ActivityTermsAndConditionsBinding;
+import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
-import unnamed.TaskActivity;
 import unnamed.TermsAndConditionsApi;
 import unnamed.TermsAndConditionsPresenterImpl;
 import unnamed.TermsAndConditionsRepository;
@@ -21,7 +21,7 @@ import unnamed.TermsAndConditionsView;
 /**
  * Shows the terms and conditions text, with a back button in the toolbar.
  */
-public class TermsAndConditionsActivity extends TaskActivity implements TermsAndConditionsView, View.OnClickListener {
+public class TermsAndConditionsActivity extends AppBaseActivity implements TermsAndConditionsView, View.OnClickListener {
 
     public ActivityTermsAndConditionsBinding binding;
 
@@ -30,6 +30,11 @@ public class TermsAndConditionsActivity extends TaskActivity implements TermsAnd
         if (view.getId() == R.id.toolbar_left_button) {
             onBackPressed();
         }
+    }
+
+    @Override
+    public void showTerms(String htmlContent) {
+        binding.tncText.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
     }
 
     @Override
@@ -42,7 +47,7 @@ public class TermsAndConditionsActivity extends TaskActivity implements TermsAnd
         binding = (ActivityTermsAndConditionsBinding) BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
         super.prepareContentTransition();
 
-        binding.toolbarLayout.toolbar.setup(getString(R.string.terms_and_conditions), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.terms_and_conditions), R.drawable.arrow, this);
 
         AppComponent appComponent = getAppComponent();
         Retrofit retrofit = appComponent.getRetrofit();
@@ -63,7 +68,7 @@ public class TermsAndConditionsActivity extends TaskActivity implements TermsAnd
         binding = (ActivityTermsAndConditionsBinding) BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
         super.prepareContentTransition();
 
-        binding.toolbarLayout.toolbar.setup(getString(R.string.terms_and_conditions), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.terms_and_conditions), R.drawable.arrow, this);
 
         AppComponent appComponent = getAppComponent();
         Retrofit retrofit = appComponent.getRetrofit();

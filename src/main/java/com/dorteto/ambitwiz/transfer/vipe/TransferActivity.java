@@ -15,7 +15,7 @@ import unnamed.ClickAction;
 import unnamed.PaymentFlowPresenter;
 import unnamed.PaymentNavigator;
 import unnamed.PaymentsBinding;
-import unnamed.TransferFlowPresenter;
+import unnamed.PaymentFlowPresenterImpl;
 
 /**
  * Host activity for the transfer flow; fragments are stacked under their class name so a flow can
@@ -33,11 +33,11 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
     @Override
     public void addFragment(Fragment fragment, String fragmentTag) {
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager); // begin the transaction of adding the fragment into the stack
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction(); // begin the transaction of adding the fragment into the stack
         // Add, not replace, so earlier steps stay under the new one.
-        transaction.h(R.id.container_payments, fragment, fragmentTag, 1);
-        transaction.d(fragment.getClass().getName()); // to put the fragment in a backstack.
-        transaction.f(); // end the transaction of adding the fragment into the stack
+        transaction.add(R.id.container_payments, fragment, fragmentTag);
+        transaction.addToBackStack(fragment.getClass().getName()); // to put the fragment in a backstack.
+        transaction.commitAllowingStateLoss(); // end the transaction of adding the fragment into the stack
     }
 
     @Override
@@ -47,15 +47,15 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
 
     @Override
     public void onBackPressed() {
-        getSupportFragmentManager().K();
+        getSupportFragmentManager().getBackStackEntryCount();
         // A receipt is showing: back finishes the flow through the presenter, and the flag is
         // cleared first so a second back press falls through to normal handling.
         if (isNextPending) {
             isNextPending = false;
             flowPresenter.next(null, null);
-        } else if (getSupportFragmentManager().K() > 1) {
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             flowPresenter.back();
-            getSupportFragmentManager().Y();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }
@@ -67,11 +67,11 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
         this.paymentsBinding = BindingUtil.bindContentView(this, R.layout.activity_payments);
         super.prepareContentTransition();
         String title = this.getString(R.string.payment);
-        this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+        this.paymentsBinding.toolbarBinding.toolbar.setLeftButton(title, R.drawable.arrow, new ClickAction(this, 5));
 
         Objects.requireNonNull(this.getAppComponent());
 
-        this.flowPresenter = new TransferFlowPresenter(this);
+        this.flowPresenter = new PaymentFlowPresenterImpl(this);
 
         // Captured before the null check; it is only dereferenced inside that check.
         Bundle extras = this.getIntent().getExtras();
@@ -90,7 +90,7 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
                     title = this.getString(R.string.si_list_title);
                 }
 
-                this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+                this.paymentsBinding.toolbarBinding.toolbar.setLeftButton(title, R.drawable.arrow, new ClickAction(this, 5));
             }
         }
 
@@ -101,11 +101,11 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
         this.paymentsBinding = BindingUtil.bindContentView(this, R.layout.activity_payments);
         super.prepareContentTransition();
         String title = this.getString(R.string.payment);
-        this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+        this.paymentsBinding.toolbarBinding.toolbar.setLeftButton(title, R.drawable.arrow, new ClickAction(this, 5));
 
         Objects.requireNonNull(this.getAppComponent());
 
-        this.flowPresenter = new TransferFlowPresenter(this);
+        this.flowPresenter = new PaymentFlowPresenterImpl(this);
 
         Bundle extras = this.getIntent().getExtras();
 
@@ -121,7 +121,7 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
                     title = this.getString(R.string.si_list_title);
                 }
 
-                this.paymentsBinding.toolbarBinding.toolbar.setUp(title, R.drawable.arrow, new ClickAction(this, 5));
+                this.paymentsBinding.toolbarBinding.toolbar.setLeftButton(title, R.drawable.arrow, new ClickAction(this, 5));
             }
         }
     }

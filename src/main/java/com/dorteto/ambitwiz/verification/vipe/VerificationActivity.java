@@ -31,7 +31,6 @@ import unnamed.BindingUtil;
 import unnamed.OtpView2;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
-import unnamed.ProxyStateHelper;
 import unnamed.SessionManager;
 import unnamed.TransactionApi;
 import unnamed.VerificationModule;
@@ -153,7 +152,7 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat numberFormat = AppUtils.numberFormat;
+        NumberFormat numberFormat = AppUtils.amountFormat;
     }
 
     @Override
@@ -236,10 +235,10 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
         // Values are padded to two digits, for example minutes "5" and seconds "7" display as 05
         // and 07. Longer values are shown unchanged.
         if (minutes.length() <= 1) {
-            minutes = ProxyStateHelper.prepend("0", minutes);
+            minutes = AppUtils.prepend("0", minutes);
         }
         if (seconds.length() <= 1) {
-            seconds = ProxyStateHelper.prepend("0", seconds);
+            seconds = AppUtils.prepend("0", seconds);
         }
         binding.minutesView.setText(minutes);
         binding.secondsView.setText(seconds);

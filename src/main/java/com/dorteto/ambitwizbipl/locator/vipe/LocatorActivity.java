@@ -87,23 +87,23 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
         binding.locationDetails.routeButton.setOnClickListener(this);
         binding.locationDetails.callButton.setOnClickListener(this);
         binding.locationDetails.emailButton.setOnClickListener(this);
-        binding.slidingPanel.H.add(new PanelStateListener(this));
+        binding.slidingPanel.addPanelSlideListener(new PanelStateListener(this));
         binding.searchView.setIconifiedByDefault(false);
         // The same item list is given to the scroll view and to the selection listener, so
         // positions in the two match.
         List<HorizontalScrollViewItem> items = presenter.getCategories();
-        binding.categoryScrollView.setItems(items, R.drawable.selected_state_horizontal_scroll_bg,
+        binding.categoryScrollView.populate(items, R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000",
                 new CategorySelectionListener(this, items, 3));
-        binding.citySelector.setListener(new MarkerClickListener(this));
-        binding.citySelector.binding.valueText.setText(getString(R.string.select_city));
-        binding.citySelector.binding.valueText.setTextColor(R.color.edit_grey);
+        binding.citySelector.initView(new MarkerClickListener(this));
+        binding.citySelector.binding.textView.setText(getString(R.string.select_city));
+        binding.citySelector.binding.textView.setTextColor(R.color.edit_grey);
         binding.citySelector.setLeftImage(R.drawable.city_icon);
         binding.citySelector.setRightImage(R.drawable.select_icon);
         binding.citySelector.setBackground(R.drawable.bottom_border_yellow);
-        binding.areaSelector.setListener(new RefreshListener(this, 17));
-        binding.areaSelector.binding.valueText.setText(getString(R.string.select_area));
-        binding.areaSelector.binding.valueText.setTextColor(R.color.edit_grey);
+        binding.areaSelector.initView(new RefreshListener(this, 17));
+        binding.areaSelector.binding.textView.setText(getString(R.string.select_area));
+        binding.areaSelector.binding.textView.setTextColor(R.color.edit_grey);
         binding.areaSelector.setLeftImage(R.drawable.route_icon);
         binding.areaSelector.setRightImage(R.drawable.select_icon);
         binding.areaSelector.setBackground(R.drawable.bottom_border_yellow);
@@ -124,14 +124,14 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
         // repository from the app component.
         LocatorModel model = new LocatorModel(retrofit.create(LocationApi.class), repository);
         MapLocationPresenter presenter = new MapLocationPresenter(LocatorActivity.this, model);
-        model.setPresenter(presenter);
+        model.setView(presenter);
         // Both sides are wired before the field is published: the model keeps this presenter for
         // its callbacks, and the activity uses the same instance for every view event.
         LocatorActivity.this.presenter = presenter;
     }
 
     @Override
-    public void loadMap() {
+    public void fetchCurrentLocation() {
         MapsInitializer.initialize(this);
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
@@ -144,7 +144,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
         // expanded, the options menu. Only when none of these is showing does the activity itself
         // close.
         if (binding.searchResultsList.getVisibility() == View.VISIBLE) {
-            resetSearch("");
+            setSearchText("");
             return;
         }
         if (panelExpandedByUser) {
@@ -202,7 +202,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void showCityList(Bundle bundle) {
+    public void openCityList(Bundle bundle) {
         cityListFragment = new GenericListViewFragment();
         cityListFragment.setArguments(bundle);
         cityListFragment.show(getSupportFragmentManager(), "");
@@ -210,7 +210,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void showAreaList(Bundle bundle) {
+    public void openAreaList(Bundle bundle) {
         areaListFragment = new GenericListViewFragment();
         areaListFragment.setArguments(bundle);
         areaListFragment.show(getSupportFragmentManager(), "");
@@ -218,12 +218,12 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setBottomBarVisibility(int visibility) {
+    public void setTimingVisibility(int visibility) {
         binding.locationDetails.bottomBar.setVisibility(visibility);
     }
 
     @Override
-    public void showLocationDetails(com.dorteto.ambitwiz.common.model.Location selected) {
+    public void setLocationDetails(com.dorteto.ambitwiz.common.model.Location selected) {
         binding.locationDetails.nameText.setText(selected.getName());
         binding.locationDetails.addressText.setText(selected.getAddress());
         binding.locationDetails.branchHeadText.setText(selected.getBranchHead());
@@ -237,7 +237,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setDetailsText(String text1, String text2) {
+    public void setSecondTiming(String text1, String text2) {
         binding.locationDetails.detailsTitle.setText(text1);
         binding.locationDetails.detailsValue.setText(text2);
     }
@@ -248,19 +248,19 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setSummaryText(String text1, String text2) {
+    public void setTiming(String text1, String text2) {
         binding.locationDetails.summaryTitle.setText(text1);
         binding.locationDetails.summaryValue.setText(text2);
     }
 
     @Override
-    public void initMap(GoogleMap googleMap) {
+    public void setMap(GoogleMap googleMap) {
         this.map = googleMap;
         map.setOnMarkerClickListener(new MarkerClickListener(this));
     }
 
     @Override
-    public void highlightCategory(LocationCategory category) {
+    public void addCategory(LocationCategory category) {
         // Ids are compared as text, so this works whatever numeric type getId returns. Categories
         // other than 2 and 3 have no button and are left unchanged.
         if (String.valueOf(category.getId()).equals("2")) {
@@ -273,7 +273,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void animateCamera(CameraUpdate otherCameraUpdate) {
+    public void moveCamera(CameraUpdate otherCameraUpdate) {
         map.animateCamera(otherCameraUpdate);
     }
 
@@ -304,7 +304,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setSelectedCity(String cityName) {
+    public void setCityText(String cityName) {
         binding.citySelector.setText(cityName);
         // Changing the city puts the area back to its placeholder, so an area from the previous
         // city is never kept.
@@ -312,7 +312,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setSelectedArea(String areaName) {
+    public void setAreaText(String areaName) {
         binding.areaSelector.setText(areaName);
     }
 
@@ -337,7 +337,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setDetailsVisibility(int visibility) {
+    public void setSecondTimingVisibility(int visibility) {
         binding.locationDetails.detailsTitle.setVisibility(visibility);
         binding.locationDetails.detailsValue.setVisibility(visibility);
     }
@@ -358,7 +358,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void showLocations(List<com.dorteto.ambitwiz.common.model.Location> locations) {
+    public void setLocationList(List<com.dorteto.ambitwiz.common.model.Location> locations) {
         // The details panel is hidden while a new result list is shown, so it cannot describe an
         // old selection.
         binding.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.HIDDEN);
@@ -379,7 +379,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void resetCategoryButtons() {
+    public void resetLocationDetails() {
         binding.locationDetails.categoryButton2.setBackgroundDrawable(getResources().getDrawable(R.drawable.transparent_rect_5_gray));
         binding.locationDetails.categoryButton2.setTextColor(getResources().getColor(R.color.border_dark_grey));
         binding.locationDetails.categoryButton3.setBackgroundDrawable(getResources().getDrawable(R.drawable.transparent_rect_5_gray));
@@ -387,7 +387,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void resetSearch(String text) {
+    public void setSearchText(String text) {
         binding.searchView.setQuery(text, false);
         binding.searchView.clearFocus();
         binding.searchResultsList.setVisibility(View.GONE);
@@ -459,7 +459,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void handlePermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+    public void handlePermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The result is passed to the base implementation. This differs from
         // onRequestPermissionsResult, which forwards to the presenter.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -19,25 +19,12 @@ public class PanelStateListener implements SlidingUpPanelLayout.PanelSlideListen
 
     // Marks the panel as opened by the user so that back collapses it again.
     @Override
-    public void e(View view) {
+    public void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
         // A user-expanded panel is remembered so that back collapses it. The panel's tag holds the
         // selected location's name, which is passed to the presenter.
-        activity.panelExpandedByUser = true;
-        activity.presenter.onSuggestionSelected(activity.binding.slidingPanel.getTag());
-    }
-
-    @Override
-    public void a(View panel) {
-
-    }
-
-    @Override
-    public void b(View panel) {
-
-    }
-
-    @Override
-    public void c(View panel) {
-
+        if (newState == SlidingUpPanelLayout.PanelState.EXPANDED) {
+            activity.panelExpandedByUser = true;
+            activity.presenter.onSuggestionSelected(activity.binding.slidingPanel.getTag());
+        }
     }
 }

@@ -14,16 +14,16 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     // Called when the query is submitted.
     @Override
-    public boolean b(String s) {
+    public boolean onQueryTextSubmit(String s) {
         // Submitting puts the submitted text back into the field, clears focus and hides the
         // result list. Returning false keeps the SearchView's default handling.
-        activity.resetSearch(s);
+        activity.setSearchText(s);
         return false;
     }
 
     // Called on every change of the query text.
     @Override
-    public boolean a(String s) {
+    public boolean onQueryTextChange(String s) {
         // Results are shown as soon as the text becomes non-empty and hidden again when it is
         // cleared. The presenter is asked to search on every change, including the empty string.
         if (activity.binding.searchResultsList.getVisibility() == View.GONE && !s.isEmpty()) {

@@ -112,7 +112,7 @@ public class RepositoryCacheTest {
     public void aRefreshReplacesTheCachedCards() throws Exception {
         CardRepository repository = cards();
         assertEquals(2, getAll(repository, false, "ALL").size());
-        BankServer.state.withArray("users").get(0).withArray("cards").remove(0);
+        BankServer.user("alikhan01").withArray("cards").remove(0);
 
         // Without a refresh the cache answers; a refresh drops the card the server no longer has.
         assertEquals(2, getAll(repository, false, "ALL").size());

@@ -262,6 +262,7 @@ public class CardBottomSheetFragment extends BaseFragment implements View.OnClic
     }
 
     public interface BottomSheetClickListener {
+        void onClick(Card card, String from);
     }
 
     public interface BottomSheetSwitchListener {

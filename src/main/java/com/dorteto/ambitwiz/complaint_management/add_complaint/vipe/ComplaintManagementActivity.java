@@ -73,7 +73,7 @@ public class ComplaintManagementActivity extends AppBaseActivity implements Comp
         binding = BindingUtil.setContentView(this, R.layout.activity_complaint_management);
         super.prepareContentTransition();
 
-        binding.toolbar.toolbar.setupToolbar(getString(R.string.complaint_management), R.drawable.arrow, new ButtonClickListener(this, 1));
+        binding.toolbar.toolbar.setLeftButton(getString(R.string.complaint_management), R.drawable.arrow, new ButtonClickListener(this, 1));
         Objects.requireNonNull(getAppComponent());
         navigator = new ComplaintNavigatorImpl(this);
 
@@ -92,7 +92,7 @@ public class ComplaintManagementActivity extends AppBaseActivity implements Comp
         // navigator that starts again at the input step.
         binding = BindingUtil.setContentView(this, R.layout.activity_complaint_management);
         super.prepareContentTransition();
-        binding.toolbar.toolbar.setupToolbar(getString(R.string.complaint_management), R.drawable.arrow, new ButtonClickListener(this, 1));
+        binding.toolbar.toolbar.setLeftButton(getString(R.string.complaint_management), R.drawable.arrow, new ButtonClickListener(this, 1));
         Objects.requireNonNull(getAppComponent());
         navigator = new ComplaintNavigatorImpl(this);
 

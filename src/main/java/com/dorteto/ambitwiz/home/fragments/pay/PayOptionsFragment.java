@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
-import unnamed.ExpandableItemGroup;
+import unnamed.ExpandableGroup2;
 import unnamed.MenuItemListener;
 import unnamed.PayOptionsAdapter;
 import unnamed.PayOptionsPresenter;
@@ -71,7 +71,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
         initDaggerComponent();
         // This depends on the presenter created on the line above and calls back into
         // showPayOptionsList.
-        presenter.loadPayOptions();
+        presenter.refresh();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
     }
 
     @Override
-    public void showPayOptionsList(List<ExpandableItemGroup<Permission>> payOptions) {
+    public void showPayOptionsList(List<ExpandableGroup2> payOptions) {
         PayOptionsAdapter adapter = new PayOptionsAdapter(getContext(), payOptions, new MenuItemListener() {
 
             // This is captured once, when the listener is built. Branches that use homeActivity
@@ -139,7 +139,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.m1(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
 
         // Expand every group so all pay options are visible initially
         for (int i = adapter.getGroups().size() - 1; i >= 0; i--) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.NotificationEventDetail;
 import com.dorteto.ambitwiz.common.model.UserAlertSettings;
 
 import java.util.List;
@@ -44,12 +45,24 @@ public class AlertSettingsActivity extends AppBaseActivity implements AlertSetti
         // A new adapter is built on every call, so each result fully replaces the previous list
         // rather than merging into it.
         AlertSettingsAdapter adapter = new AlertSettingsAdapter(settings, new AlertSettingsAdapter.ItemListener() {
+            @Override
+            public void onSwitchChanged(NotificationEventDetail eventDetail, boolean enabled) {
+                presenter.confirmAndUpdate(eventDetail, enabled);
+            }
         });
 
         // Vertical, not reversed: the first setting in the list is drawn at the top.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * The switch is drawn again from the event detail, which holds the state the server keeps.
+     */
+    @Override
+    public void setSwitchStatus(String channelType, NotificationEventDetail eventDetail) {
+        binding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     // endregion ============================ End region ======================================================

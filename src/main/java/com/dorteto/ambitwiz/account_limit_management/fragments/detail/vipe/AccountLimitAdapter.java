@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.common.dto.response.content.GetAccountLimitRespData;
 import java.util.List;
 
 import unnamed.AccountLimitDetailItemBinding;
-import unnamed.AccountLimitItemClickListener;
+import unnamed.ActionClickListener;
 
 /**
  * Lists limit records, each with daily, monthly and per-transaction amounts plus a daily
@@ -51,7 +51,7 @@ public class AccountLimitAdapter extends RecyclerView.Adapter<AccountLimitAdapte
         holder.binding.perTransactionLimit.setText(item.getPerTransactionLimit().getLocaleFormattedAmount());
         // The position is captured when binding; it goes stale if items move without the row being
         // bound again.
-        holder.binding.itemLayout.setOnClickListener(new AccountLimitItemClickListener(this, position, item, 0));
+        holder.binding.itemLayout.setOnClickListener(new ActionClickListener(this, position, item, 0));
     }
 
     /**

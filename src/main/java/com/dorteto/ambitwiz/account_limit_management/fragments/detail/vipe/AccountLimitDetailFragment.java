@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -31,7 +30,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import unnamed.ApiService;
+import unnamed.AccountLimitApi;
 import unnamed.AccountLimitDetailBinding;
 import unnamed.AccountLimitDetailPresenter;
 import unnamed.AccountLimitDetailPresenterImpl;
@@ -61,11 +60,11 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
         Objects.requireNonNull(component);
         List<String> lookups = new ArrayList<>();
         // The request asks only for the channel lookup, which feeds the channel picker.
-        lookups.add(LookupParams.CHANNELS.key.invoke());
+        lookups.add(LookupParams.Channels.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
         Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AccountLimitRepository repository = new AccountLimitRepository(retrofit.create(ApiService.class));
+        AccountLimitRepository repository = new AccountLimitRepository(retrofit.create(AccountLimitApi.class));
         PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         AccountLimitDetailPresenterImpl presenter = new AccountLimitDetailPresenterImpl(this, request, repository, registry);
@@ -94,11 +93,11 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
 
     public void initFromAccountView(String headerTitle, String balance, String cNic, String status) {
         AccountSelectionModel accountDetails = new AccountSelectionModel();
-        accountDetails.balanceShown = false;
+        accountDetails.showHideAmountLabel = false;
         accountDetails.headerTitle = headerTitle;
-        accountDetails.balance = balance;
-        accountDetails.cnic = cNic;
-        accountDetails.status = status;
+        accountDetails.accountTitle = balance;
+        accountDetails.accountNumber = cNic;
+        accountDetails.bankName = status;
         accountDetails.listener = new AccountSelection.AccountSelectionListener() {
             @Override
             public void onDetailsClick() {
@@ -115,12 +114,12 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
 
             @Override
             public void onBalanceToggle() {
-                dataBinder.accountSelection.toggleBalance();
+                dataBinder.accountSelection.toggleBalanceVisibility();
             }
         };
 
-        accountDetails.padding = 16;
-        accountDetails.detailsEnabled = true;
+        accountDetails.headerSize = 16;
+        accountDetails.showImageValue = true;
         this.dataBinder.accountSelection.bindModel(accountDetails);
 
     }
@@ -155,11 +154,11 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
         // fragment class, so back returns to this screen.
         FragmentManager fm = getActivity().getSupportFragmentManager();
 
-        FragmentTransaction ft = new BackStackRecord(fm);
-        ft.j(R.id.container, currentFragment, null);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.container, currentFragment, null);
 
         ft.addToBackStack(currentFragment.getClass().getName());
-        ft.e();
+        ft.commit();
     }
 
 
@@ -184,8 +183,7 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
         } else {
             this.dataBinder.recyclerView.setVisibility(View.VISIBLE);
             this.dataBinder.noDataView.setVisibility(View.GONE);
-            adapter = new AccountLimitAdapter(items, new AccountLimitAdapter.OnItemClickListener() {
-            });
+            adapter = new AccountLimitAdapter(items, new ItemClickListener(this, bundledAccount, bundledChannel));
 
             dataBinder.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             dataBinder.recyclerView.setHasFixedSize(true);
@@ -235,5 +233,20 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
     public void setChannelText(String item) {
 
         this.dataBinder.channel.setInputText(item);
+    }
+
+    /**
+     * The list's listener: a tapped limit opens its edit screen for this account and channel.
+     */
+    public static class ItemClickListener implements AccountLimitAdapter.OnItemClickListener {
+        public final AccountLimitDetailFragment fragment;
+        public final Accounts account;
+        public final Channels channel;
+
+        public ItemClickListener(AccountLimitDetailFragment fragment, Accounts account, Channels channel) {
+            this.fragment = fragment;
+            this.account = account;
+            this.channel = channel;
+        }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import unnamed.ApiService;
+import unnamed.AccountLimitApi;
 import unnamed.AccountLimitEditPresenter;
 import unnamed.AccountLimitEditPresenterImpl;
 import unnamed.AccountLimitEditRepository;
@@ -44,12 +44,12 @@ public class AccountLimitEditFragment extends BaseFragment implements AccountLim
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
         List<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.CHANNELS.key.invoke());
+        lookups.add(LookupParams.Channels.INSTANCE.invoke());
         // Same channel lookup request as the detail screen, passed to this presenter.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
         Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AccountLimitEditRepository repository = new AccountLimitEditRepository(retrofit.create(ApiService.class));
+        AccountLimitEditRepository repository = new AccountLimitEditRepository(retrofit.create(AccountLimitApi.class));
         PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         AccountLimitEditPresenterImpl presenter = new AccountLimitEditPresenterImpl(this, request, repository, registry);

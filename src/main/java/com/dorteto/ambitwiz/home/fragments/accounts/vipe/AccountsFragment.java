@@ -30,20 +30,19 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AccountMapper;
 import unnamed.AccountsAdapter;
 import unnamed.AccountsModule;
-import unnamed.AccountsPresenter;
 import unnamed.AccountsPresenterImpl;
-import unnamed.AccountsView;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BindingInflater;
 import unnamed.FragmentAccountsBinding;
 import unnamed.HorizontalScrollViewItem;
+import unnamed.OverviewAccountView;
 import unnamed.PresenterRegistry;
 import org.greenrobot.eventbus.Subscribe;
 
-public class AccountsFragment extends BaseReceiptFragment implements AccountsView, AccountsAdapter.OnAccountClickListener, TitleListAdapter.OnItemActionListener {
+public class AccountsFragment extends BaseReceiptFragment implements OverviewAccountView, AccountsAdapter.Listener, TitleListAdapter.OnItemActionListener {
 
-    public AccountsPresenter presenter;
+    public AccountsPresenterImpl presenter;
 
     private AccountsAdapter accountsAdapter;
     private FragmentAccountsBinding dataBinder;
@@ -59,7 +58,7 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
                 appComponent.getAccountsRepository());
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         ArrayList<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.Key.ACCOUNT_STATUS.invoke());
+        lookups.add(LookupParams.AccountStatus.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 Boolean.FALSE,
                 Boolean.FALSE,
@@ -97,7 +96,7 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
     public void resetListView(List<Accounts> accountList) {
         try {
             if (accountList.size() > 0) {
-                accountsAdapter.items = accountList;
+                accountsAdapter.accounts = accountList;
                 accountsAdapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
@@ -106,13 +105,13 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
     }
 
     public void setAccountTypes(List<HorizontalScrollViewItem> items) {
-        dataBinder.accountTypes.setItems(
+        dataBinder.accountTypes.populate(
                 items,
                 R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg,
                 "#ffffff",
                 "#000000",
-                (position, item) -> presenter.onAccountTypeSelected(items.get(position).text)
+                (position, item) -> presenter.onAccountTypeSelected(items.get(position).Text)
         );
     }
 
@@ -227,7 +226,7 @@ public class AccountsFragment extends BaseReceiptFragment implements AccountsVie
 
         Intent intent = new Intent(getContext(), TransferActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("account", AccountMapper.toAccount(account1));
+        bundle.putSerializable("account", AccountMapper.mapAccount(account1));
         bundle.putBoolean("FROM_QR", true);
         intent.putExtras(bundle);
         getContext().startActivity(intent);

@@ -34,7 +34,6 @@ import unnamed.AppComponent;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.HorizontalScrollViewItem;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.TextBuilder;
 
 /**
  * Card list screen. The presenter and model are built by hand in initDaggerComponent, and each
@@ -115,7 +114,7 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCardUpdateEvent(CardUpdateEvent event) {
         // Events posted by this fragment itself are ignored.
-        if (!event.source.equals(this.getClass().getName())) {
+        if (!event.sourceClassName.equals(this.getClass().getName())) {
             presenter.updateCard(event.position, event.card);
         }
     }
@@ -131,15 +130,15 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
         CardUpdateEvent event = new CardUpdateEvent();
         // The class name is stored as the source so onCardUpdateEvent can drop this fragment's own
         // events.
-        event.source = this.getClass().getName();
+        event.sourceClassName = this.getClass().getName();
         event.position = position;
         event.card = card;
         EventBus.getDefault().post(event);
     }
 
     private void onCategorySelected(int index, HorizontalScrollViewItem item) {
-        // The category key is fixed, independent of the selected item.
-        String value = TextBuilder.getText(2);
+        // The category key is the selected item's card nature.
+        String value = item.Text;
         presenter.selectCategory(value);
         // Jumps back to the top because the filtered list replaces the old contents.
         dataBinder.recyclerView.scrollToPosition(0);
@@ -147,7 +146,7 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
 
     @Override
     public void setCategories(List<HorizontalScrollViewItem> categories) {
-        dataBinder.categoryScroll.setItems(categories, R.drawable.selected_state_horizontal_scroll_bg,
+        dataBinder.categoryScroll.populate(categories, R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", this::onCategorySelected);
     }
 
@@ -156,14 +155,14 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
         // The adapter is created only once. Later calls swap the data into the existing adapter,
         // so the layout manager and adapter are set up a single time.
         if (adapter == null) {
-            adapter = new CardAdapter(cardList, isOverview, 2, new CardAdapter.CardActionListener() {
+            adapter = new CardAdapter(cardList, isOverview, 2, new CardAdapter.Listener() {
                 @Override
                 public void onCardClick(Card card, int position) {
                     presenter.cardClicked(card, position);
                 }
 
                 @Override
-                public void onSwitchChange(int position, boolean isChecked, String key) {
+                public void onSwitchChanged(int position, boolean isChecked, String key) {
                     presenter.setCardSwitch(position, isChecked, false, key);
                 }
             });

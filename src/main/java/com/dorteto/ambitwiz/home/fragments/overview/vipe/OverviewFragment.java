@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.dorteto.ambitwiz.R;
@@ -30,7 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AccountService;
+import unnamed.AccountsService;
 import unnamed.AccountMapper;
 import unnamed.AppComponent;
 import unnamed.BindingInflater;
@@ -81,27 +80,27 @@ public class OverviewFragment extends BaseFragment
         // must be set before the fragment is added.
         accountFragment.setListeners(this);
 
-        BackStackRecord backStackRecord = new BackStackRecord(getFragmentManager());
-        backStackRecord.b(binding.accountContainer.getId(), accountFragment);
-        backStackRecord.e();
+        androidx.fragment.app.FragmentTransaction backStackRecord = getFragmentManager().beginTransaction();
+        backStackRecord.add(binding.accountContainer.getId(), accountFragment);
+        backStackRecord.commit();
 
         FragmentManager manager = getFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction = new BackStackRecord(manager);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = manager.beginTransaction();
         OverviewTransferFragment fragment = new OverviewTransferFragment();
-        fragmentTransaction.b(binding.transferContainer.getId(), fragment);
-        fragmentTransaction.e();
+        fragmentTransaction.add(binding.transferContainer.getId(), fragment);
+        fragmentTransaction.commit();
 
         FragmentManager manager1 = getFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction1 = new BackStackRecord(manager1);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction1 = manager1.beginTransaction();
         OverviewPaymentFragment overviewPaymentFragment = new OverviewPaymentFragment();
-        fragmentTransaction1.b(binding.paymentContainer.getId(), overviewPaymentFragment);
-        fragmentTransaction1.e();
+        fragmentTransaction1.add(binding.paymentContainer.getId(), overviewPaymentFragment);
+        fragmentTransaction1.commit();
 
         FragmentManager manager2 = getFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction2 = new BackStackRecord(manager2);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction2 = manager2.beginTransaction();
         OverviewCardFragment overviewCardFragment = new OverviewCardFragment();
-        fragmentTransaction2.b(binding.cardContainer.getId(), overviewCardFragment);
-        fragmentTransaction2.e();
+        fragmentTransaction2.add(binding.cardContainer.getId(), overviewCardFragment);
+        fragmentTransaction2.commit();
 
     }
 
@@ -187,7 +186,7 @@ public class OverviewFragment extends BaseFragment
     @Override
     public void initDaggerComponent() {
         AppComponent component = getAppComponent();
-        OverviewInteractor interactor = new OverviewInteractor(component.getAmbitWizzSharedPref(), component.getCustomerRepository(), component.getRetrofit().create(AccountService.class));
+        OverviewInteractor interactor = new OverviewInteractor(component.getAmbitWizzSharedPref(), component.getCustomerRepository(), component.getRetrofit().create(AccountsService.class));
         presenter = new OverviewPresenterImpl(this, interactor);
     }
 
@@ -224,10 +223,8 @@ public class OverviewFragment extends BaseFragment
             // Read the sticky profile picture event, if one has been posted
             EventBus eventBus = EventBus.getDefault();
             ProfilePictureEvent stickyEvent;
-            // The sticky-event map is read while holding the bus's own lock on that map.
-            synchronized (eventBus.c) {
-                stickyEvent = ProfilePictureEvent.class.cast(eventBus.c.get(ProfilePictureEvent.class));
-            }
+            // The bus reads its sticky-event map under its own lock.
+            stickyEvent = eventBus.getStickyEvent(ProfilePictureEvent.class);
             if (stickyEvent != null) {
                 // Any stored profile picture event resets the presenter. This happens on each
                 // resume until setImage has run.

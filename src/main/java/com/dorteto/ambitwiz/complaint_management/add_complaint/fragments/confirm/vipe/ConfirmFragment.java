@@ -22,23 +22,23 @@ import retrofit2.Retrofit;
 
 import unnamed.AmbitWizzSharedPref;
 import unnamed.AppComponent;
+import unnamed.BindingInflater;
+import unnamed.ComplainContract;
+import unnamed.ComplainPresenter;
+import unnamed.ComplainView;
 import unnamed.ComplaintApi;
-import unnamed.ConfirmInteractor;
-import unnamed.ConfirmPresenter;
-import unnamed.ConfirmPresenterImpl;
-import unnamed.ConfirmView;
+import unnamed.ComplaintPresenter;
 import unnamed.ConfirmationDetailsAdapter;
-import unnamed.FragmentConfirmBinding;
-import unnamed.LayoutBinder;
+import unnamed.FragmentComplaintManagementConfirmBinding;
 
 /**
  * Confirmation step of adding a complaint: shows the request details and forwards confirmation to
  * the hosting activity.
  */
-public class ConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener {
+public class ConfirmFragment extends BaseFragment implements ComplainView, View.OnClickListener {
 
-    private FragmentConfirmBinding dataBinder;
-    public ConfirmPresenter confirmPresenter;
+    private FragmentComplaintManagementConfirmBinding dataBinder;
+    public ComplainContract confirmPresenter;
     public AmbitWizzSharedPref ambitWizzSharedPref;
 
     /**
@@ -50,7 +50,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 
     @Override
     public void next(AddComplainRequest request, AddComplainResponse response) {
-        ((ComplaintManagementActivity) getActivity()).presenter
+        ((ComplaintManagementActivity) getActivity()).navigator
                 .next(request, response);
     }
 
@@ -65,12 +65,12 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ComplaintRepository repository = appComponent.getComplaintRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
-        ConfirmInteractor interactor = new ConfirmInteractor(retrofit.create(ComplaintApi.class), repository);
+        ComplaintPresenter interactor = new ComplaintPresenter(retrofit.create(ComplaintApi.class), repository);
         AmbitWizzSharedPref presenterPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(presenterPref, "Cannot return null from a non-@Nullable component method");
         // Presenter and interactor reference each other, so the interactor's presenter is assigned
         // in the same step.
-        confirmPresenter = interactor.presenter = new ConfirmPresenterImpl(this, interactor, presenterPref);
+        confirmPresenter = interactor.presenter = new ComplainPresenter(this, interactor, presenterPref);
         // A second preference instance is requested for the fragment itself, separate from the
         // presenter's.
         AmbitWizzSharedPref fragmentPref = appComponent.getAmbitWizzSharedPref();
@@ -82,7 +82,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
     public void onClick(View v) {
         // Only the next-button container forwards to the presenter; other views are ignored.
         if (v.getId() == R.id.ll_next_button) {
-            confirmPresenter.onNextClicked();
+            confirmPresenter.submit();
         }
     }
 
@@ -112,7 +112,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         // passes null to the presenter.
         AddComplainRequest addComplainRequest = (AddComplainRequest) getArguments().getSerializable(
                 "addComplainRequest");
-        confirmPresenter.loadConfirmationDetails(addComplainRequest);
+        confirmPresenter.showConfirmation(addComplainRequest);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Binding must exist before initialize, which uses it immediately.
-        dataBinder = (FragmentConfirmBinding) LayoutBinder.inflate(container, R.layout.fragment_complaint_management_confirm, container, false);
+        dataBinder = (FragmentComplaintManagementConfirmBinding) BindingInflater.inflate(container, R.layout.fragment_complaint_management_confirm, container, false);
         initialize();
         return dataBinder.rootView;
     }

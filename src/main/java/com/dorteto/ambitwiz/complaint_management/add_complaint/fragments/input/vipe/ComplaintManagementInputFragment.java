@@ -22,11 +22,11 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
+import unnamed.AdapterHolder;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BindingInflater;
 import unnamed.ComplaintApi;
-import unnamed.ComplaintInputModule;
 import unnamed.ComplaintInputPresenter;
 import unnamed.ComplaintInputPresenterImpl;
 import unnamed.ComplaintInputView;
@@ -104,7 +104,7 @@ public class ComplaintManagementInputFragment extends BaseFragment implements Co
         // makes read dataBinder fields.
         dataBinder = BindingInflater.inflate(parent, R.layout.fragment_complaint_management_input, parent, false);
 
-                dataBinder.nextButtonLayout.nextButton.setButton(getString(R.string.caps_next), ComplaintManagementInputFragment.this);
+                dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_next), ComplaintManagementInputFragment.this);
 
         initialize();
 
@@ -124,10 +124,10 @@ public class ComplaintManagementInputFragment extends BaseFragment implements Co
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         // The module keeps a reference back to the presenter it is wired to.
-        ComplaintInputModule module = new ComplaintInputModule(retrofit.create(ComplaintApi.class));
+        AdapterHolder module = new AdapterHolder(retrofit.create(ComplaintApi.class));
         // The presenter is created here, so every method that calls inputPresenter assumes
         // initDaggerComponent has already run.
-        inputPresenter = module.presenter = new ComplaintInputPresenterImpl(this, module);
+        inputPresenter = module.adapter = new ComplaintInputPresenterImpl(this, module);
     }
     /**
      * The iban value is stored in the model's bankName field.
@@ -175,13 +175,13 @@ public class ComplaintManagementInputFragment extends BaseFragment implements Co
         dataBinder.accountNumberInput.setRightImageVisibility(false);
         dataBinder.reasonInput.setRightImageVisibility(false);
         LabelAndTextDropdown productType = dataBinder.productType;
-        productType.drawableClickListener = this;
+        productType.listener = this;
         // The dropdown row's click is routed to the component itself, which then reports back
         // through onDrawableClick with its tag.
-        productType.dropdownLayout.setOnClickListener(productType);
+        productType.rootView.setOnClickListener(productType);
         LabelAndTextDropdown complaintProductType = dataBinder.complaintProductType;
-        complaintProductType.drawableClickListener = this;
-        complaintProductType.dropdownLayout.setOnClickListener(complaintProductType);
+        complaintProductType.listener = this;
+        complaintProductType.rootView.setOnClickListener(complaintProductType);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.accounts_management.vipe.AccountsManagementActivity;
@@ -80,7 +80,7 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
         // Only the account-type lookup is requested, which is what setAccountTypes later receives
         // as filter chips.
         ArrayList<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.AccountTypes.INSTANCE.invoke());
+        lookups.add(LookupParams.AccountType.INSTANCE.invoke());
         OverviewAccountPresenterImpl presenter = new OverviewAccountPresenterImpl(
                 this,
                 interactor,
@@ -146,13 +146,13 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
 
     @Override
     public void setAccountTypes(List<HorizontalScrollViewItem> mChannels) {
-        binding.accountTypes.setItems(mChannels, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (pos, view) -> selectAccountType(mChannels, pos, view));
+        binding.accountTypes.populate(mChannels, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (pos, view) -> selectAccountType(mChannels, pos, view));
     }
 
     private void selectAccountType(List<HorizontalScrollViewItem> mChannels, int pos, HorizontalScrollViewItem view) {
         // The presenter receives the chip's name, not its position, so the order of mChannels does
         // not matter to it.
-        presenter.selectAccountType(mChannels.get(pos).name);
+        presenter.selectAccountType(mChannels.get(pos).Text);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
     public void updateAccountStatus(List<AccountStatus> unpaidDues) {
         // The adapter is rebuilt on every call, and one more item decoration is added each time,
         // which widens the spacing on repeated calls.
-        binding.rvAccounts.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
-        binding.rvAccounts.h(new HorizontalItemDecoration());
-        new u().a(binding.rvAccounts);
+        binding.rvAccounts.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        binding.rvAccounts.addItemDecoration(new HorizontalItemDecoration());
+        new PagerSnapHelper().attachToRecyclerView(binding.rvAccounts);
 
         binding.rvAccounts.setHasFixedSize(true);
         // The list starts empty, and the accounts arrive later through resetListView once

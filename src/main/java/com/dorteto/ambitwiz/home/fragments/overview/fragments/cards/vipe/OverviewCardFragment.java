@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_statement.vipe.CardStatementActivity;
@@ -103,7 +103,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
 
     @Override
     public void setCategories(List<HorizontalScrollViewItem> mChannels) {
-        binding.categories.setItems(
+        binding.categories.populate(
                 mChannels,
                 R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg,
@@ -125,7 +125,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
                     presenter.filterByStatus(ProxyStateHelper.getName(state));
                     // After filtering, the list scrolls back to the first card, so the visible
                     // position stays within the new, possibly shorter list.
-                    binding.rvCards.h0(0);
+                    binding.rvCards.scrollToPosition(0);
                 });
     }
 
@@ -146,7 +146,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
                 }
             });
             binding.rvCards.setAdapter(adapter);
-            binding.rvCards.h(new HorizontalItemDecoration());
+            binding.rvCards.addItemDecoration(new HorizontalItemDecoration());
             // With an empty first list no card is selected, which avoids selecting index 0 in a
             // list that has no items.
             if (cards.size() > 0) {
@@ -217,7 +217,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
         CardUpdateEvent e = new CardUpdateEvent();
         // Tagging the event with the sender lets this fragment ignore its own posts in
         // onCardUpdateEvent.
-        e.sender = getClass().getName();
+        e.sourceClassName = getClass().getName();
         e.position = pos;
         e.card = card;
         EventBus.getDefault().post(e);
@@ -229,7 +229,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCardUpdateEvent(CardUpdateEvent e) {
-        if (!e.sender.equals(getClass().getName())) {
+        if (!e.sourceClassName.equals(getClass().getName())) {
             presenter.updateCard(e.position, e.card);
             presenter.setCurrentCard(e.position);
         }
@@ -238,17 +238,17 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     private int getCurrentItemPos() {
         // Reads the adapter position from the layout manager; because of the snap helper, this is
         // the card centred once scrolling stops.
-        return ((LinearLayoutManager) binding.rvCards.getLayoutManager()).T0();
+        return ((LinearLayoutManager) binding.rvCards.getLayoutManager()).findFirstVisibleItemPosition();
     }
 
     private void setupRecyclerView() {
-        binding.rvCards.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
+        binding.rvCards.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
-        new u().a(binding.rvCards);
+        new PagerSnapHelper().attachToRecyclerView(binding.rvCards);
 
-        binding.rvCards.i(new RecyclerView.q() {
+        binding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(@NonNull RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // State 0 means scrolling has come to rest, so the current card is updated only
                 // after a fling or drag settles, not during one.
                 if (newState == 0) {

@@ -109,13 +109,12 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
         // The first call creates the adapter; later calls reuse it, swap the list and jump back to
         // the first item.
         if (adapter == null) {
-            adapter = new ConsumersAdapter(data, new ConsumersAdapter.ItemListener() {
-            });
+            adapter = new ConsumersAdapter(data, new AdapterCallback(this));
             binding.recyclerView.setAdapter(adapter);
         } else {
-            adapter.data = data;
+            adapter.consumers = data;
             adapter.notifyDataSetChanged();
-            binding.recyclerView.h0(0);
+            binding.recyclerView.scrollToPosition(0);
         }
 
 
@@ -124,13 +123,13 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
     @Override
     public void setCategories(List<HorizontalScrollViewItem> items, Map<String, String> allCategories) {
 
-        binding.horizontalScrollView.setItems(items, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (position, item) -> {
+        binding.horizontalScrollView.populate(items, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (position, item) -> {
             String title = items.get(position).displayValue;
             int id = items.get(position).id;
             // The presenter gets the item id as a string, not the position, so ids need not follow
             // list order.
             presenter.selectCategory(String.valueOf(items.get(position).id));
-            binding.recyclerView.h0(0);
+            binding.recyclerView.scrollToPosition(0);
         });
     }
 
@@ -147,6 +146,17 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
     @Override
     public void hideNoItemMessage() {
         binding.noItemMessage.setVisibility(View.GONE);
+    }
+
+    /**
+     * The list's listener; the list's click handlers reach this screen through it.
+     */
+    public static class AdapterCallback implements ConsumersAdapter.ConsumerActionListener {
+        public final OverviewPaymentFragment outer;
+
+        public AdapterCallback(OverviewPaymentFragment outer) {
+            this.outer = outer;
+        }
     }
 
 

@@ -174,10 +174,10 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
 
     @Override
     public void setHorizontalScrollViewData(List<HorizontalScrollViewItem> items) {
-        binding.horizontalScrollView.setItems(items, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000",
+        binding.horizontalScrollView.populate(items, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000",
                 (position, item) -> {
                     presenter.selectCategory(position);
-                    binding.recyclerView.h0(0);
+                    binding.recyclerView.scrollToPosition(0);
                 });
     }
 
@@ -192,15 +192,14 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
 
         } else {
             if (adapter == null) {
-                adapter = new TransferAdapter(getContext(), data, new TransferAdapter.ItemListener() {
-                });
+                adapter = new TransferAdapter(getContext(), data, new AdapterCallback(this));
                 // The add button is enabled only on the first non-empty load; an empty first
                 // result leaves it disabled.
                 enableAddBene = true;
                 binding.recyclerView.setAdapter(adapter);
             } else {
-                adapter.data = data;
-                binding.recyclerView.h0(0);
+                adapter.items = data;
+                binding.recyclerView.scrollToPosition(0);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -228,5 +227,16 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
     @Override
     public void setListSize(int size) {
         beneListSize = size;
+    }
+
+    /**
+     * The list's listener; the list's click handlers reach this screen through it.
+     */
+    public static class AdapterCallback implements TransferAdapter.ItemActionListener {
+        public final OverviewTransferFragment outer;
+
+        public AdapterCallback(OverviewTransferFragment outer) {
+            this.outer = outer;
+        }
     }
 }

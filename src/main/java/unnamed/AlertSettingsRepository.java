@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the customer's alert settings.
+ */
+public interface AlertSettingsRepository {
+    void fetchAlertSettings();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+
+/**
+ * Child row of a contact group: one contact detail.
+ */
+public class ContactGroupChild extends ChildViewHolder {
+    public ContactChildBinding binding;
+
+    public ContactGroupChild(ContactChildBinding binding) {
+        super(binding.N);
+        this.binding = binding;
+    }
+}

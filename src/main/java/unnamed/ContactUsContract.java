@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the contact us screen asks of its presenter.
+ */
+public interface ContactUsContract {
+    void loadContacts();
+}

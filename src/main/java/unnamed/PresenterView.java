@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presenter a standing-instruction repository reports its replies to.
+ */
+public interface PresenterView {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dorteto.ambitwiz.common.model.PayLaterModel;
+import com.dorteto.ambitwiz.common.model.TitleListWrapper;
+
+public interface StandingInstructionsPresenter extends Dismissible {
+
+    void showLoading();
+
+    /**
+     * Reports a stop request for a standing instruction job.
+     */
+    void onJobStateChanged(int siId, String jobId, SiRequestData stopped);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    void restoreState(Bundle bundle);
+
+    void hideProgress();
+
+    void showTitles(TitleListWrapper wrapper);
+
+    /**
+     * True when there is nothing to show.
+     */
+    boolean isEmpty();
+
+    PayLaterModel getModel();
+}

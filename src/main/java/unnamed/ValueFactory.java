@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Makes a new value on each call.
+ */
+public interface ValueFactory {
+
+    Object create();
+}

@@ -1,0 +1,117 @@
+package com.dorteto.ambitwiz.contact_us;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.repository.SystemConfigurationRepository;
+import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
+import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+import unnamed.ContactUsAdapter;
+import unnamed.SimpleProvider;
+import unnamed.SocialMediaAdapter;
+
+/**
+ * Contact us, opened from the launch screen: the bank's contact groups and social media pages
+ * from the bank server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactUsTest {
+
+    @Before
+    public void startServer() throws IOException {
+        int port = BankServer.start(0);
+        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+    }
+
+    @After
+    public void stopServer() {
+        BankServer.stop();
+        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens contact us from the launch screen once that screen has its configuration. */
+    static ContactUsActivity open(boolean serverDown) throws InterruptedException {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        await(() -> new SystemConfigurationRepository().get() != null);
+        if (serverDown) {
+            BankServer.stop();
+        }
+        launch.findViewById(R.id.contactUs).performClick();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        assertEquals(ContactUsActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ContactUsActivity.class, next).setup().get();
+    }
+
+    static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheContactGroupsOpenAndTheSocialMediaRow() throws InterruptedException {
+        ContactUsActivity screen = open(false);
+        RecyclerView groups = screen.binding.rvContactGroups;
+        await(() -> groups.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Groups in the server's order, each open on its contacts; social media is not among them.
+        ContactUsAdapter adapter = (ContactUsAdapter) groups.getAdapter();
+        assertEquals(2, adapter.getGroups().size());
+        assertEquals(5, adapter.getItemCount());
+        assertEquals("Customer Support", text(groups, 0, R.id.titleLabel));
+        assertEquals("Call Center", text(groups, 1, R.id.labelView));
+        View callCenter = groups.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("+92 21 111 000 222", ((TextView) ((android.view.ViewGroup) callCenter.findViewById(R.id.rootLayout)).getChildAt(0).findViewById(R.id.textView)).getText().toString());
+        assertEquals("Head Office", text(groups, 3, R.id.titleLabel));
+
+        RecyclerView social = screen.binding.rvSocialMedia;
+        assertEquals(View.VISIBLE, social.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.socialMediaLabel.getVisibility());
+        assertEquals(2, social.getAdapter().getItemCount());
+        assertEquals("Facebook", ((SocialMediaAdapter) social.getAdapter()).items.get(0).getContactDetails1());
+        social.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://facebook.example/ambitwizzbank", page.getDataString());
+    }
+
+    @Test
+    public void unreachableServerShowsTheRequestFailedAlert() throws InterruptedException {
+        ContactUsActivity screen = open(true);
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.request_failed_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(null, screen.binding.rvContactGroups.getAdapter());
+    }
+}

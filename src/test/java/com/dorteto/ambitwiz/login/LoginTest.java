@@ -1,0 +1,141 @@
+package com.dorteto.ambitwiz.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
+import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import bankserver.BankServer;
+import unnamed.SimpleProvider;
+
+/**
+ * Logging in from the login screen against the bank server stand-in, and the OTP verification a
+ * login on a new device goes through.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    static final String USER = "alikhan01";
+    static final String PASSWORD = "Khan@2024";
+    static final String MOBILE = "03001234567";
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        int port = BankServer.start(0);
+        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BankServer.stop();
+        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds: the server's answers come on the HTTP client's thread. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static Intent awaitNextActivity(Activity screen) throws InterruptedException {
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static LoginActivity logIn(String user, String password) {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_username)).setText(user);
+        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        return screen;
+    }
+
+    /** The OTP in the last text the server sent to the customer's mobile. */
+    static String lastOtp() {
+        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
+        assertTrue(otp.find());
+        return otp.group();
+    }
+
+    @Test
+    public void goodCredentialsOnANewDeviceGoThroughTheOtpToHome() throws InterruptedException {
+        LoginActivity login = logIn(USER, PASSWORD);
+        Intent next = awaitNextActivity(login);
+        assertEquals(VerificationActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBundleExtra("loginResponse").getBoolean("trustedDevice"));
+        assertTrue(login.isFinishing());
+
+        int sent = BankServer.outbox.size();
+        VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
+        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        ((EditText) verification.findViewById(R.id.pin_view)).setText(lastOtp());
+        verification.findViewById(R.id.btn_login).performClick();
+        Intent home = awaitNextActivity(verification);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersRefusal() throws InterruptedException {
+        LoginActivity login = logIn(USER, "Khan@2023");
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertEquals("Invalid Username or Password", dialogMessage());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyUsernameIsNotSent() {
+        LoginActivity login = logIn("", PASSWORD);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(login.getString(R.string.enter_username), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(login).peekNextStartedActivity());
+    }
+
+    @Test
+    public void wrongOtpIsRefusedAndKeepsTheScreen() throws InterruptedException {
+        LoginActivity login = logIn(USER, PASSWORD);
+        Intent next = awaitNextActivity(login);
+        int sent = BankServer.outbox.size();
+        VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
+        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        String wrong = lastOtp().equals("000000") ? "111111" : "000000";
+        ((EditText) verification.findViewById(R.id.pin_view)).setText(wrong);
+        verification.findViewById(R.id.btn_login).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertEquals("Invalid OTP", dialogMessage());
+        assertEquals(null, shadowOf(verification).peekNextStartedActivity());
+    }
+}

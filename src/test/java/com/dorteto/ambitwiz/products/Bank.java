@@ -1,0 +1,139 @@
+package com.dorteto.ambitwiz.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
+import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+import unnamed.SimpleProvider;
+
+/**
+ * What the tests of products, credit cards, dynamic forms and complaints share: the bank server
+ * stand-in, waiting for its answers, logging in, dialogs and the pick lists.
+ */
+public final class Bank {
+
+    private Bank() {
+    }
+
+    public static void start() throws IOException {
+        int port = BankServer.start(0);
+        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+    }
+
+    public static void stop() {
+        BankServer.stop();
+        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds: the server's answers come on the HTTP client's thread. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public static Intent awaitNextActivity(Activity screen) throws InterruptedException {
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Logs the seeded customer in through the login screen and its OTP, up to the home screen. */
+    public static void logIn() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent next = awaitNextActivity(login);
+        int sent = BankServer.outbox.size();
+        VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
+        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
+        assertTrue(otp.find());
+        ((EditText) verification.findViewById(R.id.pin_view)).setText(otp.group());
+        verification.findViewById(R.id.btn_login).performClick();
+        assertEquals(HomeActivity.class.getName(), awaitNextActivity(verification).getComponent().getClassName());
+    }
+
+    public static boolean alertShown() {
+        return ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps the row with this text in the pick list dialog the fragment manager shows. */
+    public static void pick(FragmentManager fragments, String text) throws InterruptedException {
+        await(() -> list(fragments) != null);
+        RecyclerView list = list(fragments);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView row = find(list.findViewHolderForAdapterPosition(i).itemView, text);
+            if (row != null) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    private static RecyclerView list(FragmentManager fragments) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof DialogFragment && fragment.isAdded() && fragment.getView() != null) {
+                RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+                if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                    list.measure(0, 0);
+                    list.layout(0, 0, 1000, 4000);
+                    return list;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView find(android.view.View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.dorteto.ambitwiz.qibla_direction;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/**
+ * The Qibla direction (no screen of the app opens it): the bearing to the Kaaba from the
+ * device's location, turned by the compass heading.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QiblaDirectionTest {
+
+    static int heading(QiblaDirectionActivity screen) {
+        return Integer.parseInt(((TextView) screen.findViewById(R.id.heading)).getText().toString());
+    }
+
+    @Test
+    public void headingIsTheBearingToTheKaabaLessTheCompassHeading() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location karachi = new Location(LocationManager.NETWORK_PROVIDER);
+        karachi.setLatitude(24.8607);
+        karachi.setLongitude(67.0011);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, karachi);
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor compass = ShadowSensorManager.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensorManager).addSensor(compass);
+
+        QiblaDirectionActivity screen = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();
+        assertTrue(shadowOf(sensorManager).hasListener(screen, compass));
+
+        // Facing north, the needle points along the bearing to the Kaaba (about 268 degrees from
+        // Karachi, with the local declination).
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(compass).setValues(new float[]{0f, 0f, 0f}).build());
+        int north = heading(screen);
+        assertTrue(String.valueOf(north), north >= 266 && north <= 270);
+        assertEquals(north, (int) Math.floor(screen.needleRotation));
+
+        // Facing east, the same direction is 90 degrees further round to the left.
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(compass).setValues(new float[]{90f, 0f, 0f}).build());
+        assertEquals(north - 90, heading(screen));
+        assertEquals(-90f, screen.compassRotation, 0f);
+    }
+
+    @Test
+    public void withoutLocationPermissionTheScreenAsksForIt() {
+        QiblaDirectionActivity screen = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        assertEquals(1000, shadowOf(screen).getLastRequestedPermission().requestCode);
+    }
+}
