@@ -87,7 +87,12 @@ final class AccountPaths {
         ObjectNode content = object();
         content.set("openingBalance", balance(opening, currency));
         content.set("closingBalance", balance(closing, currency));
-        content.set("transactions", BankServer.JSON.valueToTree(shown));
+        ArrayNode transactions = content.putArray("transactions");
+        for (JsonNode transaction : shown) {
+            ObjectNode copy = transaction.deepCopy();
+            copy.remove("accountNumber");
+            transactions.add(copy);
+        }
         return content;
     }
 
@@ -179,7 +184,7 @@ final class AccountPaths {
                 }
                 to.add(from.remove(i));
                 call.session.log(("ACTIVE".equals(status) ? "Added account " : "Removed account ") + number);
-                return object().put("accountNumber", number).put("status", status);
+                return object();
             }
         }
         throw new BankServer.Refused("No such account: " + number);

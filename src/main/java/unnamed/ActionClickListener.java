@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final TemplateListAdapter.OnTemplateActionListener itemClickListener = adapter.listener;
                 final String id = template.getId();
                 final String templateName = template.getTemplateName();
-                final TemplateListActivity activity = ((TemplateActionHandler) itemClickListener).activity;
+                final TemplateListActivity activity = ((TemplateItemListener) itemClickListener).activity;
                 int i = TemplateListActivity.DEFAULT_POSITION;
                 // Prefills the dialog with the current template name; the callback gets the row
                 // position and template id to apply the rename.

@@ -11,9 +11,10 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding of the login screen: the option row (credentials, quick PIN, fingerprint), the
- * username, password and PIN fields, the login entries of each mode, the panels that switch
- * between the modes and the forgot password link.
+ * Binding of the login screen: the option row (credentials, quick PIN, fingerprint) with the
+ * labels that switch to each mode, the username, password and PIN fields, the panels that switch
+ * between the modes and the forgot password link. The login button calls the screen's onClick
+ * from the layout (android:onClick).
  */
 public class ActivityLoginBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

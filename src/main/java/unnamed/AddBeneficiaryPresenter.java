@@ -15,11 +15,11 @@ import com.google.android.gms.common.util.Strings;
  */
 public class AddBeneficiaryPresenter extends BasePresenter implements AddBeneficiaryContract {
 
-    public AddBeneficiaryView view;
+    public AddBeneficiaryConfirmationView view;
     public String operation;
     public Beneficiary beneficiary, editedBeneficiary;
 
-    public AddBeneficiaryPresenter(AddBeneficiaryView view, AddBeneficiaryInteractor interactor) {
+    public AddBeneficiaryPresenter(AddBeneficiaryConfirmationView view, BeneficiaryDataSource interactor) {
         super(view, 3);
         this.view = view;
     }

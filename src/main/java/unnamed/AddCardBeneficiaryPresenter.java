@@ -37,11 +37,11 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     public String bankIMD;
     public String bankBIC;
     public AddBeneficiaryView view9;
-    public CardBeneficiaryInteractor router;
+    public CardBeneficiaryInteractorImpl router;
     public String operation;
     public String transferType;
 
-    public AddCardBeneficiaryPresenter(AddBeneficiaryView viewHost, ConfigurationsAndLookupsRequest systemLookupRequest, CardBeneficiaryInteractor ddBeneficiaryRouter, PresenterRegistry presenterRegistry) {
+    public AddCardBeneficiaryPresenter(AddBeneficiaryView viewHost, ConfigurationsAndLookupsRequest systemLookupRequest, CardBeneficiaryInteractorImpl ddBeneficiaryRouter, PresenterRegistry presenterRegistry) {
         super(viewHost, systemLookupRequest, presenterRegistry,true,true);
         this.view9 = viewHost;
         this.router = ddBeneficiaryRouter;
@@ -55,18 +55,18 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     }
 
     @Override
-    public void onLookupsLoaded(ConfigResult lookUpsRespData) {
+    public void performRequest(ConfigResult lookUpsRespData) {
         // Each list is replaced only when the response carries it. Otherwise the old value,
         // possibly null, stays, and onFieldClicked shows a toast for it.
-        if (!(lookUpsRespData.respData == null || lookUpsRespData.respData.getCountry() == null)) {
+        if (!(lookUpsRespData.lookups == null || lookUpsRespData.lookups.getCountry() == null)) {
             this.countries = new ArrayList();
-            for (Country country : lookUpsRespData.respData.getCountry()) {
+            for (Country country : lookUpsRespData.lookups.getCountry()) {
                 this.countries.add(new TitleListWrapper(country.getCode(), country.getName()));
             }
         }
-        if (!(lookUpsRespData.respData == null || lookUpsRespData.respData.getCurrency() == null)) {
+        if (!(lookUpsRespData.lookups == null || lookUpsRespData.lookups.getCurrency() == null)) {
             this.currencies = new ArrayList();
-            for (Currency currency : lookUpsRespData.respData.getCurrency()) {
+            for (Currency currency : lookUpsRespData.lookups.getCurrency()) {
                 this.currencies.add(new TitleListWrapper(currency.getCode(), currency.getName()));
             }
         }

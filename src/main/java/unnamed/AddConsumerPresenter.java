@@ -25,6 +25,7 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
     public boolean categorySelected, serviceSelected;
     public String categoryName = "", companyName = "", searchText;
     public String operation;
+    public String type;
     public Consumers consumer;
 
     public AddConsumerPresenter(AddConsumerView view, AddConsumerInteractor interactor) {
@@ -40,7 +41,21 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
         // Assumes the interactor is always the Impl type; any other implementation fails the cast
         // here.
         AddConsumerInteractorImpl interactorImpl = (AddConsumerInteractorImpl) interactor;
-        interactorImpl.categoryRepository.getAll(Boolean.FALSE, interactorImpl.categoriesCallback);
+        interactorImpl.categoryRepository.getAll(Boolean.FALSE, interactorImpl.presenter);
+    }
+
+    /**
+     * The categories could not be loaded, so the pickers have nothing to show.
+     */
+    @Override
+    public void onCompaniesFailed() {
+        view.hideProgressDialog();
+        view.showOkDialog(R.string.request_failed_title, R.string.general_error_message);
+    }
+
+    @Override
+    public void loadType(String type) {
+        this.type = type;
     }
 
     @Override
@@ -247,7 +262,7 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
         billInquiryRequest.setConsumerNick(consumer.getConsumerNick());
         AddConsumerInteractorImpl interactorImpl = (AddConsumerInteractorImpl) interactor;
         // The progress dialog is shown after enqueueing; the callback is expected to dismiss it.
-        interactorImpl.consumerApi.billInquiry(billInquiryRequest).enqueue(new BillInquiryCallback(interactorImpl));
+        interactorImpl.consumerApi.billInquiry(billInquiryRequest).enqueue(new ConsumerInquiryCallback(this));
         view.showProgressDialog(R.string.bill_inquiry_request_message);
     }
 

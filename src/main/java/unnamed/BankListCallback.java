@@ -24,7 +24,7 @@ public class BankListCallback implements Callback<GetBankListResponse> {
     @Override
     public void onFailure(Call<GetBankListResponse> call, Throwable t) {
         String message = t.getMessage();
-        BankListPresenter2 interactor = owner.interactor;
+        SelectBankPresenterImpl interactor = owner.interactor;
         interactor.view.hideProgressDialog();
         // Any transport failure closes the screen; the error message is read but not shown.
         interactor.view.dismissSelf();
@@ -38,7 +38,7 @@ public class BankListCallback implements Callback<GetBankListResponse> {
             if (response.body() != null && response.body().getCode() == 1) {
                 owner.banks = response.body().getGetBankListRespData();
                 BankListPresenter presenter = owner;
-                BankListPresenter2 interactor = presenter.interactor;
+                SelectBankPresenterImpl interactor = presenter.interactor;
                 List<Bank> banks = presenter.banks;
                 interactor.view.hideProgressDialog();
                 interactor.view.setUpBankList(banks);

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Only the view is set here. The interactor and the bank list start null.
  */
-public class BankListPresenter implements BankListContract {
+public class BankListPresenter {
 
-    public BankListPresenter2 interactor;
+    public SelectBankPresenterImpl interactor;
     public List<Bank> banks;
     public BeneficiaryApi view;
 

@@ -77,16 +77,16 @@ public class BeneficiaryAdapter extends ExpandableRecyclerViewAdapter implements
 
         String alias = beneficiary.getAlias();
         String accountNumber = beneficiary.getAccountNumber();
-        viewHolder.accountNumberText.setText(accountNumber);
-        viewHolder.aliasText.setText(alias);
+        viewHolder.accountText.setText(accountNumber);
+        viewHolder.nameText.setText(alias);
         // Detail text is cleared because recycled holders may still show a previous value.
-        viewHolder.detailText.setText("");
+        viewHolder.bankText.setText("");
 
         // Avatar showing the first letter of the alias
         String initial = String.valueOf(alias.charAt(0));
         int color = LetterColors.DEFAULT.colorFor(alias.charAt(0));
         LetterDrawable avatar = ((LetterDrawable.Builder) LetterDrawable.builder()).build(initial, color);
-        viewHolder.avatarImage.setImageDrawable(avatar);
+        viewHolder.avatarView.setImageDrawable(avatar);
 
         // Each bind attaches a fresh listener bound to this beneficiary, replacing the one from
         // the holder's earlier use.
@@ -101,16 +101,17 @@ public class BeneficiaryAdapter extends ExpandableRecyclerViewAdapter implements
         // Counts below ten get a leading zero
         if (group.getItems().size() < 10) {
             // Example: 7 items shows "07", while 12 items shows "12" from the other branch.
-            String count = StringBuilders.of("0").append(group.getItems().size()).toString();
+            String count = TextBuilder.start("0").append(group.getItems().size()).toString();
             headerHolder.countText.setText(count);
         } else {
-            String count = StringBuilders.of("").append(group.getItems().size()).toString();
+            String count = TextBuilder.start("").append(group.getItems().size()).toString();
             headerHolder.countText.setText(count);
         }
     }
 
     public interface AdapterListener {
 
+        void onBeneficiaryClick(ZakatDonationBeneficiary beneficiary);
     }
 
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
+import android.widget.Toast;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Accounts;
@@ -23,12 +24,12 @@ import java.util.Objects;
  * Expandable list of accounts, beneficiaries or cards, filtered by BeneficiaryFilter; child rows
  * switch layout by item class.
  */
-public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implements Filterable {
+public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupViewHolder, ChildViewHolder> implements Filterable {
   
-  public List<ExpandableGroup2> filteredGroups;
-  public List<ExpandableGroup2> originalGroups;
+  public List<BeneficiaryGroup> filteredGroups;
+  public List<BeneficiaryGroup> originalGroups;
   public Context context;
-  public View emptyView;
+  public View expandedView;
   public BeneficiaryAdapterListener listener;
   public boolean readOnly;
   
@@ -36,7 +37,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
    * When the list is a single "Accounts" group, only accounts with a non-empty IBAN are kept:
    * status "2" when isStatus2, else status "1" CASA accounts.
    */
-  public BeneficiaryAdapter2(List<ExpandableGroup2> groups, Context context, BeneficiaryAdapterListener listener,
+  public BeneficiaryAdapter2(List<BeneficiaryGroup> groups, Context context, BeneficiaryAdapterListener listener,
                              boolean readOnly, boolean isStatus2) {
     // The parent keeps the unfiltered list it was given; the replacement of group 0 below writes
     // into that same list object.
@@ -63,7 +64,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
             }
           }
           // Replaces group 0 in the caller's list, so the caller sees the reduced group too.
-          groups.set(0, new ExpandableGroup2<Accounts>("Accounts", accountList));
+          groups.set(0, new BeneficiaryGroup("Accounts", accountList));
         }
       }
       // A copy, so the filter can clear filteredGroups without losing the source groups.
@@ -161,15 +162,15 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
       }
       // Used only when accountTitle is empty; it is the char code of 'A'.
       int color = 65;
-      LetterColorMapper letterColorMapper = LetterColorMapper.DEFAULT;
+      LetterColors letterColorMapper = LetterColors.DEFAULT;
       if (!childRowHolder.isRaast) {
         if (accountTitle != null && !accountTitle.isEmpty()) {
           // The avatar letter comes from the alias, but its colour comes from the account title.
-          color = letterColorMapper.getColor(accountTitle.charAt(0)); // color based on the first letter of the
+          color = letterColorMapper.colorFor(accountTitle.charAt(0)); // color based on the first letter of the
           // account title
         }
-        LetterAvatarDrawable.Builder builder = (LetterAvatarDrawable.Builder) LetterAvatarDrawable.builder();
-        LetterAvatarDrawable drawable = builder.build(letter, color);
+        LetterDrawable.Builder builder = (LetterDrawable.Builder) LetterDrawable.builder();
+        LetterDrawable drawable = builder.build(letter, color);
         childRowHolder.avatarImage.setImageDrawable(drawable);
       }
     } else {
@@ -206,7 +207,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
   @Override
   public void onBindGroupViewHolder(GroupViewHolder holder, int flatPosition,
                                     ExpandableGroup group) {
-    final HeaderRowHolder headerRowHolder = (HeaderRowHolder) holder;
+    final GroupHeaderViewHolder headerRowHolder = (GroupHeaderViewHolder) holder;
     try {
       String title = group.getTitle();
       headerRowHolder.titleText.setText(title);
@@ -225,16 +226,106 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter implement
   
   @Override
   public ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-    View view = LayoutHelper.inflate(parent, R.layout.beneficiaries_type_data, parent, false);
+    View view = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_data, parent, false);
     return new ChildRowHolder(view, context);
   }
   
   @Override
   public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-    View view1 = LayoutHelper.inflate(parent, R.layout.beneficiaries_type_header, parent, false);
-    return new HeaderRowHolder(view1);
+    View view1 = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_header, parent, false);
+    return new GroupHeaderViewHolder(view1);
   }
   
   public interface BeneficiaryAdapterListener {
+  }
+
+  /**
+   * Filters groups by title. Only the three titles in the switch are searched; any other group is
+   * dropped from the results.
+   */
+  public static class BeneficiaryFilter extends Filter {
+    public final BeneficiaryAdapter2 adapter;
+  
+  
+    public BeneficiaryFilter(BeneficiaryAdapter2 adapter) {
+      super();
+      this.adapter = adapter;
+    }
+  
+    @Override
+    public FilterResults performFiltering(CharSequence constraint) {
+    
+      FilterResults filterResults = new FilterResults();
+    
+      // A null constraint would throw here, because only length zero is checked.
+      if (constraint.length() == 0) {
+        // Empty query: return all groups
+        adapter.filteredGroups.clear();
+        adapter.filteredGroups.addAll(adapter.originalGroups);
+        filterResults.values = adapter.filteredGroups;
+        filterResults.count = adapter.filteredGroups.size();
+      } else {
+        // Matching is a case-insensitive substring test.
+        String filterPattern = constraint.toString().toLowerCase();
+        adapter.filteredGroups.clear();
+        for (int i=0; i< adapter.originalGroups.size(); i++) {
+          switch (adapter.originalGroups.get(i).title) {
+            case "Own Accounts":
+              List<Accounts> accountList = new ArrayList<>();
+              List<Accounts> beneficiaries = (List<Accounts>) adapter.originalGroups.get(i).getItems();
+              for (int j=0;j<beneficiaries.size();j++) {
+                // A null title or number throws here; only the Raast case checks that the alias is
+                // not null.
+                if (beneficiaries.get(j).getAccountTitle().toLowerCase().contains(filterPattern) ||
+                    beneficiaries.get(j).getAccountNumber().toLowerCase().contains(filterPattern)) {
+                  accountList.add(beneficiaries.get(j));
+                }
+              }
+              adapter.filteredGroups.add(new BeneficiaryGroup("Own Accounts", accountList));
+              break;
+            case "Raast Beneficiaries":
+              List<Beneficiary> raastBenificiaryList = new ArrayList<>();
+              List<Beneficiary> raastBenificiaries = (List<Beneficiary>) adapter.originalGroups.get(i).getItems();
+              for (int j=0;j<raastBenificiaries.size();j++) {
+                Beneficiary beneficiary = raastBenificiaries.get(j);
+                String accountTitle = beneficiary.getAccountTitle().toLowerCase();
+                if (accountTitle.contains(filterPattern) ||
+                    (!NameValidator.isNullOrEmpty(beneficiary.getAlias()) && beneficiary.getAlias().toLowerCase().contains(filterPattern))) {
+                  raastBenificiaryList.add(beneficiary);
+                }
+              }
+              adapter.filteredGroups.add(new BeneficiaryGroup("Raast Beneficiaries", raastBenificiaryList));
+              break;
+            case "Other Beneficiaries":
+              List<Beneficiary> otherBeneficiaryList = new ArrayList<>();
+              List<Beneficiary> otherBenificiaries = (List<Beneficiary>) adapter.originalGroups.get(i).getItems();
+              for (int j=0;j<otherBenificiaries.size();j++) {
+                if (otherBenificiaries.get(j).getAlias().toLowerCase().contains(filterPattern) ||
+                    otherBenificiaries.get(j).getAccountNumber().toLowerCase().contains(filterPattern) ||
+                    otherBenificiaries.get(j).getBankName().toLowerCase().contains(filterPattern)) {
+                  otherBeneficiaryList.add(otherBenificiaries.get(j));
+                }
+              }
+              adapter.filteredGroups.add( new BeneficiaryGroup("Other Beneficiaries", otherBeneficiaryList));
+              break;
+            default:
+              // This Toast runs from performFiltering, which the Filter calls on a worker thread.
+              Toast.makeText(adapter.context, "default", Toast.LENGTH_SHORT).show();
+          }
+        }
+        filterResults.values = adapter.filteredGroups;
+        filterResults.count = adapter.filteredGroups.size();
+      }
+
+      return filterResults;
+    }
+
+    @Override
+    public void publishResults(CharSequence constraint, FilterResults results) {
+      // The cast needs results.values to be an ArrayList; a list of another type throws
+      // ClassCastException.
+      adapter.filteredGroups = (ArrayList<BeneficiaryGroup>) results.values;
+      adapter.notifyDataSetChanged();
+    }
   }
 }

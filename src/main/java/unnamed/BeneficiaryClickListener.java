@@ -118,7 +118,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            OnBeneficiaryItemClickListener clickListener = adapterCallback.fragment.onItemClickListener;
+                            BeneficiariesFragment.BeneficiaryItemListener clickListener = adapterCallback.fragment.onItemClickListener;
                             Object obj2 = obj;
                             String TAG = adapterCallback.fragment.TAG;
 

@@ -26,9 +26,7 @@ public class BeneficiaryHistoryCallback implements Callback<BeneficiaryHistoryRe
         // and reports nothing.
         if (response.isSuccessful() && response.body().getCode() == 1) {
             BeneficiaryPaymentHistory billBeneHistory = response.body().getBillBeneHistory();
-            // Assumes the interactor's view is a BeneficiaryHistoryPresenter; any other type
-            // throws ClassCastException.
-            BeneficiaryHistoryPresenter historyPresenter = (BeneficiaryHistoryPresenter) presenter.view;
+            BeneficiaryHistoryPresenterImpl historyPresenter = presenter.presenter;
             historyPresenter.view.hideProgressDialog();
             historyPresenter.view.setRecyclerView(billBeneHistory);
         }
@@ -36,6 +34,6 @@ public class BeneficiaryHistoryCallback implements Callback<BeneficiaryHistoryRe
 
     @Override
     public void onFailure(Call<BeneficiaryHistoryResponse> call, Throwable t) {
-        ((BeneficiaryHistoryPresenter) presenter.view).onHistoryRequestFailed();
+        presenter.presenter.onHistoryRequestFailed();
     }
 }

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.model.PayLaterModel;
 
-public class BeneficiaryIntentHandler extends BasePresenter implements IntentHandler {
+public class BeneficiaryIntentHandler extends BasePresenter implements BeneficiariesListPresenter {
 
-    public final BeneficiaryNavigator host;
+    public final BeneficiariesListView host;
     /**
      * Only stored and returned through getPosition and setPosition.
      */
     public int position;
 
-    public BeneficiaryIntentHandler(BeneficiaryNavigator host, BeneficiaryInteractor interactor) {
+    public BeneficiaryIntentHandler(BeneficiariesListView host, BeneficiariesListModel interactor) {
         super(host, 3);
         this.host = host;
     }
@@ -40,7 +40,7 @@ public class BeneficiaryIntentHandler extends BasePresenter implements IntentHan
         // Set on every call, whatever the incoming extras hold.
         bundle.putBoolean("openPayments", true);
         BeneficiariesFragment fragment = new BeneficiariesFragment();
-        host.navigate(fragment, bundle);
+        host.showFragment(fragment, bundle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.request.GetZDBRequest;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
@@ -14,16 +15,16 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builds beneficiary sections and hands them to the view. The view must be a
- * BeneficiaryListFragment that is also a BaseFragment, since every callback casts it.
+ * Model of the beneficiary list: builds the groups of the asked transfer type and hands them to
+ * the list fragment.
  */
-public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
-    public BeneficiaryView view;
+public class BeneficiaryListPresenter {
+    public BeneficiariesView view;
     public final BeneficiaryApi router;
     public final BeneficiariesRepository beneficiariesRepository;
     public final AccountsRepository accountsRepository;
     public final ZDBRepository zdbRepository;
-    public List<BeneficiarySection> sections = new ArrayList<>();
+    public List<BeneficiaryGroup> sections = new ArrayList<>();
 
     public BeneficiaryListPresenter(BeneficiaryApi router, CardRepository cardRepository, AccountsRepository accountsRepository, BeneficiariesRepository beneficiariesRepository, ZDBRepository zdbRepository) {
         this.router = router;
@@ -50,23 +51,23 @@ public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
                         // An empty result adds no section, but onAccountsLoaded is still called so
                         // the screen shows the current list.
                         if (zakatDonationBeneficiaries.size() > 0) {
-                            sections.add(new BeneficiarySection("ZAKAAT", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
+                            sections.add(new BeneficiaryGroup("ZAKAAT", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
                         }
-                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                        view.setAccounts(sections);
                     }
 
                     // Pull-to-refresh is stopped before the error shows. This variant shows the
                     // given message; the no-argument variant shows a generic error.
                     @Override
                     public void onFailed(String err) {
-                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                        ((BaseFragment) view).onFailed(err);
+                        view.stopPullToRefresh();
+                        view.showAlert(view.getResourceString(R.string.alert), err);
                     }
 
                     @Override
                     public void onFailed() {
-                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                        ((BaseFragment) view).showGenericError();
+                        view.stopPullToRefresh();
+                        view.showAlert(R.string.request_failed_title, R.string.request_failed_message);
                     }
 
                 });
@@ -76,21 +77,21 @@ public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
                     @Override
                     public void onSuccess(List<ZakatDonationBeneficiary> zakatDonationBeneficiaries) {
                         if (zakatDonationBeneficiaries.size() > 0) {
-                            sections.add(new BeneficiarySection("DONATION", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
+                            sections.add(new BeneficiaryGroup("DONATION", AccountMapper.mapZakatDonationBeneficiaries(zakatDonationBeneficiaries)));
                         }
-                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                        view.setAccounts(sections);
                     }
 
                     @Override
                     public void onFailed(String err) {
-                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                        ((BaseFragment) view).onFailed(err);
+                        view.stopPullToRefresh();
+                        view.showAlert(view.getResourceString(R.string.alert), err);
                     }
 
                     @Override
                     public void onFailed() {
-                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                        ((BaseFragment) view).showGenericError();
+                        view.stopPullToRefresh();
+                        view.showAlert(R.string.request_failed_title, R.string.request_failed_message);
                     }
                 });
                 break;
@@ -103,29 +104,29 @@ public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
                     }
                 }
                 if (accounts.size() > 0) {
-                    sections.add(new BeneficiarySection("Accounts", accounts));
+                    sections.add(new BeneficiaryGroup("Accounts", accounts));
                 }
-                ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                view.setAccounts(sections);
                 break;
             case 4:
-                this.beneficiariesRepository.getAll(BeneficiaryType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
+                this.beneficiariesRepository.getAll(InstrumentType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
                     @Override
                     public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
                         if (beneficiaries.size() > 0)
-                            sections.add(new BeneficiarySection("Other Beneficiaries", (List) beneficiaries));
-                        ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                            sections.add(new BeneficiaryGroup("Other Beneficiaries", (List) beneficiaries));
+                        view.setAccounts(sections);
                     }
 
                     @Override
                     public void onFetchBeneficiariesFailed(String message) {
-                        ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                        ((BaseFragment) view).showGenericError();
+                        view.stopPullToRefresh();
+                        view.showAlert(R.string.request_failed_title, R.string.request_failed_message);
                     }
 
                     // Unlike the message variant, this one does not stop pull-to-refresh.
                     @Override
                     public void onFetchBeneficiariesFailed(Throwable throwable) {
-                        ((BeneficiaryListFragment) view).showRequestFailure(throwable);
+                        view.networkError();
                     }
                 });
                 break;
@@ -158,11 +159,11 @@ public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
                     accounts.add(acc);
             }
         }
-        this.beneficiariesRepository.getAll(BeneficiaryType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
+        this.beneficiariesRepository.getAll(InstrumentType.ACCOUNT, pullDown, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
             @Override
             public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
                 if (beneficiaries.size() > 0)
-                    sections.add(new BeneficiarySection("Other Beneficiaries", (List) beneficiaries));
+                    sections.add(new BeneficiaryGroup("Other Beneficiaries", (List) beneficiaries));
                 if (accounts.size() > 0) {
                     for (Accounts acc : accounts) {
                         if (acc.getAccountType().equals(AccountType.TDR)) {
@@ -171,20 +172,20 @@ public class BeneficiaryListPresenter implements BeneficiaryPresenterContract {
                     }
                     // Own Accounts is inserted at index 0 so it comes before Other Beneficiaries.
                     // It is only added when non-empty.
-                    sections.add(0, new BeneficiarySection("Own Accounts", accounts));
+                    sections.add(0, new BeneficiaryGroup("Own Accounts", accounts));
                 }
-                ((BeneficiaryListFragment) view).onAccountsLoaded(sections);
+                view.setAccounts(sections);
             }
 
             @Override
             public void onFetchBeneficiariesFailed(String message) {
-                ((BeneficiaryListFragment) view).pullToRefreshView.stopPullToRefresh();
-                ((BaseFragment) view).showGenericError();
+                view.stopPullToRefresh();
+                view.showAlert(R.string.request_failed_title, R.string.request_failed_message);
             }
 
             @Override
             public void onFetchBeneficiariesFailed(Throwable throwable) {
-                ((BeneficiaryListFragment) view).showRequestFailure(throwable);
+                view.networkError();
             }
         });
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 
@@ -23,7 +24,7 @@ public class BeneficiaryListener implements BeneficiariesRepository.OnFetchBenef
         // Failure messages reach the view only when shouldNotify is true; unboxing throws if it is
         // null.
         if (shouldNotify) {
-            ((FailureView) owner.view).onFailed(message);
+            owner.view.showAlert(owner.view.getResourceString(R.string.alert), message);
         }
     }
 
@@ -32,9 +33,9 @@ public class BeneficiaryListener implements BeneficiariesRepository.OnFetchBenef
         // An empty list adds no group and leaves the screen untouched.
         if (beneficiariesList.size() > 0) {
             // placed second when other groups already exist, otherwise first
-            owner.beneficiaryGroups.add(owner.beneficiaryGroups.size() > 0 ? 1 : 0,
-                    new ExpandableGroup2("Raast Beneficiaries", (List) beneficiariesList));
-            ((BeneficiaryListScreen) owner.view).showBeneficiaries(owner.beneficiaryGroups);
+            owner.sections.add(owner.sections.size() > 0 ? 1 : 0,
+                    new BeneficiaryGroup("Raast Beneficiaries", (List) beneficiariesList));
+            owner.view.setAccounts(owner.sections);
         }
     }
 
@@ -43,6 +44,6 @@ public class BeneficiaryListener implements BeneficiariesRepository.OnFetchBenef
      */
     @Override
     public void onFetchBeneficiariesFailed(Throwable throwable) {
-        ((BeneficiaryListScreen) owner.view).showError(throwable);
+        owner.view.networkError();
     }
 }

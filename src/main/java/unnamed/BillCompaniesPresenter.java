@@ -6,8 +6,8 @@ import com.dorteto.ambitwiz.common.repository.ConsumersRepository;
 public class BillCompaniesPresenter implements BillCompaniesContract {
 
     public final BillCompaniesRepository billCompaniesRepository;
-    public SessionRouter router;
-    public BillCompaniesListener billCompaniesListener;
+    public AppNavigator router;
+    public AddConsumerListener billCompaniesListener;
 
     /**
      * The consumers repository is accepted but never stored; only the bill companies repository
@@ -15,7 +15,7 @@ public class BillCompaniesPresenter implements BillCompaniesContract {
      */
     public BillCompaniesPresenter(BillCompaniesRepository billCompaniesSource,
                                   ConsumersRepository consumersSource,
-                                  SessionRouter router) {
+                                  AppNavigator router) {
 
         this.router = router;
         this.billCompaniesRepository = billCompaniesSource;

@@ -16,9 +16,9 @@ import retrofit2.Response;
  * Handles the bill inquiry reply and updates the presenter's view.
  */
 public class BillInquiryCallback implements Callback<BillInquiryResponse> {
-    public final BillInquiryInteractor presenter;
+    public final BillPaymentInteractorImpl presenter;
 
-    public BillInquiryCallback(BillInquiryInteractor presenter) {
+    public BillInquiryCallback(BillPaymentInteractorImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -26,13 +26,13 @@ public class BillInquiryCallback implements Callback<BillInquiryResponse> {
     public void onFailure(Call<BillInquiryResponse> call, Throwable t) {
         // On network failure only the consumer number is shown and an error dialog offers the
         // action with code 1.
-        BillInquiryPresenter inquiryPresenter = (BillInquiryPresenter) presenter.listener;
+        BillPaymentPresenter inquiryPresenter = (BillPaymentPresenter) presenter.listener;
         BillInquiryRespData data = new BillInquiryRespData();
         data.setConsumerNumber(inquiryPresenter.consumer.getConsumerNumber());
         inquiryPresenter.view.updateToAccountView(data);
         inquiryPresenter.view.hideProgressDialog();
         inquiryPresenter.view.showOkDialog(R.string.bill_inquiry_failed, R.string.general_error_message,
-                new PresenterDialogAction(inquiryPresenter, 1));
+                new CallbackDispatcher(inquiryPresenter, 1));
     }
 
     @Override
@@ -45,14 +45,14 @@ public class BillInquiryCallback implements Callback<BillInquiryResponse> {
             // Code 1 marks a found bill; any other code shows the server message.
             if (inquiryResponse.getCode() == 1) {
                 BillInquiryRespData billInquiryRespData = inquiryResponse.getBillInquiryRespData();
-                BillInquiryPresenter inquiryPresenter = (BillInquiryPresenter) presenter.listener;
+                BillPaymentPresenter inquiryPresenter = (BillPaymentPresenter) presenter.listener;
                 // Reply data is filled with the locally known consumer details before being
                 // applied.
                 billInquiryRespData.setCategoryName(inquiryPresenter.consumer.getCategoryName());
                 billInquiryRespData.setCompanyName(inquiryPresenter.consumer.getCompanyName());
                 billInquiryRespData.setConsumerNumber(inquiryPresenter.consumer.getConsumerNumber());
                 billInquiryRespData.setConsumerNickName(inquiryPresenter.consumer.getConsumerNick());
-                inquiryPresenter.applyInquiryData(billInquiryRespData);
+                inquiryPresenter.onBillInquiryResponse(billInquiryRespData);
                 inquiryPresenter.view.hideProgressDialog();
                 // Only status "U" keeps the next button enabled; a null status throws.
                 if (!billInquiryRespData.getBillStatus().equalsIgnoreCase("U")) {
@@ -87,13 +87,13 @@ public class BillInquiryCallback implements Callback<BillInquiryResponse> {
                 }
             } else {
                 String message = inquiryResponse.getMessage();
-                BillInquiryPresenter inquiryPresenter = (BillInquiryPresenter) presenter.listener;
+                BillPaymentPresenter inquiryPresenter = (BillPaymentPresenter) presenter.listener;
                 BillInquiryRespData data = new BillInquiryRespData();
                 data.setConsumerNumber(inquiryPresenter.consumer.getConsumerNumber());
                 inquiryPresenter.view.updateToAccountView(data);
                 inquiryPresenter.view.hideProgressDialog();
                 inquiryPresenter.view.showOkDialog(R.string.bill_inquiry_failed, message,
-                        new PresenterMessageAction(inquiryPresenter, 1));
+                        new DispatchingCallback(inquiryPresenter, 1));
             }
         }
     }

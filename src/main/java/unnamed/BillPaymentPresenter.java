@@ -40,7 +40,7 @@ public class BillPaymentPresenter extends BasePresenter implements BillPaymentPr
     public int amountType;
     public Bundle denominationBundle = new Bundle();
     public final BillPaymentInteractor component;
-    public final BillPaymentView view;
+    public final BillPaymentView2 view;
     public BillPaymentRequest paymentRequest = new BillPaymentRequest();
     /**
      * Starts as an empty response so next() can read its fields before any inquiry has returned;
@@ -48,7 +48,7 @@ public class BillPaymentPresenter extends BasePresenter implements BillPaymentPr
      */
     public BillInquiryRespData inquiryResponse = new BillInquiryRespData();
 
-    public BillPaymentPresenter(BillPaymentView view, BillPaymentInteractor component) {
+    public BillPaymentPresenter(BillPaymentView2 view, BillPaymentInteractor component) {
         super(view, 3);
         this.view = view;
         this.component = component;

@@ -27,4 +27,9 @@ public final class BiometricUtils {
     public static boolean hasSessionAccess(Context context) {
         return isFingerprintAvailable(context);
     }
+
+    /** An IBAN: a country code, two check digits and 11 to 30 letters or digits. */
+    public static boolean isIban(String number) {
+        return number != null && number.matches("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}");
+    }
 }

@@ -17,19 +17,19 @@ import retrofit2.Response;
  */
 public class CardActivationPresenter3 implements CardActivationListener {
     public CardActivationApi api;
-    public CardActivationViewContract view;
+    public CardActivationViewImpl view;
 
     public CardActivationPresenter3(CardActivationApi cardActivationApi, final PinRepository pinRepository) {
         this.api = cardActivationApi;
     }
 
-    public void setView(CardActivationViewContract cardActivationViewContract) {
+    public void setPresenter(CardActivationViewImpl cardActivationViewContract) {
         this.view = cardActivationViewContract;
     }
 
     @Override
     public void submitCardActivation(CardActivationConfirmRequest cardActivationConfirmRequest) {
-        this.api.submitCardActivation(cardActivationConfirmRequest).enqueue(new Callback<CardActivationConfirmResponse>() {
+        this.api.activateCard(cardActivationConfirmRequest).enqueue(new Callback<CardActivationConfirmResponse>() {
             @Override
             public void onResponse(Call<CardActivationConfirmResponse> call, Response<CardActivationConfirmResponse> response) {
                 // A non-successful HTTP response reaches neither branch, so the progress dialog is
@@ -40,23 +40,20 @@ public class CardActivationPresenter3 implements CardActivationListener {
                     // Code 1 means the backend confirmed activation; any other code goes to the
                     // generic failure handler.
                     if (body.getCode() == 1) {
-                        // This cast fails at runtime if setView was given a different contract
-                        // implementation.
+                        // The presenter setPresenter gave takes the answer.
                         CardActivationViewImpl activationView = (CardActivationViewImpl) CardActivationPresenter3.this.view;
                         activationView.view.hideProgressDialog();
                         activationView.view.showOkDialog(R.string.card_activated_title, R.string.card_activated_message, new CardActivatedDialogListener(activationView));
                     } else {
-                        ((BaseViewPresenter) CardActivationPresenter3.this.view).onResponseFailed();
+                        CardActivationPresenter3.this.view.onFailed(body.getMessage());
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<CardActivationConfirmResponse> call, Throwable error) {
-                // The message is read but not passed on; the view gets only a generic request
-                // failure.
-                error.getMessage();
-                ((CardActivationViewImpl) CardActivationPresenter3.this.view).onRequestFailed();
+                // The view gets only a generic request failure.
+                CardActivationPresenter3.this.view.onError(error);
             }
         });
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface CardActivationView extends BaseView {
+public interface CardActivationView extends BaseMvpView {
     void onRetry();
 
     /**

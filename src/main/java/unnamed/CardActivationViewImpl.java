@@ -12,14 +12,14 @@ import com.dorteto.ambitwiz.common.sms_retriever.RetrieveSmsReceiver;
  * confirmation request.
  */
 public class CardActivationViewImpl extends BaseQrPresenter
-		implements CardActivationPresenter, CardActivationViewContract, RetrieveSmsReceiver.OtpListener {
+		implements CardActivationConfirmPresenter, RetrieveSmsReceiver.OtpListener {
 	public CountDownTimer timer;
-	public CardActivationView view;
-	public ConfigResult.ResponseMeta otpConfig;
-	public ConfigResult.TransactionItem otpData;
+	public CardActivationConfirmView view;
+	public ConfigResult.SystemConfig otpConfig;
+	public ConfigResult.SecurityConfig otpData;
 	public CardActivationListener repository;
 
-	public CardActivationViewImpl(CardActivationView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, CardActivationListener repository, PresenterRegistry presenterRegistry) {
+	public CardActivationViewImpl(CardActivationConfirmView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, CardActivationListener repository, PresenterRegistry presenterRegistry) {
 		super(view, configurationsAndLookupsRequest, presenterRegistry, false, false);
 		this.view = view;
 		this.repository = repository;
@@ -35,22 +35,22 @@ public class CardActivationViewImpl extends BaseQrPresenter
 	}
 
 	@Override
-	public void onOtpInitiated(ConfigResult lookUpsResponseEvent) {
-		ConfigResult.Payload payload = lookUpsResponseEvent.payload;
-		otpConfig = payload.meta;
+	public void performRequest(ConfigResult lookUpsResponseEvent) {
+		ConfigResult.Configurations payload = lookUpsResponseEvent.configurations;
+		otpConfig = payload.systemConfig;
 		// Throws NullPointerException below if the payload has no "0028" item.
-		otpData = payload.items.get("0028");
-		// Timer mode 2 means no countdown is shown; any other mode counts down for
-		// validityMinutes, e.g. 3 minutes gives 180000 ms, ticking once per second.
-		if (otpData.config.getTimerMode() == 2) {
+		otpData = payload.securityConfigs.get("0028");
+		// An OTP with no expiry shows no countdown; any other counts down for its expiry in
+		// minutes, e.g. 3 minutes gives 180000 ms, ticking once per second.
+		if (otpData.authDetails.otpExpiry == 0) {
 			view.hideTimer();
 		} else {
-			int minutes = otpData.config.validityMinutes;
+			int minutes = otpData.authDetails.otpExpiry / 60;
 			// The int product overflows above roughly 35791 minutes.
 			timer = new OtpCountDownTimer(this, minutes * 60000, 1000L).start();
 		}
-		view.setPinViewItemCount(otpConfig.pinLength);
-		view.startSmsReceiver(ResultAdapter.INSTANCE, SmsReceiverCallback.INSTANCE);
+		view.setPinViewItemCount(otpConfig.otpLength);
+		view.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, () -> { });
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class CardActivationViewImpl extends BaseQrPresenter
 			validation.setSmsPin(otpInput);
 			// The same OTP is sent as both SMS and email pin.
 			validation.setEmailPin(otpInput);
-			validation.setSplitOtp(otpData.config.splitOtp);
+			validation.setSplitOtp(otpData.authDetails.splitOtp);
 			cardActivationConfirmRequest.setValidation(validation);
 			view.showProgressDialog();
 			repository.submitCardActivation(cardActivationConfirmRequest);

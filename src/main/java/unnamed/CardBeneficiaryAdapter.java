@@ -24,7 +24,7 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
 
     public List<BeneficiaryGroup> originalGroups;
     public List<BeneficiaryGroup> filteredGroups;
-    public View emptyView;
+    public View expandedView;
     public AdapterListener listener;
 
     public interface AdapterListener {
@@ -46,13 +46,13 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
 
     @Override
     public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-        View v = ViewInflater.inflateView(parent, R.layout.beneficiaries_type_header, parent, false);
-        return new BeneficiaryGroupViewHolder(v);
+        View v = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_header, parent, false);
+        return new GroupHeaderViewHolder(v);
     }
 
     @Override
     public ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        View v = ViewInflater.inflateView(parent, R.layout.beneficiaries_type_data, parent, false);
+        View v = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_data, parent, false);
         return new BeneficiaryChildViewHolder(v);
     }
 
@@ -83,31 +83,31 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
             beneficiaryChild.moreButton.setVisibility(View.INVISIBLE);
         }
 
-        beneficiaryChild.itemView.setOnClickListener(v -> { });
+        beneficiaryChild.itemView.setOnClickListener(new ClickListener(this, item, 1));
 
-        beneficiaryChild.deleteButton.setOnClickListener(v -> { });
+        beneficiaryChild.deleteButton.setOnClickListener(new DispatchingClickListener(this, item, 1));
 
-        beneficiaryChild.editButton.setOnClickListener(v -> { });
+        beneficiaryChild.editButton.setOnClickListener(new DispatchingClickListener2(this, item, 0));
 
-        beneficiaryChild.detailsButton.setOnClickListener(v -> { });
+        beneficiaryChild.detailsButton.setOnClickListener(new ClickListener(this, item, 1));
 
-        beneficiaryChild.moreButton.setOnClickListener(v -> { });
+        beneficiaryChild.moreButton.setOnClickListener(new ClickListener(this, beneficiaryChild, 2));
     }
 
     @Override
     public void onBindGroupViewHolder(GroupViewHolder holder, int flatPosition, ExpandableGroup group) {
-        BeneficiaryGroupViewHolder beneficiaryGroup = (BeneficiaryGroupViewHolder) holder;
+        GroupHeaderViewHolder beneficiaryGroup = (GroupHeaderViewHolder) holder;
         String title = group.getTitle();
-        beneficiaryGroup.titleView.setText(title);
+        beneficiaryGroup.titleText.setText(title);
 
         // Counts below 10 get a leading zero so the header always shows at least two digits.
         if (group.getItems().size() < 10) {
             String count = TextBuilder.start("0").append(group.getItems().size()).toString(); // "04"
-            beneficiaryGroup.countView.setText(count);
+            beneficiaryGroup.countText.setText(count);
         }
         else {
             String count = TextBuilder.start("").append(group.getItems().size()).toString(); // "14"
-            beneficiaryGroup.countView.setText(count);
+            beneficiaryGroup.countText.setText(count);
         }
     }
 

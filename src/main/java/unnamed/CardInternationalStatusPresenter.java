@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class CardInternationalStatusPresenter extends BasePresenter implements CardInternationalStatusContract {
-    public CardInternationalStatusRepository repository;
-    public CardInternationalStatusView view;
+    public InternationalVerifyInteractor repository;
+    public ConfirmationDetailsView2 view;
 
     public ChangeInternationalStatusRequest request;
 
-    public CardInternationalStatusPresenter(CardInternationalStatusView view, CardInternationalStatusRepository repository) {
+    public CardInternationalStatusPresenter(ConfirmationDetailsView2 view, InternationalVerifyInteractor repository) {
         // The 3 is passed on to BasePresenter unchanged.
         super(view, 3);
         this.view = view;
@@ -29,7 +29,7 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
     public boolean isConfirmationRequired() {
         // Throws if the system config has not been loaded. Otherwise no confirmation is ever asked
         // for.
-        Objects.requireNonNull(((CardInternationalStatusRemote) repository).systemConfig);
+        Objects.requireNonNull(repository.systemConfig);
 
         return false;
     }
@@ -37,7 +37,7 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
     @Override
     public void submitRequest() {
         view.showProgressDialog();
-        ((CardInternationalStatusRemote) repository).api.changeInternationalStatus(this.request).enqueue(new CardInternationalStatusCallback((CardInternationalStatusRemote) repository));
+        repository.api.updateInternationalCardStatus(this.request).enqueue(new CardInternationalStatusCallback(repository));
     }
 
     @Override
@@ -56,6 +56,9 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
             details.add(new ConfirmationDetails("Card Type", request.getCardType()));
             details.add(new ConfirmationDetails("ATM", AccountMapper.formatEnabled(request.isEnabledForATMCash())));
             details.add(new ConfirmationDetails("POS", AccountMapper.formatEnabled(request.isEnabledForPOSPurchase())));
+            if (request.getCountries() != null) {
+                details.add(new ConfirmationDetails("Countries", String.join(", ", request.getCountries())));
+            }
             view.setDetails(details);
         }
     }
@@ -65,7 +68,7 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
         view.showProgressDialog();
         // No transaction code is set on this PIN request.
         GeneratePinRequest generatePinRequest = new GeneratePinRequest();
-        ((CardInternationalStatusRemote) repository).pinGenerator.generatePin(generatePinRequest, ((CardInternationalStatusRemote) repository).callback);
+        repository.pinGenerator.generatePin(generatePinRequest, repository.callback);
     }
 
     @Override

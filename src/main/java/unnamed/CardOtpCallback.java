@@ -6,7 +6,7 @@ import com.dorteto.ambitwiz.common.model.Card;
  * Callback for a card OTP dialog: submit with an auth type, cancel, result delivery, timeout state
  * and showing a card.
  */
-public interface CardOtpCallback extends Dismissible {
+public interface CardOtpCallback {
     void onOtpSubmit(AuthType validationType);
 
     void onCancel();

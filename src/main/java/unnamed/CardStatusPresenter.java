@@ -16,11 +16,11 @@ import java.util.Objects;
 /**
  * Card status change screen: shows the card details with the toggled status and asks for an OTP.
  */
-public class CardStatusPresenter extends BasePresenter implements FormValidationView, CardStatusOutput {
+public class CardStatusPresenter extends BasePresenter implements FormValidationView, ResponseHandler {
 
-    public CardStatusView view;
+    public ConfirmationDetailsView2 view;
     public CardStatusInteractor model;
-    public CardStatusPresenter(CardStatusView view, CardStatusInteractor model) {
+    public CardStatusPresenter(ConfirmationDetailsView2 view, CardStatusInteractor model) {
         // 3 is passed to BasePresenter as given.
         super(view, 3);
         this.view = view;
@@ -30,7 +30,7 @@ public class CardStatusPresenter extends BasePresenter implements FormValidation
     @Override
     public boolean canProceed() {
         // Throws when the interactor has no session; otherwise always answers false.
-        Objects.requireNonNull(((CardStatusInteractorImpl) model).session);
+        Objects.requireNonNull(model.session);
         return false;
     }
 
@@ -64,8 +64,7 @@ public class CardStatusPresenter extends BasePresenter implements FormValidation
         // onSuccess.
         view.showProgressDialog();
         GeneratePinRequest generatePinRequest = new GeneratePinRequest();
-        CardStatusInteractorImpl interactor = (CardStatusInteractorImpl) model;
-        interactor.service.generatePin(generatePinRequest, interactor.callback);
+        model.pinGenerator.generatePin(generatePinRequest, model.callback);
     }
 
     @Override
@@ -92,7 +91,7 @@ public class CardStatusPresenter extends BasePresenter implements FormValidation
         // The same code is used for both the SMS and the email pin.
         validation.setEmailPin(code);
         validation.setSplitOtp(false);
-        validation.setValidationType(authType.validationCode);
+        validation.setValidationType(authType.validationType);
         view.showProgressDialog();
         new UpdateCardStatusRequest();
         // No request is sent from here; this path always ends in a NullPointerException.

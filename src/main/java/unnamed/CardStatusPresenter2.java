@@ -12,43 +12,43 @@ import com.dorteto.ambitwiz.common.model.Card;
  * Presenter for changing a card's status, guarded by the "0028" security config with an OTP or
  * fingerprint check.
  */
-public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCallback, ResponseCallback {
+public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCallback, ResponseHandler {
 
     public ConfigResult.SecurityConfig pinTransaction;
     public CardStatusView view4;
-    public CardStatusDataSource dataProvider;
+    public CardStatusInteractor dataProvider;
     public AuthType authMode = AuthType.OTP;
     public String cardStatus;
 
 
-    public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusDataSource dataProvider, PresenterRegistry presenter) {
+    public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusInteractor dataProvider, PresenterRegistry presenter) {
         super(view, request, presenter, true, true);
         this.view4 = view;
         this.dataProvider = dataProvider;
     }
     @Override
-    public void onTransactionResult(ConfigResult result) {
+    public void performRequest(ConfigResult result) {
         // A missing "0028" entry leaves pinTransaction null, and then no PIN or fingerprint view
         // is shown.
-        ConfigResult.SecurityConfig secConf = result.config.securityConfigs.get("0028");
+        ConfigResult.SecurityConfig secConf = result.configurations.securityConfigs.get("0028");
         pinTransaction = secConf;
-        ConfigResult.SystemConfig systemConfig = result.config.systemConfig;
+        ConfigResult.SystemConfig systemConfig = result.configurations.systemConfig;
 
-        if ((pinTransaction != null) && (pinTransaction.isEnabled())) {
+        if ((pinTransaction != null) && (pinTransaction.isTfa)) {
 
-            if (pinTransaction.security.pinEnabled) {
+            if (pinTransaction.authMethods.sms) {
                 view4.showPinView();
                 // Requests a fresh OTP as soon as the PIN view appears, so the user has a code to
                 // enter.
                 onCancel();
 
-                // mode 2: the OTP has no countdown
-                if (pinTransaction.otp.getMode() == 2)
+                // no expiry: the OTP has no countdown
+                if (pinTransaction.authDetails.otpExpiry == 0)
                     view4.hideTimer();
-                view4.setPinViewItemCount(systemConfig.pinViewItemCount);
+                view4.setPinViewItemCount(systemConfig.otpLength);
             }
 
-            if (pinTransaction.security.fingerPrintEnabled) {
+            if (pinTransaction.authMethods.fingerPrint) {
 
                 view4.showFingerPrint();
             }
@@ -62,9 +62,9 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         if (!item.getCardStatus().equalsIgnoreCase(cardStatus)) {
 
             Validation valid = new Validation();
-            // pinTransaction must already be set by onTransactionResult, because showCard
+            // pinTransaction must already be set by performRequest, because showCard
             // dereferences it without a null check.
-            if (pinTransaction.isEnabled()) {
+            if (pinTransaction.isTfa) {
                 String validPin = view4.getPin();
 
                 boolean valid2 = true;
@@ -78,7 +78,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
                 // empty Validation.
                 if (valid2) {
                     valid.setValidationType(authMode.name());
-                    valid.setSplitOtp(pinTransaction.otp.splitOtp);
+                    valid.setSplitOtp(pinTransaction.authDetails.splitOtp);
                     if (authMode == AuthType.OTP) {
                         // The same entered PIN is used for both the SMS and the email pin.
                         valid.setSmsPin(view4.getPin());
@@ -95,10 +95,10 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
             request.setStatus(cardStatus);
             request.setValidation(valid);
             view4.showProgressDialog();
-            CardStatusRepository repository = (CardStatusRepository) dataProvider;
+            CardStatusInteractor repository = dataProvider;
             repository.cardService.updateCardStatus(request).enqueue(new UpdateCardStatusCallback(repository, item, request));
         } else {
-            view4.showToast("Card Status is already " + view4.getCardStatusText());
+            view4.showToast("Card Status is already " + view4.getStatusText());
         }
     }
 
@@ -108,7 +108,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         view4.showProgressDialog();
         GeneratePinRequest generatePinRequest = new GeneratePinRequest();
         generatePinRequest.setTranCode("0028");
-        CardStatusRepository repository = (CardStatusRepository) dataProvider;
+        CardStatusInteractor repository = dataProvider;
         // The response comes back through the repository's callback, and on success onSuccess
         // clears the PIN and enables the view.
         repository.pinGenerator.generatePin(generatePinRequest, repository.callback);
@@ -135,9 +135,9 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         if (object instanceof GeneratePinResponse) {
             GeneratePinResponse generatePinResponse = (GeneratePinResponse) object;
             view4.setPin("");
-            // mode 1: the OTP expires after a countdown
-            if (pinTransaction.otp.getMode() == 1)
-                view4.intCountDown(pinTransaction.otp.countDown);
+            // the OTP expires after a countdown of its expiry in minutes
+            if (pinTransaction.authDetails.otpExpiry > 0)
+                view4.intCountDown(pinTransaction.authDetails.otpExpiry / 60);
             view4.enablePinView();
             view4.hideProgressDialog();
             view4.showOkDialog(R.string.success_regenrating_pin, generatePinResponse.getMessage());

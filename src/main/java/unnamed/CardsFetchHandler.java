@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.model.Card;
+import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import com.dorteto.ambitwiz.common.repository.CardRepository;
 
 import java.util.List;
@@ -20,11 +22,57 @@ public class CardsFetchHandler implements CardRepository.GetCardsEventHandler {
 
     @Override
     public void onGetSuccess(List<Card> list) {
-        this.loader.beneficiariesRepository.getAll(BeneficiaryCategory.CARDS, new BeneficiaryListener(this, list));
+        this.loader.beneficiariesRepository.getAll(InstrumentType.CARDS, new BeneficiaryListener(this, list));
     }
 
     @Override
     public void onGetFailure() {
         this.loader.view.onCardsLoadFailed();
+    }
+
+    /**
+     * Second stage of card loading: adds the beneficiary and card groups, then updates the view.
+     */
+    public static class BeneficiaryListener implements BeneficiariesRepository.OnFetchBeneficiaryListener {
+        public final CardsFetchHandler handler;
+        public final List cards;
+
+        public BeneficiaryListener(CardsFetchHandler cardsFetchHandler, List list) {
+            this.handler = cardsFetchHandler;
+            this.cards = list;
+        }
+
+        @Override
+        public void onFetchBeneficiariesSuccess(List<Beneficiary> list) {
+            // Beneficiaries are added before cards, so they appear first; empty sources add no group.
+            if (list.size() > 0) {
+                this.handler.cards.add(new BeneficiaryGroup("Other Beneficiaries", (List) list));
+            }
+            if (this.cards.size() > 0) {
+                this.handler.cards.add(new BeneficiaryGroup("Credit Cards", this.cards));
+            }
+            CardsFetchHandler cardsFetchHandler = this.handler;
+            CardListView cardListView = cardsFetchHandler.loader.view;
+            List groups = cardsFetchHandler.cards;
+            cardListView.view.hideProgressDialog();
+            cardListView.view.stopRefreshing();
+            // With both sources empty no group exists and the empty state is shown.
+            if (groups != null && groups.size() > 0) {
+                cardListView.view.setCards(groups);
+            } else {
+                cardListView.view.showNoItemFound();
+            }
+        }
+
+        @Override
+        public void onFetchBeneficiariesFailed(String message) {
+            // Any beneficiary failure fails the whole load, even though cards were already fetched.
+            this.handler.loader.view.onCardsLoadFailed();
+        }
+
+        @Override
+        public void onFetchBeneficiariesFailed(Throwable error) {
+            this.handler.loader.view.onCardsLoadFailed();
+        }
     }
 }

@@ -35,8 +35,8 @@ public final class ClickAction implements View.OnClickListener {
                 AddCardBeneficiariesActivity activity = (AddCardBeneficiariesActivity) target;
                 // Pops the fragment back stack when it holds more than one entry, and otherwise
                 // closes the screen.
-                if (activity.getSupportFragmentManager().K() > 1) {
-                    activity.getSupportFragmentManager().Y();
+                if (activity.getSupportFragmentManager().getBackStackEntryCount() > 1) {
+                    activity.getSupportFragmentManager().popBackStack();
                 } else {
                     activity.finish();
                 }
@@ -64,7 +64,7 @@ public final class ClickAction implements View.OnClickListener {
 
             case 4:
                 CardActivationActivity cardActivationActivity = (CardActivationActivity) target;
-                cardActivationActivity.presenter.onActivateClicked();
+                cardActivationActivity.presenter.onBack();
                 break;
 
             default:

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.common.model.StandingInstruction;
 import com.dorteto.ambitwiz.common.model.Template;
-import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$ConsumerClickHandler;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.Objects;
@@ -40,7 +40,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConsumerListAdapter consumerListAdapter = (ConsumerListAdapter) this.adapter;
                 Consumers consumers = (Consumers) this.clickedItem;
                 ExpandableGroup expandableGroup = (ExpandableGroup) this.clickedData;
-                ConsumerList$ConsumerClickHandler consumerClickHandler = (ConsumerList$ConsumerClickHandler) consumerListAdapter.listener;
+                ConsumerList.AdapterCallback consumerClickHandler = (ConsumerList.AdapterCallback) consumerListAdapter.listener;
                 // The group is stored on the handler's outer object before the presenter is told
                 // which consumer was selected.
                 consumerClickHandler.outer.group = expandableGroup;

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment$ItemClickListener;
+import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment;
 import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.common.model.ZakatDonationBeneficiary;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment$ConsumerClickListener;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.zakat_donation_bene_list.fragment.vipe.ZDBFragment;
 
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class ClickListener implements View.OnClickListener {
     public final Object item;
     public final int type;
 
-    public ClickListener(RecyclerView.e target, Object item, int type) {
+    public ClickListener(RecyclerView.Adapter target, Object item, int type) {
         this.type = type;
         this.target = target;
         this.item = item;
@@ -36,8 +36,8 @@ public final class ClickListener implements View.OnClickListener {
             // Type 0 expands one row at a time: opening a row collapses the previously expanded
             // one.
             case 0: {
-                ExpandingItemAdapter itemAdapter = (ExpandingItemAdapter) this.target;
-                ExpandingItemHolder itemHolder = (ExpandingItemHolder) this.item;
+                BeneficiaryAdapter2 itemAdapter = (BeneficiaryAdapter2) this.target;
+                ChildRowHolder itemHolder = (ChildRowHolder) this.item;
                 Objects.requireNonNull(itemAdapter);
                 // Tapping an expanded row collapses it, but expandedView still points at it.
                 if (itemHolder.detailsLayout.getVisibility() == View.VISIBLE) {
@@ -60,12 +60,12 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 CardBeneficiaryAdapter cardAdapter = (CardBeneficiaryAdapter) this.target;
                 Object beneficiary = this.item;
-                ((CardBeneficiaryListFragment$ItemClickListener) cardAdapter.itemListener).this$0.presenter.onItemSelected(beneficiary);
+                ((CardBeneficiaryListFragment.ItemClickListener) cardAdapter.listener).fragment.presenter.onItemSelected(beneficiary);
                 return;
             // Type 2 applies the same single-expansion rule to card beneficiary rows.
             case 2: {
                 CardBeneficiaryAdapter beneficiaryAdapter = (CardBeneficiaryAdapter) this.target;
-                CardBeneficiaryHolder cardHolder = (CardBeneficiaryHolder) this.item;
+                BeneficiaryChildViewHolder cardHolder = (BeneficiaryChildViewHolder) this.item;
                 Objects.requireNonNull(beneficiaryAdapter);
                 if (cardHolder.detailsLayout.getVisibility() == View.VISIBLE) {
                     cardHolder.detailsLayout.setVisibility(View.GONE);
@@ -92,22 +92,22 @@ public final class ClickListener implements View.OnClickListener {
                 // getCategoryName() is read only when an inquiry exists, and it must not be null
                 // then.
                 if (consumer.getBillInquiry() != null && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
-                    if (new OptionalList<>(consumer.getBillInquiry().getBillStatus()).isPresent() && consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("U")) {
-                        ((OverviewPaymentFragment$ConsumerClickListener) consumersAdapter.listener).this$0.startBillPaymentActivity(consumer);
+                    if (OptionalList.of(consumer.getBillInquiry().getBillStatus()).isPresent() && consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("U")) {
+                        ((OverviewPaymentFragment.AdapterCallback) consumersAdapter.listener).outer.startBillPaymentActivity(consumer);
                     } else {
                         // The statuses "P" and "B" show alerts; any other status or a missing
                         // status does nothing.
-                        if (new OptionalList<>(consumer.getBillInquiry().getBillStatus()).isPresent()) {
+                        if (OptionalList.of(consumer.getBillInquiry().getBillStatus()).isPresent()) {
                             if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("P")) {
-                                ((OverviewPaymentFragment$ConsumerClickListener) consumersAdapter.listener).this$0.showAlert("Alert", "Bill already Paid.");
+                                ((OverviewPaymentFragment.AdapterCallback) consumersAdapter.listener).outer.showAlert("Alert", "Bill already Paid.");
                             } else if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("B")) {
-                                ((OverviewPaymentFragment$ConsumerClickListener) consumersAdapter.listener).this$0.showAlert("Alert", "Consumer is Blocked");
+                                ((OverviewPaymentFragment.AdapterCallback) consumersAdapter.listener).outer.showAlert("Alert", "Consumer is Blocked");
                             }
                         }
 
                     }
                 } else {
-                    ((OverviewPaymentFragment$ConsumerClickListener) consumersAdapter.listener).this$0.startBillPaymentActivity(consumer);
+                    ((OverviewPaymentFragment.AdapterCallback) consumersAdapter.listener).outer.startBillPaymentActivity(consumer);
                 }
 
                 return;
@@ -116,7 +116,7 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 BeneficiaryAdapter listAdapter = (BeneficiaryAdapter) this.target;
                 ZakatDonationBeneficiary zakatBeneficiary = (ZakatDonationBeneficiary) this.item;
-                ZDBFragment.callSetAccountsLambda((ZDBFragment) ((CallbackDispatcher) listAdapter.listener).owner, zakatBeneficiary);
+                listAdapter.listener.onBeneficiaryClick(zakatBeneficiary);
             }
         }
     }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.Manifest;
+import android.os.Environment;
+
+import com.dorteto.ambitwiz.common.model.TitleListWrapper;
+
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Values shared across the app's screens.
@@ -14,4 +22,38 @@ public class Constants {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
+
+    /**
+     * A new beneficiary's transfer type until another is picked: "L", an account of this bank.
+     */
+    public static final String defaultTransferType = "L";
+
+    /**
+     * The beneficiary types offered: this bank's accounts ("L"), other local banks' ("D") and
+     * international ones ("I").
+     */
+    public static final List<TitleListWrapper> transferTypes = Arrays.asList(
+            new TitleListWrapper<>("Sample Bank", "L"),
+            new TitleListWrapper<>("Local", "D"),
+            new TitleListWrapper<>("International", "I"));
+
+    /**
+     * The transfer type a title fetch is sent for a card recipient.
+     */
+    public static final String CARD_TRANSFER_TYPE = "C";
+
+    /**
+     * What the card status screen shows for each card status.
+     */
+    public static final Map<CardStatus, String> cardStatusNames = new EnumMap<>(CardStatus.class);
+
+    static {
+        cardStatusNames.put(CardStatus.ACTIVE, "Active");
+        cardStatusNames.put(CardStatus.INACTIVE, "Temporarily Blocked");
+    }
+
+    /**
+     * The public folder downloaded statements go to.
+     */
+    public static final String PATH = Environment.DIRECTORY_DOWNLOADS;
 }

@@ -51,7 +51,7 @@ public class ConsumerListPresenter extends BasePresenter implements ConsumerList
     }
 
     @Override
-    public void showProgress(Boolean status) {
+    public void loadConsumers(Boolean status) {
         // Hiding first keeps a single dialog when a reload starts while one is already showing.
         navigator.hideProgressDialog();
         navigator.showProgressDialog();
@@ -61,7 +61,7 @@ public class ConsumerListPresenter extends BasePresenter implements ConsumerList
     }
 
     @Override
-    public void restoreArguments(Bundle arguments) {
+    public void setArguments(Bundle arguments) {
         // Schedule data is restored only when present; the reminder flag is read only in that case
         // too.
         if (arguments != null && arguments.getSerializable("ScheduleData") != null) {
@@ -72,7 +72,7 @@ public class ConsumerListPresenter extends BasePresenter implements ConsumerList
     }
 
     @Override
-    public void showConsumerSelection(Consumers consumers) {
+    public void onConsumerSelected(Consumers consumers) {
         Bundle bundle = new Bundle();
         // Schedule extras are forwarded only when they were restored, so bill payment sees the
         // same schedule context.
@@ -91,5 +91,10 @@ public class ConsumerListPresenter extends BasePresenter implements ConsumerList
     public boolean hasConsumers() {
         // Reports whether schedule data was restored, not whether any consumers exist.
         return hasSchedule;
+    }
+
+    @Override
+    public ConsumerListActions getSelectionListener() {
+        return this;
     }
 }

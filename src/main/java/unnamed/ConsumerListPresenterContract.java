@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.dorteto.ambitwiz.common.model.Consumers;
 
 /**
- * Presenter side of the consumer list screen; it can also be dismissed.
+ * Presenter side of the consumer list screen.
  */
-public interface ConsumerListPresenterContract extends Dismissible
+public interface ConsumerListPresenterContract
 {
     /**
      * Reads the screen's saved state back from the given arguments.
      */
-    void restoreArguments(Bundle arguments);
+    void setArguments(Bundle arguments);
 
     /**
      * Shows consumer list on screen
@@ -29,19 +29,25 @@ public interface ConsumerListPresenterContract extends Dismissible
     void showConsumerDetails(Consumers consumers);
 
     /**
-     * True shows the progress indicator and false hides it.
+     * Loads the consumers, from the server when forced (true, a pull to refresh) or nothing is
+     * stored yet, with the progress indicator shown meanwhile.
      */
-    void showProgress(Boolean show);
+    void loadConsumers(Boolean forced);
 
     /**
      * Controls the consumer selected from consumers list {@link Consumers}
      *
      * @param consumer {@link Consumers}
      */
-    void showConsumerSelection(Consumers consumer);
+    void onConsumerSelected(Consumers consumer);
 
     /**
      * Tells whether any consumers are available to list.
      */
     boolean hasConsumers();
+
+    /**
+     * Where the rows' favourite and delete taps go.
+     */
+    ConsumerListActions getSelectionListener();
 }

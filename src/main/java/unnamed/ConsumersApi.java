@@ -31,7 +31,7 @@ public interface ConsumersApi {
      * service.
      */
     @POST("payment/v1/billInquiry")
-    Call<BillInquiryResponse> inquireBill(@Body BillInquiryRequest inquiryRequest);
+    Call<BillInquiryResponse> billInquiry(@Body BillInquiryRequest inquiryRequest);
 
     @POST("beneficiary/v1/fetchBillBeneficiaries")
     Call<BillBeneficiariesResponse> fetchBillBeneficiaries(@Body BaseRequest request);

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment$AdapterCallback;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.benificary_history.BeneficiaryHistoryActivity;
-import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment$AdapterCallback;
+import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment;
 import com.dorteto.ambitwiz.common.dto.request.AddComplainRequest;
 import com.dorteto.ambitwiz.common.dto.response.content.AliasesResponse;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.model.Complaint;
 import com.dorteto.ambitwiz.common.model.Consumers;
-import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$AdapterCallback;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment$AdapterCallback;
@@ -45,7 +45,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 Object item = this.payload;
                 // Only a Beneficiary payload opens the history screen. Any exception thrown here
                 // is printed and the click ends.
-                BeneficiariesFragment$AdapterCallback listener = (BeneficiariesFragment$AdapterCallback) owner.listener;
+                BeneficiariesFragment.BeneficiaryAdapterCallback listener = (BeneficiariesFragment.BeneficiaryAdapterCallback) owner.listener;
 
                 try {
                     Bundle bundle = new Bundle();
@@ -55,10 +55,10 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                     } else if (item instanceof Beneficiary) {
 
                         // Set before the history screen starts.
-                        listener.outer.fetchFromDB = true;
+                        listener.fragment.fetchFromDB = true;
                         bundle.putBoolean("beneficiary_object", true);
-                        bundle.putSerializable(listener.outer.getString(R.string.beneficiary_object_key), (Beneficiary) item);
-                        listener.outer.startActivityWithExtras(BeneficiaryHistoryActivity.class, bundle);
+                        bundle.putSerializable(listener.fragment.getString(R.string.beneficiary_object_key), (Beneficiary) item);
+                        listener.fragment.startActivityWithExtras(BeneficiaryHistoryActivity.class, bundle);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -71,7 +71,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 CardBeneficiaryAdapter.AdapterListener listener = owner.listener;
 
                 Beneficiary beneficiary = (Beneficiary) item;
-                ((CardBeneficiaryListFragment$AdapterCallback) listener).outer.presenter.onBeneficiaryClick(beneficiary);
+                ((CardBeneficiaryListFragment.ItemClickListener) listener).fragment.presenter.onBeneficiaryClick(beneficiary);
 
                 return;
             }
@@ -95,7 +95,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
             case 3 : {
                 ConsumerListAdapter owner = (ConsumerListAdapter) this.owner;
                 Object item = this.payload;
-                ConsumerList$AdapterCallback listener = (ConsumerList$AdapterCallback) owner.listener;
+                ConsumerList.AdapterCallback listener = (ConsumerList.AdapterCallback) owner.listener;
                 Consumers consumer = (Consumers) item;
 
 

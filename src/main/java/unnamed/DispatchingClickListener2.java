@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
-import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment$BeneficiaryClickHandler;
+import com.dorteto.ambitwiz.card_beneficiaries.card_beneficiary_list.vipe.CardBeneficiaryListFragment;
 import com.dorteto.ambitwiz.common.base.BaseReceiptFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
@@ -18,7 +18,7 @@ import com.dorteto.ambitwiz.common.model.TemplateContentMap;
 import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.complaint_management.complaint_list.vipe.ComplaintListFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
-import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList$ConsumerClickHandler;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -52,9 +52,9 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     CardBeneficiaryAdapter adapter = (CardBeneficiaryAdapter) this.source;
                     Object item = this.message;
-                    CardBeneficiaryAdapter.OnBeneficiaryClickListener listener = adapter.listener;
+                    CardBeneficiaryAdapter.AdapterListener listener = adapter.listener;
                     Beneficiary beneficiary = (Beneficiary) item;
-                    ((CardBeneficiaryListFragment$BeneficiaryClickHandler) listener).this$0.presenter.onBeneficiarySelected(beneficiary);
+                    ((CardBeneficiaryListFragment.ItemClickListener) listener).fragment.presenter.onBeneficiarySelected(beneficiary);
                     return;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     ConsumerListAdapter adapter = (ConsumerListAdapter) this.source;
                     Consumers consumer = (Consumers) this.message;
-                    ((ConsumerList$ConsumerClickHandler) adapter.listener).this$0.startEditDeleteActivity(consumer, "U");
+                    ((ConsumerList.AdapterCallback) adapter.listener).outer.startEditDeleteActivity(consumer, "U");
                     return;
                 }
             case 4:

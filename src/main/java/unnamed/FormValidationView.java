@@ -8,7 +8,7 @@ import com.dorteto.ambitwiz.common.dto.request.Validation;
  * Form screen that validates input, restores state from a bundle and reports authentication
  * messages.
  */
-public interface FormValidationView extends Dismissible {
+public interface FormValidationView {
     boolean canProceed();
 
     void restoreState(Bundle bundle);

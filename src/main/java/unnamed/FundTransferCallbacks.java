@@ -5,10 +5,9 @@ import com.dorteto.ambitwiz.common.dto.request.FundTransferRequest;
 import com.dorteto.ambitwiz.common.dto.response.FundTransferResponse;
 
 /**
- * These callbacks report the state of fund transfers and bill payments back to the screen, and
- * also allow dismissal.
+ * These callbacks report the state of fund transfers and bill payments back to the screen.
  */
-public interface FundTransferCallbacks extends Dismissible {
+public interface FundTransferCallbacks {
 
     void showError(String errorMessage);
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Contract for the PIN confirmation screen of a fund transfer; the PIN and PIN-with-email layouts
  * are switched by the presenter.
  */
-public interface FundTransferPinView extends BaseMvpView {
+public interface FundTransferPinView extends AppNavigator {
 
     String getPin();
 

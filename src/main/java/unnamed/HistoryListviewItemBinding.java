@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorteto.uicomponents.controls.UILabel;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.ambitwiz.R;
 
 /**
- * Binding for an entry of the beneficiary history list. It looks up no views and binds no
- * variables.
+ * Binding for an entry of the beneficiary history list: the payment's date, description and
+ * amount. It binds no variables.
  */
 public class HistoryListviewItemBinding extends ViewDataBinding {
     /**
@@ -19,12 +21,19 @@ public class HistoryListviewItemBinding extends ViewDataBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
 
+    public final UILabel dateLabel;
+    public final UILabel descriptionLabel;
+    public final UILabel amountLabel;
+
     public HistoryListviewItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     private HistoryListviewItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        dateLabel = (UILabel) bindings[1];
+        descriptionLabel = (UILabel) bindings[2];
+        amountLabel = (UILabel) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -54,6 +63,9 @@ public class HistoryListviewItemBinding extends ViewDataBinding {
     }
 
     static {
+        idToIndex.put(R.id.txtDate, 1);
+        idToIndex.put(R.id.txtDescription, 2);
+        idToIndex.put(R.id.txtAmount, 3);
     }
 
     /**

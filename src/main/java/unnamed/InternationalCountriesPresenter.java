@@ -10,17 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Checks that at least one country is selected before moving on with the saved request.
+ * Shows the countries the card can be used in, and checks that at least one is selected before
+ * moving on with the saved request, which then names the selected countries.
  */
 public class InternationalCountriesPresenter extends BasePresenter implements InternationalCountriesContract {
 
     public ArrayList<CardInternationalCountry> countries;
     public ChangeInternationalStatusRequest request;
     public InternationalCountriesScreen view;
+    public CountryRepository extras;
 
-    public InternationalCountriesPresenter(InternationalCountriesScreen view, InternationalCountriesExtras extras) {
+    public InternationalCountriesPresenter(InternationalCountriesScreen view, CountryRepository extras) {
         super(view, 3);
         this.view = view;
+        this.extras = extras;
     }
 
     @Override
@@ -33,7 +36,13 @@ public class InternationalCountriesPresenter extends BasePresenter implements In
     public void restoreArguments(Bundle arguments) {
         // The arguments must not be null; the request may be null if the key is absent.
         request = (ChangeInternationalStatusRequest) arguments.getSerializable("CARD_INTERNATIONAL_REQUEST");
+        view.showProgressDialog();
+        extras.getCountries(request, this);
+    }
 
+    public void onCountriesLoaded(List<CardInternationalCountry> countries) {
+        view.hideProgressDialog();
+        view.setRecyclerViewData(countries);
     }
 
     @Override
@@ -48,6 +57,13 @@ public class InternationalCountriesPresenter extends BasePresenter implements In
                 }
             }
             if (hasSelected) {
+                ArrayList<String> names = new ArrayList<>();
+                for (CardInternationalCountry country : countries) {
+                    if (country.isSelected()) {
+                        names.add(country.getName());
+                    }
+                }
+                request.setCountries(names);
                 view.next(request);
 
             } else {

@@ -8,14 +8,14 @@ import com.dorteto.ambitwiz.common.dto.request.ChangeInternationalStatusRequest;
  * Screen contract for changing international status: validate, submit, restore state, toggle limit
  * buttons.
  */
-public interface InternationalStatusContract extends Dismissible {
+public interface InternationalStatusContract {
 
 
-    void submitStatusChange(ChangeInternationalStatusRequest request);
+    void setRequest(ChangeInternationalStatusRequest request);
 
     void validate();
 
     void restoreState(Bundle savedInstanceState);
 
-    void setLimitEnabled(int buttonId, boolean isEnabled);
+    void setChannelEnabled(int buttonId, boolean isEnabled);
 }

@@ -10,7 +10,7 @@ import com.dorteto.uicomponents.components.account_selection.AccountSelectionMod
  * Holds the international-usage change request for ATM and POS channels and rebuilds view state
  * from a saved bundle.
  */
-public class InternationalStatusPresenter extends BaseViewPresenter implements InternationalStatusContract {
+public class InternationalStatusPresenter extends BasePresenter implements InternationalStatusContract {
     public ChangeInternationalStatusRequest request;
     public InternationalStatusView statusView;
     public AccountStore accountStore;

@@ -28,12 +28,12 @@ public final class ItemActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                ReminderListAdapter reminderAdapter = (ReminderListAdapter)adapter;
+                ReminderAdapter reminderAdapter = (ReminderAdapter)adapter;
                 int i = position;
                 // For reminders the item data is a String, passed on as the index.
                 String index = (String)raw;
-                final ReminderListPresenter host = (ReminderListPresenter)reminderAdapter.listener;
-                host.reminderView.showYesNoDialog(R.string.reminder_title, R.string.reminder_delete,R.string.yes, R.string.no, new ReminderDeleteDialogListener(host, i, index));
+                final ReminderPresenterImpl host = (ReminderPresenterImpl) reminderAdapter.listener.activity.presenter;
+                host.view.showYesNoDialog(R.string.reminder_title, R.string.reminder_delete,R.string.yes, R.string.no, new ReminderDeleteDialogListener(host, i, index));
                 break;
             case 1:
                 StandingInstructionAdapter adapter = (StandingInstructionAdapter)this.adapter;
@@ -49,10 +49,10 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 TemplateListAdapter templateAdapter = (TemplateListAdapter)this.adapter;
                 int templatePosition = this.position;
                 Template template = (Template)raw;
-                TemplateListPresenter presenter = (TemplateListPresenter)templateAdapter.listener;
+                TemplatePresenterImpl presenter = (TemplatePresenterImpl) ((TemplateItemListener) templateAdapter.listener).activity.presenter;
                 // Deletion only happens after the dialog is confirmed; the listener gets the
                 // position and the template id.
-                presenter.templateView.showYesNoDialog(R.string.template_title, R.string.template_delete, R.string.yes, R.string.no, new TemplateDeleteDialogListener(presenter, templatePosition, template.getId()));
+                presenter.view.showYesNoDialog(R.string.template_title, R.string.template_delete, R.string.yes, R.string.no, new TemplateDeleteDialogListener(presenter, templatePosition, template.getId()));
         }
 
 

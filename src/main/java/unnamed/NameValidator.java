@@ -13,6 +13,9 @@ public final class NameValidator {
     /** A user name or title: letters, digits, spaces and . _ @ - */
     public static final Pattern pattern = Pattern.compile("^[A-Za-z0-9 ._@-]+$");
 
+    /** A beneficiary's or consumer's nick: 1 to 30 letters, digits and spaces. */
+    public static final Pattern NICK_NAME_PATTERN = Pattern.compile("^[A-Za-z0-9 ]{1,30}$");
+
     public static final int MIN_PASSWORD_LENGTH = 8;
 
     private NameValidator() {
@@ -47,5 +50,18 @@ public final class NameValidator {
 
     public static boolean isValidEmail(String email) {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    public static boolean isValid(String nick) {
+        return nick != null && NICK_NAME_PATTERN.matcher(nick).matches();
+    }
+
+    public static boolean isValidNickname(String nick) {
+        return isValid(nick);
+    }
+
+    /** A mobile number that may be left out; when given, as isValidMobileNumber. */
+    public static boolean isValidMobile(String mobile) {
+        return isEmpty(mobile) || isValidMobileNumber(mobile);
     }
 }

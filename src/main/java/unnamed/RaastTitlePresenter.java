@@ -24,7 +24,7 @@ public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewSt
     @Override
     public boolean matches(String inputValue) {
         // Unused here.
-        NumberFormat format = AppUtils.numberFormat;
+        NumberFormat format = AppUtils.amountFormat;
         boolean minRequirementsSatisfied = false;
         // input containing letters is treated as an IBAN, otherwise as a mobile number
         boolean switchToIban = inputValue.matches(".*[a-zA-Z].*");

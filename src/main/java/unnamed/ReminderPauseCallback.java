@@ -12,15 +12,15 @@ import retrofit2.Response;
  */
 public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
 
-    public final ReminderPresenterHolder owner;
+    public final ReminderModel owner;
 
-    public ReminderPauseCallback(ReminderPresenterHolder owner) {
+    public ReminderPauseCallback(ReminderModel owner) {
         this.owner = owner;
     }
 
     @Override
     public void onFailure(Call<BaseReminderResponse> call, Throwable t) {
-        ReminderPresenter presenter = (ReminderPresenter) owner.presenter;
+        ReminderPresenterImpl presenter = (ReminderPresenterImpl) owner.presenter;
         presenter.view.hideProgressDialog();
         presenter.view.showAlert(R.string.reminder_title, R.string.reminder_pause_failed);
     }
@@ -32,7 +32,7 @@ public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
             // is not successful at the HTTP level shows nothing and leaves the progress dialog
             // open.
             if (response.body().getCode() == 1) {
-                ReminderPresenter presenter = (ReminderPresenter) owner.presenter;
+                ReminderPresenterImpl presenter = (ReminderPresenterImpl) owner.presenter;
                 presenter.view.hideProgressDialog();
                 // Marks the reminder at the presenter's current position as paused before the list
                 // is redrawn, so position must still point at the paused item.
@@ -40,7 +40,7 @@ public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
                 presenter.view.updateList();
                 presenter.view.showAlert(R.string.reminder_title, R.string.reminder_pause_success);
             } else {
-                ReminderPresenter presenter2 = (ReminderPresenter) owner.presenter;
+                ReminderPresenterImpl presenter2 = (ReminderPresenterImpl) owner.presenter;
                 presenter2.view.hideProgressDialog();
                 presenter2.view.showAlert(R.string.reminder_title, R.string.reminder_pause_failed);
             }

@@ -9,9 +9,9 @@ import retrofit2.Response;
 
 public class ResumeReminderCallback implements Callback<BaseReminderResponse> {
 
-    public final ReminderPresenterHolder presenterHolder;
+    public final ReminderModel presenterHolder;
 
-    public ResumeReminderCallback(ReminderPresenterHolder presenterHolder) {
+    public ResumeReminderCallback(ReminderModel presenterHolder) {
         this.presenterHolder = presenterHolder;
     }
 
@@ -20,15 +20,15 @@ public class ResumeReminderCallback implements Callback<BaseReminderResponse> {
         if (response.isSuccessful()) {
             // A code of 1 means the server resumed the reminder.
             if (response.body().getCode() == 1) {
-                RemindersPresenter presenter = (RemindersPresenter) presenterHolder.presenter;
+                ReminderPresenterImpl presenter = (ReminderPresenterImpl) presenterHolder.presenter;
                 presenter.view.hideProgressDialog();
                 // The selected reminder is marked ACTIVE locally, so the list shows it resumed
-                // without a reload; selectedIndex must still be a valid index into reminders.
-                presenter.reminders.get(presenter.selectedIndex).setJobState("ACTIVE");
+                // without a reload; position must still be a valid index into reminders.
+                presenter.reminders.get(presenter.position).setJobState("ACTIVE");
                 presenter.view.updateList();
                 presenter.view.showAlert(R.string.reminder_title, R.string.reminder_resume_success);
             } else {
-                RemindersPresenter presenter = (RemindersPresenter) presenterHolder.presenter;
+                ReminderPresenterImpl presenter = (ReminderPresenterImpl) presenterHolder.presenter;
                 presenter.view.hideProgressDialog();
                 presenter.view.showAlert(R.string.reminder_title, R.string.reminder_resume_failed);
             }
@@ -38,7 +38,7 @@ public class ResumeReminderCallback implements Callback<BaseReminderResponse> {
     @Override
     public void onFailure(Call<BaseReminderResponse> call, Throwable t) {
         // A transport failure shows the same alert as a rejected resume.
-        RemindersPresenter presenter = (RemindersPresenter) presenterHolder.presenter;
+        ReminderPresenterImpl presenter = (ReminderPresenterImpl) presenterHolder.presenter;
         presenter.view.hideProgressDialog();
         presenter.view.showAlert(R.string.reminder_title, R.string.reminder_resume_failed);
     }

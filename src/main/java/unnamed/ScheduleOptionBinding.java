@@ -26,6 +26,7 @@ public class ScheduleOptionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_frequency, 5);
         sViewsWithIds.put(R.id.tv_start_date, 6);
         sViewsWithIds.put(R.id.tv_notify_time, 7);
+        sViewsWithIds.put(R.id.tv_notify_time_title, 8);
     }
 
     public final UILabel tvTitle;
@@ -35,11 +36,14 @@ public class ScheduleOptionBinding extends ViewDataBinding {
     public final UILabel tvFrequency;
     public final UILabel tvStartDate;
     public final UILabel tvNotifyTime;
+    /** The notify time's label and value, which only a reminder shows. */
+    public final UILabel notifyTimeTitle;
+    public final UILabel notifyTimeValue;
 
     public long mDirtyFlags = -1L;
 
     public ScheduleOptionBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ScheduleOptionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +55,8 @@ public class ScheduleOptionBinding extends ViewDataBinding {
         this.tvFrequency = (UILabel) bindings[5];
         this.tvStartDate = (UILabel) bindings[6];
         this.tvNotifyTime = (UILabel) bindings[7];
+        this.notifyTimeTitle = (UILabel) bindings[8];
+        this.notifyTimeValue = this.tvNotifyTime;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

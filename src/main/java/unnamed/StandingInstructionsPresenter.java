@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dorteto.ambitwiz.common.model.PayLaterModel;
 import com.dorteto.ambitwiz.common.model.TitleListWrapper;
 
-public interface StandingInstructionsPresenter extends Dismissible {
+public interface StandingInstructionsPresenter {
 
     void showLoading();
 

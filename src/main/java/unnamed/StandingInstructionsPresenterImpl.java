@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class StandingInstructionsPresenterImpl extends BasePresenter implements StandingInstructionsPresenter, PresenterView {
     public final StandingInstructionsView view;
-    public final PresenterContract model;
+    public final StandingInstructionsRepository model;
     public List<StandingInstruction> standingInstructions = new ArrayList<>();
     public int requestCode;
     public String selectedOption;
     public ExecutionType flow;
     public PayLaterModel payLaterModel;
 
-    public StandingInstructionsPresenterImpl(PresenterContract model, StandingInstructionsView view) {
+    public StandingInstructionsPresenterImpl(StandingInstructionsRepository model, StandingInstructionsView view) {
         // The value 3 is passed through to the base presenter.
         super(view, 3);
         this.view = view;
@@ -102,7 +102,6 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
         this.requestCode = R;
         view.showProgressDialog();
         SiRequest request = new SiRequest(jobName, requestData.value);
-        // The model must be a delegating presenter, or the cast fails.
         StandingInstructionsRepository presenter = (StandingInstructionsRepository) model;
         presenter.service.updateStandingInstruction(request).enqueue(new SiUpdateCallback(presenter, request));
     }

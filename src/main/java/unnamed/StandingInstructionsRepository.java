@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StandingInstructionsRepository implements PresenterContract {
+public class StandingInstructionsRepository {
     public PresenterView view;
     public final StandingInstructionsApi service;
 

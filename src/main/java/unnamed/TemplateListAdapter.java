@@ -73,7 +73,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
 
         // Listeners are set again on every bind, so a recycled holder never keeps a listener tied
         // to a previous template.
-        holder.binding.templateButton.setOnClickListener(new po(this, template, 9));
+        holder.binding.templateButton.setOnClickListener(new TemplateUseListener(this, template));
 
         // The position i is captured at bind time and goes stale if items are inserted or removed
         // without a rebind.
@@ -81,7 +81,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
 
         holder.binding.actionButton.setOnClickListener(new ActionClickListener(this, i, template, 3));
 
-        holder.binding.expandButton.setOnClickListener(new uy(this, holder, template, 2));
+        holder.binding.expandButton.setOnClickListener(new TemplateExpandListener(this, holder, template));
 
         // Visibility is set in both branches, because recycled views would otherwise keep the
         // previous item's expanded state.

@@ -14,11 +14,11 @@ import retrofit2.Response;
  */
 public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
 
-    public final CardStatusDataSource presenterOwner;
+    public final CardStatusInteractor presenterOwner;
     public final Card card;
     public final UpdateCardStatusRequest request;
 
-    public UpdateCardStatusCallback(CardStatusDataSource presenterOwner,
+    public UpdateCardStatusCallback(CardStatusInteractor presenterOwner,
                                     Card card,
                                     UpdateCardStatusRequest request) {
         this.presenterOwner = presenterOwner;
@@ -29,7 +29,7 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
     @Override
     public void onFailure(Call<CardStatusResponse> call,
                           Throwable t) {
-        ((BasePresenter) presenterOwner.presenter).onError(t);
+        ((BasePresenter) presenterOwner.output).onError(t);
     }
 
     @Override
@@ -49,16 +49,16 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
                     presenterOwner.cardStore.save(card);
                 }
                 String message = response.body().getMessage();
-                CardStatusPresenter presenter = (CardStatusPresenter) presenterOwner.presenter;
+                CardStatusPresenter2 presenter = (CardStatusPresenter2) presenterOwner.output;
                 // The view is notified, the dialog hidden and the toast shown before the screen is
                 // ended last.
-                presenter.view.onCardStatusUpdated();
-                presenter.view.hideProgressDialog();
-                presenter.view.showToast(message);
-                presenter.view.endActivity();
+                presenter.view4.postCardUpdateEvent();
+                presenter.view4.hideProgressDialog();
+                presenter.view4.showToast(message);
+                presenter.view4.endActivity();
             }
             else {
-                ((BasePresenter) presenterOwner.presenter).onFailed(response.body().getMessage());
+                ((BasePresenter) presenterOwner.output).onFailed(response.body().getMessage());
             }
         }
     }

@@ -9,13 +9,13 @@ import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 
 import java.util.ArrayList;
 
-public class ZakatDonationPresenter extends BasePresenter implements ZakatDonationView {
+public class ZakatDonationPresenter extends BasePresenter implements ZDBPresenter {
 
-    public BeneficiaryInteractor interactor;
-    public DonationScreen view;
+    public ZDBInteractor interactor;
+    public ZDBView view;
     public int beneficiaryType;
 
-    public ZakatDonationPresenter(DonationScreen view, BeneficiaryInteractor interactor) {
+    public ZakatDonationPresenter(ZDBView view, ZDBInteractor interactor) {
         // The 3 passed to the base presenter is a fixed value for this screen.
         super(view,3);
         this.interactor = interactor;
@@ -48,9 +48,7 @@ public class ZakatDonationPresenter extends BasePresenter implements ZakatDonati
                 break;
             }
         }
-        // This cast requires the injected interactor to be a BeneficiaryInteractorImpl; any other
-        // implementation throws ClassCastException.
-        BeneficiaryInteractorImpl interactorImpl = (BeneficiaryInteractorImpl) interactor;
+        ZDBInteractor interactorImpl = interactor;
         ArrayList beneficiaries = new ArrayList<>();
         // A new empty list is passed on every call so results from earlier loads are not mixed
         // into the callback.
@@ -60,7 +58,7 @@ public class ZakatDonationPresenter extends BasePresenter implements ZakatDonati
     @Override
     public void openTransfer(ZakatDonationBeneficiary beneficiary) {
         Bundle bundle = new Bundle();
-        TransferTo transferTo = AppUtils.mapZDBeneficiaryToTransferTo(beneficiary);
+        TransferTo transferTo = AccountMapper.toTransferTo(beneficiary);
         bundle.putSerializable("BENEFICIARY",transferTo);
         bundle.putBoolean("isRegisteredBeneficiary",true);
         // Carries the type set by setBeneficiaryType, not the one passed to loadBeneficiaries, so

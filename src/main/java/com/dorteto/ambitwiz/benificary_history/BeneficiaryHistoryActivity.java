@@ -55,7 +55,7 @@ public class BeneficiaryHistoryActivity extends AppBaseActivity implements View.
         BeneficiaryHistoryFragment beneficiaryHistoryFragment = new BeneficiaryHistoryFragment();
         startFragment(R.id.addConsumer_frameLayout, beneficiaryHistoryFragment, bundle);
 
-        binding.toolbarLayout.toolbar.setTitleWithLeftButton(getString(R.string.beneficiary_history), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.beneficiary_history), R.drawable.arrow, this);
 
     }
 

@@ -55,8 +55,8 @@ public class CardActivationActivity extends AppBaseActivity implements View.OnCl
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The validate step is always the first screen. Later steps are pushed on top of it by the
         // fragments.
-        transaction.b(R.id.container, new CardActivationValidateFragment());
-        transaction.e();
+        transaction.add(R.id.container, new CardActivationValidateFragment());
+        transaction.commit();
 
     }
 
@@ -86,7 +86,7 @@ public class CardActivationActivity extends AppBaseActivity implements View.OnCl
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.b(R.id.container, new CardActivationValidateFragment());
-        transaction.e();
+        transaction.add(R.id.container, new CardActivationValidateFragment());
+        transaction.commit();
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -62,7 +61,7 @@ public class CardBeneficiaryActivity extends AppBaseActivity implements View.OnC
     }
 
     private void setupToolbar() {
-        binding.toolbarLayout.toolbar.setup(getString(R.string.cards), R.drawable.arrow, R.drawable.plus, this, this);
+        binding.toolbarLayout.toolbar.setLeftAndRightButtons(getString(R.string.cards), R.drawable.arrow, R.drawable.plus, this, this);
     }
 
     private void showBeneficiaryListFragment() {
@@ -71,11 +70,10 @@ public class CardBeneficiaryActivity extends AppBaseActivity implements View.OnC
         bundle.putBoolean("openPayments", true);
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-        // Replaces whatever sits in fragmentSpace, so calling this again swaps in a fresh list
-        // rather than stacking a second one.
-        fragmentTransaction.b(R.id.fragmentSpace, fragment);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        // Adds to fragmentSpace, so calling this again stacks a fresh list over the old one.
+        fragmentTransaction.add(R.id.fragmentSpace, fragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
@@ -45,12 +46,11 @@ public class CardsActivity extends
         prepareContentTransition();
     
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         CardFragment cardFragment = new CardFragment();
-        // b() and e() on this transaction class are called as-is to add CardFragment to the
-        // container and commit.
-        fragmentTransaction.b(R.id.cards_frameLayout, cardFragment);
-        fragmentTransaction.e();
+        // Adds CardFragment to the container and commits.
+        fragmentTransaction.add(R.id.cards_frameLayout, cardFragment);
+        fragmentTransaction.commit();
     }
     
     @Override
@@ -70,7 +70,7 @@ public class CardsActivity extends
         // Binds again, so the binding field ends up pointing at the tree created here.
         binding = (CardsBinding) BindingUtil.setContentView(this, R.layout.activity_cards);
         super.prepareContentTransition();
-        binding.toolbar.toolbarView.init("Cards List", R.drawable.arrow, this);
+        binding.toolbar.toolbarView.setLeftButton("Cards List", R.drawable.arrow, this);
     }
     
 }

@@ -29,9 +29,9 @@ import unnamed.DateFormatHolder;
 import unnamed.ExecutionType;
 import unnamed.FrequencyType;
 import unnamed.HorizontalScrollViewItem;
+import unnamed.LookupUtils;
 import unnamed.NameValidator;
 import unnamed.PayLaterFragmentBinding;
-import unnamed.StringHelper;
 
 /**
  * Screen for entering a schedule (or, for REMIND_LATER, a reminder): name, start date, end date,
@@ -91,7 +91,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void setView() {
-        binding.bottomBar.doneButton.setTextAndClickListener(getString(R.string.caps_done), this);
+        binding.bottomBar.button.setLabelAndAction(getString(R.string.caps_done), this);
         // Calls getArguments() without a null check, unlike setBundleData, so arguments must be
         // supplied to this fragment.
         executionType = (ExecutionType) getArguments().getSerializable("ExecutionType");
@@ -110,13 +110,13 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         LabelAndTextInput startDateInput = binding.startDateInput;
         // Each date or time input opens its picker only through the right image; the input itself
         // is set as the image's click listener and forwards the tap to rightImageClickListener.
-        startDateInput.rightImageClickListener = s -> openStartDatePicker(s);
+        startDateInput.rightDrawableClickListener = s -> openStartDatePicker(s);
         startDateInput.rightImage.setOnClickListener(startDateInput);
         LabelAndTextInput notifyTimeInput = binding.notifyTimeInput;
-        notifyTimeInput.rightImageClickListener = s -> openTimePicker(s);
+        notifyTimeInput.rightDrawableClickListener = s -> openTimePicker(s);
         notifyTimeInput.rightImage.setOnClickListener(notifyTimeInput);
         LabelAndTextInput endDateInput = binding.endDateInput;
-        endDateInput.rightImageClickListener = s -> openEndDatePicker(s);
+        endDateInput.rightDrawableClickListener = s -> openEndDatePicker(s);
         endDateInput.rightImage.setOnClickListener(endDateInput);
 
     }
@@ -152,7 +152,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         }
 
         if (binding.nameInput.getInputText() == null || binding.nameInput.getInputText().equals("")
-                || !NameValidator.basicInputPattern.matcher(binding.nameInput.getInputText()).matches()) {
+                || !NameValidator.pattern.matcher(binding.nameInput.getInputText()).matches()) {
             showOkDialog(titleRes, messageRes);
             return false;
         }
@@ -284,7 +284,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
             // executionType is local here and is dereferenced directly, so ScheduleData must be
             // passed together with an ExecutionType.
             if (executionType.equals(ExecutionType.REMIND_LATER))
-                binding.notifyTimeInput.setInputText(DateFormatHolder.displayTimeFormat.format(model.getNotifyTime()));
+                binding.notifyTimeInput.setInputText(DateFormatHolder.timeFormat.format(model.getNotifyTime()));
         }
 
     }
@@ -299,15 +299,15 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
 
         // Stores the option's text as the frequency, so the value must be a FrequencyType constant
         // name for the valueOf calls to work.
-        model.setFrequency(options.get(0).text);
-        binding.frequencyView.setOptions(options, R.drawable.selected_state_horizontal_scroll_bg,
+        model.setFrequency(options.get(0).Text);
+        binding.frequencyView.populate(options, R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000",
                 (pos, item) -> onFrequencySelected(pos, item));
 
     }
 
     private void onFrequencySelected(int pos, HorizontalScrollViewItem item) {
-        model.setFrequency(options.get(pos).text);
+        model.setFrequency(options.get(pos).Text);
 
         if (occuranceIsInput) {
             updateEndDate();
@@ -341,7 +341,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         Calendar c = new GregorianCalendar();
         c.add(Calendar.DAY_OF_MONTH, 1);
         long minDate = c.getTimeInMillis();
-        DatePickerFragment newFragment = DatePickerFragment.newInstance(DateFormatHolder.flag, minDate, false, DateFormatHolder.getDefaultDate(), (view, year, month, day) -> {
+        DatePickerFragment newFragment = DatePickerFragment.newInstance(DateFormatHolder.spinnerMode, minDate, false, DateFormatHolder.minDate(), (view, year, month, day) -> {
 
             Calendar calendar = Calendar.getInstance();
             // The time of day stays at the current clock time, because only year, month and day
@@ -411,7 +411,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
             calendar.set(Calendar.MINUTE, minute);
 
-            String time = DateFormatHolder.displayTimeFormat.format(calendar.getTime());
+            String time = DateFormatHolder.timeFormat.format(calendar.getTime());
             binding.notifyTimeInput.setInputText(time);
             model.setNotifyTime(calendar.getTime());
         });
@@ -494,7 +494,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         List<TitleListWrapper> list = new ArrayList<>();
 
         for (int i = 1; i <= maxOccurance; i++) {
-            list.add(new TitleListWrapper(StringHelper.concat("", i), 1));
+            list.add(new TitleListWrapper(LookupUtils.concat("", i), 1));
         }
 
 

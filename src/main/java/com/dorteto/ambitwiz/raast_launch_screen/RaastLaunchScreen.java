@@ -9,13 +9,13 @@ import com.dorteto.ambitwiz.general_webview_screen.GeneralWebviewScreen;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
 import unnamed.ActivityRaastLaunchScreenBinding;
+import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
-import unnamed.TaskActivity;
 
 /**
  * Entry screen offering login, registration and a forgot-password page.
  */
-public class RaastLaunchScreen extends TaskActivity implements View.OnClickListener {
+public class RaastLaunchScreen extends AppBaseActivity implements View.OnClickListener {
 
     public ActivityRaastLaunchScreenBinding binding;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.zakat_donation_bene_list.fragment.vipe.ZDBFragment;
@@ -43,17 +43,17 @@ public class ZDBListActivity extends AppBaseActivity {
         binding = BindingUtil.setContentView(this, R.layout.activity_zakat_donation_beneficiaries);
         // The super call runs the base transition setup, not this class's override.
         super.prepareContentTransition();
-        binding.toolbarLayout.toolbar.setup(getString(pageTitleNo == 1 ? R.string.zakat : R.string.donation), R.drawable.arrow, new ToolbarBackListener(this, 9));
+        binding.toolbarLayout.toolbar.setLeftButton(getString(pageTitleNo == 1 ? R.string.zakat : R.string.donation), R.drawable.arrow, new ToolbarBackListener(this, 9));
 
         Fragment startFragment = new ZDBFragment();
         startFragment.setArguments(bundle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.b(R.id.fragmentSpace, startFragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragmentSpace, startFragment);
         // Each call commits a fresh fragment into the container, adding another ZDBFragment rather
         // than reusing one.
-        transaction.e();
+        transaction.commit();
 
     }
 
@@ -69,15 +69,15 @@ public class ZDBListActivity extends AppBaseActivity {
 
         binding = BindingUtil.setContentView(this, R.layout.activity_zakat_donation_beneficiaries);
         super.prepareContentTransition();
-        binding.toolbarLayout.toolbar.setup(getString(pageTitleNo == 1 ? R.string.zakat : R.string.donation), R.drawable.arrow, new ToolbarBackListener(this, 9));
+        binding.toolbarLayout.toolbar.setLeftButton(getString(pageTitleNo == 1 ? R.string.zakat : R.string.donation), R.drawable.arrow, new ToolbarBackListener(this, 9));
 
         Fragment startFragment = new ZDBFragment();
         startFragment.setArguments(bundle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.b(R.id.fragmentSpace, startFragment);
-        transaction.e();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragmentSpace, startFragment);
+        transaction.commit();
     }
 
     @Override

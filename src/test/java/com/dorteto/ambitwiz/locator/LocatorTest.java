@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
@@ -116,6 +117,12 @@ public class LocatorTest {
         assertEquals("FRI TO FRI", screen.binding.locationDetails.detailsTitle.getText().toString());
         assertEquals("09:00 TO 12:30", screen.binding.locationDetails.detailsValue.getText().toString());
         assertEquals("+922135870001", screen.binding.locationDetails.callButton.getTag());
+
+        // Directions run from the user's position (here the default one) to the location.
+        screen.binding.locationDetails.directionButton.performClick();
+        Intent directions = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("http://maps.google.com/maps?saddr=24.8494445,67.0024777&daddr=24.8138,67.03", directions.getDataString());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class AddCardBeneficiariesActivity extends AppBaseActivity implements Add
     Bundle passedIntent = getIntent().getExtras();
     presenter.handleArguments(passedIntent);
     setEventListeners();
-    dataBinder.toolbarBinding.toolbar.setUp(getString(R.string.add_bene), R.drawable.arrow, this);
+    dataBinder.toolbarBinding.toolbar.setLeftButton(getString(R.string.add_bene), R.drawable.arrow, this);
   }
 
   @Override

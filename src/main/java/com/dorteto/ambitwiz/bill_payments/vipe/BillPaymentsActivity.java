@@ -17,8 +17,8 @@ import unnamed.BillPaymentsPresenter;
 import unnamed.BillPaymentsPresenterImpl;
 import unnamed.BillPaymentsView;
 import unnamed.BindingUtil;
-import unnamed.PaymentStep;
 import unnamed.ToolbarBackListener;
+import unnamed.TransferStep;
 
 /**
  * Bill payment flow whose steps are driven by the presenter, which calls showFragment for each
@@ -50,7 +50,7 @@ public class BillPaymentsActivity extends AppBaseActivity implements BillPayment
         getLocalClassName();
         binding = (BillPaymentsBinding) BindingUtil.inflate(this, R.layout.activity_bill_payments);
         super.prepareContentTransition();
-        binding.toolbarBinding.toolbar.setup(getString(R.string.bill_payments), R.drawable.arrow, new ToolbarBackListener(this, 1));
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.bill_payments), R.drawable.arrow, new ToolbarBackListener(this, 1));
         Objects.requireNonNull(getAppComponent());
         // The presenter is built after the layout and toolbar exist, so that setStep below can
         // show the first fragment into the container.
@@ -58,18 +58,18 @@ public class BillPaymentsActivity extends AppBaseActivity implements BillPayment
         // Extras are optional; without them the flow starts at INPUT with no arguments applied.
         if (getIntent().getExtras() != null)
             presenter.handleArguments(Objects.requireNonNull(getIntent().getExtras()));
-        presenter.setStep(PaymentStep.INPUT);
+        presenter.setStep(TransferStep.INPUT);
     }
 
     @Override
     public void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-        transaction.b(R.id.container_payments, fragment);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container_payments, fragment);
         // The fragment's class name is the back stack entry name, so each step can be popped by
         // Back.
-        transaction.d(fragment.getClass().getName());
-        transaction.e();
+        transaction.addToBackStack(fragment.getClass().getName());
+        transaction.commit();
     }
 
     @Override
@@ -77,8 +77,8 @@ public class BillPaymentsActivity extends AppBaseActivity implements BillPayment
         if (nextPending) {
             nextPending = false;
             presenter.next(null);
-        } else if (getSupportFragmentManager().K() > 1) {
-            getSupportFragmentManager().Y();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
             presenter.onBack();
         } else
             finish();

@@ -2,9 +2,9 @@ package com.dorteto.ambitwiz.card_limit_control.vipe;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.styles.CustomToolbar;
@@ -80,12 +80,12 @@ public class CardLimitControlActivity extends AppBaseActivity implements Fragmen
     @Override
     public void showFragment(Fragment fragment, String tag) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Adds the fragment rather than replacing it, so earlier fragments stay underneath. Each
         // one gets its own back-stack entry, keyed by its class name.
-        transaction.doAddOp(R.id.container_card_limit, fragment, tag, 1);
+        transaction.add(R.id.container_card_limit, fragment, tag);
         transaction.addToBackStack(fragment.getClass().getName());
-        transaction.f();
+        transaction.commitAllowingStateLoss();
     }
 
     public void setupToolbar(CardLimitMode mode) {

@@ -25,10 +25,10 @@ import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BindingUtil;
-import unnamed.CardStatementApi;
 import unnamed.CardStatementInteractor;
 import unnamed.CardStatementPresenter;
 import unnamed.CardStatementPresenterImpl;
+import unnamed.CardStatementService;
 import unnamed.CardStatementView;
 import unnamed.Constants;
 import unnamed.DownloadTask;
@@ -36,8 +36,8 @@ import unnamed.HorizontalItemClickListener;
 import unnamed.HorizontalScrollViewItem;
 import unnamed.LifecycleListener;
 import unnamed.SessionManager;
+import unnamed.TransactionAdapter;
 import unnamed.TransactionFilter;
-import unnamed.TransactionsAdapter;
 import unnamed.UrlProvider;
 
 /**
@@ -84,7 +84,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        CardStatementInteractor interactor = new CardStatementInteractor(retrofit.create(CardStatementApi.class));
+        CardStatementInteractor interactor = new CardStatementInteractor(retrofit.create(CardStatementService.class));
         CardStatementPresenterImpl cardStatementPresenter = new CardStatementPresenterImpl(this, sessionManager, interactor);
         // The interactor reports results back through this presenter reference, so it is set
         // before start() triggers any loading.
@@ -132,7 +132,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         Objects.requireNonNull(sessionManager, "Cannot return null from a non-@Nullable component method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        CardStatementInteractor interactor = new CardStatementInteractor(retrofit.create(CardStatementApi.class));
+        CardStatementInteractor interactor = new CardStatementInteractor(retrofit.create(CardStatementService.class));
         CardStatementPresenterImpl cardStatementPresenter = new CardStatementPresenterImpl(this, sessionManager, interactor);
         interactor.presenter = cardStatementPresenter;
         presenter = cardStatementPresenter;
@@ -165,7 +165,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         selectCardNumber(horizontalScrollViewList, 0);
         // The selected and unselected backgrounds are paired with text colours white and black
         // respectively.
-        dataBinding.horizontalScrollView.setData(horizontalScrollViewList, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", new HorizontalItemClickListener(this, horizontalScrollViewList, DEFAULT_STATE));
+        dataBinding.horizontalScrollView.populate(horizontalScrollViewList, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", new HorizontalItemClickListener(this, horizontalScrollViewList, DEFAULT_STATE));
     }
 
     @Override
@@ -177,7 +177,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         else {
             dataBinding.emptyView.setVisibility(View.GONE);
         }
-        TransactionsAdapter adapter = new TransactionsAdapter(transactions, this);
+        TransactionAdapter adapter = new TransactionAdapter(transactions, this);
         dataBinding.recyclerView.setAdapter(adapter);
     }
 
@@ -188,13 +188,13 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         if (checkStoragePermission()) {
             showYesNoDialog(R.string.file_download_title, R.string.file_download_desc, R.string.yes, R.string.no, new LifecycleListener() {
                 @Override
-                public void onPositiveClick() {
+                public void onYes() {
                     showProgressDialog(R.string.downloading);
                     downloadFile(receiptMessageName, title);
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onNo() {
 
                 }
             });
@@ -205,14 +205,14 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
     public void updateTabColors(TransactionFilter transactionFilter) {
         // the highlighted tab follows the filter's ordinal
         switch (transactionFilter.ordinal()) {
-            // Ordinal 0 highlights All, 2 highlights In and 1 highlights Out. Reordering the
+            // Ordinal 2 highlights All, 0 highlights In and 1 highlights Out. Reordering the
             // filter constants changes which tab lights up.
-            case 0:
+            case 2:
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 break;
-            case 2:
+            case 0:
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));

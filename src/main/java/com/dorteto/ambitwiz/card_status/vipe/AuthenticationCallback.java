@@ -19,12 +19,12 @@ public class AuthenticationCallback implements Authentication.OtpListener {
     
     @Override
     public void onOtpExpired(Boolean status) {
-        activity.presenter.onOtpExpired(status);
+        activity.presenter.setTimedOut(status);
     }
     
     @Override
     public void onPinSelected() {
-        activity.presenter.onAuthTypeSelected(AuthType.OTP);
+        activity.presenter.onOtpSubmit(AuthType.OTP);
     }
     
     /**
@@ -36,7 +36,7 @@ public class AuthenticationCallback implements Authentication.OtpListener {
     
     @Override
     public void onResendOtp() {
-        activity.presenter.resendOtp();
+        activity.presenter.onCancel();
     }
     
     @Override
@@ -48,11 +48,11 @@ public class AuthenticationCallback implements Authentication.OtpListener {
     public void onThumbAuthenticated() {
         // A successful fingerprint counts as confirmation, with no separate press of confirm
         // needed.
-        activity.presenter.changeCardStatus(activity.card);
+        activity.presenter.showCard(activity.card);
     }
     
     @Override
     public void onThumbSelected() {
-        activity.presenter.onAuthTypeSelected(AuthType.THUMB);
+        activity.presenter.onOtpSubmit(AuthType.THUMB);
     }
 }

@@ -28,8 +28,8 @@ import unnamed.CardApi;
 import unnamed.CardStatus;
 import unnamed.CardStatusChangeBinding;
 import unnamed.CardStatusInteractor;
-import unnamed.CardStatusPresenter;
-import unnamed.CardStatusPresenterImpl;
+import unnamed.CardOtpCallback;
+import unnamed.CardStatusPresenter2;
 import unnamed.CardStatusView;
 import unnamed.CardUpdateEvent;
 import unnamed.Constants;
@@ -53,7 +53,7 @@ public class CardStatusChangeActivity extends
     public CardStatusChangeBinding binding;
     public GenericListViewFragment listFragment;
     public Card card;
-    public CardStatusPresenter presenter;
+    public CardOtpCallback presenter;
     
     /**
      * Posts the card with this class name as source and the position it was opened with, so
@@ -62,7 +62,7 @@ public class CardStatusChangeActivity extends
     @Override
     public void postCardUpdateEvent() {
        CardUpdateEvent cardUpdateEvent =  new CardUpdateEvent();
-       cardUpdateEvent.source = getClass().getName();
+       cardUpdateEvent.sourceClassName = getClass().getName();
        cardUpdateEvent.position = cardPosition;
        cardUpdateEvent.card = card;
        EventBus.getDefault().post(cardUpdateEvent);
@@ -110,7 +110,7 @@ public class CardStatusChangeActivity extends
             case R.id.ll_next_button:
                 // The confirm button and a successful fingerprint both end up in this same
                 // presenter call.
-                presenter.changeCardStatus(card);
+                presenter.showCard(card);
                 break;
         }
     }
@@ -156,7 +156,7 @@ public class CardStatusChangeActivity extends
     public void prepareContentTransition() {
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
-        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.getLanguage(),
+        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 Boolean.TRUE, Boolean.TRUE, null);
         CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
@@ -168,7 +168,7 @@ public class CardStatusChangeActivity extends
                 retrofit.create(CardApi.class));
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
-        CardStatusPresenterImpl cardStatusPresenter = new CardStatusPresenterImpl(this, request, interactor,
+        CardStatusPresenter2 cardStatusPresenter = new CardStatusPresenter2(this, request, interactor,
                 presenterRegistry);
         // The interactor and presenter point at each other, so the output must be set before any
         // interactor call returns a result.
@@ -177,18 +177,17 @@ public class CardStatusChangeActivity extends
         presenterRegistry.register(cardStatusPresenter);
         presenter = cardStatusPresenter;
         
-        binding.toolbar.toolbarView.init(getString(R.string.card_status_title), R.drawable.arrow, this);
+        binding.toolbar.toolbarView.setLeftButton(getString(R.string.card_status_title), R.drawable.arrow, this);
         card = (Card) getIntent().getExtras().getSerializable("card_detail");
         cardPosition = getIntent().getExtras().getInt("KEY_CARD_POS");
         binding.cardTitleInput.setRightImageVisibility(false);
         binding.cardNumberInput.setRightImageVisibility(false);
         binding.cardStatusDropdown.setRightImageVisibility(true);
         LabelAndTextDropdown cardStatusDropdown = binding.cardStatusDropdown;
-        cardStatusDropdown.drawableClickListener = this;
-        // The dropdown handles clicks on its own right image and then hands the tag to
-        // onDrawableClick.
-        cardStatusDropdown.rightImage.setOnClickListener(cardStatusDropdown);
-        binding.confirmButton.button.init(getString(R.string.caps_confirm), this);
+        cardStatusDropdown.listener = this;
+        // The dropdown handles clicks on itself and then hands the tag to onDrawableClick.
+        cardStatusDropdown.rootView.setOnClickListener(cardStatusDropdown);
+        binding.confirmButton.button.setLabelAndAction(getString(R.string.caps_confirm), this);
         /* Set card information. */
         binding.cardTitleInput.setInputText(card.getCardTitle());
         binding.cardNumberInput.setInputText(card.getCardNumber());
@@ -206,15 +205,15 @@ public class CardStatusChangeActivity extends
         binding.cardStatusDropdown.setInputText(Constants.cardStatusNames.get(cardStatus));
         // Seeded with the card's raw status code, so confirming without picking a row sends the
         // current status.
-        presenter.setSelectedStatus(card.getCardStatus());
+        presenter.onResult(card.getCardStatus());
         binding.cardTitleInput.getTextInput().setEnabled(false);
         binding.cardNumberInput.getTextInput().setEnabled(false);
         
         Authentication authentication = binding.authentication;
-        authentication.otpListener = new AuthenticationCallback(this);
+        authentication.listener = new AuthenticationCallback(this);
         // The authentication component handles its own action clicks and reports back through the
         // OtpListener set just above.
-        authentication.actionView.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
     
     }
     
@@ -250,7 +249,7 @@ public class CardStatusChangeActivity extends
     @Override
     public void onClick(TitleListWrapper titleListWrapper) {
         listFragment.dismiss();
-        presenter.setSelectedStatus(titleListWrapper.getData());
+        presenter.onResult(titleListWrapper.getData());
         binding.cardStatusDropdown.setInputText(titleListWrapper.getDisplayValue());
     }
     

@@ -95,4 +95,20 @@ public abstract class LookupParams {
             super("reasonOfTransfer");
         }
     }
+
+    public static final class CardLimitTypes extends LookupParams {
+        public static final CardLimitTypes INSTANCE = new CardLimitTypes();
+
+        private CardLimitTypes() {
+            super("cardLimitTypes");
+        }
+    }
+
+    public static final class CardChannels extends LookupParams {
+        public static final CardChannels INSTANCE = new CardChannels();
+
+        private CardChannels() {
+            super("cardChannels");
+        }
+    }
 }

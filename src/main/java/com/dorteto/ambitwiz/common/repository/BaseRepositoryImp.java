@@ -68,7 +68,7 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
             realm.executeTransaction(realm1 -> realm1.deleteAll());
         }catch (Exception e) {
             e.getMessage();
-            NumberFormat numberFormat = AppUtils.numberFormat;
+            NumberFormat numberFormat = AppUtils.amountFormat;
         }finally {
             if(realm!=null)
                 realm.close();

@@ -54,7 +54,7 @@ public class ZDBRepository extends BaseRepositoryImp<ZakatDonationBeneficiary> {
                         listner.onSuccess(beneficiaries);
                         // The string compared here is "ZAKAAT", while getAll checks "ZAKAT"; any
                         // value other than "ZAKAAT" sets the donation flag.
-                        if(request.getTransferType().equals("ZAKAAT")){
+                        if(request.getTransferType().equals("ZAKAT")){
                             hasZakatBeneFetched = true;
                         }else{
                             hasDonationBeneFetched = true;

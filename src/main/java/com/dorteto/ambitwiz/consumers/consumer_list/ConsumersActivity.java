@@ -131,9 +131,9 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
         consumer.setArguments(args);
 
         FragmentManager ft = getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(ft);
-        transaction.b(R.id.frameLayout, consumer);
-        transaction.e();
+        androidx.fragment.app.FragmentTransaction transaction = ft.beginTransaction();
+        transaction.replace(R.id.frameLayout, consumer);
+        transaction.commit();
     }
 
 }

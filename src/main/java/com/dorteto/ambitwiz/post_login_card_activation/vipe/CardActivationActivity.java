@@ -2,9 +2,9 @@ package com.dorteto.ambitwiz.post_login_card_activation.vipe;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 
@@ -54,7 +54,7 @@ public class CardActivationActivity extends AppBaseActivity implements Activatio
         Objects.requireNonNull(getAppComponent());
         presenter = new CardActivationPresenter2(this);
 
-        binding.toolbarLayout.toolbar.setup(getString(R.string.card_activation), R.drawable.arrow, new ClickAction(this, 4));
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.card_activation), R.drawable.arrow, new ClickAction(this, 4));
 
         // Extras are forwarded only when present, and this must happen before navigate so the
         // first step sees them.
@@ -78,7 +78,7 @@ public class CardActivationActivity extends AppBaseActivity implements Activatio
         fragment.setArguments(bundle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         fragmentTransaction.replace(R.id.container_card_activation, fragment, null);
         // The class name serves as the back-stack entry name, so each step is added and back pops

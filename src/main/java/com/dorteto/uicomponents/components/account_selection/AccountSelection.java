@@ -152,6 +152,17 @@ public class AccountSelection extends FrameLayout implements Serializable, View.
             accountBalanceLabel.setText(": PKR " + accountBalance);
     }
 
+    /**
+     * Turns the views that open the selection on or off; a turned-off selection keeps its account.
+     */
+    public void setSelectionEnabled(boolean enabled) {
+        accountSelectionLayout.setEnabled(enabled);
+        toggleView.setEnabled(enabled);
+        headerTitleLabel.setEnabled(enabled);
+        accountTitleLabel.setEnabled(enabled);
+        accountNumberLabel.setEnabled(enabled);
+    }
+
     public String getAccountNumber() {
         return accountNumberLabel.getText().toString();
     }

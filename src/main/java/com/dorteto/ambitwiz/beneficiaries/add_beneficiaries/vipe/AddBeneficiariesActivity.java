@@ -34,7 +34,7 @@ public class AddBeneficiariesActivity extends AppBaseActivity
 
 		binding = BindingUtil.bind(this, R.layout.activity_add_beneficiaries);
 		super.prepareContentTransition();
-		Objects.requireNonNull(getApplicationComponent());
+		Objects.requireNonNull(getAppComponent());
 
 		presenter = new AddBeneficiariesPresenterImpl(this);
 		Bundle extras = getIntent().getExtras();
@@ -68,7 +68,7 @@ public class AddBeneficiariesActivity extends AppBaseActivity
 
 		binding = BindingUtil.bind(this, R.layout.activity_add_beneficiaries);
 		super.prepareContentTransition();
-		Objects.requireNonNull(getApplicationComponent());
+		Objects.requireNonNull(getAppComponent());
 
 		presenter = new AddBeneficiariesPresenterImpl(this);
 		Bundle extras = getIntent().getExtras();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -26,8 +25,8 @@ import unnamed.BeneficiaryApi;
 import unnamed.BeneficiariesListBinding;
 import unnamed.BeneficiariesListModel;
 import unnamed.BeneficiariesListPresenter;
-import unnamed.BeneficiariesListPresenterImpl;
 import unnamed.BeneficiariesListView;
+import unnamed.BeneficiaryIntentHandler;
 import unnamed.BindingUtil;
 import unnamed.ExecutionType;
 
@@ -44,12 +43,12 @@ public class BeneficiariesListActivity extends AppBaseActivity
 
 	@Override
 	public void showFragment(Fragment fragment, Bundle extras) {
-		// The same fragment replaces whatever sits in fragmentSpace.
+		// The fragment is added to fragmentSpace, over whatever sits there.
 		fragment.setArguments(extras);
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-		fragmentTransaction.b(R.id.fragmentSpace, fragment);
-		fragmentTransaction.e();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		fragmentTransaction.add(R.id.fragmentSpace, fragment);
+		fragmentTransaction.commit();
 	}
 
 	@Override
@@ -96,7 +95,7 @@ public class BeneficiariesListActivity extends AppBaseActivity
 			case R.id.toolbar_right_button:
 				// Adding is refused only above 200, so with exactly 200 the add screen still
 				// opens.
-				if (presenter.getBeneficiaryCount() > 200) {
+				if (presenter.getPosition() > 200) {
 					showAlert(getString(R.string.beneficiary_limit_reached), getString(R.string.beneficiary_limit_reached_message));
 				} else {
 					new Bundle();
@@ -113,13 +112,13 @@ public class BeneficiariesListActivity extends AppBaseActivity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		AppComponent appComponent = getApplicationComponent();
+		AppComponent appComponent = getAppComponent();
 		Objects.requireNonNull(appComponent);
 		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		// The presenter is built before the layout is bound and before handleIntent runs.
 		BeneficiariesListModel beneficiariesListModel = new BeneficiariesListModel(retrofit.create(BeneficiaryApi.class));
-		presenter = new BeneficiariesListPresenterImpl(this, beneficiariesListModel);
+		presenter = new BeneficiaryIntentHandler(this, beneficiariesListModel);
 
 		binding = BindingUtil.bind(this, R.layout.activity_beneficiaries);
 		super.prepareContentTransition();
@@ -134,21 +133,21 @@ public class BeneficiariesListActivity extends AppBaseActivity
 
 		// The list fragment is added after the toolbar is set up; it receives no arguments here.
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-		fragmentTransaction.b(R.id.fragmentSpace, new BeneficiariesFragment());
-		fragmentTransaction.f();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		fragmentTransaction.add(R.id.fragmentSpace, new BeneficiariesFragment());
+		fragmentTransaction.commitAllowingStateLoss();
 
 		presenter.handleIntent(getIntent());
 	}
 
 	@Override
 	public void prepareContentTransition() {
-		AppComponent appComponent = getApplicationComponent();
+		AppComponent appComponent = getAppComponent();
 		Objects.requireNonNull(appComponent);
 		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		BeneficiariesListModel beneficiariesListModel = new BeneficiariesListModel(retrofit.create(BeneficiaryApi.class));
-		presenter = new BeneficiariesListPresenterImpl(this, beneficiariesListModel);
+		presenter = new BeneficiaryIntentHandler(this, beneficiariesListModel);
 
 		binding = BindingUtil.bind(this, R.layout.activity_beneficiaries);
 		super.prepareContentTransition();
@@ -162,9 +161,9 @@ public class BeneficiariesListActivity extends AppBaseActivity
 		}
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-		fragmentTransaction.b(R.id.fragmentSpace, new BeneficiariesFragment());
-		fragmentTransaction.f();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		fragmentTransaction.add(R.id.fragmentSpace, new BeneficiariesFragment());
+		fragmentTransaction.commitAllowingStateLoss();
 
 		presenter.handleIntent(getIntent());
 	}

@@ -48,19 +48,19 @@ public class NonBeneficiaryBillPaymentActivity extends AppBaseActivity implement
         binding = (NonBeneficiaryBillPaymentBinding) BindingUtil.inflate(this, R.layout.activity_non_beneficiary_bill_payment);
         super.prepareContentTransition();
 
-        binding.toolbarBinding.toolbar.setup(getString(R.string.bill_payment), R.drawable
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.bill_payment), R.drawable
                 .arrow, this);
         Fragment fragment = new ConsumerInput();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-        transaction.b(R.id.container_non_beneficiary_fund_transfer, fragment);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container_non_beneficiary_fund_transfer, fragment);
         Bundle args = new Bundle();
         // The fragment reads "type" from its arguments; they are set before the transaction is
         // committed, so they are in place when the fragment is created.
         args.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
         fragment.setArguments(args);
-        transaction.d(ConsumerInput.class.getName());
-        transaction.f();
+        transaction.addToBackStack(ConsumerInput.class.getName());
+        transaction.commitAllowingStateLoss();
 
         Objects.requireNonNull(getAppComponent());
     }

@@ -19,13 +19,13 @@ public class BeneficiaryRemovalCallback implements LifecycleListener {
     }
 
     @Override
-    public void onRemove() {
+    public void onYes() {
         // Reads the presenter at removal time, so the fragment must have run initDaggerComponent
         // by then.
         fragment.presenter.removeBeneficiary(beneficiary);
     }
 
     @Override
-    public void onCancel() {
+    public void onNo() {
     }
 }

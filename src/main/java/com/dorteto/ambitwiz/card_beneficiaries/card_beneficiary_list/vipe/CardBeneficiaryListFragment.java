@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,6 @@ import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import com.dorteto.ambitwiz.common.repository.CardRepository;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import unnamed.AppComponent;
 import unnamed.BeneficiaryGroup;
@@ -29,8 +29,6 @@ import unnamed.CardBeneficiaryListView;
 import unnamed.CardListLoader;
 import unnamed.CardListView;
 import unnamed.FragmentCardBeneficiaryListBinding;
-import unnamed.PropertyAnimatorHandle;
-import unnamed.ViewHelpers;
 
 /**
  * Shows card beneficiaries as expandable groups with search and pull-to-refresh; item clicks go to
@@ -53,13 +51,11 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
         dataBinder.swipeRefresh.setRefreshing(false);
         // A new adapter is built on every load, so filter state and expansion from the previous
         // adapter are lost and re-applied below.
-        adapter = new CardBeneficiaryAdapter(cards, new CardBeneficiaryAdapter.GroupListener() {
-        });
+        adapter = new CardBeneficiaryAdapter(cards, new ItemClickListener(this));
         dataBinder.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinder.recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = dataBinder.recyclerView;
-        WeakHashMap<View, PropertyAnimatorHandle> animatorMap = ViewHelpers.animatorMap;
-        recyclerView.setNestedScrollingEnabled(false);
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         // Expand every group so all cards are visible at once
         for (int i = adapter.getGroups().size() - 1; i >= 0; i--) {
             if (!adapter.isGroupExpanded(i)) {
@@ -104,17 +100,16 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
 
         dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return true;
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Typing before the first setCards finds no adapter, so the query is ignored until
                 // data arrives.
                 if (adapter != null) {
-                    CardBeneficiaryAdapter.BeneficiaryFilter filter = adapter.new BeneficiaryFilter();
-                    filter.filter(newText);
+                    adapter.getFilter().filter(newText);
                 }
                 return true;
             }
@@ -174,5 +169,17 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
 
     public interface CardItemClickListener {
         void onCardItemClick(TransferTo transferTo);
+    }
+
+    /**
+     * The adapter's listener: the row click listeners reach this fragment through it.
+     */
+    public static class ItemClickListener implements CardBeneficiaryAdapter.AdapterListener {
+
+        public final CardBeneficiaryListFragment fragment;
+
+        public ItemClickListener(CardBeneficiaryListFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

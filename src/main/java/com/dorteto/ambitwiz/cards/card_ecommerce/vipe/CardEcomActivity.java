@@ -3,9 +3,9 @@ package com.dorteto.ambitwiz.cards.card_ecommerce.vipe;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.cards.card_ecommerce.fragments.ecom.vipe.CardEcomFragment;
@@ -39,7 +39,7 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
         this.binding = (ActivityCardEcomBinding) BindingUtil.setContentView(this, R.layout.activity_card_ecom);
 
         this.card = (Card) this.getIntent().getSerializableExtra("CARD");
-        this.binding.includeToolbar.toolbar.setTitleAndLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);
+        this.binding.includeToolbar.toolbar.setLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);
 
         // A null request always restarts at step 1 with the card's current e-commerce state.
         next(null);
@@ -48,7 +48,7 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
     @Override
     public void prepareContentTransition() {
         this.card = (Card) this.getIntent().getSerializableExtra("CARD");
-        this.binding.includeToolbar.toolbar.setTitleAndLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);
+        this.binding.includeToolbar.toolbar.setLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);
 
         next(null);
     }
@@ -105,13 +105,13 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
     public void onBackPressed() {
         // Pops only when more than one fragment is on the back stack, so back from the first
         // screen closes the activity instead of leaving an empty container.
-        if (this.getSupportFragmentManager().K() > 1) {
+        if (this.getSupportFragmentManager().getBackStackEntryCount() > 1) {
 
             if (this.step == 2) {
                 this.step = 1;
             }
 
-            this.getSupportFragmentManager().Y();
+            this.getSupportFragmentManager().popBackStack();
         } else {
             this.finish();
         }
@@ -119,12 +119,12 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
 
     public void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.b(R.id.fl_flow, fragment);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.fl_flow, fragment);
         // Each fragment is added to the back stack under its class name, which is what the
         // back-stack count above relies on.
-        fragmentTransaction.d(fragment.getClass().getName());
-        fragmentTransaction.e();
+        fragmentTransaction.addToBackStack(fragment.getClass().getName());
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -3,11 +3,12 @@ package com.dorteto.ambitwiz.cards.card_international.vipe;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.cards.card_international.fragment.country.vipe.CountrySelectionFragment;
 import com.dorteto.ambitwiz.cards.card_international.fragment.international.vipe.CardInternationalFragment;
 import com.dorteto.ambitwiz.cards.card_international.fragment.verify.verify.InternationalVerify;
 import com.dorteto.ambitwiz.common.dto.request.ChangeInternationalStatusRequest;
@@ -74,19 +75,31 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
         } else if (step == 2) {
             step = 1;
             fragment.setRequest(prevStepRequestData);
-            getSupportFragmentManager().Y();
+            getSupportFragmentManager().popBackStack();
         } else if (step == 3) {
             finish();
         }
     }
     
+    /**
+     * Opens the country selection over the edit screen (step 2); its done returns the request here.
+     */
+    public void showCountries(ChangeInternationalStatusRequest request) {
+        step = 2;
+        Fragment fragment = new CountrySelectionFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("CARD_INTERNATIONAL_REQUEST", request);
+        fragment.setArguments(bundle);
+        showFragment(fragment);
+    }
+
     @Override
     public void onBackPressed() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Each showFragment() adds one back-stack entry, so more than one entry means an inner
         // screen is open and can be popped; from the edit screen (step 1) the whole activity
         // closes.
-        if (supportFragmentManager.K() > 1) {
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
             if (step == 3) {
                 step = 1;
             } else if (step == 2) {
@@ -94,7 +107,7 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
             } else if (step == 1) {
                 finish();
             }
-            supportFragmentManager.Y();
+            supportFragmentManager.popBackStack();
         } else {
             finish();
         }
@@ -111,12 +124,12 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
     
     public void showFragment(Fragment newInstance) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.b(R.id.fl_flow, newInstance);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(R.id.fl_flow, newInstance);
         // The entry is named after the fragment class, so the back stack counts one entry per
         // shown screen.
-        transaction.d(newInstance.getClass().getName());
-        transaction.e();
+        transaction.addToBackStack(newInstance.getClass().getName());
+        transaction.commit();
     }
     
     @Override
@@ -124,7 +137,7 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
     {
         super.onCreate(savedInstanceState);
         binding = (ActivityCardInternationalBinding) BindingUtil.setContentView(this, R.layout.activity_card_international);
-        binding.toolbarLayout.toolbar.setup(getString(R.string.international_transaction), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.international_transaction), R.drawable.arrow, this);
         card = (Card) getIntent().getSerializableExtra("card_detail");
         // Card must be set before next(null), since step 0 reads it to build the request.
         next(null);
@@ -133,7 +146,7 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
     @Override
     public void prepareContentTransition()
     {
-        binding.toolbarLayout.toolbar.setup(getString(R.string.international_transaction), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.international_transaction), R.drawable.arrow, this);
         card = (Card) getIntent().getSerializableExtra("card_detail");
         next(null);
     }

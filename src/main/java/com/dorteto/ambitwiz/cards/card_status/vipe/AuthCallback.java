@@ -27,12 +27,12 @@ public class AuthCallback implements Authentication.OtpListener {
     }
     
     @Override
-    public void onTimerCompleted() {
+    public void onThumbSelected() {
     
     }
     
     @Override
-    public void onThumbActivated() {
+    public void onThumbAuthenticated() {
         // A thumb check carries no PIN, so null is passed with the THUMB type.
         activity.presenter.showMessage(null, AuthType.THUMB);
     }
@@ -45,12 +45,12 @@ public class AuthCallback implements Authentication.OtpListener {
     }
     
     @Override
-    public void onThumbFailed() {
+    public void onThumbAuthFailed() {
         activity.showAlert(R.string.thumb_validation_failed);
     }
     
     @Override
-    public void onConfirmPinRequired(Boolean confirmPinRequired) {
+    public void onOtpExpired(Boolean otpExpired) {
     
     }
 }

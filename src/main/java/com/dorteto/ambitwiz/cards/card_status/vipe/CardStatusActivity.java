@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
 import com.dorteto.ambitwiz.common.repository.CardRepository;
+import com.dorteto.ambitwiz.common.repository.CustomerRepository;
 import com.dorteto.uicomponents.components.authentication.Authentication;
 
 import java.util.List;
@@ -23,17 +24,16 @@ import unnamed.BindingUtil;
 import unnamed.CardApi;
 import unnamed.CardStatusInteractor;
 import unnamed.CardStatusPresenter;
-import unnamed.CardStatusView;
 import unnamed.ConfirmationDetailsAdapter;
+import unnamed.ConfirmationDetailsView2;
 import unnamed.FormValidationView;
 import unnamed.PinRepository;
-import unnamed.UserRepository;
 
 /**
  * Shows a card's status change details and submits it, with OTP or thumb authentication when the
  * presenter requires it.
  */
-public class CardStatusActivity extends AppBaseActivity implements CardStatusView, View.OnClickListener {
+public class CardStatusActivity extends AppBaseActivity implements ConfirmationDetailsView2, View.OnClickListener {
     public FormValidationView presenter;
     public ActivityCardStatusBinding binding;
     
@@ -52,7 +52,7 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
             case R.id.ll_next_button:
                 // With authentication the typed PIN goes out as an OTP; otherwise the change is
                 // submitted without one.
-                if (presenter.isAuthenticationRequired()) {
+                if (presenter.canProceed()) {
                     presenter.showMessage(binding.authentication.getPin(), AuthType.OTP);
                 } else {
                     presenter.showValidation(null);
@@ -64,7 +64,7 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ActivityCardStatusBinding) BindingUtil.setContentView(this, R.layout.activity_card_status);
-        binding.toolbarLayout.toolbar.setup(getString(R.string.card_status_title), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.card_status_title), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
@@ -73,22 +73,22 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.getUserRepository();
+        CustomerRepository userRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         // The interactor and the activity must hold the same presenter, so interactor.presenter is
-        // set before init() runs.
+        // set before restoreState() runs.
         CardStatusInteractor interactor = new CardStatusInteractor(retrofit.create(CardApi.class), cardRepository, pinRepository, userRepository);
         CardStatusPresenter statusPresenter = new CardStatusPresenter(this, interactor);
-        interactor.presenter = statusPresenter;
+        interactor.output = statusPresenter;
         presenter = statusPresenter;
-        // The intent extras carry the request; init() runs before isAuthenticationRequired()
+        // The intent extras carry the request; restoreState() runs before canProceed()
         // below, which may depend on it.
-        statusPresenter.init(getIntent().getExtras());
-        binding.nextButtonLayout.nextButton.setup(getString(R.string.caps_finish), this);
+        statusPresenter.restoreState(getIntent().getExtras());
+        binding.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_finish), this);
         binding.detailsLayout.recyclerView.setHasFixedSize(true);
         binding.detailsLayout.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     
-        if (presenter.isAuthenticationRequired()) {
+        if (presenter.canProceed()) {
             Authentication authentication = binding.authentication;
             authentication.listener = new AuthCallback(this);
             authentication.otpListenerButton.setOnClickListener(authentication);
@@ -111,20 +111,20 @@ public class CardStatusActivity extends AppBaseActivity implements CardStatusVie
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
         PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.getUserRepository();
+        CustomerRepository userRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         CardStatusInteractor interactor = new CardStatusInteractor(retrofit.create(CardApi.class), cardRepository, pinRepository, userRepository);
         CardStatusPresenter statusPresenter = new CardStatusPresenter(this, interactor);
-        interactor.presenter = statusPresenter;
+        interactor.output = statusPresenter;
         presenter = statusPresenter;
-        statusPresenter.init(getIntent().getExtras());
-        binding.nextButtonLayout.nextButton.setup(getString(R.string.caps_finish), this);
+        statusPresenter.restoreState(getIntent().getExtras());
+        binding.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_finish), this);
         binding.detailsLayout.recyclerView.setHasFixedSize(true);
         binding.detailsLayout.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     
         // Listener and OTP request are wired the same way as in onCreate(), so both entry points
         // behave the same.
-        if (presenter.isAuthenticationRequired()) {
+        if (presenter.canProceed()) {
             Authentication authentication = binding.authentication;
             authentication.listener = new AuthCallback(this);
             authentication.otpListenerButton.setOnClickListener(authentication);

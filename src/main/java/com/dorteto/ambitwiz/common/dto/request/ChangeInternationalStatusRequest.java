@@ -1,6 +1,7 @@
 package com.dorteto.ambitwiz.common.dto.request;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Request for changing a card's international usage. ATM cash and POS purchase are separate flags,
@@ -19,6 +20,18 @@ public class ChangeInternationalStatusRequest implements Serializable {
     private boolean enabledForATMCash;
     private boolean enabledForPOSPurchase;
     private Validation validation;
+    /**
+     * Names of the countries the card is to be used in.
+     */
+    private List<String> countries;
+
+    public List<String> getCountries() {
+        return countries;
+    }
+
+    public void setCountries(List<String> countries) {
+        this.countries = countries;
+    }
 
     public String getAccountNumber() {
         return accountNumber;

@@ -69,7 +69,7 @@ public class ReminderListActivity extends AppBaseActivity implements ReminderLis
 
         // A fresh adapter is built on each data load; updateList() only redraws the current one.
         adapter = new ReminderAdapter(list, new ReminderClickListener(this));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
     }

@@ -77,7 +77,7 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
             SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String str = format2.format(date1);
             Date date2 = DateFormatHolder.isoFormat.parse(str);
-            binding.dateText.setText(DateFormatHolder.displayFormat.format(date2));
+            binding.dateText.setText(DateFormatHolder.displayDateFormat.format(date2));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,7 +43,7 @@ public class ReminderTestActivity extends AppBaseActivity implements View.OnClic
         String time = calendar.getTime().toString();
         try {
             // A scheduling failure is only logged; the screen still opens.
-            ReminderScheduler.schedule(this, reminder);
+            ReminderScheduler.scheduleReminderAlarm(this, reminder);
         } catch (Exception e) {
             e.printStackTrace();
         }

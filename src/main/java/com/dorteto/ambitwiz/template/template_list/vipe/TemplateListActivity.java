@@ -18,8 +18,8 @@ import unnamed.ActivityTemplateListBinding;
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
 import unnamed.SwipeRefreshListener;
-import unnamed.TaskActivity;
-import unnamed.TemplateAdapter;
+import unnamed.AppBaseActivity;
+import unnamed.TemplateListAdapter;
 import unnamed.TemplateApi;
 import unnamed.TemplateInteractor;
 import unnamed.TemplateItemListener;
@@ -31,14 +31,14 @@ import unnamed.TemplateView;
  * Screen listing saved templates; the activity is the view, and the presenter it builds drives
  * loading and refresh.
  */
-public class TemplateListActivity extends TaskActivity implements TemplateView, View.OnClickListener {
+public class TemplateListActivity extends AppBaseActivity implements TemplateView, View.OnClickListener {
 
     public ActivityTemplateListBinding binding;
     public TemplatePresenter presenter;
 
     public static final int DEFAULT_POSITION = 0;
 
-    public TemplateAdapter adapter;
+    public TemplateListAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class TemplateListActivity extends TaskActivity implements TemplateView, 
         binding = (ActivityTemplateListBinding) BindingUtil.bind(this, R.layout.activity_template_list);
         super.prepareContentTransition();
 
-        binding.toolbarLayout.toolbar.setup(getString(R.string.template_title), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.template_title), R.drawable.arrow, this);
         binding.refreshLayout.setColorSchemeResources(R.color.navigationBar);
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshListener(this));
         // Loading starts only after the refresh listener and binding are ready, so a result can
@@ -100,7 +100,7 @@ public class TemplateListActivity extends TaskActivity implements TemplateView, 
         binding = (ActivityTemplateListBinding) BindingUtil.bind(this, R.layout.activity_template_list);
         super.prepareContentTransition();
 
-        binding.toolbarLayout.toolbar.setup(getString(R.string.template_title), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.template_title), R.drawable.arrow, this);
         binding.refreshLayout.setColorSchemeResources(R.color.navigationBar);
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshListener(this));
         presenter.loadTemplates();
@@ -111,7 +111,7 @@ public class TemplateListActivity extends TaskActivity implements TemplateView, 
 
 
         if (adapter == null) {
-            adapter = new TemplateAdapter(list, this, new TemplateItemListener(this));
+            adapter = new TemplateListAdapter(list, this, new TemplateItemListener(this));
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             // Fixed size is declared because item changes are not expected to resize the
             // RecyclerView itself.

@@ -49,18 +49,18 @@ public class NonBeneficiaryFundTransferActivity extends AppBaseActivity implemen
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
         // Commits right away in onCreate, so a recreated activity adds another copy of the input
         // fragment on top of the restored one.
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager); // begin the transaction of adding the fragment into the stack
-        transaction.b(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction(); // begin the transaction of adding the fragment into the stack
+        transaction.add(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
         Bundle bundle = new Bundle();
         // Arguments are set before commit, so the fragment sees this type on its first lifecycle
         // callback.
         bundle.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
         addBeneficiaryInput.setArguments(bundle);
-        transaction.d(AddBeneficiaryInput.class.getName());
-        transaction.f(); // end the transaction of adding the fragment into the stack
+        transaction.addToBackStack(AddBeneficiaryInput.class.getName());
+        transaction.commitAllowingStateLoss(); // end the transaction of adding the fragment into the stack
         Objects.requireNonNull(getAppComponent());
 
-        binding.toolbarBinding.toolbar.setUp(getString(R.string.fund_transfer), R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.fund_transfer), R.drawable.arrow, this);
     }
 
     @Override
@@ -89,15 +89,15 @@ public class NonBeneficiaryFundTransferActivity extends AppBaseActivity implemen
         super.prepareContentTransition();
         AddBeneficiaryInput addBeneficiaryInput = new AddBeneficiaryInput();
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager); // begin the transaction of adding the fragment into the stack
-        transaction.b(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction(); // begin the transaction of adding the fragment into the stack
+        transaction.add(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
         Bundle bundle = new Bundle();
         bundle.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
         addBeneficiaryInput.setArguments(bundle);
-        transaction.d(AddBeneficiaryInput.class.getName());
-        transaction.f(); // end the transaction of adding the fragment into the stack
+        transaction.addToBackStack(AddBeneficiaryInput.class.getName());
+        transaction.commitAllowingStateLoss(); // end the transaction of adding the fragment into the stack
         Objects.requireNonNull(getAppComponent());
 
-        binding.toolbarBinding.toolbar.setUp(getString(R.string.fund_transfer), R.drawable.arrow, this);
+        binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.fund_transfer), R.drawable.arrow, this);
     }
 }

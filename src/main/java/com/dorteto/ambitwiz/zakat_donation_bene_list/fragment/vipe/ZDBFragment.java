@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.R;
@@ -24,10 +25,9 @@ import unnamed.BeneficiaryAdapter;
 import unnamed.BeneficiaryGroup;
 import unnamed.BindingUtil;
 import unnamed.FragmentBeneficiariesBinding;
-import unnamed.ViewCompat;
 import unnamed.ZDBInteractor;
 import unnamed.ZDBPresenter;
-import unnamed.ZDBPresenterImpl;
+import unnamed.ZakatDonationPresenter;
 import unnamed.ZDBView;
 
 /**
@@ -54,7 +54,7 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         ZDBInteractor interactor = new ZDBInteractor(repository);
         // The interactor and the fragment share one presenter, so results from the interactor
         // reach this view.
-        presenter = interactor.presenter = new ZDBPresenterImpl(this, interactor);
+        presenter = interactor.presenter = new ZakatDonationPresenter(this, interactor);
     }
 
     @Override
@@ -64,24 +64,24 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         Bundle bundle = getArguments();
         if (bundle != null) {
             type = bundle.getInt("TAG");
-            presenter.setType(type);
+            presenter.setBeneficiaryType(type);
         }
         dataBinder.swipeRefreshLayout.setColorSchemeResources(R.color.navigationBar);
         dataBinder.swipeRefreshLayout.setOnRefreshListener(() -> startRefresh());
 
         dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 if (adapter != null) {
                     // Before the first setAccounts there is no adapter, so a query typed then is
                     // ignored.
-                    adapter.new BeneficiaryFilter().filter(query);
+                    adapter.getFilter().filter(query);
                 }
                 return true;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return true;
             }
         });
@@ -113,8 +113,15 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
     public void onResume() {
         // This is called before super.onResume(), so the presenter reloads for the current type
         // first.
-        presenter.refreshOnResume(type);
+        presenter.loadBeneficiaries(type);
         super.onResume();
+    }
+
+    /**
+     * Static entry point so outside callbacks can start a refresh on a given fragment.
+     */
+    public static void refresh(ZDBFragment fragment) {
+        fragment.startRefresh();
     }
 
     private void startRefresh() {
@@ -128,7 +135,7 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         if (getArguments() != null) {
             boolean openPay = getArguments().getBoolean("openPayments");
             if (openPay) {
-                presenter.openPayments(zakatDonationBeneficiary);
+                presenter.openTransfer(zakatDonationBeneficiary);
             } else {
                 onItemClickListener.onZDBeneficiaryItemClick(AccountMapper.toTransferTo(zakatDonationBeneficiary));
             }
@@ -140,7 +147,7 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         dataBinder.noItemFoundLayout.setVisibility(View.GONE);
         dataBinder.swipeRefreshLayout.setVisibility(View.VISIBLE);
         dataBinder.swipeRefreshLayout.setRefreshing(false);
-        BeneficiaryAdapter.Listener listener = zakatDonationBeneficiary -> handleBeneficiarySelected(zakatDonationBeneficiary);
+        BeneficiaryAdapter.AdapterListener listener = zakatDonationBeneficiary -> handleBeneficiarySelected(zakatDonationBeneficiary);
         // A new adapter is built on every load, which drops any search filter that was applied.
         adapter = new BeneficiaryAdapter(beneficiaries, type, listener);
         dataBinder.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

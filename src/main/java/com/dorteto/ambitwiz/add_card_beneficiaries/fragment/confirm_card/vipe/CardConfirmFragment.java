@@ -17,19 +17,19 @@ import retrofit2.Retrofit;
 import unnamed.ActivityAddBeneficiaryConfirmationBinding;
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
-import unnamed.CardConfirmInteractor;
-import unnamed.CardConfirmPresenter;
-import unnamed.CardConfirmPresenterImpl;
-import unnamed.CardConfirmView;
+import unnamed.AccountSelectionView;
+import unnamed.ApiHolder;
+import unnamed.BeneficiaryEditActions;
+import unnamed.BeneficiaryEditPresenter;
 import unnamed.ConsumersApi;
 
 /**
  * Confirmation step for a card beneficiary; shows its card details and forwards the contact fields
  * on next.
  */
-public class CardConfirmFragment extends BaseFragment implements CardConfirmView, View.OnClickListener {
+public class CardConfirmFragment extends BaseFragment implements AccountSelectionView, View.OnClickListener {
 
-    public CardConfirmPresenter presenter;
+    public BeneficiaryEditActions presenter;
 
     private ActivityAddBeneficiaryConfirmationBinding dataBinder;
 
@@ -42,10 +42,10 @@ public class CardConfirmFragment extends BaseFragment implements CardConfirmView
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        CardConfirmInteractor interactor = new CardConfirmInteractor(retrofit.create(ConsumersApi.class));
+        ApiHolder interactor = new ApiHolder(retrofit.create(ConsumersApi.class));
         // The presenter must exist before initialize reads arguments, so initDaggerComponent runs
         // first there.
-        presenter = new CardConfirmPresenterImpl(this, interactor);
+        presenter = new BeneficiaryEditPresenter(this, interactor);
     }
 
     @Override
@@ -61,9 +61,9 @@ public class CardConfirmFragment extends BaseFragment implements CardConfirmView
         // Without arguments the presenter gets no beneficiary and the card section stays as laid
         // out.
         if (args != null) {
-            presenter.handleArguments(args);
+            presenter.restoreState(args);
         }
-        dataBinder.nextButtonLayout.nextButton.setup(getString(R.string.caps_next), this);
+        dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class CardConfirmFragment extends BaseFragment implements CardConfirmView
         model.bankName = selectedBeneficiary.getBankName();
         model.showImageValue = false;
         dataBinder.accountSelection.setVisibility(View.VISIBLE);
-        dataBinder.accountSelection.setData(model);
+        dataBinder.accountSelection.bindModel(model);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class CardConfirmFragment extends BaseFragment implements CardConfirmView
         if (view.getId() == R.id.ll_next_button) {
             // Arguments go as alias, email, mobile, matching the presenter's order rather than the
             // on-screen order.
-            presenter.onNextClick(dataBinder.aliasInput.getInputText(), dataBinder.emailInput.getInputText(), dataBinder.mobileInput.getInputText());
+            presenter.onDetailsSubmit(dataBinder.aliasInput.getInputText(), dataBinder.emailInput.getInputText(), dataBinder.mobileInput.getInputText());
         }
     }
 

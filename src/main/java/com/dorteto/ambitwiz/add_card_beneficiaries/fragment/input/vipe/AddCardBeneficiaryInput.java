@@ -27,15 +27,15 @@ import retrofit2.Retrofit;
 
 import unnamed.AccountMapper;
 import unnamed.ActivityAddCardBeneficiaryInputBinding;
-import unnamed.AddCardBeneficiaryInteractor;
+import unnamed.AddBeneficiaryView;
+import unnamed.AddCardBeneficiaryContract;
 import unnamed.AddCardBeneficiaryPresenter;
-import unnamed.AddCardBeneficiaryPresenterImpl;
-import unnamed.AddCardBeneficiaryView;
 import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.BankSelectionSheet;
+import unnamed.BankListAdapter;
 import unnamed.BeneficiaryApi;
+import unnamed.CardBeneficiaryInteractorImpl;
 import unnamed.BindingUtil;
 import unnamed.NameValuePair;
 import unnamed.PresenterRegistry;
@@ -44,9 +44,9 @@ import unnamed.PresenterRegistry;
  * Input step for a card beneficiary; the presenter decides which fields and pickers apply from the
  * "type" argument.
  */
-public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBeneficiaryView, BankSelectionSheet.OnBankSelectedListener, View.OnClickListener, LabelAndTextInput.OnDrawableClickListener, TitleListAdapter.OnItemActionListener {
+public class AddCardBeneficiaryInput extends BaseFragment implements AddBeneficiaryView, BankListAdapter.OnBankClickListener, View.OnClickListener, LabelAndTextInput.OnDrawableClickListener, TitleListAdapter.OnItemActionListener {
 
-    public AddCardBeneficiaryPresenter presenter;
+    public AddCardBeneficiaryContract presenter;
     private List<NameValuePair> arrCurrency;
     private ActivityAddCardBeneficiaryInputBinding dataBinder;
     private boolean isBankSelected;
@@ -61,18 +61,18 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         ArrayList<String> list = new ArrayList<>();
         // The lookup request asks only for country and currency lists; banks come from the bank
         // sheet.
-        list.add(LookupParams.COUNTRY.value.invoke());
-        list.add(LookupParams.CURRENCY.value.invoke());
-        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.getLanguage(), Boolean.FALSE, Boolean.FALSE,
+        list.add(LookupParams.Country.INSTANCE.invoke());
+        list.add(LookupParams.Currency.INSTANCE.invoke());
+        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), Boolean.FALSE, Boolean.FALSE,
                 list);
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        AddCardBeneficiaryInteractor interactor = new AddCardBeneficiaryInteractor(retrofit.create(BeneficiaryApi.class));
+        CardBeneficiaryInteractorImpl interactor = new CardBeneficiaryInteractorImpl(retrofit.create(BeneficiaryApi.class));
         PresenterRegistry registry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
         // The registry holds the presenter, so other screens can reach it after this fragment
         // builds it.
-        AddCardBeneficiaryPresenterImpl presenterImpl = new AddCardBeneficiaryPresenterImpl(this, request, interactor, registry);
+        AddCardBeneficiaryPresenter presenterImpl = new AddCardBeneficiaryPresenter(this, request, interactor, registry);
         // Links the interactor back so its results reach this presenter before any request is
         // made.
         interactor.presenter = presenterImpl;
@@ -86,7 +86,7 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         Bundle args = getArguments();
         // Unlike the confirm step, null arguments are passed straight on, and
         // getArguments().getString below throws on null.
-        this.presenter.handleArguments(args);
+        this.presenter.restoreState(args);
 
         arrCurrency = new ArrayList<>();
         dataBinder.swiftCodeInput.setRightImageVisibility(false);
@@ -101,21 +101,21 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         dataBinder.bankInput.disableInput();
         dataBinder.beneTypeInput.disableInput();
 
-        dataBinder.currencyInput.onDrawableClickListener = this;
+        dataBinder.currencyInput.drawableClickListener = this;
         // The tap goes to the input component, which reports its tag to onDrawableClick and then
         // to the presenter.
-        dataBinder.currencyInput.rightImageView.setOnClickListener(dataBinder.currencyInput);
+        dataBinder.currencyInput.rootView.setOnClickListener(dataBinder.currencyInput);
 
-        dataBinder.bankInput.onDrawableClickListener = this;
-        dataBinder.bankInput.rightImageView.setOnClickListener(dataBinder.bankInput);
+        dataBinder.bankInput.drawableClickListener = this;
+        dataBinder.bankInput.rootView.setOnClickListener(dataBinder.bankInput);
 
-        dataBinder.beneTypeInput.onDrawableClickListener = this;
-        dataBinder.beneTypeInput.rightImageView.setOnClickListener(dataBinder.beneTypeInput);
+        dataBinder.beneTypeInput.drawableClickListener = this;
+        dataBinder.beneTypeInput.rootView.setOnClickListener(dataBinder.beneTypeInput);
 
-        dataBinder.nextButtonLayout.nextButton.setup(getString(R.string.caps_next), this);
+        dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
         // Runs last so field visibility and country selection set by the presenter apply to views
         // already configured.
-        presenter.handleType(getArguments().getString("type"));
+        presenter.setOperationType(getArguments().getString("type"));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         Bundle bundle = new Bundle();
         // The payment screen reads the beneficiary under "BENEFICIARY" and this flag to treat it
         // as not yet saved.
-        bundle.putSerializable("BENEFICIARY", AccountMapper.mapBeneficiary(beneficiary));
+        bundle.putSerializable("BENEFICIARY", AccountMapper.toTransferTo(beneficiary));
         bundle.putBoolean("isRegisteredBeneficiary", false);
         ((AppBaseActivity) getActivity()).startActivityWithExtras(TransferActivity.class, bundle);
     }
@@ -156,14 +156,14 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         if (view.getId() == R.id.ll_next_button) {
             // isBankSelected tells the presenter whether a bank was picked or filled in, since the
             // bank field itself is not passed.
-            presenter.onNextClick(isBankSelected, dataBinder.titleInput.getInputText().toString(), dataBinder.numberInput.getInputText().toString(),
+            presenter.onSubmit(isBankSelected, dataBinder.numberInput.getInputText().toString(), dataBinder.titleInput.getInputText().toString(),
                     dataBinder.currencyInput.getInputText().toString(), dataBinder.swiftCodeInput.getInputText(), dataBinder.address1Input.getInputText(), dataBinder.address2Input.getInputText());
         }
     }
 
     @Override
     public void onDrawableClick(String componentTag) {
-        presenter.onInputClick(componentTag);
+        presenter.onFieldClicked(componentTag);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
         // name, IMD and code.
         bottomSheet.dismiss();
         isBankSelected = true;
-        presenter.onBankSelected(bank.getBankName(), bank.getBankIMD(), bank.getBankCode());
+        presenter.setBankDetails(bank.getBankName(), bank.getBankIMD(), bank.getBankCode());
     }
 
     @Override
@@ -223,8 +223,8 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddCardBene
     @Override
     public void enableCountrySelection() {
         // Reverses disableCountrySelection by wiring the picker icon back to this fragment.
-        dataBinder.countryInput.onDrawableClickListener = this;
-        dataBinder.countryInput.rightImageView.setOnClickListener(dataBinder.countryInput);
+        dataBinder.countryInput.drawableClickListener = this;
+        dataBinder.countryInput.rootView.setOnClickListener(dataBinder.countryInput);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,24 +23,21 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
-import unnamed.BeneficiariesAdapter;
 import unnamed.BeneficiariesFragmentBinding;
-import unnamed.BeneficiariesModel;
 import unnamed.BeneficiariesPresenter;
 import unnamed.BeneficiariesPresenterImpl;
 import unnamed.BeneficiariesView;
+import unnamed.BeneficiaryAdapter2;
 import unnamed.BeneficiaryApi;
 import unnamed.BeneficiaryGroup;
+import unnamed.BeneficiaryListPresenter;
 import unnamed.BindingUtil;
 import unnamed.Constants;
 import unnamed.DateFormatHolder;
-import unnamed.ViewInfo;
-import unnamed.ViewSupport;
 
 /**
  * Lists beneficiaries in expandable groups, with pull-to-refresh and search; reads "TAG",
@@ -58,7 +56,7 @@ public class BeneficiariesFragment extends BaseFragment
 	public String TAG = "";
 	private Boolean firstTime = false;
 	private BeneficiariesFragmentBinding dataBinder;
-	private BeneficiariesAdapter beneficiariesFragmentAdapter;
+	private BeneficiaryAdapter2 beneficiariesFragmentAdapter;
 	private boolean isDorment = false;
 
 	@Override
@@ -78,12 +76,12 @@ public class BeneficiariesFragment extends BaseFragment
 		Objects.requireNonNull(beneficiariesRepository, "Cannot return null from a non-@Nullable component method");
 		ZDBRepository zdbRepository = appComponent.getZDBRepository();
 		Objects.requireNonNull(zdbRepository, "Cannot return null from a non-@Nullable component method");
-		BeneficiariesModel beneficiariesModel = new BeneficiariesModel(retrofit.create(BeneficiaryApi.class),
+		BeneficiaryListPresenter beneficiariesModel = new BeneficiaryListPresenter(retrofit.create(BeneficiaryApi.class),
 			cardRepository, accountsRepository, beneficiariesRepository, zdbRepository);
 		BeneficiariesPresenterImpl presenter = new BeneficiariesPresenterImpl(this, beneficiariesModel);
-		// The model and presenter refer to each other, so the back-reference is set after both
+		// The model hands the loaded groups to this view, so the back-reference is set after both
 		// exist.
-		beneficiariesModel.presenter = presenter;
+		beneficiariesModel.view = this;
 		beneficiariesPresenter = presenter;
 	}
 
@@ -117,15 +115,15 @@ public class BeneficiariesFragment extends BaseFragment
 
 		dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean a(String s) {
+			public boolean onQueryTextChange(String s) {
 				if (beneficiariesFragmentAdapter != null) {
-					beneficiariesFragmentAdapter.new SearchFilter().filter(s);
+					beneficiariesFragmentAdapter.getFilter().filter(s);
 				}
 				return true;
 			}
 
 			@Override
-			public boolean b(String s) {
+			public boolean onQueryTextSubmit(String s) {
 				return true;
 			}
 		});
@@ -183,8 +181,8 @@ public class BeneficiariesFragment extends BaseFragment
 			dataBinder.refreshLayout.setVisibility(View.VISIBLE);
 			firstTime = false;
 			dataBinder.refreshLayout.setRefreshing(false);
-			beneficiariesFragmentAdapter = new BeneficiariesAdapter(accounts, getContext(),
-				new BeneficiariesAdapter.Listener() {}, beneficiariesPresenter.getAdapterCallback(), isDorment);
+			beneficiariesFragmentAdapter = new BeneficiaryAdapter2(accounts, getContext(),
+				new BeneficiaryAdapterCallback(this), beneficiariesPresenter.isReadOnly(), isDorment);
 
 			try {
 				dataBinder.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -206,8 +204,7 @@ public class BeneficiariesFragment extends BaseFragment
 			}
 			dataBinder.recyclerView.setAdapter(beneficiariesFragmentAdapter);
 			RecyclerView view = dataBinder.recyclerView;
-			WeakHashMap<View, ViewInfo> viewInfoMap = ViewSupport.viewInfoMap;
-			view.setNestedScrollingEnabled(false);
+			ViewCompat.setNestedScrollingEnabled(view, false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -218,7 +215,7 @@ public class BeneficiariesFragment extends BaseFragment
 		// Reaches the host's presenter directly; under any other host the cast fails and the count
 		// is dropped.
 		try {
-			((BeneficiariesListActivity) getActivity()).presenter.updateListSize(size);
+			((BeneficiariesListActivity) getActivity()).presenter.setPosition(size);
 		} catch (Exception e) {
 			e.toString();
 		}
@@ -239,5 +236,22 @@ public class BeneficiariesFragment extends BaseFragment
 
 	public interface BeneficiaryItemListener {
 		void onBeneficiaryItemClick(Object model, String operation);
+	}
+
+	/**
+	 * The adapter's listener: the row click listeners reach this fragment through it.
+	 */
+	public static class BeneficiaryAdapterCallback implements BeneficiaryAdapter2.BeneficiaryAdapterListener, BeneficiaryItemMenuOwner {
+
+		public final BeneficiariesFragment fragment;
+
+		public BeneficiaryAdapterCallback(BeneficiariesFragment fragment) {
+			this.fragment = fragment;
+		}
+
+		@Override
+		public BeneficiariesFragment getFragment() {
+			return fragment;
+		}
 	}
 }

@@ -27,7 +27,7 @@ public class BeneficiaryItemMenu
 
 
 	@Override
-	public void openBeneficiary() {
+	public void onYes() {
 		// Transfer type "R" goes to the Raast management screen; every other type opens
 		// AddBeneficiariesActivity with operation "D".
 		if (((Beneficiary) beneficiary).getTransferType().equals("R")) {
@@ -45,6 +45,6 @@ public class BeneficiaryItemMenu
 	}
 
 	@Override
-	public void onDismiss() {
+	public void onNo() {
 	}
 }

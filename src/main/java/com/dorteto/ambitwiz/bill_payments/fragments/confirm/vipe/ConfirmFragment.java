@@ -27,11 +27,11 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AuthType;
 import unnamed.AuthenticationBinding;
+import unnamed.BillConfirmPresenter;
+import unnamed.BillConfirmView;
 import unnamed.BindingInflater;
 import unnamed.ConfirmApi;
 import unnamed.ConfirmInteractor;
-import unnamed.ConfirmPresenter;
-import unnamed.ConfirmView;
 import unnamed.ConfirmationDetailsAdapter;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
@@ -40,10 +40,10 @@ import unnamed.PresenterRegistry;
  * Confirmation step of a bill payment: shows the payment details, runs PIN/OTP or fingerprint
  * authentication, and hands the request to the hosting BillPaymentsActivity once submitted.
  */
-public class ConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener {
+public class ConfirmFragment extends BaseFragment implements BillConfirmView, View.OnClickListener {
 
     public AmbitWizzSharedPref ambitWizzSharedPref;
-    public ConfirmPresenter confirmPresenter;
+    public BillConfirmPresenter confirmPresenter;
     public boolean nextEnabled = true;
     private AuthenticationBinding dataBinder;
 
@@ -66,7 +66,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         initDaggerComponent();
         dataBinder.footer.recyclerView.setHasFixedSize(true);
         dataBinder.footer.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        dataBinder.header.button.bind(getString(R.string.caps_confirm), this);
+        dataBinder.header.button.setLabelAndAction(getString(R.string.caps_confirm), this);
         Authentication authentication = dataBinder.authentication;
         authentication.listener = new Authentication.OtpListener() {
             @Override
@@ -108,7 +108,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
             }
         };
         // The component acts as its own click handler for its action button.
-        authentication.actionButton.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
         // Callers must supply a BillPaymentRequest under this key; missing arguments throw here.
         BillPaymentRequest billPaymentRequest = (BillPaymentRequest) getArguments().getSerializable("billPaymentRequest");
         confirmPresenter.setBillPaymentRequest(billPaymentRequest);

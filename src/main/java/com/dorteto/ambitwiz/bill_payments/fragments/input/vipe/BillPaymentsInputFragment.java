@@ -44,26 +44,26 @@ import retrofit2.Retrofit;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BillInputBinding;
-import unnamed.BillInputInteractor;
-import unnamed.BillInputPresenter;
-import unnamed.BillInputService;
-import unnamed.BillInputView;
+import unnamed.BillPaymentInteractorImpl;
 import unnamed.BillPaymentPresenter;
+import unnamed.BillPaymentPresenterContract;
+import unnamed.BillPaymentView2;
 import unnamed.BindingInflater;
 import unnamed.CategorySelectListener;
 import unnamed.ConfirmationDetailsAdapter;
+import unnamed.ConsumersApi;
 import unnamed.DateFormatHolder;
 import unnamed.ExecutionType;
 import unnamed.FragmentSide;
-import unnamed.ProxyStateHelper;
+import unnamed.PaymentUtils;
 import unnamed.RefreshListener;
 
-public class BillPaymentsInputFragment extends BaseFragment implements BillInputView
+public class BillPaymentsInputFragment extends BaseFragment implements BillPaymentView2
         , View.OnClickListener, BeneficiariesFragment.BeneficiaryItemListener,
         ConsumerList.ConsumerItemClickListener, TitleListAdapter.OnItemActionListener {
 
     private BeneficiariesFragment beneficiariesFragment;
-    public BillInputPresenter inputPresenter;
+    public BillPaymentPresenterContract inputPresenter;
     private BillInputBinding dataBinder;
     private ConsumerList consumerList;
     private boolean nextIsEnable = true;
@@ -77,7 +77,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
             // The name is compared here, but getAmount compares the ordinal with 2. Both checks
             // must keep naming the same constant, or a value is written to one field and read from
             // the other.
-            if (ProxyStateHelper.nameOf(inputPresenter.getAmountType()).equalsIgnoreCase("DROPDOWN")) {
+            if (PaymentUtils.amountTypeName(inputPresenter.getAmountType()).equalsIgnoreCase("DROPDOWN")) {
                 dataBinder.amountDropdown.setInputText(amount);
             } else
                 dataBinder.amountInput.setInputText(amount);
@@ -88,7 +88,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
     public String getAmount() {
         // Ordinal 2 is taken to be the dropdown amount type. Reordering that enum changes which
         // field is read.
-        if (ProxyStateHelper.ordinalOf(inputPresenter.getAmountType()) == 2) {
+        if (PaymentUtils.amountTypeIndex(inputPresenter.getAmountType()) == 2) {
             return dataBinder.amountDropdown.getInputText();
         }
 
@@ -99,7 +99,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
     public void makeAmountFieldEditable() {
         dataBinder.amountDropdown.setVisibility(View.GONE);
         dataBinder.amountInput.setVisibility(View.VISIBLE);
-        dataBinder.amountInput.inputField.setEnabled(true);
+        dataBinder.amountInput.textInput.setEnabled(true);
     }
 
     @Override
@@ -242,14 +242,14 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
         AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
 
-        BillInputInteractor module = new BillInputInteractor(
+        BillPaymentInteractorImpl module = new BillPaymentInteractorImpl(
                 billCompaniesRepository,
-                retrofit.create(BillInputService.class),
+                retrofit.create(ConsumersApi.class),
                 accountsRepository
         );
 
         BillPaymentPresenter billPaymentPresenter = new BillPaymentPresenter(this, module);
-        module.presenter = billPaymentPresenter;
+        module.listener = billPaymentPresenter;
         this.inputPresenter = billPaymentPresenter;
     }
 
@@ -260,7 +260,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
         setPaymentSubOptionsView();
         initFromAccountView("Paying From", "--", "--", "");
         initToAccountView("Paying To", "Account Title", "Account Number", "", true);
-        inputPresenter.onViewReady();
+        inputPresenter.selectDefaultAccount();
         // Arguments mean the screen was opened with preset data. Without arguments the plain input
         // form is shown.
         if (getArguments() != null) {
@@ -411,7 +411,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
                 parent,
                 false);
 
-        dataBinder.nextButtonLayout.nextButton.setup(getString(R.string.caps_next), BillPaymentsInputFragment.this);
+        dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_next), BillPaymentsInputFragment.this);
         dataBinder.payLaterSwitch.setOnClickListener(BillPaymentsInputFragment.this);
         dataBinder.qrCodeLayout.setOnClickListener(this);
 
@@ -566,7 +566,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
             public void onScheduleSelected() {
                 inputPresenter.setExecutionType(ExecutionType.PAY_LATER);
                 ScheduleOptions scheduleOptions = dataBinder.scheduleOptions;
-                scheduleOptions.binding.notifyTimeLabel.setVisibility(View.GONE);
+                scheduleOptions.binding.notifyTimeTitle.setVisibility(View.GONE);
                 scheduleOptions.binding.notifyTimeValue.setVisibility(View.GONE);
                 startScheduleOptionsFragment();
             }
@@ -575,7 +575,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
             public void onReminderSelected() {
                 inputPresenter.setExecutionType(ExecutionType.REMIND_LATER);
                 ScheduleOptions scheduleOptions = dataBinder.scheduleOptions;
-                scheduleOptions.binding.notifyTimeLabel.setVisibility(View.VISIBLE);
+                scheduleOptions.binding.notifyTimeTitle.setVisibility(View.VISIBLE);
                 scheduleOptions.binding.notifyTimeValue.setVisibility(View.VISIBLE);
                 startScheduleOptionsFragment();
             }
@@ -595,12 +595,12 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
     private void setScheduleData(PayLaterModel model) {
         // Start and end dates are formatted without checks, so a model missing either date fails
         // here.
-        dataBinder.scheduleOptions.setStartDate(DateFormatHolder.yyyyMMdd.format(model.getStartDate()));
+        dataBinder.scheduleOptions.setStartDate(DateFormatHolder.apiDateFormat.format(model.getStartDate()));
         dataBinder.scheduleOptions.setName(model.getName());
         dataBinder.scheduleOptions.setFrequency(model.getFrequency());
-        dataBinder.scheduleOptions.setEndDateAndOccurrence(DateFormatHolder.yyyyMMdd.format(model.getEndDate()), model.getOccurrence());
+        dataBinder.scheduleOptions.setTitleAndCount(DateFormatHolder.apiDateFormat.format(model.getEndDate()), model.getOccurrence());
         if (inputPresenter.getExecutionType() == ExecutionType.REMIND_LATER)
-            dataBinder.scheduleOptions.setNotifyTime(DateFormatHolder.cancelConfirmDateFormat.format(model.getNotifyTime()));
+            dataBinder.scheduleOptions.setNotifyTime(DateFormatHolder.timeFormat.format(model.getNotifyTime()));
     }
 
     private void onSubOptionsSelected() {
@@ -623,8 +623,8 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillInput
 
         LabelAndTextDropdown amountDropdown = dataBinder.amountDropdown;
         // The dropdown is its own click listener and forwards taps to RefreshListener.
-        amountDropdown.dropdownListener = new RefreshListener(this, 0);
-        amountDropdown.dropdownView.setOnClickListener(amountDropdown);
+        amountDropdown.listener = new RefreshListener(this, 0);
+        amountDropdown.rootView.setOnClickListener(amountDropdown);
     }
 
 

@@ -109,8 +109,8 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
         cardType = getArguments().getString(ARG_CARD_TYPE, "");
         cardToken = getArguments().getString(ARG_CARD_TOKEN, "");
 
-        dataBinder.cardTitleInput.makeReadOnly();
-        dataBinder.cardNumberInput.makeReadOnly();
+        dataBinder.cardTitleInput.disableInput();
+        dataBinder.cardNumberInput.disableInput();
         dataBinder.cardTitleInput.setInputText(cardTitle);
         dataBinder.cardNumberInput.setInputText(cardMaskedNumber);
 
@@ -142,7 +142,7 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
         if (clickedViewId == R.id.activateCard) {
             // The argument order is card PIN input, type, token, then pin view text, and must
             // match the presenter's signature.
-            presenter.activateCard(
+            presenter.submitConfirmation(
                     dataBinder.cardPinInput.getInputText(),
                     cardType, cardToken,
                     dataBinder.pinView.getText().toString());
@@ -163,7 +163,7 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
     public void onDestroy() {
         super.onDestroy();
         // Detaches the presenter so late callbacks do not touch a destroyed view.
-        presenter.detachView();
+        presenter.stopTimer();
     }
 
     @Override

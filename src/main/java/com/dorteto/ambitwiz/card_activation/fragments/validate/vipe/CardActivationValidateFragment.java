@@ -61,9 +61,9 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment is added to the back stack under its class name, so back returns to this
         // validate screen.
-        transaction.j(R.id.container, fragment, null);
+        transaction.replace(R.id.container, fragment, null);
         transaction.addToBackStack(fragment.getClass().getName());
-        transaction.e();
+        transaction.commit();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
         Boolean isGetConfig = false;
         Boolean isGetLookups = false;
         final ArrayList<String> lookUpNames = new ArrayList<>();
-        lookUpNames.add(LookupParams.CARD_TYPES.lookupName.invoke());
+        lookUpNames.add(LookupParams.CardType.INSTANCE.invoke());
 
         ConfigurationsAndLookupsRequest request =
                 new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), isGetLookups, isGetConfig, lookUpNames);
@@ -99,13 +99,13 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
     public void initialize() {
         initDaggerComponent();
         dataBinder.tvSubmit.setOnClickListener(this);
-        // The card type cannot be typed in. It is chosen only through the right-side image, which
+        // The card type cannot be typed in. It is chosen only through a tap on the input, which
         // opens the list.
-        dataBinder.cardTypeInput.makeReadOnly();
+        dataBinder.cardTypeInput.disableInput();
         final LabelAndTextInput cardTypeInput = dataBinder.cardTypeInput;
-        cardTypeInput.onDrawableClickListener = this;
-        // The image click goes to the input itself, which passes it on to onDrawableClick.
-        cardTypeInput.rightImage.setOnClickListener(cardTypeInput);
+        cardTypeInput.drawableClickListener = this;
+        // The click goes to the input itself, which passes it on to onDrawableClick.
+        cardTypeInput.rootView.setOnClickListener(cardTypeInput);
         dataBinder.cardNumberInput.setRightImageVisibility(false);
         dataBinder.cardExpiryInput.setRightImageVisibility(false);
         dataBinder.cardCvvInput.setRightImageVisibility(false);

@@ -101,8 +101,8 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
         ArrayList<String> titles = new ArrayList<>();
         // Lookups for limit type and card channel are requested together in one configuration
         // request.
-        titles.add(LookupParams.CARD_LIMIT_TYPE.formattedValue.invoke());
-        titles.add(LookupParams.CARD_CHANNEL.formattedValue.invoke());
+        titles.add(LookupParams.CardLimitTypes.INSTANCE.invoke());
+        titles.add(LookupParams.CardChannels.INSTANCE.invoke());
 
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, titles);
         Retrofit retrofit = appComponent.getRetrofit();
@@ -133,7 +133,7 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
         dataBinding.selectFileButton.setOnClickListener(this);
         // The submit button shares this click listener, but onClick has no case for it, so tapping
         // it does nothing.
-        dataBinding.submitLayout.submitButton.setOnClickListener(this);
+        dataBinding.submitLayout.confirmButton.setOnClickListener(this);
 
         authenticationOnClickListner = new Authentication.OtpListener() {
             @Override
@@ -193,7 +193,7 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
         // left to the fragment system.
         dataBinding = BindingInflater.inflate(container, R.layout.fragment_request_card_limit, container, false);
         initialize();
-        return dataBinding.N;
+        return dataBinding.getRoot();
     }
 
     @Override

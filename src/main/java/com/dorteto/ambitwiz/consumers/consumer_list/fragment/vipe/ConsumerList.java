@@ -91,12 +91,12 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
 
         dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 return true;
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 // filter the list by the query
                 ConsumerListAdapter.ConsumerListFilter filter = consumerListAdapter.new ConsumerListFilter();
                 filter.filter(query);
@@ -176,8 +176,7 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
             consumerListAdapter = new ConsumerListAdapter(
                     beneficiaryList,
                     getContext(),
-                    new ConsumerListAdapter.ItemListener() {
-                    },
+                    new AdapterCallback(this),
                     presenter.getSelectionListener()
             );
 
@@ -226,5 +225,16 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
 
     public interface ConsumerItemClickListener {
         void onConsumerItemClick(Consumers consumers, String operation);
+    }
+
+    /**
+     * The list's listener; the row click handlers reach this screen through it.
+     */
+    public static class AdapterCallback implements ConsumerListAdapter.ItemListener {
+        public final ConsumerList outer;
+
+        public AdapterCallback(ConsumerList outer) {
+            this.outer = outer;
+        }
     }
 }

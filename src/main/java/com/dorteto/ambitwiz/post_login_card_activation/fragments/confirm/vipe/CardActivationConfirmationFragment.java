@@ -24,7 +24,6 @@ import unnamed.AuthenticationLayoutBinding;
 import unnamed.BindingInflater;
 import unnamed.CardActivationPresenter;
 import unnamed.CardApi;
-import unnamed.ConfirmationPresenter;
 import unnamed.OtpView;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
@@ -34,7 +33,7 @@ import unnamed.PresenterRegistry;
  * hands submit and OTP requests to the presenter.
  */
 public class CardActivationConfirmationFragment extends BaseFragment implements OtpView, View.OnClickListener {
-    public ConfirmationPresenter presenter;
+    public CardActivationPresenter presenter;
     public AuthenticationLayoutBinding binding;
 
     /**
@@ -132,7 +131,7 @@ public class CardActivationConfirmationFragment extends BaseFragment implements 
 
     @Override
     public void initialize() {
-        binding.includedBinding.button.setTitleAndListener(getString(R.string.caps_confirm),this);
+        binding.includedBinding.button.setLabelAndAction(getString(R.string.caps_confirm),this);
 
         // getArguments() may be null if no bundle was set; the presenter receives it as is.
         presenter.setArguments(getArguments());

@@ -17,7 +17,6 @@ import com.dorteto.ambitwiz.post_login_card_activation.vipe.CardActivationActivi
 import java.util.Objects;
 
 import unnamed.BindingInflater;
-import unnamed.CachePolicy;
 import unnamed.CardActivationInputBinding;
 import unnamed.CardInputPresenterImpl;
 import unnamed.CardInputView;
@@ -25,9 +24,9 @@ import unnamed.ImageLoadCallback;
 import unnamed.ImageLoader;
 import unnamed.ImageRequestCreator;
 import unnamed.ImageUtils;
-import unnamed.QrGenerationView;
 import unnamed.Request;
 import unnamed.TargetLoadAction;
+import unnamed.TextBuilder;
 import unnamed.UrlProvider;
 
 /**
@@ -36,11 +35,11 @@ import unnamed.UrlProvider;
  */
 public class CardActivationInputFragment extends BaseFragment implements View.OnClickListener, CardInputView {
     public CardActivationInputBinding binding;
-    public QrGenerationView presenter;
+    public CardInputPresenterImpl presenter;
 
 
     private void innitialize() {
-        binding.buttonLayout.button.setTitleAndListener(getString(R.string.caps_next), this);
+        binding.buttonLayout.button.setLabelAndAction(getString(R.string.caps_next), this);
         binding.cardNumberInput.setRightImageVisibility(false);
         binding.cvvInput.setRightImageVisibility(false);
         binding.expiryInput.setRightImageVisibility(false);
@@ -127,12 +126,12 @@ public class CardActivationInputFragment extends BaseFragment implements View.On
         };
         // Load into the target: cancel when there is no image, serve from the memory cache if possible, otherwise enqueue.
         long nanoTime = System.nanoTime();
-        ImageUtils.checkMain();
-        Request.Builder data = requestCreator.data;
+        ImageUtils.assertMainThread();
+        Request.Builder data = requestCreator.requestData;
         // A request with neither a URI nor a resource id has no image, so any earlier load for
         // this target is cancelled and nothing is loaded.
         if ((data.uri == null && data.resourceId == 0 ? 0 : 1) == 0) {
-            ImageLoader loader = requestCreator.loader;
+            ImageLoader loader = requestCreator.picasso;
             Objects.requireNonNull(loader);
             loader.cancelRequest(target);
         } else {
@@ -141,16 +140,16 @@ public class CardActivationInputFragment extends BaseFragment implements View.On
             Bitmap bitmap;
             // On a memory-cache hit, any pending request for the target is cancelled first so a
             // late network result cannot overwrite the cached bitmap.
-            if (CachePolicy.shouldReadFromMemoryCache(0) && (bitmap = requestCreator.loader.quickMemoryCacheCheck(key)) != null) {
-                ImageLoader loader = requestCreator.loader;
+            if (TextBuilder.isMemoryEnabled(0) && (bitmap = requestCreator.picasso.getCachedBitmap(key)) != null) {
+                ImageLoader loader = requestCreator.picasso;
                 Objects.requireNonNull(loader);
                 loader.cancelRequest(target);
                 target.onBitmapLoaded(bitmap, ImageLoader.LoadedFrom.MEMORY);
             } else {
                 // Cache misses are queued on the loader and later delivered to the target's
                 // onBitmapLoaded.
-                TargetLoadAction action = new TargetLoadAction(requestCreator.loader, target, request, 0, 0, null, key, null, 0);
-                requestCreator.loader.enqueueAndSubmit(action);
+                TargetLoadAction action = new TargetLoadAction(requestCreator.picasso, target, request, 0, 0, null, key, null, 0);
+                requestCreator.picasso.submit(action);
             }
         }
         binding.cardView.expiryView.setText(card.getCardExpiryDate());

@@ -231,7 +231,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat numberFormat = AppUtils.numberFormat;
+        NumberFormat numberFormat = AppUtils.amountFormat;
     }
 
 

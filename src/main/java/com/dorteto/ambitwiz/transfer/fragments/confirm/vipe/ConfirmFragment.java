@@ -30,25 +30,25 @@ import unnamed.AppUtils;
 import unnamed.AuthType;
 import unnamed.AuthenticationBinding;
 import unnamed.ConfirmationDetailsAdapter;
-import unnamed.ConfirmPresenter;
-import unnamed.ConfirmPresenterImpl;
-import unnamed.ConfirmRepository;
-import unnamed.ConfirmView;
 import unnamed.Constants;
 import unnamed.DateFormatHolder;
+import unnamed.BindingInflater;
 import unnamed.FundTransferApi;
+import unnamed.FundTransferConfirmPresenter;
+import unnamed.FundTransferHolder;
+import unnamed.FundTransferPinView;
+import unnamed.FundTransferPresenter;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
-import unnamed.ic;
 
 /**
  * Confirmation step of a fund transfer: shows the transfer details and collects OTP or fingerprint
  * authentication before submitting.
  */
-public class ConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener {
+public class ConfirmFragment extends BaseFragment implements FundTransferPinView, View.OnClickListener {
 
 	public AmbitWizzSharedPref ambitWizzSharedPref;
-	public ConfirmPresenter confirmPresenter;
+	public FundTransferConfirmPresenter confirmPresenter;
 	public boolean nextEnabled = true;
 	/**
 	 * Counts OTP generations; setOtpExpire allows up to three before leaving the screen.
@@ -64,7 +64,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The binding must exist before initialize, because initialize reads its views.
-		dataBinder = (AuthenticationBinding) ic.d(container, R.layout.fragment_confirm, container, false);
+		dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
 		initialize();
 		return this.dataBinder.getRoot();
 	}
@@ -81,12 +81,12 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 		PinRepository pinRepository = appComponent.getPinRepository();
 		Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
 		FundTransferApi userApi = retrofit.create(FundTransferApi.class);
-		ConfirmRepository repository = new ConfirmRepository(pinRepository, userApi);
+		FundTransferHolder repository = new FundTransferHolder(pinRepository, userApi);
 		PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
 		Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
 		// The presenter is registered in the shared registry and set on the repository before
 		// anything calls loadTransferDetails.
-		ConfirmPresenterImpl presenter = new ConfirmPresenterImpl(this,configurationsAndLookupsRequest, repository, presenterRegistry);
+		FundTransferPresenter presenter = new FundTransferPresenter(this,configurationsAndLookupsRequest, repository, presenterRegistry);
 		repository.presenter = presenter;
 		presenterRegistry.register(presenter);
 		confirmPresenter = presenter;
@@ -101,12 +101,12 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 		// Dependencies are built first, since the OTP listener and the detail load below both use
 		// confirmPresenter.
 		initDaggerComponent();
-		dataBinder.listLayout.recyclerView.setHasFixedSize(true);
-		dataBinder.listLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-		dataBinder.header.toolbar.setup(getString(R.string.caps_confirm), this);
+		dataBinder.footer.recyclerView.setHasFixedSize(true);
+		dataBinder.footer.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+		dataBinder.header.button.setLabelAndAction(getString(R.string.caps_confirm), this);
 
 		Authentication authentication = dataBinder.authentication;
-		authentication.otpListener = new Authentication.OtpListener() {
+		authentication.listener = new Authentication.OtpListener() {
 			@Override
 			public void onPinSelected() {
 				confirmPresenter.selectAuthType(AuthType.OTP);
@@ -145,7 +145,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 			}
 		};
 		// The authentication component handles its own action button clicks.
-		authentication.actionButton.setOnClickListener(authentication);
+		authentication.otpListenerButton.setOnClickListener(authentication);
 
 		// Arguments must hold a serialized FundTransferRequest under this key; a missing Bundle
 		// throws here.
@@ -203,7 +203,7 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
 	public void resetListView(List<ConfirmationDetails> list) {
 		// A new adapter replaces the old one each time the details are reset.
 		ConfirmationDetailsAdapter adapter = new ConfirmationDetailsAdapter(list, getActivity());
-		dataBinder.listLayout.recyclerView.setAdapter(adapter);
+		dataBinder.footer.recyclerView.setAdapter(adapter);
 	}
 
 	@Override

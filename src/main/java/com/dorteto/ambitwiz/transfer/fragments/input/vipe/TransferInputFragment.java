@@ -46,19 +46,19 @@ import retrofit2.Retrofit;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AccountMapper;
-import unnamed.ConfigService;
-import unnamed.CurrencyOption;
 import unnamed.DateFormatHolder;
-import unnamed.EventDispatcher;
+import unnamed.DispatchingCallback;
 import unnamed.ExecutionType;
 import unnamed.FragmentInputBinding;
 import unnamed.FragmentSide;
+import unnamed.FundTransferApi;
+import unnamed.NameValuePair;
 import unnamed.PresenterRegistry;
 import unnamed.TransferInputPresenter;
 import unnamed.TransferInputPresenterImpl;
 import unnamed.TransferInputView;
 import unnamed.TransferInteractor;
-import unnamed.ic;
+import unnamed.BindingInflater;
 
 public class TransferInputFragment extends BaseFragment implements TransferInputView,
         View.OnClickListener, TitleListAdapter.OnItemActionListener,
@@ -94,7 +94,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
         dataBinder.linearQrCode.setVisibility(View.VISIBLE);
         dataBinder.nextButtonLayout.llNextButton.setVisibility(View.GONE);
         // QR transfers always start with the purpose "Other Reasons".
-        inputPresenter.setPurpose("Other Reasons");
+        inputPresenter.setPurposeOfPayment("Other Reasons");
     }
 
     private void openScheduleOptions() {
@@ -132,7 +132,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     }
 
     private void setPaymentSubOptionsView() {
-        dataBinder.scheduleOptions.setEventHandler(new EventDispatcher(this, 12));
+        dataBinder.scheduleOptions.setEventHandler(new DispatchingCallback(this, 12));
     }
 
     private void setScheduleData(PayLaterModel pLModel) {
@@ -151,7 +151,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
         Intent intent = new Intent(getActivity(), PayLaterActivity.class);
         // The presenter's current schedule and type are passed in. The result comes back through
         // onActivityResult with request code 1.
-        intent.putExtra("ScheduleData", inputPresenter.getScheduleData());
+        intent.putExtra("ScheduleData", inputPresenter.getPayLaterModel());
         intent.putExtra("ExecutionType", inputPresenter.getExecutionType());
         startActivityForResult(intent, 1);
     }
@@ -214,14 +214,14 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ArrayList<String> emptyList = new ArrayList<>();
         // Requests the payment-purpose and fund-transfer-config lookups in one configuration call.
-        emptyList.add(LookupParams.PAYMENT_PURPOSE.keyProvider.invoke());
-        emptyList.add(LookupParams.FUND_TRANSFER_CONFIG.keyProvider.invoke());
+        emptyList.add(LookupParams.Reason.INSTANCE.invoke());
+        emptyList.add(LookupParams.ChargesPayInstr.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, emptyList);
         Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        TransferInteractor interactor = new TransferInteractor(retrofit.create(ConfigService.class), accountsRepository);
+        TransferInteractor interactor = new TransferInteractor(retrofit.create(FundTransferApi.class), accountsRepository);
         PresenterRegistry presenterRegistry = component.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         TransferInputPresenterImpl presenter = new TransferInputPresenterImpl(this, request, interactor, presenterRegistry);
@@ -340,7 +340,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
 
         setPaymentSubOptionsView();
 
-        inputPresenter.init();
+        inputPresenter.selectDefaultAccount();
 
 
         if (getArguments() != null) {
@@ -348,7 +348,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
             // In the QR flow the from-account is set here and again below. forQRTransfer therefore
             // runs with the account already known.
             if (getArguments().getBoolean("FROM_QR", false)) {
-                inputPresenter.setFromAccount((TransferFrom) getArguments().getSerializable("account"));
+                inputPresenter.onFromAccountSelected((TransferFrom) getArguments().getSerializable("account"));
                 forQRTransfer();
             } else {
                 forAccountTransfer();
@@ -356,13 +356,13 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
 
 
             if (getArguments().getSerializable("account") != null) {
-                inputPresenter.setFromAccount((TransferFrom) getArguments().getSerializable("account"));
+                inputPresenter.onFromAccountSelected((TransferFrom) getArguments().getSerializable("account"));
             }
 
-            inputPresenter.setRegisteredBeneficiary(getArguments().getBoolean("isRegisteredBeneficiary", false));
+            inputPresenter.setBeneficiary(getArguments().getBoolean("isRegisteredBeneficiary", false));
 
             if (getArguments().getSerializable("BENEFICIARY") != null) {
-                inputPresenter.setToAccount((TransferTo) getArguments().getSerializable("BENEFICIARY"));
+                inputPresenter.onToAccountSelected((TransferTo) getArguments().getSerializable("BENEFICIARY"));
             }
 
             // Read after the branches above. Without a "TYPE" argument it is -1, which
@@ -376,14 +376,14 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
                 setComment(getArguments().getString("comment"));
 
             if (getArguments().getString("purpose") != null)
-                inputPresenter.setPurpose(getArguments().getString("purpose"));
+                inputPresenter.setPurposeOfPayment(getArguments().getString("purpose"));
 
             PayLaterModel scheduleData = ((PayLaterModel) getArguments().getSerializable("ScheduleData"));
             if (scheduleData != null) {
                 // A schedule passed in fixes the execution type. Hiding the switch and the type
                 // selector keeps the user from changing it to pay now.
                 boolean isReminderType = getArguments().getBoolean("REMINDER_ACTIVITY");
-                inputPresenter.updateScheduleData(scheduleData);
+                inputPresenter.setPayLaterModel(scheduleData);
                 inputPresenter.setExecutionType(isReminderType ? ExecutionType.REMIND_LATER : ExecutionType.PAY_LATER);
                 dataBinder.payLaterSwitchLayout.setVisibility(View.GONE);
                 dataBinder.payLaterLayout.setVisibility(View.VISIBLE);
@@ -393,7 +393,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
 
             ParseP2PQrRespData parseP2PQrRespData = (ParseP2PQrRespData) getArguments().getSerializable("P2P_QR_PARSED_DATA");
             if (parseP2PQrRespData != null) {
-                inputPresenter.setQrData(parseP2PQrRespData);
+                inputPresenter.setP2PQrData(parseP2PQrRespData);
                 dataBinder.amountInput.setInputText(parseP2PQrRespData.getAmount());
                 // A dynamic QR carries a fixed amount, so the amount field is locked. Other QR
                 // types leave it editable.
@@ -423,7 +423,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
             if (resultCode == Activity.RESULT_OK) {
                 // Assumes data is non-null whenever RESULT_OK comes back from PayLaterActivity.
                 PayLaterModel scheduleData = (PayLaterModel) data.getSerializableExtra("ScheduleData");
-                inputPresenter.updateScheduleData(scheduleData);
+                inputPresenter.setPayLaterModel(scheduleData);
                 setScheduleData(scheduleData);
             }
         } else if (requestCode == 2) {
@@ -465,10 +465,10 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
                     transferTo.setAccountNumber(qrData[0]);
                     transferTo.setBankName(qrData[3].replace("+", " "));
                     dataBinder.amountInput.setInputText(qrData[4]);
-                    inputPresenter.setToAccount(transferTo);
+                    inputPresenter.onToAccountSelected(transferTo);
                     dataBinder.linearQrCode.setVisibility(View.GONE);
                     dataBinder.transferInputLayout.setVisibility(View.VISIBLE);
-                    dataBinder.nextButtonLayout.buttonContainer.setVisibility(View.VISIBLE);
+                    dataBinder.nextButtonLayout.llNextButton.setVisibility(View.VISIBLE);
                     dataBinder.toAccount.setToggleVisibility(false);
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -495,30 +495,30 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
             // Other item types are ignored.
             if (selectedItem instanceof Accounts) {
                 final Accounts a = (Accounts) selectedItem;
-                inputPresenter.selectAccount(side, AccountMapper.accountToTransferTo(a));
+                inputPresenter.onAccountSelected(side, AccountMapper.fromAccount(a));
             } else if (selectedItem instanceof Beneficiary) {
                 final Beneficiary b = (Beneficiary) selectedItem;
-                inputPresenter.selectAccount(side, AccountMapper.beneficiaryToTransferTo(b));
+                inputPresenter.onAccountSelected(side, AccountMapper.fromBeneficiary(b));
             }
         } else if ("FROM".equals(tag)) {
             side = FragmentSide.FROM;
             // The "FROM" list opened in initFromAccountView holds only own accounts, so the cast
             // assumes Accounts.
             Accounts a = (Accounts) selectedItem;
-            inputPresenter.selectAccount(side, AccountMapper.accountToTransferFrom(a));
+            inputPresenter.onAccountSelected(side, AccountMapper.mapAccount(a));
         }
     }
 
     @Override
     public void onCardItemClick(TransferTo transferTo) {
-        inputPresenter.selectAccount(FragmentSide.TO, transferTo);
+        inputPresenter.onAccountSelected(FragmentSide.TO, transferTo);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.purposeOfSending:
-                inputPresenter.onPurposeClick();
+                inputPresenter.showPurposePicker();
                 break;
             case R.id.linearQrCode:
                 startActivityForResult(new Intent(getActivity(), QRScanActivity.class), 2);
@@ -550,10 +550,10 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before initialize runs, since every view call in initialize goes
         // through dataBinder.
-        dataBinder = (FragmentInputBinding) ic.d(container, R.layout.fragment_input, container, false);
+        dataBinder = (FragmentInputBinding) BindingInflater.inflate(container, R.layout.fragment_input, container, false);
         dataBinder.purposeOfSending.setOnClickListener(this);
         dataBinder.linearQrCode.setOnClickListener(this);
-        dataBinder.nextButtonLayout.llNextButton.a(getString(R.string.caps_next), this);
+        dataBinder.nextButtonLayout.button.setLabelAndAction(getString(R.string.caps_next), this);
         dataBinder.swPayLater.setOnClickListener(this);
         dataBinder.amountInput.setRightImageVisibility(false);
         dataBinder.commentInput.setRightImageVisibility(false);
@@ -562,18 +562,18 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     }
 
     @Override
-    public void onCurrencySelect(CurrencyOption currencyOption) {
+    public void onCurrencySelect(NameValuePair currencyOption) {
         inputPresenter.onCurrencySelect(currencyOption);
     }
 
     @Override
     public void onDrawableClick(String tag) {
-        inputPresenter.onDrawableClicked();
+        inputPresenter.showChargesPayInstPicker();
     }
 
     @Override
     public void onZDBeneficiaryItemClick(TransferTo transferTo) {
-        inputPresenter.selectAccount(FragmentSide.TO, transferTo);
+        inputPresenter.onAccountSelected(FragmentSide.TO, transferTo);
     }
 
     public void setAmount(String amount) {
@@ -626,7 +626,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     }
 
     @Override
-    public void updateCurrencies(List<CurrencyOption> currencies) {
+    public void updateCurrencies(List<NameValuePair> currencies) {
         dataBinder.currencySelector.setCurrencies(currencies, this);
     }
 
@@ -652,14 +652,14 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
         // match those resource strings exactly.
         if (item.getTAG().equals(getString(R.string.purpose_of_sending))) {
             Reason reason = (Reason) item.getData();
-            inputPresenter.setPurpose(reason.getValue());
+            inputPresenter.setPurposeOfPayment(reason.getValue());
         } else if (item.getTAG().equals(getString(R.string.charges_pay_inst))) {
             inputPresenter.setChargesPayInstruction(item.getDisplayValue());
         }
     }
 
     // Called by the schedule options event handler
-    public static void onScheduleOptionsEvent(TransferInputFragment fragment) {
+    public static void launchScheduleOptions(TransferInputFragment fragment) {
         fragment.openScheduleOptions();
     }
 

@@ -31,21 +31,22 @@ import unnamed.AppComponent;
 import unnamed.BillApi;
 import unnamed.BindingInflater;
 import unnamed.ConfirmationDetailsAdapter;
-import unnamed.EventDispatcher;
-import unnamed.FlowStep;
 import unnamed.FundTransferCallbacks;
 import unnamed.InputDialogHelper;
 import unnamed.PresenterHolder;
 import unnamed.ReceiptBinding;
-import unnamed.ReceiptView;
+import unnamed.SaveTemplateView;
 import unnamed.SaveTemplatePresenter;
 import unnamed.TransferApi;
+import unnamed.TransferStep;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receipt screen shared by the transfer and bill payment flows; the arguments bundle decides which
  * request is replayed to the presenter and which points text is shown.
  */
-public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView, View.OnClickListener {
+public class ReceiptFragment extends BaseReceiptFragment implements SaveTemplateView, View.OnClickListener {
     private ReceiptBinding dataBinder;
     public boolean isFromTransfer;
 
@@ -99,7 +100,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
         }
         dataBinder.detailsListLayout.recyclerView.setHasFixedSize(true);
         dataBinder.detailsListLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        dataBinder.nextButtonLayout.nextButton.setUp(getString(R.string.caps_finish), this);
+        dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_finish), this);
         if (getArguments().getBoolean("FROM_TRANSFER")) {
             dataBinder.pointsText.setText("Congrats, You earn 100 points for this transaction");
         } else {
@@ -110,7 +111,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
         dataBinder.shareButton.setOnClickListener(this);
         dataBinder.saveTemplateButton.setOnClickListener(this);
         // the happiness selection is not acted upon here
-        dataBinder.happinessMeter.setListener((HappinessMeter.Happiness happiness) -> {
+        dataBinder.happinessMeter.initView((HappinessMeter.Happiness happiness) -> {
         });
 
         // Must come before the first receiptPresenter call on the next line, otherwise that field
@@ -191,7 +192,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
     public void onDestroy() {
         // Posts an empty Accounts event as the receipt goes away, then clears the shared
         // next-pending flags before the super call.
-        EventDispatcher.getDefault().post(new Accounts());
+        EventBus.getDefault().post(new Accounts());
         BillPaymentsActivity.nextPending =
                 TransferActivity.isNextPending = false;
         super.onDestroy();
@@ -209,9 +210,9 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
      */
     public void startAgainPaymentsFlow() {
         TransferActivity activityBackTo = ((TransferActivity) getActivity());
-        activityBackTo.flowPresenter.setStep(FlowStep.INPUT);
+        activityBackTo.flowPresenter.setStep(TransferStep.INPUT);
         String backStateName = TransferInputFragment.class.getName();
-        activityBackTo.getSupportFragmentManager().a0(backStateName, 0);
+        activityBackTo.getSupportFragmentManager().popBackStack(backStateName, 0);
     }
 
     /**
@@ -219,8 +220,8 @@ public class ReceiptFragment extends BaseReceiptFragment implements ReceiptView,
      */
     public void startAgainBillPaymentsFlow() {
         BillPaymentsActivity activityBackTo = ((BillPaymentsActivity) getActivity());
-        activityBackTo.presenter.setStep(FlowStep.INPUT);
+        activityBackTo.presenter.setStep(TransferStep.INPUT);
         String backStateName = BillPaymentsInputFragment.class.getName();
-        activityBackTo.getSupportFragmentManager().a0(backStateName, 0);
+        activityBackTo.getSupportFragmentManager().popBackStack(backStateName, 0);
     }
 }

@@ -24,30 +24,30 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AddBeneficiaryInputBinding;
-import unnamed.AddBeneficiaryInputPresenter;
-import unnamed.AddBeneficiaryInputPresenterImpl;
-import unnamed.AddBeneficiaryInputView;
+import unnamed.AddBeneficiaryInputPkInteractor;
+import unnamed.AddBeneficiaryInputPkPresenter;
+import unnamed.AddBeneficiaryInputPkPresenterImpl;
+import unnamed.AddBeneficiaryInputPkView;
 import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
+import unnamed.BankListAdapter;
 import unnamed.BeneficiaryApi;
-import unnamed.BeneficiaryInputRepository;
 import unnamed.BindingUtil;
 import unnamed.PresenterRegistry;
 import unnamed.AccountMapper;
-import unnamed.TitleSelectionDialog;
 
 /**
  * Input step of adding a beneficiary: picks type, country, bank and currency from bottom sheets
  * and collects account details.
  */
-public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryInputView,
-    TitleSelectionDialog.OnTitleSelectedListener,
+public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryInputPkView,
+    BankListAdapter.OnBankClickListener,
     View.OnClickListener,
     LabelAndTextInput.OnDrawableClickListener, TitleListAdapter.OnItemActionListener {
 
   private AddBeneficiaryInputBinding dataBinder;
-  public AddBeneficiaryInputPresenter presenter;
+  public AddBeneficiaryInputPkPresenter presenter;
   private boolean isEdit;
   private boolean isBankSelected;
 
@@ -58,22 +58,23 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
     AppComponent appComponent = Objects.requireNonNull(getAppComponent());
     Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
 
-    // Lookups requested for this screen: beneficiary types and countries.
+    // Lookups requested for this screen: currencies and countries.
     ArrayList<String> lookups = new ArrayList<>();
-    lookups.add(LookupParams.BENEFICIARY_TYPE.getKey.invoke());
-    lookups.add(LookupParams.COUNTRY.getKey.invoke());
+    lookups.add(LookupParams.Currency.INSTANCE.invoke());
+    lookups.add(LookupParams.Country.INSTANCE.invoke());
     boolean dbRead = false;
     boolean shareConfig = false;
     ArrayList<String> lookupIds = lookups;
     ConfigurationsAndLookupsRequest lookupRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), dbRead, shareConfig, lookupIds);
 
-    BeneficiaryInputRepository repository = new BeneficiaryInputRepository(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class));
+    AddBeneficiaryInputPkInteractor repository = new AddBeneficiaryInputPkInteractor(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class),
+        appComponent.getAccountsRepository(), appComponent.getBeneficiariesRepository());
     PresenterRegistry configPresenter = Objects.requireNonNull(appComponent.getPresenterRegistry(), "Cannot return null from a non-@Nullable component method");
-    AddBeneficiaryInputPresenterImpl presenterInstance =
-        new AddBeneficiaryInputPresenterImpl(this, lookupRequest, repository, configPresenter);
+    AddBeneficiaryInputPkPresenterImpl presenterInstance =
+        new AddBeneficiaryInputPkPresenterImpl(this, lookupRequest, repository, configPresenter);
     // Repository and presenter reference each other, so the back-reference is set after
     // construction.
-    repository.presenter = presenterInstance;
+    repository.output = presenterInstance;
 
     // The presenter is registered with the shared config presenter so it receives the lookup
     // results.
@@ -92,7 +93,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   public void initialize() {
     initDaggerComponent();
     Bundle bundle = getArguments();
-    presenter.handleArguments(bundle);
+    presenter.loadArguments(bundle);
     dataBinder.accountNumberInput.setRightImageVisibility(false);
     dataBinder.swiftCodeInput.setRightImageVisibility(false);
     dataBinder.additionalInput.setRightImageVisibility(false);
@@ -103,20 +104,20 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
     dataBinder.currencyInput.disableInput();
 
     LabelAndTextInput bankInput = dataBinder.bankInput;
-    bankInput.onDrawableClickListener = this;
-    // The icon's clicks go to the input itself, which forwards them to onDrawableClick with its
-    // tag.
-    bankInput.rightImage.setOnClickListener(bankInput);
+    bankInput.drawableClickListener = this;
+    // The input's clicks go to the input itself, which forwards them to onDrawableClick with its
+    // label.
+    bankInput.rootView.setOnClickListener(bankInput);
     LabelAndTextInput beneTypeInput = dataBinder.beneTypeInput;
-    beneTypeInput.onDrawableClickListener = this;
-    beneTypeInput.rightImage.setOnClickListener(beneTypeInput);
+    beneTypeInput.drawableClickListener = this;
+    beneTypeInput.rootView.setOnClickListener(beneTypeInput);
     LabelAndTextInput currencyInput = dataBinder.currencyInput;
-    currencyInput.onDrawableClickListener = this;
-    currencyInput.rightImage.setOnClickListener(currencyInput);
+    currencyInput.drawableClickListener = this;
+    currencyInput.rootView.setOnClickListener(currencyInput);
 
-    dataBinder.nextButtonBinding.nextButton.setUp(getString(R.string.caps_next), this);
+    dataBinder.nextButtonBinding.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
     // getArguments must be non-null and carry a "type"; a missing bundle throws here.
-    presenter.handleType(getArguments().getString("type"));
+    presenter.setBeneficiaryType(getArguments().getString("type"));
   }
 
   @Override
@@ -174,7 +175,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   @Override
   public void launchPaymentFlow(Beneficiary beneficiary) {
     Bundle bundle = new Bundle();
-    bundle.putSerializable("BENEFICIARY", AccountMapper.mapBeneficiary(beneficiary));
+    bundle.putSerializable("BENEFICIARY", AccountMapper.toTransferTo(beneficiary));
     // Marks the payee as not yet registered for the transfer screen.
     bundle.putBoolean("isRegisteredBeneficiary", false);
     ((AppBaseActivity) getActivity()).startActivityWithExtras(TransferActivity.class, bundle);
@@ -183,8 +184,8 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   @Override
   public void enableCountrySelection() {
     LabelAndTextInput countryInput = dataBinder.countryInput;
-    countryInput.onDrawableClickListener = this;
-    countryInput.rightImage.setOnClickListener(countryInput);
+    countryInput.drawableClickListener = this;
+    countryInput.rootView.setOnClickListener(countryInput);
   }
 
   @Override
@@ -202,7 +203,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
 
   @Override
   public void onDrawableClick(String tag) {
-    presenter.onDrawableClicked(tag);
+    presenter.onDrawableClick(tag);
   }
 
   @Override

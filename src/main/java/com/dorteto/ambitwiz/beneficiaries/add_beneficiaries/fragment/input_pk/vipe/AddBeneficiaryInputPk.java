@@ -35,7 +35,7 @@ import unnamed.AddBeneficiaryInputPkView;
 import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.BankGridAdapter;
+import unnamed.BankListAdapter;
 import unnamed.BeneficiaryApi;
 import unnamed.AccountMapper;
 import unnamed.BindingUtil;
@@ -47,7 +47,7 @@ import unnamed.PresenterRegistry;
  * presenter pushes back. It is also the click target for the bank list, the dropdowns, the input
  * drawables and the title list shown in bottom sheets.
  */
-public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiaryInputPkView, BankGridAdapter.OnBankClickListener, View.OnClickListener, LabelAndTextDropdown.OnDrawableClickListener, LabelAndTextInput.OnDrawableClickListener, TitleListAdapter.OnItemActionListener {
+public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiaryInputPkView, BankListAdapter.OnBankClickListener, View.OnClickListener, LabelAndTextDropdown.OnDrawableClickListener, LabelAndTextInput.OnDrawableClickListener, TitleListAdapter.OnItemActionListener {
 
     public AddBeneficiaryInputPkPresenter presenter;
 
@@ -68,8 +68,8 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
     @Override
     public void enableCountrySelection() {
         LabelAndTextInput countryInput = dataBinder.thirdInputField;
-        countryInput.listener = this;
-        countryInput.rightImage.setOnClickListener(countryInput);
+        countryInput.drawableClickListener = this;
+        countryInput.rootView.setOnClickListener(countryInput);
     }
 
     @Override
@@ -88,10 +88,10 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ArrayList<String> lookupParams = new ArrayList<>();
-        // Asks for the GROUP and INSTITUTE_NAME lookups in the configuration request the presenter
+        // Asks for the country and currency lookups in the configuration request the presenter
         // is given.
-        lookupParams.add(LookupParams.GROUP.value.invoke());
-        lookupParams.add(LookupParams.INSTITUTE_NAME.value.invoke());
+        lookupParams.add(LookupParams.Country.INSTANCE.invoke());
+        lookupParams.add(LookupParams.Currency.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
             false, false, lookupParams);
         AccountsRepository accountsRepository = appComponent.getAccountsRepository();
@@ -130,14 +130,14 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
         LabelAndTextDropdown firstDropdown = dataBinder.firstDropdown;
         firstDropdown.listener = this;
         // The dropdown component is its own click listener and forwards to the listener set above.
-        firstDropdown.dropdownLayout.setOnClickListener(firstDropdown);
+        firstDropdown.rootView.setOnClickListener(firstDropdown);
         LabelAndTextDropdown secondDropdown = dataBinder.secondDropdown;
         secondDropdown.listener = this;
-        secondDropdown.dropdownLayout.setOnClickListener(secondDropdown);
+        secondDropdown.rootView.setOnClickListener(secondDropdown);
         LabelAndTextInput fourthInputField = dataBinder.fourthInputField;
-        fourthInputField.listener = this;
-        fourthInputField.rightImage.setOnClickListener(fourthInputField);
-        dataBinder.actionButton.button.setup(getString(R.string.caps_next), this);
+        fourthInputField.drawableClickListener = this;
+        fourthInputField.rootView.setOnClickListener(fourthInputField);
+        dataBinder.actionButton.button.setLabelAndAction(getString(R.string.caps_next), this);
         // Throws NullPointerException if the fragment was created without arguments.
         String beneType = getArguments().getString("type");
         presenter.setBeneficiaryType(beneType);
@@ -146,7 +146,7 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
     @Override
     public void launchPaymentFlow(Beneficiary beneficiary) {
         Bundle extras = new Bundle();
-        extras.putSerializable("BENEFICIARY", AccountMapper.toSerializable(beneficiary));
+        extras.putSerializable("BENEFICIARY", AccountMapper.toTransferTo(beneficiary));
         extras.putBoolean("isRegisteredBeneficiary", false);
         ((AppBaseActivity) getActivity()).startActivityWithExtras(TransferActivity.class, extras);
     }

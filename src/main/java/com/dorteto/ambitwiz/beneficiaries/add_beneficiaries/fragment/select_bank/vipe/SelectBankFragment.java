@@ -19,11 +19,11 @@ import java.util.Objects;
 import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
-import unnamed.BankGridAdapter;
+import unnamed.BankListAdapter;
+import unnamed.BankListPresenter;
 import unnamed.BeneficiaryApi;
 import unnamed.BindingUtil;
 import unnamed.FragmentSelectBankBinding;
-import unnamed.SelectBankInteractor;
 import unnamed.SelectBankPresenter;
 import unnamed.SelectBankPresenterImpl;
 import unnamed.SelectBankView;
@@ -38,9 +38,9 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
 
     public SelectBankPresenter presenter;
 
-    private BankGridAdapter.OnBankClickListener activitylistener;
+    private BankListAdapter.OnBankClickListener activitylistener;
 
-    private BankGridAdapter gridAdapter;
+    private BankListAdapter gridAdapter;
 
     @Override
     public void dismissSelf() {
@@ -54,10 +54,10 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        SelectBankInteractor interactor = new SelectBankInteractor(retrofit.create(BeneficiaryApi.class));
+        BankListPresenter interactor = new BankListPresenter(retrofit.create(BeneficiaryApi.class));
         // The same presenter instance is used as the interactor's output and as this view's
         // presenter.
-        presenter = interactor.output = new SelectBankPresenterImpl(this, interactor);
+        presenter = interactor.interactor = new SelectBankPresenterImpl(this, interactor);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
         Fragment parentFragment = getParentFragment();
         // The parent must implement OnBankClickListener, or this cast throws ClassCastException.
         // When there is no parent, the listener is null.
-        activitylistener = (BankGridAdapter.OnBankClickListener) parentFragment;
+        activitylistener = (BankListAdapter.OnBankClickListener) parentFragment;
 
     }
 
@@ -86,16 +86,16 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
         dataBinder.searchView.requestFocus();
         dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 if (gridAdapter != null) {
-                    gridAdapter.new BankFilter().filter(s);
+                    gridAdapter.getFilter().filter(s);
                 }
 
                 return true;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 return true;
             }
         });
@@ -111,9 +111,9 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
 
         dataBinder.titleText.setText(getString(R.string.select_bank_title));
         dataBinder.searchView.setVisibility(View.VISIBLE);
-        gridAdapter = new BankGridAdapter(getContext(), banks, bank -> activitylistener.onItemClick(bank));
+        gridAdapter = new BankListAdapter(getContext(), banks, bank -> activitylistener.onItemClick(bank));
         // Applies any query already typed, so the new list matches the search box.
-        gridAdapter.new BankFilter().filter(dataBinder.searchView.getQuery());
+        gridAdapter.getFilter().filter(dataBinder.searchView.getQuery());
         dataBinder.bankGrid.setAdapter(gridAdapter);
     }
 }

@@ -47,7 +47,7 @@ import unnamed.PresenterRegistry;
  * Confirmation screen for a beneficiary operation. It verifies with an OTP, or with a thumb when
  * that is enabled, and fills the OTP from SMS when it can.
  */
-public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiaryVerifyView, View.OnClickListener, RetrieveSmsReceiver.OtpCallback {
+public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiaryVerifyView, View.OnClickListener, RetrieveSmsReceiver.OtpListener {
 
     private ActivityAddBeneficiaryRecieptBinding dataBinder;
 
@@ -126,7 +126,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
         initDaggerComponent();
         Bundle bundle = getArguments();
         presenter.loadArguments(bundle);
-        dataBinder.confirmLayout.button.setup(getString(R.string.caps_confirm), this);
+        dataBinder.confirmLayout.button.setLabelAndAction(getString(R.string.caps_confirm), this);
 
         Authentication authentication = dataBinder.authentication;
         // Only thumb success, pin/thumb selection and resend are acted on. The other callbacks do
@@ -168,7 +168,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
         };
         // The authentication component handles its own action clicks and reports them through
         // listener.
-        authentication.actionView.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
     }
 
     @Override

@@ -20,10 +20,10 @@ import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInpu
 
 import java.util.Objects;
 
+import unnamed.AccountStore;
 import unnamed.AppComponent;
 import unnamed.CardEcomPresenter;
-import unnamed.CardEcomView;
-import unnamed.EcomInteractor;
+import unnamed.DateRangeView;
 import unnamed.EcomPresenterImpl;
 import unnamed.SimpleListView;
 import unnamed.TransactionLimitsBindingBase;
@@ -34,7 +34,7 @@ import unnamed.TransactionLimitsBindingBase;
  * per-transaction for the range.
  */
 public class CardEcomFragment extends
-        BaseFragment implements CardEcomView, View.OnClickListener, SimpleListView.OnItemClickListener {
+        BaseFragment implements DateRangeView, View.OnClickListener, SimpleListView.OnItemClickListener {
     private SimpleListViewFragment bottomSheet;
     
     private CardEcomActivity callingActivity;
@@ -57,22 +57,29 @@ public class CardEcomFragment extends
     private void requestRanges(String requestFor) {
         presenter.onRangeClicked();
     }
+
+    /**
+     * The range input's drawable click as the shared CallbackDispatcher (id 4) hands it on.
+     */
+    public static void invokePresenterAction(CardEcomFragment fragment, String requestFor) {
+        fragment.requestRanges(requestFor);
+    }
     
     /**
-     * When disabled, only the drawable listeners are cleared; the right-image click listeners set
-     * while enabled are left in place.
+     * When disabled, only the drawable listeners are cleared; the click listeners set while enabled
+     * are left in place.
      */
     private void setListeners(boolean enabled) {
         if (enabled) {
             LabelAndTextInput startDateInput = binding.monthlyLimitInput;
             startDateInput.drawableClickListener = s -> showStartDatePicker(s);
-            startDateInput.rightImage.setOnClickListener(startDateInput);
+            startDateInput.rootView.setOnClickListener(startDateInput);
             LabelAndTextInput endDateInput = binding.dailyLimitInput;
             endDateInput.drawableClickListener = s -> showEndDatePicker(s);
-            endDateInput.rightImage.setOnClickListener(endDateInput);
+            endDateInput.rootView.setOnClickListener(endDateInput);
             LabelAndTextInput rangeInput = binding.perTransactionLimitInput;
             rangeInput.drawableClickListener = s -> requestRanges(s);
-            rangeInput.rightImage.setOnClickListener(rangeInput);
+            rangeInput.rootView.setOnClickListener(rangeInput);
         } else {
             binding.monthlyLimitInput.setDrawableClickListener(null);
             binding.perTransactionLimitInput.setDrawableClickListener(null);
@@ -118,7 +125,7 @@ public class CardEcomFragment extends
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        EcomInteractor interactor = new EcomInteractor(accountsRepository);
+        AccountStore interactor = new AccountStore(accountsRepository);
         presenter = new EcomPresenterImpl(this, interactor);
     }
     
@@ -131,7 +138,7 @@ public class CardEcomFragment extends
         initDaggerComponent();
         Bundle args = getArguments();
         presenter.readArguments(args);
-        binding.confirmButton.button.init(getString(R.string.caps_next), this);
+        binding.confirmButton.button.setLabelAndAction(getString(R.string.caps_next), this);
         // Every switch change goes to the presenter, including ones made in code through
         // setEcomChecked.
         binding.enableSwitch.setOnCheckedChangeListener((compoundButton, isEnabled) -> presenter.onEcomCheckedChanged(isEnabled));
@@ -173,7 +180,7 @@ public class CardEcomFragment extends
         // Sets the header size and image flag on the caller's model itself before showing it.
         selectionModel.headerSize = 16;
         selectionModel.showImageValue = false;
-        binding.accountSelection.setData(selectionModel);
+        binding.accountSelection.bindModel(selectionModel);
     }
     
     /**

@@ -25,8 +25,8 @@ import unnamed.CardApi;
 import unnamed.ConfirmationDetailsAdapter;
 import unnamed.EcomVerifyDependencies;
 import unnamed.EcomVerifyPresenter;
+import unnamed.ConfirmationDetailsView2;
 import unnamed.EcomVerifyPresenterContract;
-import unnamed.EcomVerifyViewContract;
 import unnamed.FragmentEcomVerifyBinding;
 import unnamed.PinRepository;
 import unnamed.SessionManager;
@@ -35,7 +35,7 @@ import unnamed.SessionManager;
  * Final step of the e-commerce flow; shows the confirmation details and, when the presenter
  * requires it, an OTP or thumb check before submitting.
  */
-public class EcomVerifyFragment extends BaseFragment implements EcomVerifyViewContract, View.OnClickListener {
+public class EcomVerifyFragment extends BaseFragment implements ConfirmationDetailsView2, View.OnClickListener {
 
     public EcomVerifyPresenterContract presenter;
     private FragmentEcomVerifyBinding binding;
@@ -72,7 +72,7 @@ public class EcomVerifyFragment extends BaseFragment implements EcomVerifyViewCo
         initDaggerComponent();
         presenter.loadArguments(getArguments());
 
-        this.binding.includeNextButton.nextButton.setTextAndClickListener(getString(R.string.caps_finish), this);
+        this.binding.includeNextButton.nextButton.setLabelAndAction(getString(R.string.caps_finish), this);
 
         this.binding.includeDetails.recyclerView.setHasFixedSize(true);
         this.binding.includeDetails.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -81,7 +81,7 @@ public class EcomVerifyFragment extends BaseFragment implements EcomVerifyViewCo
         // enabled; otherwise the finish button submits directly.
         if (this.presenter.isAuthEnabled()) {
             Authentication authentication = this.binding.authentication;
-            authentication.otpListener = new Authentication.OtpListener() {
+            authentication.listener = new Authentication.OtpListener() {
                 @Override
                 public void onRequestOtp() {
                 }
@@ -116,7 +116,7 @@ public class EcomVerifyFragment extends BaseFragment implements EcomVerifyViewCo
 
                 }
             };
-            authentication.actionView.setOnClickListener(authentication);
+            authentication.otpListenerButton.setOnClickListener(authentication);
             // The first OTP is requested as soon as the screen is built; onResendOtp only covers
             // later requests.
             this.presenter.requestOtp();

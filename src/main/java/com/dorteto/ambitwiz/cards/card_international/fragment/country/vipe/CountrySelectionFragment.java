@@ -21,24 +21,24 @@ import java.util.Objects;
 import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
-import unnamed.CountryAdapter;
 import unnamed.CountryApi;
-import unnamed.CountryPresenter;
-import unnamed.CountryPresenterImpl;
+import unnamed.CountryListAdapter;
 import unnamed.CountryRepository;
-import unnamed.CountrySelectionView;
+import unnamed.InternationalCountriesContract;
+import unnamed.InternationalCountriesPresenter;
+import unnamed.InternationalCountriesScreen;
 import unnamed.FragmentCountrySelectionBinding;
 
 /**
  * Lets the user pick countries and passes the resulting request to the hosting
  * CardInternationalActivity.
  */
-public class CountrySelectionFragment extends BaseFragment implements CountrySelectionView, View.OnClickListener {
+public class CountrySelectionFragment extends BaseFragment implements InternationalCountriesScreen, View.OnClickListener {
 
     private CardInternationalActivity callingActivity;
     private FragmentCountrySelectionBinding binding;
-    private CountryAdapter adapter;
-    public CountryPresenter presenter;
+    private CountryListAdapter adapter;
+    public InternationalCountriesContract presenter;
 
     @Override
     public void initDaggerComponent() {
@@ -48,14 +48,14 @@ public class CountrySelectionFragment extends BaseFragment implements CountrySel
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         CountryRepository repository = new CountryRepository(retrofit.create(CountryApi.class));
-        presenter = new CountryPresenterImpl(this, repository);
+        presenter = new InternationalCountriesPresenter(this, repository);
     }
 
     @Override
     public void initialize() {
         this.initDaggerComponent();
-        this.binding.includeNextButton.nextButton.setTextAndClickListener(getString(R.string.caps_done), this);
-        this.presenter.loadArguments(this.getArguments());
+        this.binding.includeNextButton.nextButton.setLabelAndAction(getString(R.string.caps_done), this);
+        this.presenter.restoreArguments(this.getArguments());
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CountrySelectionFragment extends BaseFragment implements CountrySel
      * current.
      */
     public void setRecyclerViewData(List<CardInternationalCountry> countryList) {
-        this.adapter = new CountryAdapter(countryList);
+        this.adapter = new CountryListAdapter(countryList);
 
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.binding.recyclerView.setHasFixedSize(true);
@@ -98,7 +98,7 @@ public class CountrySelectionFragment extends BaseFragment implements CountrySel
             // The adapter exists only once data has been delivered; before that validation runs
             // without a selection update.
             if (this.adapter != null) {
-                this.presenter.onCountrySelected(this.adapter.countries);
+                this.presenter.setCountries(this.adapter.countries);
             }
             this.presenter.validate();
         }

@@ -57,10 +57,11 @@ public class CardInternationalFragment extends BaseFragment implements Internati
     public void initialize() {
 
         this.initDaggerComponent();
-        this.presenter.loadArguments(this.getArguments());
+        this.presenter.restoreState(this.getArguments());
 
-        this.binding.includeNextButton.nextButton.setTextAndClickListener(getString(R.string.caps_next), this);
-        // Listeners are attached after loadArguments, and setAtmToggle or setPosToggle also fire
+        this.binding.includeNextButton.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
+        this.binding.countriesButton.setOnClickListener(this);
+        // Listeners are attached after restoreState, and setAtmToggle or setPosToggle also fire
         // them, so programmatic updates reach the presenter too.
         this.binding.atmSwitch.setOnCheckedChangeListener(this::handleAtmToggle);
         this.binding.posSwitch.setOnCheckedChangeListener(this::handlePosToggle);
@@ -87,7 +88,7 @@ public class CardInternationalFragment extends BaseFragment implements Internati
         // place.
         model.headerSize = 16;
         model.showImageValue = Boolean.FALSE;
-        this.binding.accountSelection.setData(model);
+        this.binding.accountSelection.bindModel(model);
     }
 
     @Override
@@ -111,6 +112,8 @@ public class CardInternationalFragment extends BaseFragment implements Internati
         int id = v.getId();
         if (id == R.id.ll_next_button) {
             this.presenter.validate();
+        } else if (id == R.id.countries_button) {
+            this.callingActivity.showCountries(((InternationalStatusPresenter) this.presenter).request);
         }
 
     }

@@ -14,6 +14,7 @@ import com.dorteto.ambitwiz.cards.card_international.vipe.CardInternationalActiv
 import com.dorteto.ambitwiz.common.base.BaseFragment;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
 import com.dorteto.ambitwiz.common.repository.CardRepository;
+import com.dorteto.ambitwiz.common.repository.CustomerRepository;
 import com.dorteto.uicomponents.components.authentication.Authentication;
 
 import java.util.List;
@@ -26,21 +27,20 @@ import unnamed.AuthType;
 import unnamed.BindingComponent;
 import unnamed.BindingUtil;
 import unnamed.CardApi;
+import unnamed.CardInternationalStatusContract;
 import unnamed.CardInternationalStatusPresenter;
 import unnamed.ConfirmationDetailsAdapter;
+import unnamed.ConfirmationDetailsView2;
 import unnamed.FragmentInternationalVerifyBinding;
 import unnamed.InternationalVerifyInteractor;
-import unnamed.InternationalVerifyPresenter;
-import unnamed.InternationalVerifyView;
 import unnamed.PinRepository;
-import unnamed.UserRepository;
 
 /**
  * Fragment for the last step of the international-transactions flow: shows the request details and
  * submits them, after an OTP or thumb check when the presenter requires one.
  */
-public class InternationalVerify extends BaseFragment implements InternationalVerifyView, View.OnClickListener {
-    public InternationalVerifyPresenter presenter;
+public class InternationalVerify extends BaseFragment implements ConfirmationDetailsView2, View.OnClickListener {
+    public CardInternationalStatusContract presenter;
     private FragmentInternationalVerifyBinding binding;
     private CardInternationalActivity callingActivity;
     
@@ -55,11 +55,11 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         CardRepository cardRepository = appComponent.getCardRepository();
         Objects.requireNonNull(cardRepository, "Cannot return null from a non-@Nullable component method");
-        UserRepository userRepository = appComponent.getUserRepository();
+        CustomerRepository userRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(userRepository, "Cannot return null from a non-@Nullable component method");
         InternationalVerifyInteractor interactor = new InternationalVerifyInteractor(retrofit.create(CardApi.class), pinRepository, cardRepository, userRepository);
         // The interactor and the view share one presenter, so both fields must point at the same
-        // instance before initialize() calls presenter.init().
+        // instance before initialize() calls presenter.loadRequestArguments().
         presenter = interactor.presenter = new CardInternationalStatusPresenter(this, interactor);
     }
     
@@ -74,14 +74,14 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
         initDaggerComponent();
         // Must run after initDaggerComponent(), which creates the presenter; the arguments carry
         // the request under "CARD_INTERNATIONAL_REQUEST".
-        presenter.init(getArguments());
-        binding.nextButtonLayout.nextButton.setup(getString(R.string.caps_finish), this);
+        presenter.loadRequestArguments(getArguments());
+        binding.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_finish), this);
         binding.detailsLayout.recyclerView.setHasFixedSize(true);
         binding.detailsLayout.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         
         // The authentication listener is only wired, and the first OTP only requested, when the
         // presenter asks for authentication; otherwise the finish button submits directly.
-        if (presenter.isAuthenticationRequired()) {
+        if (presenter.isConfirmationRequired()) {
             Authentication authentication = binding.authentication;
             authentication.listener = new Authentication.OtpListener() {
                 @Override
@@ -90,11 +90,11 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
     
                 @Override
                 public void onResendOtp() {
-                    presenter.requestOtp();
+                    presenter.requestPinGeneration();
                 }
     
                 @Override
-                public void onConfirmPinRequired(Boolean confirmPinRequired) {
+                public void onOtpExpired(Boolean otpExpired) {
                 }
     
                 @Override
@@ -102,28 +102,27 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
                 }
     
                 @Override
-                public void onThumbFailed() {
+                public void onThumbAuthFailed() {
                     showAlert(R.string.thumb_validation_failed);
                 }
     
                 @Override
-                public void onThumbActivated() {
+                public void onThumbAuthenticated() {
                     // A thumb check carries no PIN, so null is passed with the THUMB type.
-                    presenter.authenticate(null, AuthType.THUMB);
+                    presenter.onOtpEntered(null, AuthType.THUMB);
                 }
     
                 @Override
-                public void onTimerCompleted() {
+                public void onThumbSelected() {
                 }
             };
             authentication.otpListenerButton.setOnClickListener(authentication);
-            presenter.requestOtp();
+            presenter.requestPinGeneration();
         }
     }
     
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        int ignored = FragmentInternationalVerifyBinding.a0;
         BindingComponent ignoredComponent = BindingUtil.defaultComponent;
         binding = (FragmentInternationalVerifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_verify, container, false, null);
         // initialize() reads binding, so it has to run after the inflate above, not before.
@@ -144,10 +143,10 @@ public class InternationalVerify extends BaseFragment implements InternationalVe
         // With authentication the typed PIN is checked as an OTP; without it the request is
         // submitted as is.
         if (v.getId() == R.id.ll_next_button)
-            if (presenter.isAuthenticationRequired()) {
-                presenter.authenticate(binding.authentication.getPin(), AuthType.OTP);
+            if (presenter.isConfirmationRequired()) {
+                presenter.onOtpEntered(binding.authentication.getPin(), AuthType.OTP);
             } else {
-                presenter.submit();
+                presenter.submitRequest();
             }
     }
 }

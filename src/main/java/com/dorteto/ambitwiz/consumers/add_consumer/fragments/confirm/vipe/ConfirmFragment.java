@@ -16,21 +16,21 @@ import retrofit2.Retrofit;
 
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
-import unnamed.ConfirmInteractor;
-import unnamed.ConfirmPresenter;
-import unnamed.ConfirmPresenterImpl;
-import unnamed.ConfirmView;
+import unnamed.ConsumerNickActions;
+import unnamed.ConsumerNickInteractor;
+import unnamed.ConsumerNickPresenter;
+import unnamed.ConsumerNickView;
 import unnamed.ConsumersApi;
-import unnamed.FragmentConfirmBinding;
+import unnamed.FragmentConsumerConfirmBinding;
 
 /**
  * Shows the chosen consumer with an editable nickname and passes that nickname to the presenter on
  * Next.
  */
-public class ConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener {
+public class ConfirmFragment extends BaseFragment implements ConsumerNickView, View.OnClickListener {
 
-    public ConfirmPresenter presenter;
-    private FragmentConfirmBinding dataBinder;
+    public ConsumerNickActions presenter;
+    private FragmentConsumerConfirmBinding dataBinder;
 
     @Override
     public void initDaggerComponent(){
@@ -41,8 +41,8 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        ConfirmInteractor interactor = new ConfirmInteractor(retrofit.create(ConsumersApi.class));
-        this.presenter = new ConfirmPresenterImpl(this, interactor);
+        ConsumerNickInteractor interactor = new ConsumerNickInteractor(retrofit.create(ConsumersApi.class));
+        this.presenter = new ConsumerNickPresenter(this, interactor);
     }
 
     @Override
@@ -54,16 +54,16 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         // Without arguments the presenter never calls setAccountSelectionModel, leaving the
         // summary and nickname empty.
         if (bundle != null) {
-            presenter.handleArguments(bundle);
+            presenter.onRestoreState(bundle);
         }
-        dataBinder.nextButton.button.setButton(getString(R.string.caps_next), this);
+        dataBinder.nextButton.button.setLabelAndAction(getString(R.string.caps_next), this);
     }
 
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.ll_next_button) {
-            presenter.onNextClicked(dataBinder.nickInput.getInputText());
+            presenter.onNickSubmitted(dataBinder.nickInput.getInputText());
         }
     }
 
@@ -89,6 +89,6 @@ public class ConfirmFragment extends BaseFragment implements ConfirmView, View.O
         accountSelectionModel.accountNumber = consumers.getCompanyName();
         accountSelectionModel.bankName = consumers.getConsumerNumber();
         accountSelectionModel.showImageValue = false;
-        dataBinder.accountSelection.setModel(accountSelectionModel);
+        dataBinder.accountSelection.bindModel(accountSelectionModel);
     }
 }

@@ -21,12 +21,12 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
+import unnamed.AddConsumerContract;
+import unnamed.AddConsumerInteractorImpl;
+import unnamed.AddConsumerPresenter;
+import unnamed.AddConsumerView;
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
-import unnamed.ConsumerInputInteractor;
-import unnamed.ConsumerInputPresenter;
-import unnamed.ConsumerInputPresenterImpl;
-import unnamed.ConsumerInputView;
 import unnamed.ConsumersApi;
 import unnamed.FragmentInputConsumerBinding;
 
@@ -34,9 +34,9 @@ import unnamed.FragmentInputConsumerBinding;
  * Input form for a new consumer: category, company and service dropdowns open a list picker, and
  * Next builds a Consumers object from the fields.
  */
-public class ConsumerInput extends BaseFragment implements ConsumerInputView, LabelAndTextDropdown.OnDrawableClickListener, TitleListAdapter.OnItemActionListener, View.OnClickListener {
+public class ConsumerInput extends BaseFragment implements AddConsumerView, LabelAndTextDropdown.OnDrawableClickListener, TitleListAdapter.OnItemActionListener, View.OnClickListener {
 
-    public ConsumerInputPresenter presenter;
+    public AddConsumerContract presenter;
 
     private FragmentInputConsumerBinding dataBinder;
     private GenericListViewFragment genericListViewFragment;
@@ -62,10 +62,10 @@ public class ConsumerInput extends BaseFragment implements ConsumerInputView, La
         Objects.requireNonNull(consumersRepository, "Cannot return null from a non-@Nullable component method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        ConsumerInputInteractor interactor = new ConsumerInputInteractor(billCompaniesRepository, consumersRepository, retrofit.create(ConsumersApi.class));
-        ConsumerInputPresenterImpl presenterImpl = new ConsumerInputPresenterImpl(this, interactor);
+        AddConsumerInteractorImpl interactor = new AddConsumerInteractorImpl(billCompaniesRepository, consumersRepository, retrofit.create(ConsumersApi.class));
+        AddConsumerPresenter presenterImpl = new AddConsumerPresenter(this, interactor);
         // The interactor and presenter refer to each other, so the back reference is set after
-        // both exist and before loadData uses it.
+        // both exist and before fetchAllCategories uses it.
         interactor.presenter = presenterImpl;
         this.presenter = presenterImpl;
     }
@@ -73,19 +73,23 @@ public class ConsumerInput extends BaseFragment implements ConsumerInputView, La
     @Override
     public void initialize() {
         initDaggerComponent();
-        // loadData runs before the arguments are handled, so anything it fills in can be
-        // overwritten by handleArguments.
-        presenter.loadData();
+        // fetchAllCategories runs before the arguments are handled, so anything it fills in can be
+        // overwritten by restoreState.
+        presenter.fetchAllCategories();
         Bundle bundle = getArguments();
         // The bundle is passed even when null; the presenter has to accept that.
-        presenter.handleArguments(bundle);
+        presenter.restoreState(bundle);
         dataBinder.nickInput.setRightImageVisibility(false);
-        dataBinder.nextButton.button.setButton(getString(R.string.caps_next), this);
+        dataBinder.nextButton.button.setLabelAndAction(getString(R.string.caps_next), this);
         dataBinder.serviceDropdown.setRightImageVisibility(true);
         dataBinder.consumerNumberInput.setRightImageVisibility(false);
-        dataBinder.companyDropdown.setOnDrawableClickListener(this);
-        dataBinder.categoryDropdown.setOnDrawableClickListener(this);
-        dataBinder.serviceDropdown.setOnDrawableClickListener(this);
+        // Each dropdown is its own root's click listener and forwards the tap to this screen.
+        dataBinder.companyDropdown.listener = this;
+        dataBinder.companyDropdown.rootView.setOnClickListener(dataBinder.companyDropdown);
+        dataBinder.categoryDropdown.listener = this;
+        dataBinder.categoryDropdown.rootView.setOnClickListener(dataBinder.categoryDropdown);
+        dataBinder.serviceDropdown.listener = this;
+        dataBinder.serviceDropdown.rootView.setOnClickListener(dataBinder.serviceDropdown);
 
         // An optional "type" argument asks the presenter to preselect a type; the two null checks
         // read the same arguments.
@@ -171,7 +175,7 @@ public class ConsumerInput extends BaseFragment implements ConsumerInputView, La
             consumer.setServiceCode(serviceCode);
             consumer.setConsumerNumber(dataBinder.consumerNumberInput.getInputText());
             consumer.setConsumerNick(dataBinder.nickInput.getInputText());
-            presenter.submit(consumer);
+            presenter.onConsumerSubmit(consumer);
         }
     }
 
@@ -187,7 +191,7 @@ public class ConsumerInput extends BaseFragment implements ConsumerInputView, La
 
     @Override
     public void onClick(TitleListWrapper item) {
-        presenter.selectTitle(item);
+        presenter.onListItemSelected(item);
         // Assumes a picker was shown first; an item click with none open would throw on the null
         // field.
         genericListViewFragment.dismiss();

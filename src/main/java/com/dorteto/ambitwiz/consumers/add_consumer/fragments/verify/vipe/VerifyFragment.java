@@ -44,7 +44,7 @@ import unnamed.VerifyView;
  * Screen for confirming a consumer operation by PIN, OTP or fingerprint. The presenter drives it
  * through VerifyView; this class only binds views and forwards input.
  */
-public class VerifyFragment extends BaseFragment implements VerifyView, View.OnClickListener, RetrieveSmsReceiver.a {
+public class VerifyFragment extends BaseFragment implements VerifyView, View.OnClickListener, RetrieveSmsReceiver.OtpListener {
 
 
     private VerifyFragmentBinding dataBinder;
@@ -109,12 +109,12 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
         // Must run first: every call below and every listener uses presenter.
         initDaggerComponent();
         presenter.loadArguments(getArguments());
-        dataBinder.confirmLayout.confirmButton.setup(getString(R.string.caps_confirm), this);
+        dataBinder.confirmLayout.confirmButton.setLabelAndAction(getString(R.string.caps_confirm), this);
 
         Authentication authentication = dataBinder.authentication;
         // Thumb success and the confirm button both end in presenter.confirm(), so both paths must
         // stay in step. Failure, PIN selection and expiry are left as no-ops.
-        authentication.otpListener = new Authentication.OtpListener() {
+        authentication.listener = new Authentication.OtpListener() {
             @Override
             public void onThumbAuthenticated() {
                 presenter.confirm();
@@ -152,7 +152,7 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
             }
         };
         // The Authentication view handles its own action-view clicks.
-        authentication.actionView.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
     }
 
     @Override

@@ -1,0 +1,58 @@
+package com.dorteto.ambitwiz.beneficiaries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.TransferTo;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Zakat and donation organisations opened from home: the active ones of the kind asked, and paying
+ * one through the transfer screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZakatDonationTest extends BenefSession {
+
+    static RecyclerView rows(ZDBListActivity screen) {
+        return top(screen, R.id.fragmentSpace).getView().findViewById(R.id.recyclerViewWithExpandable);
+    }
+
+    @Test
+    public void zakatListsItsOrganisationsAndATapOpensThePaymentToOne() throws InterruptedException {
+        HomeActivity home = home();
+        home.binding.Y.performClick();
+        ZDBListActivity zakat = next(home, ZDBListActivity.class);
+        await(() -> all(rows(zakat)).contains("Edhi Foundation"));
+        assertTrue(all(rows(zakat)).contains("Saylani Welfare"));
+        assertFalse(all(rows(zakat)).contains("Shaukat Khanum"));
+
+        row(rows(zakat), "Edhi Foundation").performClick();
+        Intent payment = awaitNextActivity(zakat);
+        assertEquals(TransferActivity.class.getName(), payment.getComponent().getClassName());
+        TransferTo to = (TransferTo) payment.getExtras().getSerializable("BENEFICIARY");
+        assertEquals("01020055500011", to.getAccountNumber());
+        assertEquals(1, payment.getExtras().getInt("TYPE"));
+    }
+
+    @Test
+    public void donationListsOnlyTheActiveDonationOrganisations() throws InterruptedException {
+        HomeActivity home = home();
+        home.openZdbList(2);
+        ZDBListActivity donation = next(home, ZDBListActivity.class);
+        await(() -> all(rows(donation)).contains("Shaukat Khanum"));
+        assertFalse(all(rows(donation)).contains("Closed Relief Fund"));
+        assertFalse(all(rows(donation)).contains("Edhi Foundation"));
+    }
+}

@@ -1,0 +1,181 @@
+package com.dorteto.ambitwiz.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.AmbitWizzApp;
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+import unnamed.SimpleProvider;
+
+/**
+ * A logged-in session on the home screen against the bank server stand-in: the user logs in on the
+ * trusted device, so login leads straight home.
+ */
+public abstract class HomeSession {
+
+    static final String TRUSTED_DEVICE = "5f2a9c7e1b3d4a60";
+
+    /** A fresh server, so each test starts from the seed. */
+    @Before
+    public void startServer() throws IOException {
+        int port = BankServer.start(0);
+        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+    }
+
+    @After
+    public void stopServer() {
+        BankServer.stop();
+        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+    }
+
+    @Before
+    public void onTrustedDevice() {
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, TRUSTED_DEVICE);
+    }
+
+    /** Runs the main looper until the condition holds: the server's answers come on the HTTP client's thread. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static Intent awaitNextActivity(Activity screen) throws InterruptedException {
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Logs in as the seeded customer and opens the home screen login leads to, once its accounts show. */
+    static HomeActivity home() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent next = awaitNextActivity(login);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        await(() -> count(home, R.id.rv_accounts_list) > 0);
+        return home;
+    }
+
+    /** The home's page (tab fragment) of this class. */
+    static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
+        return fragment(screen.getSupportFragmentManager(), type);
+    }
+
+    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    static RecyclerView list(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    static int count(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static int count(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static View row(View root, int id, int position) {
+        RecyclerView list = list(root, id);
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts of a row's labels, joined by " | ". */
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String child = text(group.getChildAt(i));
+                if (!child.isEmpty()) {
+                    all.append(all.length() > 0 ? " | " : "").append(child);
+                }
+            }
+        }
+        return all.toString();
+    }
+
+    /** Taps the row of the open option sheet (a GenericListViewFragment) that shows this text. */
+    static void pickOption(FragmentManager manager, String option) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = fragment(manager, com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment.class).getView();
+        RecyclerView list = list(sheet, R.id.recyclerView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View item = row(sheet, R.id.recyclerView, i);
+            if (text(item).contains(option)) {
+                item.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No option " + option);
+    }
+
+    /** Waits for an alert dialog other than the one given (null for any) to show. */
+    static AlertDialog awaitDialog(Dialog previous) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Answers the open dialog with its positive (yes, OK) button. */
+    static void confirm(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

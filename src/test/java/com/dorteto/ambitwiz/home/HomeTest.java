@@ -1,0 +1,98 @@
+package com.dorteto.ambitwiz.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.accounts_management.vipe.AccountsManagementActivity;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.cards.CardsActivity;
+import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.products.vipe.ProductActivity;
+import com.dorteto.ambitwiz.user_alert.user_alert_settings.vipe.AlertSettingsActivity;
+import com.dorteto.ambitwiz.user_alert.user_notifications_list.vipe.UserAlertActivity;
+import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MenuAdapter;
+
+/**
+ * The home screen after login: the customer's accounts and cards, its tabs, and the menu's screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends HomeSession {
+
+    @Test
+    public void homeShowsTheCustomersAccountsWithBalancesAndCards() throws InterruptedException {
+        HomeActivity home = home();
+        // The overview lists the stored current and savings accounts and the term deposit
+        // (finance accounts are not stored), the salary account first.
+        assertEquals(3, count(home, R.id.rv_accounts_list));
+        String salary = text(row(home.findViewById(android.R.id.content), R.id.rv_accounts_list, 0));
+        assertTrue(salary, salary.contains("01020012345678") && salary.contains("ALI KHAN") && salary.contains("245,750"));
+        await(() -> count(home, R.id.rv_cardsList) > 0);
+        String card = text(row(home.findViewById(android.R.id.content), R.id.rv_cardsList, 0));
+        assertTrue(card, card.contains("ALI KHAN") && card.contains("4512") && card.contains("5678"));
+    }
+
+    @Test
+    public void eachPermittedTabHasAPageAndItsItemMovesThePager() throws InterruptedException {
+        HomeActivity home = home();
+        Menu tabs = home.binding.Z.getMenu();
+        assertEquals(5, tabs.size());
+        assertEquals(5, home.binding.d0.getAdapter().getCount());
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        assertEquals(4, ((ViewPager) home.binding.d0).getCurrentItem());
+        // Back from a later tab returns to the first one.
+        home.onBackPressed();
+        assertEquals(0, home.binding.d0.getCurrentItem());
+    }
+
+    @Test
+    public void theMenuOpensEveryScreenItLists() throws InterruptedException {
+        HomeActivity home = home();
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = page(home, MenuFragment.class).getView();
+        Map<String, Class<?>> screens = new LinkedHashMap<>();
+        screens.put("Manage Accounts", AccountsManagementActivity.class);
+        screens.put("Notifications", UserAlertActivity.class);
+        screens.put("Alert Settings", AlertSettingsActivity.class);
+        screens.put("Beneficiaries", BeneficiariesListActivity.class);
+        screens.put("Billers", ConsumersActivity.class);
+        screens.put("Cards", CardsActivity.class);
+        screens.put("Products", ProductActivity.class);
+        screens.put("Contact Us", ContactUsActivity.class);
+        screens.put("Branch Locator", LocatorActivity.class);
+        MenuAdapter adapter = (MenuAdapter) list(menu, R.id.recyclerView).getAdapter();
+        int opened = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItemViewType(i) == MenuAdapter.TYPE_ITEM) {
+                View item = row(menu, R.id.recyclerView, i);
+                String title = text(item);
+                item.performClick();
+                Intent started = shadowOf(home).getNextStartedActivity();
+                assertEquals(title, screens.get(title).getName(), started.getComponent().getClassName());
+                opened++;
+            }
+        }
+        assertEquals(screens.size(), opened);
+    }
+}
