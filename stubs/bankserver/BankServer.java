@@ -47,7 +47,7 @@ import javax.crypto.Cipher;
 public final class BankServer {
 
     /** Each area adds its paths here; a feature part adds its own class to this list. */
-    private static final List<Runnable> AREAS = List.of(SecurityPaths::add, HomePaths::add, LoginPaths::add, InfoPaths::add, ProductPaths::add, AccountPaths::add, TransferPaths::add, BeneficiaryPaths::add, BillPaths::add);
+    private static final List<Runnable> AREAS = List.of(SecurityPaths::add, HomePaths::add, LoginPaths::add, InfoPaths::add, ProductPaths::add, AccountPaths::add, TransferPaths::add, BeneficiaryPaths::add, BillPaths::add, CardPaths::add, RaastPaths::add, QrPaths::add);
 
     public static final ObjectMapper JSON = new ObjectMapper();
     public static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");

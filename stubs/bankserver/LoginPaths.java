@@ -1,7 +1,7 @@
 /*
  * Bank server stand-in: the login and security screens' paths (OTP verification of a login on a
- * new device, the login PIN, the password, a card's PIN, the customer's OTP and push settings, and
- * the terms and conditions).
+ * new device, the login PIN, the password, a card's PIN, the customer's OTP and push settings,
+ * the terms and conditions, the trusted devices, and the forgotten password and user name).
  */
 package bankserver;
 
@@ -11,7 +11,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.HashMap;
+import java.util.Map;
+
 final class LoginPaths {
+
+    /** A forgotten password's or user name's OTP lives in a session of its own, by user name. */
+    private static final Map<String, BankServer.Session> recoveries = new HashMap<>();
 
     private LoginPaths() {
     }
@@ -24,6 +30,12 @@ final class LoginPaths {
         BankServer.post("user/v1/updateOtpPreference", LoginPaths::updateOtpPreference);
         BankServer.post("user/v1/updatePushNotification", LoginPaths::updatePushNotification);
         BankServer.prelogin("prelogin/v1/getTermsAndConditions", LoginPaths::termsAndConditions);
+        BankServer.post("security/v1/getTrustedDevices", LoginPaths::trustedDevices);
+        BankServer.post("security/v1/deleteTrustedDevice", LoginPaths::deleteTrustedDevice);
+        BankServer.prelogin("prelogin/v1/validateCustomerAndGenerateOtp", LoginPaths::validateCustomerAndGenerateOtp);
+        BankServer.prelogin("prelogin/v1/validateOtpAndUpdatePassword", LoginPaths::validateOtpAndUpdatePassword);
+        BankServer.prelogin("prelogin/v1/validateOtpAndUpdateUsername", LoginPaths::validateOtpAndUpdateUsername);
+        recoveries.clear();
     }
 
     /** Checks the login OTP; with action ADD the device sent joins the customer's trusted devices. */
@@ -120,5 +132,86 @@ final class LoginPaths {
             throw new BankServer.Refused("No terms and conditions for this entity");
         }
         return object().put("htmlContent", terms.asText());
+    }
+
+    /** The devices the customer trusts for login. */
+    static Object trustedDevices(BankServer.Call call) {
+        ObjectNode content = object();
+        content.set("devices", call.user().withArray("trustedDevices"));
+        return content;
+    }
+
+    /** Takes the device sent (by its key) off the customer's trusted devices. */
+    static Object deleteTrustedDevice(BankServer.Call call) throws BankServer.Refused {
+        String key = call.body.path("trustedDevice").path("deviceKey").asText();
+        ArrayNode trusted = call.user().withArray("trustedDevices");
+        for (int i = 0; i < trusted.size(); i++) {
+            if (trusted.get(i).path("deviceKey").asText().equals(key)) {
+                trusted.remove(i);
+                call.session.log("Trusted device removed");
+                return object();
+            }
+        }
+        throw new BankServer.Refused("Device not found");
+    }
+
+    /**
+     * The customer the details name: the identity number under its type (e.g. cnic), the mobile
+     * number and, when sent, the email must all match.
+     */
+    static ObjectNode customerOf(BankServer.Call call) throws BankServer.Refused {
+        String type = String.valueOf(call.text("userIdenType")).toLowerCase();
+        String email = call.text("email");
+        for (JsonNode user : BankServer.state.withArray("users")) {
+            JsonNode customer = user.path("customer");
+            if (customer.path(type).asText().equals(call.text("userIdenValue"))
+                    && customer.path("mobileNumber").asText().equals(call.text("mobileNumber"))
+                    && (email == null || email.isEmpty() || customer.path("email").asText().equalsIgnoreCase(email))) {
+                return (ObjectNode) user;
+            }
+        }
+        throw new BankServer.Refused("The details you entered do not match our records");
+    }
+
+    /** Texts an OTP to the customer the details name, before a password or user name is recovered. */
+    static Object validateCustomerAndGenerateOtp(BankServer.Call call) throws BankServer.Refused {
+        ObjectNode user = customerOf(call);
+        BankServer.Session recovery = new BankServer.Session(user);
+        BankServer.sendOtp(recovery, 120);
+        recoveries.put(user.path("username").asText(), recovery);
+        return object();
+    }
+
+    /**
+     * Checks the OTP texted to the customer the details name, as Call.checkValidation does; the
+     * forgot user name screen sends it with a blank validation type.
+     */
+    static ObjectNode checkRecoveryOtp(BankServer.Call call) throws BankServer.Refused {
+        ObjectNode user = customerOf(call);
+        BankServer.Session recovery = recoveries.get(user.path("username").asText());
+        if (recovery == null) {
+            throw new BankServer.Refused("OTP has expired, please generate a new one");
+        }
+        ObjectNode body = call.body.deepCopy();
+        if (body.with("validation").path("validationType").asText("").isEmpty()) {
+            body.with("validation").put("validationType", "OTP");
+        }
+        new BankServer.Call(call.path, body, recovery).checkValidation();
+        recoveries.remove(user.path("username").asText());
+        return user;
+    }
+
+    /** A new password for a customer who forgot it, once the OTP checks out. */
+    static Object validateOtpAndUpdatePassword(BankServer.Call call) throws BankServer.Refused {
+        checkRecoveryOtp(call).put("password", call.text("newPassword"));
+        return object();
+    }
+
+    /** Texts the user name to a customer who forgot it, once the OTP checks out. */
+    static Object validateOtpAndUpdateUsername(BankServer.Call call) throws BankServer.Refused {
+        ObjectNode user = checkRecoveryOtp(call);
+        String mobile = user.path("customer").path("mobileNumber").asText();
+        BankServer.outbox.add(object().put("mobile", mobile).put("text", "Your user name is " + user.path("username").asText() + "."));
+        return object();
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class AccountMapper {
 
-    private AccountMapper() {
+    public AccountMapper() {
     }
 
     /**

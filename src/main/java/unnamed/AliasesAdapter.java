@@ -44,10 +44,10 @@ public class AliasesAdapter extends RecyclerView.Adapter {
         aliasHolder.binding.textAlias.setText(alias.value);
         aliasHolder.binding.textAliasType.setText(aliasType);
 
-        aliasHolder.binding.btnDelete.setOnClickListener(new ClickAction(aliasHolder, 4));
+        aliasHolder.binding.btnDelete.setOnClickListener(new ClickAction(aliasHolder, 6));
 
         List<RaastAccount> accounts = alias.getAccountList();
-        aliasHolder.binding.btnSelectAccount.setOnClickListener(new ItemClickAction(this, alias, 7));
+        aliasHolder.binding.btnSelectAccount.setOnClickListener(new DispatchingClickListener(this, alias, 7));
 
         // Listeners are set on every bind because rows are recycled and must point at the current
         // alias.

@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
                 ((EndableActivity) this.target).view.endActivity();
                 return;
             case 13:
-                ((EndableScreen) this.target).view.endActivity();
+                ((ForgotPasswordConfirmPresenterImpl) this.target).view.endActivity();
                 return;
             default:
                 ((LoginPresenter) this.target).view.endActivity();

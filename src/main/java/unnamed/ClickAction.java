@@ -10,6 +10,7 @@ import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.Ove
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.post_login_card_activation.vipe.CardActivationActivity;
+import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 
 /**
@@ -65,6 +66,14 @@ public final class ClickAction implements View.OnClickListener {
             case 4:
                 CardActivationActivity cardActivationActivity = (CardActivationActivity) target;
                 cardActivationActivity.presenter.onBack();
+                break;
+
+            case 6:
+                // The delete button of a Raast alias row.
+                AliasViewHolder aliasHolder = (AliasViewHolder) target;
+                AliasesAdapter aliasesAdapter = (AliasesAdapter) aliasHolder.getBindingAdapter();
+                ((RaastAliasListFragment.AdapterCallback) aliasesAdapter.listener).outer.presenter
+                        .deleteAlias(aliasesAdapter.aliases.get(aliasHolder.getBindingAdapterPosition()));
                 break;
 
             default:

@@ -35,7 +35,7 @@ public class ConfirmationDetailsAdapter extends RecyclerView.Adapter {
         ConfirmationViewHolder holder = (ConfirmationViewHolder) viewHolder;
         ConfirmationDetails details = this.details.get(position);
 
-        holder.binding.a1();
+        holder.binding.executePendingBindings();
 
         holder.binding.itemText.setText(details.getItem());
         holder.binding.valueText.setText(details.getValue());

@@ -43,6 +43,11 @@ public class Constants {
     public static final String CARD_TRANSFER_TYPE = "C";
 
     /**
+     * The transfer type of Raast: the purposes a Raast transfer offers and its saved beneficiaries.
+     */
+    public static final String RAAST_TRANSFER_TYPE = "R";
+
+    /**
      * What the card status screen shows for each card status.
      */
     public static final Map<CardStatus, String> cardStatusNames = new EnumMap<>(CardStatus.class);

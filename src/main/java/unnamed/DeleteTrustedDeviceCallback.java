@@ -13,9 +13,9 @@ import retrofit2.Response;
  */
 public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDeviceResponse> {
 
-    public final DeleteTrustedDeviceHost presenter;
+    public final TrustedDevicesPresenter presenter;
 
-    public DeleteTrustedDeviceCallback(DeleteTrustedDeviceHost presenter) {
+    public DeleteTrustedDeviceCallback(TrustedDevicesPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -26,10 +26,10 @@ public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDevice
             int statusCode = response.body().getCode();
             // Code 1 is the only success code; anything else is reported with the server message.
             if (statusCode == 1) {
-                ((TrustedDevicesPresenter) presenter.target).onDeleteDevice(response.body());
+                presenter.onDeleteDevice(response.body());
             } else {
                 String message = response.body().getMessage();
-                TrustedDevicesPresenter target = (TrustedDevicesPresenter) presenter.target;
+                TrustedDevicesPresenter target = presenter;
                 // Only an "Invalid OTP" reply also hides the progress dialog.
                 if (message.equalsIgnoreCase("Invalid OTP")) {
                     target.onFailed(message);
@@ -43,7 +43,7 @@ public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDevice
 
     @Override
     public void onFailure(Call<DeleteTrustedDeviceResponse> call, Throwable t) {
-        ((BasePresenter) presenter.target).onError(t);
+        presenter.onError(t);
 
     }
 }

@@ -53,7 +53,7 @@ public final class DispatchingCallback
                 ((EndableActivity) target).view.endActivity();
                 break;
             case 7:
-                ((EndableScreen) target).view.endActivity();
+                ((ForgotPasswordConfirmPresenterImpl) target).view.endActivity();
                 break;
             case 11:
                 ((SetLoginPinPresenter) target).view.endActivity();
@@ -74,7 +74,7 @@ public final class DispatchingCallback
     }
 
     @Override
-    public void onItemSelected(int position, CategoryItem item) {
+    public void onItemSelected(int position, HorizontalScrollViewItem item) {
         OverviewTransferFragment.onCategoryItemSelected(
                 (OverviewTransferFragment) target,
                 position,

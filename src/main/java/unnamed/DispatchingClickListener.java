@@ -17,7 +17,7 @@ import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
-import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment$AdapterCallback;
+import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment;
 
 /**
  * A single click class serves several adapters. callbackId picks the branch, and owner and payload
@@ -162,7 +162,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 AliasesResponse alias = (AliasesResponse) item;
 
                 {
-                    RaastAliasListFragment$AdapterCallback listener = (RaastAliasListFragment$AdapterCallback) owner.listener;
+                    RaastAliasListFragment.AdapterCallback listener = (RaastAliasListFragment.AdapterCallback) owner.listener;
 
                     // Only the alias value is passed, not the whole response.
                     listener.outer.presenter.onAliasClick(alias.getValue());

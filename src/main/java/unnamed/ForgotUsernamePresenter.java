@@ -9,6 +9,7 @@ import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
 import com.dorteto.ambitwiz.common.dto.request.ValidateCustomerAndGenerateOtpRequest;
 import com.dorteto.ambitwiz.common.dto.request.ValidateOtpAndUpdateUsernameRequest;
 import com.dorteto.ambitwiz.common.dto.request.Validation;
+import com.dorteto.ambitwiz.common.dto.response.ValidateOtpAndUpdateUsernameResponse;
 import com.dorteto.ambitwiz.common.dto.response.content.LookUpsRespData;
 import com.dorteto.ambitwiz.common.model.CustomerIdenType;
 import com.dorteto.ambitwiz.common.model.TitleListWrapper;
@@ -52,21 +53,21 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
                 break;
             case OTP:
                 identityType = ForgotUsernameStep.CNIC;
-                view.showStep(identityType);
+                view.setOtpState(identityType);
         }
     }
 
     @Override
-    public void onConfigurationsLoaded(ConfigResult event) {
-        LookUpsRespData lookupConfigData = event.lookUps;
+    public void performRequest(ConfigResult event) {
+        LookUpsRespData lookupConfigData = event.lookups;
         chargesConfig = event.configurations.securityConfigs.get("0004");
         lookupsConfig = event.configurations.systemConfig;
 
-        if (lookupConfigData != null && lookupConfigData.getChargesPayInstruct() != null) {
+        if (lookupConfigData != null && lookupConfigData.getCustomerIdenTypes() != null) {
             userTypes = new ArrayList<>();
 
             for (CustomerIdenType identityType : lookupConfigData.getCustomerIdenTypes()) {
-                userTypes.add(new TitleListWrapper(identityType.getCode(), identityType.getName()));
+                userTypes.add(new TitleListWrapper(identityType.getName(), identityType));
             }
         }
         view.FieldOnConfigurations(event);
@@ -97,7 +98,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     }
 
     // Validate OTP =====
-    // Response is handled by ValidateOtpCallback
+    // Response is handled by ValidateCustomerCallback
     public void validateOtp(String userIdenType, String userIdenValue, String mobile, String Otp) {
         ValidateOtpAndUpdateUsernameRequest request = new ValidateOtpAndUpdateUsernameRequest();
         boolean isRequestValid = true;
@@ -108,7 +109,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         validation.setValidationType("");
         validation.setSmsPin(Otp);
         validation.setEmailPin(Otp);
-        validation.setSplitOtp(chargesConfig.otpConfig.splitOtp);
+        validation.setSplitOtp(chargesConfig.authDetails.splitOtp);
         request.setValidation(validation);
         request.setDevice(AppUtils.buildDevice());
         if (request.getValidation().getEmailPin().length() < lookupsConfig.otpLength) {
@@ -118,8 +119,8 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSourceImpl source = (ForgotUsernameDataSourceImpl) dataSource;
-            source.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateOtpCallback(source));
+            ForgotUsernameDataSource source = dataSource;
+            source.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateCustomerCallback<>(source));
         }
     }
 
@@ -153,7 +154,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         }
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSourceImpl source = (ForgotUsernameDataSourceImpl) dataSource;
+            ForgotUsernameDataSource source = dataSource;
             source.service.validateCustomerAndGenerateOtp(request).enqueue(new ValidateCustomerCallback(source));
         }
     }
@@ -200,15 +201,29 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
 
             if (type == 3) {
-                view.setIdentityFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
+                view.setInputFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
             } else
-                view.setIdentityFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
+                view.setInputFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
         }
     }
 
     // Resend OTP: restart the timer
     @Override
     public void onResendClick() {
-        startOtpTimer(chargesConfig.otpConfig.expiryMinutes);
+        startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+    }
+
+    // An accepted answer: the OTP has the user name texted, which ends the screen; the customer's
+    // details move the screen on to the OTP, unless it was only a new OTP asked for there.
+    @Override
+    public void onSuccess(Object data) {
+        view.hideProgressDialog();
+        if (data instanceof ValidateOtpAndUpdateUsernameResponse) {
+            view.showOkDialog(R.string.request_success, R.string.login2_username_sent, () -> view.endActivity());
+        } else if (identityType == ForgotUsernameStep.CNIC) {
+            identityType = ForgotUsernameStep.OTP;
+            view.setOtpState(identityType);
+            startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+        }
     }
 }

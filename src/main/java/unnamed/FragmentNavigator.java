@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public interface FragmentNavigator extends AppNavigator {
 
-  void openFragment(Fragment fragment);
+  void showFragment(Fragment fragment, String tag);
 
   void onBackPressed();
 

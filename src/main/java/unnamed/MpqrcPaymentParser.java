@@ -7,10 +7,10 @@ import com.dorteto.ambitwiz.common.model.Payment;
  * Turns a scanned MPQRC payload string into a Payment and hands it to the view. Exceptions from
  * parsing or validation are printed and never rethrown.
  */
-public class MpqrcPaymentParser extends BasePresenter implements TextView2 {
-    public QrPaymentView listener;
+public class MpqrcPaymentParser extends BasePresenter implements ScanPresenter {
+    public ScanView listener;
 
-    public MpqrcPaymentParser(QrPaymentView view, BiometricUtils settingsManager) {
+    public MpqrcPaymentParser(ScanView view, ScanInteractor settingsManager) {
         super(view, 3);
         listener = view;
     }
@@ -22,7 +22,7 @@ public class MpqrcPaymentParser extends BasePresenter implements TextView2 {
         MpqrcPayload iso8583Message = null;
 
         try {
-            iso8583Message = AccountMapper.parseMpqrcPayload(text);
+            iso8583Message = MpqrcPayload.parse(text);
             iso8583Message.validate();
         } catch (PayloadParseException e) {
             System.out.println(e.toString());
@@ -82,7 +82,7 @@ public class MpqrcPaymentParser extends BasePresenter implements TextView2 {
             payment.getMerchant().getName();
             payment.getMerchant().getCity();
             payment.getMpqrcPayload();
-            listener.onPaymentParsed(payment);
+            listener.openPayment(payment);
         }
 
     }

@@ -29,6 +29,11 @@ import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.interperable_qr.fragments.input.vipe.QrGenerationInputFragment;
 import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 import com.dorteto.uicomponents.components.account_selection.AccountSelectionModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,10 +44,10 @@ import java.util.List;
  * account alone; dynamic ones also need an amount and an expiry date and are generated through the
  * API.
  */
-public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputActions, BeneficiaryClickListener {
+public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGenerationInputPresenter {
 
     public QrGenerationInputView view;
-    public QrRepositoryHolder qrRepository;
+    public QrRepository qrRepository;
     public String formatIndicator = "P2P";
     public TransferFrom transferFrom;
     public TransferTo transferTo;
@@ -60,7 +65,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
      * Starts the source account view with "--" placeholders; it is filled later when an account
      * arrives through setArgs or a beneficiary pick.
      */
-    public P2pQrGenerationPresenter(QrGenerationInputView qrGenerationInputView, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, QrRepositoryHolder qrRepository, PresenterRegistry presenterRegistry) {
+    public P2pQrGenerationPresenter(QrGenerationInputView qrGenerationInputView, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, QrRepository qrRepository, PresenterRegistry presenterRegistry) {
         super(qrGenerationInputView, configurationsAndLookupsRequest, presenterRegistry, true, true);
         this.view = qrGenerationInputView;
         this.qrRepository = qrRepository;
@@ -80,10 +85,10 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
     }
 
     @Override
-    public void onLookupsLoaded(ConfigResult event) {
+    public void performRequest(ConfigResult event) {
         // A null lookups payload leaves reasons as it was, so showPurposeOfSendingList then
         // reports that no purposes are available.
-        LookUpsRespData lookUpsRespData = event.lookUpsRespData;
+        LookUpsRespData lookUpsRespData = event.lookups;
         if (lookUpsRespData != null){
             this.reasons = lookUpsRespData.getReasonOfTransfer();
         }
@@ -200,7 +205,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
         if (isValid) {
             if (isStaticQr) {
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), "", "", "407");
-                QrRepositoryImpl repository = (QrRepositoryImpl) qrRepository;
+                QrRepository repository = qrRepository;
                 repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "static", request));
                 view.hideProgressDialog();
                 // The details line shows the title plus the last four IBAN characters, so an IBAN
@@ -211,7 +216,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
                 view.showProgressDialog();
                 // An empty amount is sent as null instead of "".
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), amount.length() == 0 ? null : amount, remarks, "407");
-                QrRepositoryImpl repository = (QrRepositoryImpl) qrRepository;
+                QrRepository repository = qrRepository;
                 repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "dynamic", request));
             }
         }
@@ -368,7 +373,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
     }
 
     @Override
-    public void setPurposeOfSending(String purpose) {
+    public void onPurposeSelected(String purpose) {
         view.setPurposeOfSendingView(purpose);
         view.dismissAllBottomSheets();
     }
@@ -394,13 +399,13 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
             QrBitmapHelper.instance = new QrBitmapHelper();
         }
         QrBitmapHelper qrBitmapHelper = QrBitmapHelper.instance;
-        HashMap<EncodeHint, Object> hints = new HashMap<>();
-        hints.put(EncodeHint.ERROR_CORRECTION, CorrectionLevel.H);
+        HashMap<EncodeHintType, Object> hints = new HashMap<>();
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         Bitmap bitmap;
         try {
-            PixelMatrix matrix = new QrCodeEncoder().encode(new String(qrString.getBytes("UTF-8"), "UTF-8"), CodeFormat.QR_CODE, 512, 512, hints);
-            int width = matrix.width;
-            int height = matrix.height;
+            BitMatrix matrix = new QRCodeWriter().encode(new String(qrString.getBytes("UTF-8"), "UTF-8"), BarcodeFormat.QR_CODE, 512, 512, hints);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 int offset = y * width;
@@ -434,7 +439,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
     public DatePickerFragment createDatePicker(String dateTag) {
         // The "end_date" picker opens at the current expiry date, and every other tag opens at
         // today. Note that expiryDate starts at 0.
-        long defaultDate = DateFormatHolder.currentTime();
+        long defaultDate = System.currentTimeMillis();
         long date = defaultDate;
         if (dateTag.equals("end_date")) {
             date = expiryDate;
@@ -447,22 +452,22 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
         if ("TO".equals(tag)) {
             if (object instanceof Accounts) {
                 Accounts beneficiary = (Accounts) object;
-                updateAccountView(FragmentSide.TO, AccountMapper.accountToTransferTo(beneficiary));
+                updateAccountView(FragmentSide.TO, AccountMapper.fromAccount(beneficiary));
             } else if (object instanceof Beneficiary) {
                 Beneficiary beneficiary = (Beneficiary) object;
-                updateAccountView(FragmentSide.TO, AccountMapper.beneficiaryToTransferTo(beneficiary));
+                updateAccountView(FragmentSide.TO, AccountMapper.fromBeneficiary(beneficiary));
 
             }
         } else if ("FROM".equals(tag)) {
             // The FROM tag always expects an Accounts object, and any other type throws
             // ClassCastException.
             Accounts beneficiary = (Accounts) object;
-            updateAccountView(FragmentSide.FROM, AccountMapper.accountToTransferFrom(beneficiary));
+            updateAccountView(FragmentSide.FROM, AccountMapper.mapAccount(beneficiary));
         }
     }
 
     @Override
-    public void setArgs(Bundle data) {
+    public void onArgumentsRead(Bundle data) {
         // A null bundle is treated as empty, so every default applies.
         data = data == null ? new Bundle() : data;
         isFromTemplate = data.getBoolean("isFromTemplate", false);
@@ -470,7 +475,7 @@ public class P2pQrGenerationPresenter extends ConfigScreen implements QrInputAct
 
         if (data.getSerializable("account") != null) {
             Accounts accounts = (Accounts) data.getSerializable("account");
-            TransferFrom from = AccountMapper.accountToTransferFrom(accounts);
+            TransferFrom from = AccountMapper.mapAccount(accounts);
             updateAccountView(FragmentSide.FROM, from);
             // A preselected source resets the destination to placeholders; setToAccount below may
             // then replace them.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Builds the confirmation rows for a merchant payment from a Bundle.
  */
 public class PaymentConfirmationPresenter extends BasePresenter
-        implements PaymentConfirmationContract {
+        implements ShowReceiptPresenter {
 
     public ConfirmationDetailsListView view;
 
@@ -31,7 +31,7 @@ public class PaymentConfirmationPresenter extends BasePresenter
     }
 
     @Override
-    public void populateDetails(Bundle bundle) {
+    public void loadReceipt(Bundle bundle) {
         // A null bundle leaves the view and all fields unchanged.
         if (bundle != null) {
             details = new ArrayList<ConfirmationDetails>();

@@ -24,7 +24,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onTipChanged(String tipAmount) {
+    public void onAmountChanged(String tipAmount) {
         // An empty string counts as zero; non-numeric text throws from parseDouble.
         amount = 0.0;
 
@@ -68,8 +68,8 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onAmountChanged(String amountReceived) {
-        // Despite its name this updates the tip field and shows tip plus amount as text.
+    public void onTipAmountChanged(String amountReceived) {
+        // Shows tip plus amount as text.
         tip = 0.0;
 
         if(amountReceived.length() > 0){
@@ -80,7 +80,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void handleArguments(Bundle bundle) {
         String tip1;
         if (bundle != null) {
             payment = bundle.getParcelable("Payment");
@@ -164,7 +164,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onProceed(AccountSelectionModel sendingFrom, AccountSelectionModel sendingTo, String amount, String tipAmount) {
+    public void onConfirmClicked(AccountSelectionModel sendingFrom, AccountSelectionModel sendingTo, String amount, String tipAmount) {
         // "--" is the placeholder for an unset account, so it counts as empty; checks run
         // recipient, then sender, then amount.
         if (sendingTo.accountNumber.length() != 0 && !sendingTo.accountNumber.equalsIgnoreCase("--")) {

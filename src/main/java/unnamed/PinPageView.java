@@ -11,7 +11,7 @@ import java.util.List;
  * fingerprint.
  */
 public interface PinPageView extends AppNavigator {
-    RaastFlow getRaastFlow();
+    AliasAction getRaastFlow();
 
     /**
      * The listeners report whether the SMS consent task started or was cancelled.

@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * Shows a Raast beneficiary's alias and account title for confirmation and sends the add request.
  */
-public class RaastAddBeneficiaryPresenter implements AddBeneficiaryPresenter, AddBeneficiaryCallback {
+public class RaastAddBeneficiaryPresenter implements RaastBeneficiaryConfirmPresenter, ViewStateListener {
 
-    public final AddBeneficiaryView view;
-    public final AddBeneficiaryModel model;
+    public final ConfirmationDetailsView view;
+    public final RaastBeneficiaryConfirmInteractor model;
     public RaastAddBeneficiaryRequest request;
 
-    public RaastAddBeneficiaryPresenter(AddBeneficiaryView view, AddBeneficiaryModelImpl model) {
+    public RaastAddBeneficiaryPresenter(ConfirmationDetailsView view, RaastBeneficiaryConfirmInteractor model) {
         this.view = view;
         this.model = model;
     }
@@ -29,7 +29,7 @@ public class RaastAddBeneficiaryPresenter implements AddBeneficiaryPresenter, Ad
     public void loadBeneficiary(Bundle arguments) {
         // Expects a Beneficiary under "BENEFICIARY"; a missing entry or a null alias throws here.
         Beneficiary beneficiary = (Beneficiary) arguments.getSerializable("BENEFICIARY");
-        AddBeneficiaryView view = this.view;
+        ConfirmationDetailsView view = this.view;
         String alias = beneficiary.getAlias();
         String accountTitle = beneficiary.getAccountTitle();
         List<ConfirmationDetails> details = new ArrayList<>();

@@ -27,10 +27,10 @@ import java.util.List;
 public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfirmContract, PinResultListener {
 
     public final PinPageView view3;
-    public final RaastInteractor interactor;
+    public final AccountsPresenter2 interactor;
 
-    public ConfigResult.TransactionItem pinRecord;
-    public ConfigResult.ResponseMeta tranInfo;
+    public ConfigResult.SecurityConfig pinRecord;
+    public ConfigResult.SystemConfig tranInfo;
     public boolean pinRequested;
     public boolean otpExpired;
 
@@ -43,34 +43,33 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         super(view3, req, presenterRegistry, true, true);
         this.view3 = view3;
         this.interactor = interactor;
-        view3.startSmsReceiver(ResultAdapter.SMS_ACTION, SmsFilter.DEFAULT);
+        view3.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, ConfirmCanceledListener.NO_OP_0);
     }
 
     @Override
-    public void onTransactionResult(ConfigResult event) {
+    public void performRequest(ConfigResult event) {
         if (AppUtils.isFeatureEnabled(event, "1400", null)) {
-            tranInfo = event.body.meta;
-            // Safe to index by "1400" only because isFeatureEnabled passed for that code; a
-            // missing entry would throw on isActive below.
-            pinRecord = event.body.items.get("1400");
-            if (pinRecord.isActive()) {
+            tranInfo = event.configurations.systemConfig;
+            // Safe to index by "1400" only because isFeatureEnabled passed for that code.
+            pinRecord = event.configurations.securityConfigs.get("1400");
+            if (pinRecord.isTfa) {
                 // Once set, validateAndSubmit reads the PIN field for OTP in the ADD flow; other
                 // flows submit with only the validation type.
                 pinRequested = true;
-                if (pinRecord.flags.pinRequired) {
+                if (pinRecord.authMethods.sms) {
                     // A PIN is generated and shown only for ADD; other flows never call
                     // generatePin here.
                     if(view3.getRaastFlow().equals(AliasAction.ADD)) {
                         generatePin();
                         view3.showPinView();
-                        // Stage status 2 hides the timer, while status 1 starts a countdown in
-                        // onSuccess after the PIN is generated.
-                        if (pinRecord.stage.getStatus() == 2)
+                        // An OTP that never expires hides the timer; otherwise onSuccess starts
+                        // a countdown after the PIN is generated.
+                        if (pinRecord.authDetails.otpExpiry == 0)
                             view3.hideTimer();
-                        view3.setPinViewItemCount(tranInfo.itemCount);
+                        view3.setPinViewItemCount(tranInfo.otpLength);
                     }
                 }
-                if (pinRecord.flags.fingerprint) {
+                if (pinRecord.authMethods.fingerPrint) {
                     if(view3.getRaastFlow().equals(AliasAction.ADD))
                         view3.showFingerPrint();
                 }
@@ -124,7 +123,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 ConfirmationDetails alaiasDetail = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), alias);
                 alaiasDetail.setWithIcon(true);
                 details.add(alaiasDetail);
-                details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.date), DateFormatHolder.displayFormat.format(new Date())));
+                details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.date), DateFormatHolder.displayDateFormat.format(new Date())));
                 view3.setDetails(details);
                 break;
             case DELETE:
@@ -174,10 +173,10 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             GeneratePinResponse response = (GeneratePinResponse) data;
             // A fresh PIN clears any earlier expiry so submit is allowed again.
             otpExpired = false;
-            // Status 1 starts the countdown with the configured seconds; pinRecord must already be
-            // set by onTransactionResult.
-            if (pinRecord.stage.getStatus() == 1) {
-                view3.intCountDown(pinRecord.stage.countDownSeconds);
+            // An expiring OTP starts the countdown, in minutes; pinRecord must already be set by
+            // performRequest.
+            if (pinRecord.authDetails.otpExpiry > 0) {
+                view3.intCountDown(pinRecord.authDetails.otpExpiry / 60);
             }
             view3.enablePinView(true);
             view3.hideProgressDialog();
@@ -191,7 +190,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         GeneratePinRequest request = new GeneratePinRequest();
         request.setTranCode("1400");
         AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-        presenter.pinInteractor.generatePin(request, presenter.pinCallback);
+        presenter.schedulers.generatePin(request, presenter.pinCallback);
     }
 
     @Override
@@ -204,14 +203,14 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         }
 
         Validation visitorValidation = new Validation();
-        visitorValidation.setValidationType(type.type);
+        visitorValidation.setValidationType(type.validationType);
         if (pinRequested) {
             // For ADD with OTP, the same PIN fills both SMS and email fields with split OTP off;
             // an invalid PIN stops before any progress dialog.
             if (type == AuthType.OTP && flowType.equals(AliasAction.ADD)) {
                 String otp = view3.getPin();
 
-                if (NameValidator.isValidPin(otp)) {
+                if (NameValidator.isValidOtp(otp)) {
                     visitorValidation.setSmsPin(otp);
                     visitorValidation.setEmailPin(otp);
                     visitorValidation.setSplitOtp(false);
@@ -229,16 +228,16 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // as received from the bundle.
             registerRequest.setValidation(visitorValidation);
             AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.raastApi.registerAccount(registerRequest).enqueue(new RegisterAccountCallback(presenter));
+            presenter.navigator.registerAlias(registerRequest).enqueue(new RegisterAccountCallback(presenter));
         } else if (flowType.equals(AliasAction.DELETE)) {
             AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.raastApi.deleteAlias(deleteAliasRequest).enqueue(new DeleteAliasCallback(presenter));
+            presenter.navigator.deleteAlias(deleteAliasRequest).enqueue(new RegisterAccountCallback(presenter));
         } else if (flowType.equals(AliasAction.DELINK)) {
             AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.raastApi.delinkAccount(delinkRequest).enqueue(new DelinkAccountCallback(presenter));
+            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
         } else if (flowType.equals(AliasAction.LINK)) {
             AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.raastApi.delinkAccount(delinkRequest).enqueue(new DelinkAccountCallback(presenter));
+            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
         }
     }
 }

@@ -14,11 +14,11 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Loads Raast limits for the first CASA account and pushes them into the LimitManagementPresenter
- * set through setView.
+ * Loads Raast limits for the first CASA account and pushes them into the RaastLimitPresenter2 set
+ * through setView.
  */
 public class RaastLimitPresenter implements RaastLimitInteractor {
-    public LimitManagementPresenter view;
+    public RaastLimitPresenter2 view;
     public final RaastApi service;
     public final AccountsRepository accountsRepository;
 
@@ -33,11 +33,11 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
         // dialog is shown.
         List<Accounts> accountsList = accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
-            view.onAccountSelected(FragmentSide.FROM, accountsList.get(0));
+            view.onAccountChanged(FragmentSide.FROM, accountsList.get(0));
             // The progress dialog is shown after the request is queued; the callback runs later,
             // so the response still finds the dialog open.
-            view.interactor.fetchRaastLimits();
-            view.screen.showProgressDialog();
+            view.presenter.fetchRaastLimits();
+            view.view.showProgressDialog();
         }
     }
 
@@ -56,11 +56,11 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
                             if (response1 != null && response1.getCode() == 1) {
                                 List<RaastLimitDetailsResponseData> raastLimitList = response1.getResponseData()
                                         .getRaastLimitList();
-                                view.screen.hideProgressDialog();
-                                // Limits must be stored before applyLimits, which reads
-                                // view.raastLimits.
-                                view.raastLimits = raastLimitList;
-                                view.applyLimits();
+                                view.view.hideProgressDialog();
+                                // Limits must be stored before updateSelectedLimit, which reads
+                                // view.limitDetails.
+                                view.limitDetails = raastLimitList;
+                                view.updateSelectedLimit();
                             } else {
                                 // requireNonNull throws here when the body is null, so a null body
                                 // never reaches onFailed.
@@ -80,7 +80,7 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
     /**
      * Must be called before any other method, since every path dereferences view.
      */
-    public void setView(LimitManagementPresenter v) {
+    public void setView(RaastLimitPresenter2 v) {
         view = v;
     }
 }

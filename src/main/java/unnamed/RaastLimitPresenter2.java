@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class RaastLimitPresenter2 extends BaseQrPresenter implements RaastLimitView2 {
     public final RaastLimitView                   view;
-    public final OnPageChangedListener presenter;
+    public final RaastLimitInteractor presenter;
     public List<RaastLimitDetailsResponseData>  limitDetails;
     public RaastLimitDetailsResponseData        selectedLimit;
     public List<TitleListWrapper> titles;
     public Accounts selectedAccount;
 
     public RaastLimitPresenter2(RaastLimitView view,
-                               ConfigurationsAndLookupsRequest request, OnPageChangedListener presenter,
+                               ConfigurationsAndLookupsRequest request, RaastLimitInteractor presenter,
                                PresenterRegistry registry) {
         super(view, request, registry, false, true);
         this.view = view;
@@ -36,9 +36,9 @@ public class RaastLimitPresenter2 extends BaseQrPresenter implements RaastLimitV
     public void performRequest(ConfigResult response) {
         // titles stays unchanged when the response has no channels. Otherwise it is rebuilt from
         // scratch.
-        if(response.data != null && response.data.getChannels() != null) {
+        if(response.lookups != null && response.lookups.getChannels() != null) {
             titles = new ArrayList<>();
-            for (Channels channel: response.data.getChannels()) {
+            for (Channels channel: response.lookups.getChannels()) {
                 titles.add(new TitleListWrapper(channel.getName(), channel));
             }
         }
@@ -96,7 +96,7 @@ public class RaastLimitPresenter2 extends BaseQrPresenter implements RaastLimitV
 
     @Override
     public void proceed() {
-        presenter.onProceed();
+        presenter.selectDefaultFromAccount();
     }
 
     @Override

@@ -18,9 +18,9 @@ import retrofit2.Response;
  */
 public class RaastTitleFetchCallback implements Callback<RaastPaymentTitleFetchResponse> {
 
-    public final RaastTitleFetchOwner presenter;
+    public final RaastTitleInteractorImpl presenter;
 
-    public RaastTitleFetchCallback(RaastTitleFetchOwner presenter) {
+    public RaastTitleFetchCallback(RaastTitleInteractorImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -57,25 +57,25 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         raastPaymentTitleFetchResponse.setBicCode(titleFetchResponse.getResponseData().getBicCode());
                         // The follow-up call passes false, so this branch runs at most once per
                         // lookup chain.
-                        inputDataSource.service.fetchTitle(raastPaymentTitleFetchResponse).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, raastPaymentTitleFetchResponse));
+                        inputDataSource.api.fetchPaymentTitle(raastPaymentTitleFetchResponse).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, raastPaymentTitleFetchResponse));
                     }
                 } else {
                     RaastTransferPresenter presenter = (RaastTransferPresenter) inputDataSource.output;
                     presenter.view.hideProgressDialog();
                     // Sending to the same IBAN as the source account is refused before any limit
                     // check.
-                    if (presenter.fromAccount.getIban().equals(titleFetchResponse.getResponseData().getIban())) {
+                    if (presenter.selectedFrom.getIban().equals(titleFetchResponse.getResponseData().getIban())) {
                         presenter.view.showToast(R.string.from_and_to_account_cannot_be_same);
                     } else if (titleFetchResponse.getResponseData().getBicCode().equals("BKIPPKKA")) {
                         // Beneficiary is at the app's own bank: continue as a regular fund transfer
                         FundTransferRequest request = new FundTransferRequest();
                         request.setPurposeOfPayment(presenter.purpose);
-                        request.setActualAmount(presenter.amount);
-                        request.setConvertedAmount(presenter.amount);
-                        request.setFromAccountIban(presenter.fromAccount.getIban());
-                        request.setFromAccountTitle(presenter.fromAccount.getAccountTitle());
-                        request.setFullFromAccountTitle(presenter.fromAccount.getAccountTitle());
-                        request.setFromAccountNumber(presenter.fromAccount.getAccountNumber());
+                        request.setActualAmount(presenter.transferNote);
+                        request.setConvertedAmount(presenter.transferNote);
+                        request.setFromAccountIban(presenter.selectedFrom.getIban());
+                        request.setFromAccountTitle(presenter.selectedFrom.getAccountTitle());
+                        request.setFullFromAccountTitle(presenter.selectedFrom.getAccountTitle());
+                        request.setFromAccountNumber(presenter.selectedFrom.getAccountNumber());
                         request.setFromCurrency("PKR");
                         request.setToAccountNumber(titleFetchResponse.getResponseData().getToAccountNumber());
                         request.setToAccountTitle(titleFetchResponse.getResponseData().getAccountTitle());
@@ -83,7 +83,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         request.setFullToAccountTitle(titleFetchResponse.getResponseData().getAccountTitle());
                         request.setToAccountNumber(titleFetchResponse.getResponseData().getToAccountNumber());
                         request.setToCurrency("PKR");
-                        request.setFromAccountIban(presenter.fromAccount.getIban());
+                        request.setFromAccountIban(presenter.selectedFrom.getIban());
                         request.setIban(titleFetchResponse.getResponseData().getIban());
                         request.setTransactionCurrency("PKR");
                         request.setInstrumentType("A");
@@ -95,7 +95,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         boolean ownAccount = false;
                         // Only CASA accounts are searched; a match makes this an own-account
                         // transfer.
-                        for (Accounts accounts : ((InputDataSource) presenter.interactor).accountsRepository.getAllAccountsByType(AccountType.CASA)) {
+                        for (Accounts accounts : ((InputDataSource) presenter.navigator).accountsRepository.getAllAccountsByType(AccountType.CASA)) {
                             if (accounts.getIban().equals(iban)) {
                                 ownAccount = true;
                                 break;
@@ -107,31 +107,31 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fundTransferRequest", request);
                         bundle.putBoolean("FUND_TRANSFER", true);
-                        bundle.putString("RAAST_TRANSFER_ALIAS", presenter.alias);
+                        bundle.putString("RAAST_TRANSFER_ALIAS", presenter.aliasValue);
                         presenter.view.startActivityWithExtras(TransferActivity.class, bundle);
                     } else {
                         // The amount must parse as an int; a decimal or empty amount throws
                         // NumberFormatException here.
-                        int amount = Integer.parseInt(presenter.amount);
+                        int amount = Integer.parseInt(presenter.transferNote);
                         // The single-transaction limit is checked before the daily limit, so when
                         // both are exceeded only the single-transaction message appears.
-                        if (amount > presenter.singleTransactionLimit) {
-                            presenter.view.showToast(AmbitWizzApp.instance.getString(R.string.single_transaction_limit_error) + presenter.singleTransactionLimit);
-                        } else if (amount > presenter.dailyLimit) {
-                            presenter.view.showToast(AmbitWizzApp.instance.getString(R.string.daily_transaction_limit_error) + presenter.dailyLimit);
+                        if (amount > presenter.singleTranLimit) {
+                            presenter.view.showToast(AmbitWizzApp.instance.getString(R.string.single_transaction_limit_error) + presenter.singleTranLimit);
+                        } else if (amount > presenter.availableLimit) {
+                            presenter.view.showToast(AmbitWizzApp.instance.getString(R.string.daily_transaction_limit_error) + presenter.availableLimit);
                         } else {
                             RaastPaymentTransferRequest request = new RaastPaymentTransferRequest();
                             request.setNarrations(presenter.purpose);
-                            request.setAmount(presenter.amount);
-                            request.setCustIban(presenter.fromAccount.getIban());
-                            request.setCustAccountTitle(presenter.fromAccount.getAccountTitle());
+                            request.setAmount(presenter.transferNote);
+                            request.setCustIban(presenter.selectedFrom.getIban());
+                            request.setCustAccountTitle(presenter.selectedFrom.getAccountTitle());
                             request.setBeneIban(titleFetchResponse.getResponseData().getIban());
                             request.setBeneAccountTitle(titleFetchResponse.getResponseData().getAccountTitle());
                             request.setBeneCode(titleFetchResponse.getResponseData().getBicCode());
                             request.setRaastFlag(presenter.raastFlag);
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("RAAST_TRANSFER_DATA", request);
-                            bundle.putString("RAAST_TRANSFER_ALIAS", presenter.alias);
+                            bundle.putString("RAAST_TRANSFER_ALIAS", presenter.aliasValue);
                             RaastConfirmFragment fragment = new RaastConfirmFragment();
                             presenter.view.replaceFragment(fragment, bundle);
                         }

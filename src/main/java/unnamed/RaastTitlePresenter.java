@@ -6,7 +6,7 @@ import com.dorteto.ambitwiz.common.dto.request.RaastPaymentTitleFetchRequest;
 import java.text.NumberFormat;
 
 public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewStateListener {
-    public final RaastTitleInteractor interactor;
+    public final RaastTitleInteractorImpl interactor;
 
     public final RaastBeneficiaryNavigator view;
 
@@ -54,7 +54,7 @@ public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewSt
         RaastTitleInteractorImpl titleInteractor = (RaastTitleInteractorImpl) this.interactor;
         // Assumes the interactor is the concrete implementation; any other type throws
         // ClassCastException here.
-        titleInteractor.api.fetchAliasTitle(titleFetchRequest).enqueue(new TitleFetchCallback(titleInteractor));
+        titleInteractor.api.fetchPaymentTitle(titleFetchRequest).enqueue(new RaastTitleFetchCallback(titleInteractor));
         return true;
     }
 

@@ -34,12 +34,12 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
             // Code 1 means the transfer succeeded, and the full body is passed on to the next
             // step.
             if (transferMoneyResponse != null && transferMoneyResponse.getCode() == 1) {
-                RaastTransferPresenter presenter = (RaastTransferPresenter) presenterOwner.presenter;
+                ConfirmPresenterImpl presenter = presenterOwner.presenter;
                 presenter.view.hideProgressDialog();
                 presenter.view.next(presenter.transferData, response.body(), presenter.transferMode);
             } else {
                 String message = response.body().getMessage();
-                RaastTransferPresenter presenter = (RaastTransferPresenter) presenterOwner.presenter;
+                ConfirmPresenterImpl presenter = presenterOwner.presenter;
                 // The progress dialog is hidden here only for "Invalid OTP", compared ignoring
                 // case.
                 if (message.equalsIgnoreCase("Invalid OTP")) {

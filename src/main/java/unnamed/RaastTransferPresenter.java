@@ -25,9 +25,9 @@ import java.util.List;
  * Drives the Raast transfer input screen: sender and recipient selection, purpose, per-account
  * limits, validation, and the title fetch that follows.
  */
-public class RaastTransferPresenter extends ConfigScreen implements InputPresenter, TransferDataListener {
+public class RaastTransferPresenter extends BaseQrPresenter implements InputPresenter, TransferDataListener {
     public final SendMoneyView view;
-    public final RaastTransferDataSource navigator;
+    public final InputDataSource navigator;
     public List<Reason> reasons;
     public TransferFrom selectedFrom;
     public TransferTo selectedTo;
@@ -45,7 +45,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
      */
     public String raastFlag = "N";
 
-    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, RaastTransferDataSource n, PresenterRegistry p) {
+    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource n, PresenterRegistry p) {
         super(v, configurationsAndLookupsRequest, p, false, true);
         view = v;
         navigator = n;
@@ -59,8 +59,8 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
     }
 
     @Override
-    public void loadLookups(ConfigResult configurationsAndLookupsResponseEvent) {
-        LookUpsRespData respData = configurationsAndLookupsResponseEvent.data;
+    public void performRequest(ConfigResult configurationsAndLookupsResponseEvent) {
+        LookUpsRespData respData = configurationsAndLookupsResponseEvent.lookups;
         if (respData != null) {
             reasons = respData.getReasonOfTransfer();
         }
@@ -227,7 +227,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
             RaastTransferPresenter presenter = (RaastTransferPresenter) output;
             // Goes through the data source's listener, so it expects that listener to be this
             // presenter.
-            presenter.onAccountSelected(FragmentSide.FROM, AccountMapper.toTransferFrom(accounts));
+            presenter.onAccountSelected(FragmentSide.FROM, AccountMapper.mapAccount(accounts));
         }
     }
 
@@ -274,7 +274,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
         } else if (isIBAN && recipient.length() < 24) {
             isValid = false;
             view.showToast(R.string.invalid_iban_message);
-        } else if (!isIBAN && !NameValidator.isValidPhone(recipient)) {
+        } else if (!isIBAN && !NameValidator.isValidMobileNumber(recipient)) {
             isValid = false;
             view.showToast(R.string.invalid_phone);
         } else if (view.getAmount() == null || view.getAmount().length() <= 0 || !view.getAmount().matches("[0-9]+") || Long.parseLong(view.getAmount()) <= 0) {
@@ -309,7 +309,7 @@ public class RaastTransferPresenter extends ConfigScreen implements InputPresent
 
             InputDataSource dataSource = (InputDataSource) navigator;
             dataSource.api.fetchPaymentTitle(titleFetchRequest)
-                    .enqueue(new PaymentTitleCallback(dataSource, !isIBAN, titleFetchRequest));
+                    .enqueue(new RaastTitleFetchCallback2(dataSource, !isIBAN, titleFetchRequest));
         }
     }
 }

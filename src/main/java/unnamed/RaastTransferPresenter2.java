@@ -14,35 +14,35 @@ import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragmen
  */
 public class RaastTransferPresenter2 extends BasePresenter implements RaastTransferActions {
 
-    public final RaastTransferView view;
+    public final FragmentNavigator view;
     public Bundle arguments;
 
     public RaastPaymentTransferRequest transferRequest;
     public RaastPaymentTransferResponse transferResponse;
     public String alias;
 
-    public RaastTransferPresenter2(RaastTransferView view) {
+    public RaastTransferPresenter2(FragmentNavigator view) {
         super(view, 3);
         this.view = view;
     }
 
     @Override
-    public void setInitialArguments(Bundle arguments) {
+    public void setExtras(Bundle arguments) {
         this.arguments = arguments;
     }
 
     @Override
-    public void onStepChanged(Presenter stepName) {
+    public void resetTo(TransferStep stepName) {
 
     }
 
     @Override
-    public void onViewReady() {
+    public void previous() {
 
     }
 
     @Override
-    public void navigateToStep(Presenter stepName) {
+    public void start(TransferStep stepName) {
         // Switches on the ordinal, so the enum's declared order decides which step each case
         // covers.
         switch (stepName.ordinal()) {
@@ -51,7 +51,7 @@ public class RaastTransferPresenter2 extends BasePresenter implements RaastTrans
                 RaastTransferInputFragment inputFragment = new RaastTransferInputFragment();
                 inputFragment.setArguments(arguments);
                 // The input step replaces the container with the initial arguments, set through
-                // setInitialArguments.
+                // setExtras.
                 view.replaceFragment(R.id.container_payments, inputFragment, arguments);
                 break;
 
@@ -82,7 +82,7 @@ public class RaastTransferPresenter2 extends BasePresenter implements RaastTrans
     }
 
     @Override
-    public void goBack() {
+    public void handleProceed() {
         view.onBackPressed();
     }
 
@@ -96,6 +96,6 @@ public class RaastTransferPresenter2 extends BasePresenter implements RaastTrans
         this.alias = selectedAlias;
 
         // next always jumps to the receipt, whatever the current step.
-        navigateToStep(Presenter.RECIPT);
+        start(TransferStep.RECIPT);
     }
 }

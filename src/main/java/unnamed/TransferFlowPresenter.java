@@ -16,11 +16,11 @@ import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
  * Drives a three-step transfer flow, INPUT then CONFIRM then RECIPT, keeping the current step in
  * state and the request and response shared between steps.
  */
-public class TransferFlowPresenter extends BasePresenter implements TransferFlow {
+public class TransferFlowPresenter extends BasePresenter implements QrGenerationPresenter {
     public FundTransferRequest transferRequest;
     public FundTransferResponse transferResponse;
     public TransferNavigator navigator;
-    public TransferState state = TransferState.INPUT;
+    public TransferStep state = TransferStep.INPUT;
     public Bundle initialArguments;
 
 
@@ -30,7 +30,7 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
     }
 
     @Override
-    public void navigateTo(TransferState transferState) {
+    public void navigateTo(TransferStep transferState) {
         // Each case builds the screen's fragment, shows it under a tag matching the step name and
         // records the step; an unhandled value leaves state unchanged but still reports it.
         switch (transferState) {
@@ -38,7 +38,7 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
                 Fragment fragment = new QrGenerationInputFragment();
                 fragment.setArguments(initialArguments);
                 navigator.showFragment(fragment, "INPUT");
-                state = TransferState.INPUT;
+                state = TransferStep.INPUT;
                 break;
             }
             case CONFIRM: {
@@ -49,7 +49,7 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
                 bundle.putSerializable("fundQrGenerationRequest", transferRequest);
                 fragment.setArguments(bundle);
                 navigator.showFragment(fragment, "CONFIRM");
-                state = TransferState.CONFIRM;
+                state = TransferStep.CONFIRM;
                 break;
             }
             case RECIPT: {
@@ -61,7 +61,7 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
                 bundle.putBoolean("FROM_TRANSFER", true);
                 fragment.setArguments(bundle);
                 navigator.showFragment(fragment, "RECIPT");
-                state = TransferState.RECIPT;
+                state = TransferStep.RECIPT;
                 break;
             }
             default:
@@ -113,11 +113,11 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
         // fields.
         this.transferRequest = transferRequest;
         this.transferResponse = transferResponse;
-        if (state == TransferState.INPUT) {
-            navigateTo(TransferState.CONFIRM);
-        } else if (state == TransferState.CONFIRM) {
-            navigateTo(TransferState.RECIPT);
-        } else if (state == TransferState.RECIPT) {
+        if (state == TransferStep.INPUT) {
+            navigateTo(TransferStep.CONFIRM);
+        } else if (state == TransferStep.CONFIRM) {
+            navigateTo(TransferStep.RECIPT);
+        } else if (state == TransferStep.RECIPT) {
             // Leaving from the receipt step sets the app-wide completion flag before closing the
             // activity.
             AmbitWizzApp.transactionCompleted = true;
@@ -129,10 +129,10 @@ public class TransferFlowPresenter extends BasePresenter implements TransferFlow
     public void back() {
         // Only moves the recorded step back; no fragment is shown here, and at INPUT the step
         // stays INPUT.
-        if (state == TransferState.CONFIRM) {
-            state = TransferState.INPUT;
-        } else if (state == TransferState.RECIPT) {
-            state = TransferState.CONFIRM;
+        if (state == TransferStep.CONFIRM) {
+            state = TransferStep.INPUT;
+        } else if (state == TransferStep.RECIPT) {
+            state = TransferStep.CONFIRM;
         }
         navigator.showState(state);
     }

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * Binding for an entry of the trusted devices list. It looks up no views and binds no variables.
+ * Binding for an entry of the trusted devices list: the device's name and system, and its delete
+ * button. It binds no variables.
  */
 public class TrustedDevicesListviewItemBinding extends ViewDataBinding {
     /**
@@ -17,13 +20,20 @@ public class TrustedDevicesListviewItemBinding extends ViewDataBinding {
      */
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
+    public final UILabel tvDeviceName;
+    public final UILabel tvDeviceOs;
+    public final ImageView ivDelete;
+
 
     public TrustedDevicesListviewItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idToIndex));
     }
 
     private TrustedDevicesListviewItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        tvDeviceName = (UILabel) bindings[1];
+        tvDeviceOs = (UILabel) bindings[2];
+        ivDelete = (ImageView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -53,6 +63,9 @@ public class TrustedDevicesListviewItemBinding extends ViewDataBinding {
     }
 
     static {
+        idToIndex.put(R.id.tv_device_name, 1);
+        idToIndex.put(R.id.tv_device_os, 2);
+        idToIndex.put(R.id.iv_delete_device, 3);
     }
 
     /**

@@ -40,8 +40,8 @@ public class UserActivityLogAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // These two values are read but not used; inflation passes a null component.
-        int bindingId = ActivityDurationBaseBinding.BINDING_ID;
-        DefaultComponent component = BindingDefaults.component;
+        int bindingId = android.os.Build.VERSION.SDK_INT;
+        BindingComponent component = BindingUtil.defaultComponent;
         // Inflated with no parent and not attached, so the RecyclerView adds the root itself.
         ActivityDurationBaseBinding binding = (ActivityDurationBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.summary_list_item, null, false, null);
         return new UserActivityViewHolder(binding);

@@ -13,9 +13,9 @@ import retrofit2.Response;
  */
 public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswordResponse> {
 
-    public final ChangePasswordInteractor interactor;
+    public final ConfirmRepository interactor;
 
-    public ValidateOtpCallback(ChangePasswordInteractor interactor) {
+    public ValidateOtpCallback(ConfirmRepository interactor) {
         this.interactor = interactor;
     }
 
@@ -28,23 +28,22 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
             // The body is dereferenced here before the null check further down, so a null body
             // throws here.
             if (baseResponse.getCode() == 1) {
-                ChangePasswordOutput output = this.interactor.output;
+                ForgotPasswordConfirmPresenterImpl output = this.interactor.callback;
                 final ValidateOtpAndUpdatePasswordResponse validateOtpAndUpdatePasswordResponse = response.body();
-                // The output must be an EndableScreen, or this cast throws ClassCastException.
-                final EndableScreen endableScreen = (EndableScreen) output;
+                final ForgotPasswordConfirmPresenterImpl endableScreen = output;
                 endableScreen.view.hideProgressDialog();
                 if (validateOtpAndUpdatePasswordResponse == null) {
                     endableScreen.onEmptyResponse();
                 } else if (validateOtpAndUpdatePasswordResponse.getCode() == 1) {
-                    endableScreen.view.showOkDialog(R.string.request_success, R.string.change_password_success, new ActionDispatcher(endableScreen, 13));
+                    endableScreen.view.showOkDialog(R.string.request_success, R.string.change_password_success, new CallbackDispatcher(endableScreen, 13));
                 } else {
                     // The server message is shown as the dialog body on a non-success code.
                     endableScreen.view.showOkDialog(R.string.request_failed_title, validateOtpAndUpdatePasswordResponse.getMessage(), new CallbackDispatcher(endableScreen, 7));
                 }
             } else {
-                ChangePasswordOutput output = this.interactor.output;
+                ForgotPasswordConfirmPresenterImpl output = this.interactor.callback;
                 String message = baseResponse.getMessage();
-                ((FailureHandler) output).onFailed(message);
+                output.onFailed(message);
             }
         }
     }
@@ -53,6 +52,6 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
     public void onFailure(Call<ValidateOtpAndUpdatePasswordResponse> call, Throwable th) {
         // Only hides the progress dialog; no error is shown to the user.
         th.getMessage();
-        ((EndableScreen) this.interactor.output).view.hideProgressDialog();
+        this.interactor.callback.view.hideProgressDialog();
     }
 }

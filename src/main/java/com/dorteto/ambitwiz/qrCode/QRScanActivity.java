@@ -14,6 +14,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.dorteto.ambitwiz.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,16 +33,8 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import unnamed.ActivityScanQrBinding;
 import unnamed.AppBaseActivity;
 import unnamed.AppUtils;
-import unnamed.BinaryBitmap;
 import unnamed.BindingUtil;
-import unnamed.ChecksumException;
-import unnamed.FormatException;
-import unnamed.MultiFormatReader;
-import unnamed.NotFoundException;
 import unnamed.QrImageScanner;
-import unnamed.RGBLuminanceSource;
-import unnamed.Result;
-import unnamed.dt0;
 
 /**
  * Scans a QR code live from the camera or from a picked gallery image and returns the text to the
@@ -122,7 +123,7 @@ public class QRScanActivity extends AppBaseActivity implements
         Intent resultIntent = new Intent();
         // The same "data" extra is used for gallery scans, so callers read one key for both
         // sources.
-        resultIntent.putExtra("data", rawResult.text);
+        resultIntent.putExtra("data", rawResult.getText());
         setResult(RESULT_OK, resultIntent);
         finish();
     }
@@ -211,16 +212,18 @@ public class QRScanActivity extends AppBaseActivity implements
 
             //Read a QR code from an image file
             RGBLuminanceSource source = new RGBLuminanceSource(scanner.bitmap.getWidth(), scanner.bitmap.getHeight(), intArray);
-            BinaryBitmap bitmap = new BinaryBitmap(new dt0(source));
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 
             //To store the decoded result
             Result result = null;
             MultiFormatReader decoder = new MultiFormatReader();
             try {
                 // Null hints leave the reader with its default formats.
-                decoder.d(null);
-                result = decoder.c(bitmap);
-                scanner.resultText = result.text;
+                decoder.setHints(null);
+                // Read through the Reader interface, which names the checksum and format failures
+                // caught below.
+                result = ((Reader) decoder).decode(bitmap);
+                scanner.resultText = result.getText();
             }catch (NotFoundException e) {
                 Toast.makeText(scanner.context, scanner.context.getString(R.string.toast_qr_nothing_found), Toast.LENGTH_SHORT).show();
                 e.printStackTrace();

@@ -3,7 +3,6 @@ package com.dorteto.ambitwiz.forgot_password.vipe;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,7 +16,6 @@ import unnamed.BindingUtil;
 import unnamed.ForgotPasswordBinding;
 import unnamed.ForgotPasswordPresenter;
 import unnamed.ForgotPasswordView;
-import unnamed.ResettableView;
 
 /**
  * Forgot Password Activity Class.
@@ -26,7 +24,7 @@ public class ForgotPasswordActivity extends AppBaseActivity implements
         ForgotPasswordView, View.OnClickListener{
     public ForgotPasswordBinding binding;
 
-    public ResettableView presenter;
+    public ForgotPasswordPresenter presenter;
 
 
     @Override
@@ -65,20 +63,20 @@ public class ForgotPasswordActivity extends AppBaseActivity implements
     public void addConfirmFragment(Fragment fragment) {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Unlike the input fragment, this adds the fragment over the container rather than
         // replacing it, and records it on the back stack.
-        fragmentTransaction.b(R.id.container, fragment);
+        fragmentTransaction.add(R.id.container, fragment);
         fragmentTransaction.addToBackStack(fragment.getClass().getName());
-        fragmentTransaction.e();
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onBackPressed() {
         // With more than one back stack entry the top one is popped; at one or none the activity
         // finishes, so the first screen is never popped to leave a blank container.
-        if (getSupportFragmentManager().K() > 1) {
-            getSupportFragmentManager().Y();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -30,10 +30,10 @@ import unnamed.ForgotUsernameBinding;
 import unnamed.ForgotUsernameDataSource;
 import unnamed.ForgotUsernamePresenter;
 import unnamed.ForgotUsernamePresenterContract;
+import unnamed.ForgotUsernameStep;
 import unnamed.ForgotUsernameView;
 import unnamed.ConfigResult;
 import unnamed.OptionalList;
-import unnamed.OtpState;
 import unnamed.PresenterRegistry;
 
 /**
@@ -69,8 +69,8 @@ public class ForgotUsernameActivity extends AppBaseActivity
 
     binding.userTypeInput.setRightImageVisibility(Boolean.TRUE);
     LabelAndTextInput userTypeInput = binding.userTypeInput;
-    userTypeInput.onDrawableClickListener = this;
-    userTypeInput.drawableView.setOnClickListener(userTypeInput);
+    userTypeInput.drawableClickListener = this;
+    userTypeInput.rootView.setOnClickListener(userTypeInput);
     binding.userTypeInput.disableInput();
     binding.identityInput.setRightImageVisibility(Boolean.FALSE);
     binding.birthDateInput.setRightImageVisibility(Boolean.FALSE);
@@ -81,7 +81,7 @@ public class ForgotUsernameActivity extends AppBaseActivity
     AppComponent appComponent = getAppComponent();
     Objects.requireNonNull(appComponent);
     ArrayList<String> lookupParams = new ArrayList<>();
-    lookupParams.add(LookupParams.CUSTOMER_IDEN_TYPE.value.invoke());
+    lookupParams.add(LookupParams.CustomerIdenType.INSTANCE.invoke());
     ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
         AppUtils.buildDevice(),
         Boolean.TRUE,
@@ -117,8 +117,8 @@ public class ForgotUsernameActivity extends AppBaseActivity
 
     binding.userTypeInput.setRightImageVisibility(Boolean.TRUE);
     LabelAndTextInput userTypeInput = binding.userTypeInput;
-    userTypeInput.onDrawableClickListener = this;
-    userTypeInput.drawableView.setOnClickListener(userTypeInput);
+    userTypeInput.drawableClickListener = this;
+    userTypeInput.rootView.setOnClickListener(userTypeInput);
     binding.userTypeInput.disableInput();
     binding.identityInput.setRightImageVisibility(Boolean.FALSE);
     binding.birthDateInput.setRightImageVisibility(Boolean.FALSE);
@@ -127,7 +127,7 @@ public class ForgotUsernameActivity extends AppBaseActivity
     AppComponent appComponent = getAppComponent();
     Objects.requireNonNull(appComponent);
     ArrayList<String> lookupParams = new ArrayList<>();
-    lookupParams.add(LookupParams.CUSTOMER_IDEN_TYPE.value.invoke());
+    lookupParams.add(LookupParams.CustomerIdenType.INSTANCE.invoke());
     ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
         AppUtils.buildDevice(),
         Boolean.TRUE,
@@ -183,9 +183,9 @@ public class ForgotUsernameActivity extends AppBaseActivity
             Objects
                 .requireNonNull(binding.identityInput.getInputText()),
             Objects
-                .requireNonNull(binding.birthDateInput.getInputText()),
-            Objects
                 .requireNonNull(binding.mobileInput.getInputText()),
+            Objects
+                .requireNonNull(binding.emailInput.getInputText()),
             binding.otpView.getText().toString());
         break;
       case R.id.tv_regenerate_otp:
@@ -198,15 +198,15 @@ public class ForgotUsernameActivity extends AppBaseActivity
         presenter.validateCustomer(
                 Objects.requireNonNull(userType),
             Objects.requireNonNull(binding.identityInput.getInputText()),
-            Objects.requireNonNull(binding.birthDateInput.getInputText()),
-            Objects.requireNonNull(binding.mobileInput.getInputText())
+            Objects.requireNonNull(binding.mobileInput.getInputText()),
+            Objects.requireNonNull(binding.emailInput.getInputText())
         );
         break;
     }
   }
 
   @Override
-  public void setOtpState(OtpState state) {
+  public void setOtpState(ForgotUsernameStep state) {
     // First state asks for the customer details, second one shows the OTP entry
     switch (state.ordinal()) {
       case 0:
@@ -260,14 +260,20 @@ public class ForgotUsernameActivity extends AppBaseActivity
   }
 
   @Override
+  public void setIdentityField(String title, String hint) {
+    binding.identityInput.getTextView().setText(title);
+    binding.identityInput.setHint(hint);
+  }
+
+  @Override
   public void FieldOnConfigurations(ConfigResult event) {
     ConfigResult.SecurityConfig securityConfig;
-    securityConfig = event.config.securityConfigs
+    securityConfig = event.configurations.securityConfigs
         .get("0004");
-    if (OptionalList.of(securityConfig).isPresent() && securityConfig.isEnabled()) {
+    if (OptionalList.of(securityConfig).isPresent() && securityConfig.authMethods.sms) {
       binding.otpContainer.setVisibility(View.VISIBLE);
       // The number of OTP boxes follows the configured pin length.
-      binding.otpView.setItemCount(event.config.limits.pinLength);
+      binding.otpView.setItemCount(event.configurations.systemConfig.otpLength);
     } else {
       binding.otpContainer.setVisibility(View.GONE);
     }

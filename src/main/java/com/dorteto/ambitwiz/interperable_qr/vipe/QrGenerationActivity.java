@@ -2,9 +2,9 @@ package com.dorteto.ambitwiz.interperable_qr.vipe;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorteto.ambitwiz.R;
 
@@ -15,12 +15,12 @@ import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.BindingUtil;
 import unnamed.QrGenerationPresenter;
-import unnamed.QrGenerationView;
 import unnamed.ToolbarBackListener;
 import unnamed.TransferFlowPresenter;
+import unnamed.TransferNavigator;
 import unnamed.TransferStep;
 
-public class QrGenerationActivity extends AppBaseActivity implements QrGenerationView {
+public class QrGenerationActivity extends AppBaseActivity implements TransferNavigator {
     public ActivityGenerateP2pQrBinding binding;
     public QrGenerationPresenter presenter;
     public int type;
@@ -102,30 +102,30 @@ public class QrGenerationActivity extends AppBaseActivity implements QrGeneratio
     }
 
     @Override
-    public void onStepChanged(TransferStep transferStep) {
+    public void showState(TransferStep transferStep) {
 
     }
 
     @Override
     public void showFragment(Fragment fragment, String tag) {
         FragmentManager manager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         // Every fragment is added to the container instead of replacing it, and it is pushed on
         // the back stack under its class name so that onBackPressed can pop one step at a time.
-        transaction.doAddOp(R.id.container_payments, fragment, tag, 1);
+        transaction.add(R.id.container_payments, fragment, tag);
         transaction.addToBackStack(fragment.getClass().getName());
-        transaction.f();
+        transaction.commit();
     }
 
     @Override
     public void onBackPressed() {
-        getSupportFragmentManager().K();
+        getSupportFragmentManager().getBackStackEntryCount();
         if (backPending) {
             backPending = false;
             presenter.next(null, null);
-        } else if (getSupportFragmentManager().K() > 1) {
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             presenter.back();
-            getSupportFragmentManager().Y();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

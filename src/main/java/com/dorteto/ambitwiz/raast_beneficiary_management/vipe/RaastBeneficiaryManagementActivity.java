@@ -10,17 +10,17 @@ import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.vipe.AddBeneficiarie
 import java.util.Objects;
 
 import unnamed.ActivityRaastBeneficiaryManagementBinding;
+import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
 import unnamed.RaastBeneficiaryManagementPresenter;
 import unnamed.RaastBeneficiaryManagementPresenterImpl;
 import unnamed.RaastBeneficiaryManagementView;
-import unnamed.TaskActivity;
 
 /**
  * First lets the user choose between adding an IBAN beneficiary and a Raast ID; then it hosts the
  * Raast flow.
  */
-public class RaastBeneficiaryManagementActivity extends TaskActivity implements View.OnClickListener, RaastBeneficiaryManagementView {
+public class RaastBeneficiaryManagementActivity extends AppBaseActivity implements View.OnClickListener, RaastBeneficiaryManagementView {
 
     public ActivityRaastBeneficiaryManagementBinding binding;
     public RaastBeneficiaryManagementPresenter presenter;
@@ -39,7 +39,7 @@ public class RaastBeneficiaryManagementActivity extends TaskActivity implements 
         // The presenter may call selectRaastIdOption or showRaastIdLayout from init, so the
         // bindings and listeners must already be set.
         presenter.init(getIntent().getExtras());
-        binding.toolbar.customToolbar.setTitleWithLeftIcon(getString(R.string.alias), R.drawable.arrow, this);
+        binding.toolbar.customToolbar.setLeftButton(getString(R.string.alias), R.drawable.arrow, this);
     }
 
     @Override

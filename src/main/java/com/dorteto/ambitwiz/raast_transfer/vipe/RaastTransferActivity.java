@@ -17,9 +17,9 @@ import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
 import unnamed.ButtonClickListener;
 import unnamed.FragmentNavigator;
-import unnamed.PaymentFlow;
-import unnamed.PaymentStep;
-import unnamed.RaastPaymentFlow;
+import unnamed.RaastTransferActions;
+import unnamed.RaastTransferPresenter2;
+import unnamed.TransferStep;
 
 public class RaastTransferActivity extends AppBaseActivity implements FragmentNavigator {
 
@@ -30,7 +30,7 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
      */
     public static Boolean backToNextFlag = false;
     public ActivityPaymentsBinding binding;
-    public PaymentFlow paymentFlow;
+    public RaastTransferActions paymentFlow;
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -44,14 +44,14 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
 
         super.prepareContentTransition();
         String rightLabel = getString(R.string.raast_payment);
-        binding.toolbar.toolbarView.setup(rightLabel, R.drawable.arrow,
+        binding.toolbar.toolbarView.setLeftButton(rightLabel, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
         // Stops here with NullPointerException if the app component is not ready yet.
         Objects.requireNonNull(getAppComponent());
-        paymentFlow = new RaastPaymentFlow(this);
+        paymentFlow = new RaastTransferPresenter2(this);
         if (getIntent().getExtras() != null)
             paymentFlow.setExtras(getIntent().getExtras());
-        paymentFlow.start(PaymentStep.INPUT);
+        paymentFlow.start(TransferStep.INPUT);
     }
 
     /**
@@ -125,13 +125,13 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
 
         super.prepareContentTransition();
         String rightLabel = getString(R.string.raast_payment);
-        binding.toolbar.toolbarView.setup(rightLabel, R.drawable.arrow,
+        binding.toolbar.toolbarView.setLeftButton(rightLabel, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
         Objects.requireNonNull(getAppComponent());
-        paymentFlow = new RaastPaymentFlow(this);
+        paymentFlow = new RaastTransferPresenter2(this);
         if (getIntent().getExtras() != null)
             paymentFlow.setExtras(getIntent().getExtras());
-        paymentFlow.start(PaymentStep.INPUT);
+        paymentFlow.start(TransferStep.INPUT);
     }
 
     /**

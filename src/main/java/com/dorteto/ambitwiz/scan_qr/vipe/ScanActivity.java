@@ -22,10 +22,10 @@ import java.util.Objects;
 import unnamed.ActivityScanBinding;
 import unnamed.AppBaseActivity;
 import unnamed.BindingUtil;
+import unnamed.MpqrcPaymentParser;
 import unnamed.ScanDecodeCallback;
 import unnamed.ScanInteractor;
 import unnamed.ScanPresenter;
-import unnamed.ScanPresenterImpl;
 import unnamed.ScanView;
 import unnamed.ScannerClickListener;
 
@@ -64,9 +64,9 @@ public class ScanActivity extends AppBaseActivity implements ScanView, View.OnCl
 
         Objects.requireNonNull(getAppComponent());
         ScanInteractor interactor = new ScanInteractor();
-        presenter = new ScanPresenterImpl(this, interactor);
+        presenter = new MpqrcPaymentParser(this, interactor);
 
-        binding.toolbarLayout.toolbar.setupToolbar(getString(R.string.scan_qr), R.drawable.arrow, this);
+        binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.scan_qr), R.drawable.arrow, this);
 
         // Request code 10 here must match the case in onRequestPermissionsResult.
         final String[] PERMISSIONS_STORAGE = {Manifest.permission.CAMERA};

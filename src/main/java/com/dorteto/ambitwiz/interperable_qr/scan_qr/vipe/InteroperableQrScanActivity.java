@@ -15,6 +15,15 @@ import android.widget.Toast;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -29,23 +38,15 @@ import unnamed.ActivityInteroperableQrScanBinding;
 import unnamed.AppBaseActivity;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.BinaryImage;
 import unnamed.BindingUtil;
-import unnamed.BitmapBinarizer;
 import unnamed.ClickAction;
 import unnamed.InteroperableQrScanPresenter;
 import unnamed.InteroperableQrScanView;
 import unnamed.InteroperableQrScanPresenterImpl;
 import unnamed.PaymentNetwork;
-import unnamed.PixelLuminanceSource;
-import unnamed.QrChecksumException;
-import unnamed.QrFormatException;
-import unnamed.QrNotFoundException;
-import unnamed.QrReader;
 import unnamed.QrScanDependencies;
 import unnamed.QrService;
 import unnamed.ScanHelper;
-import unnamed.ScanResult;
 import unnamed.ScannerModeListener;
 
 public class InteroperableQrScanActivity extends AppBaseActivity implements View.OnClickListener, ZXingScannerView.ResultHandler, InteroperableQrScanView {
@@ -144,9 +145,9 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
     }
 
     @Override
-    public void handleResult(ScanResult result) {
+    public void handleResult(Result result) {
         Intent intent = new Intent();
-        intent.putExtra("data", result.data);
+        intent.putExtra("data", result.getText());
         setResult(RESULT_OK, intent);
 
         presenter.returnResult(intent);
@@ -201,22 +202,24 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
             int[] pixels = new int[scanHelper.bitmap.getHeight() * width];
             scanHelper.bitmap.getPixels(pixels, 0, scanHelper.bitmap.getWidth(), 0, 0,
                     scanHelper.bitmap.getWidth(), scanHelper.bitmap.getHeight());
-            PixelLuminanceSource source = new PixelLuminanceSource(scanHelper.bitmap.getWidth(),
+            RGBLuminanceSource source = new RGBLuminanceSource(scanHelper.bitmap.getWidth(),
                     scanHelper.bitmap.getHeight(), pixels);
-            BinaryImage binaryImage = new BinaryImage(new BitmapBinarizer(source));
-            QrReader reader = new QrReader();
+            BinaryBitmap binaryImage = new BinaryBitmap(new HybridBinarizer(source));
+            MultiFormatReader reader = new MultiFormatReader();
             // Each decode failure shows its own toast and leaves the result null; the catch-all
             // Exception branch shows a toast without logging.
             try {
                 reader.setHints(null);
-                scanHelper.result = reader.decode(binaryImage).data;
-            } catch (QrNotFoundException e) {
+                // Read through the Reader interface, which names the checksum and format failures
+                // caught below.
+                scanHelper.result = ((Reader) reader).decode(binaryImage).getText();
+            } catch (NotFoundException e) {
                 Toast.makeText(scanHelper.context, AmbitWizzApp.appContext.getString(R.string.toast_qr_nothing_found), Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
-            } catch (QrChecksumException e) {
+            } catch (ChecksumException e) {
                 Toast.makeText(scanHelper.context, AmbitWizzApp.appContext.getString(R.string.toast_qr_checksum_exception), Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
-            } catch (QrFormatException e) {
+            } catch (FormatException e) {
                 Toast.makeText(scanHelper.context, AmbitWizzApp.appContext.getString(R.string.toast_qr_wrong_qr_format), Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             } catch (NullPointerException e) {

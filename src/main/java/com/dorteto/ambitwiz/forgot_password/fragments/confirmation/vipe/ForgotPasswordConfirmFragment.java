@@ -22,7 +22,6 @@ import unnamed.ConfigResult;
 import unnamed.PresenterRegistry;
 import unnamed.ConfirmApi;
 import unnamed.ConfirmRepository;
-import unnamed.DeviceUtils;
 import unnamed.ForgotPasswordConfirmBinding;
 import unnamed.ForgotPasswordConfirmPresenter;
 import unnamed.ForgotPasswordConfirmPresenterImpl;
@@ -43,7 +42,7 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
-                DeviceUtils.buildDevice(),
+                AppUtils.buildDevice(),
                 Boolean.TRUE,
                 Boolean.TRUE,
                 null
@@ -134,20 +133,20 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
     private void initOtp(int otpLength) {
         // Reads securityConfigurations, so it must only run after FieldOnConfigurations has stored
         // it, or it throws on null.
-        if (securityConfigurations.isEnabled()) {
+        if (securityConfigurations.authMethods.sms) {
             dataBinder.otpLayout.setVisibility(View.VISIBLE);
             dataBinder.otpPinView.setItemCount(otpLength);
         } else {
             dataBinder.otpLayout.setVisibility(View.GONE);
         }
 
-        // OTP type 2, or OTP switched off, has no timer or regenerate link; otherwise the
-        // countdown starts right away.
-        if (!securityConfigurations.isEnabled() || AppUtils.matches(securityConfigurations.otpConfig.getType(), 2)) {
+        // An OTP that never expires, or OTP switched off, has no timer or regenerate link;
+        // otherwise the countdown starts right away.
+        if (!securityConfigurations.authMethods.sms || securityConfigurations.authDetails.otpExpiry == 0) {
             dataBinder.tvRegenerateOtp.setVisibility(View.GONE);
             dataBinder.timerLayout.setVisibility(View.INVISIBLE);
         } else {
-            initiateCountdown(securityConfigurations.otpConfig.durationMinutes);
+            initiateCountdown(securityConfigurations.authDetails.otpExpiry / 60);
         }
     }
 
@@ -158,9 +157,9 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
 
         // Reads the security config under key "0005"; if absent, the field is null and initOtp
         // throws.
-        securityConfigurations = response.data.securityConfigs.get("0005");
+        securityConfigurations = response.configurations.securityConfigs.get("0005");
 
-        initOtp(response.data.config.otpLength);
+        initOtp(response.configurations.systemConfig.otpLength);
     }
 
     @Override
@@ -197,7 +196,7 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
                 // not cancelled here, so an old one can still be running.
                 enablePinView(Boolean.TRUE);
                 resetTime();
-                initiateCountdown(securityConfigurations.otpConfig.durationMinutes);
+                initiateCountdown(securityConfigurations.authDetails.otpExpiry / 60);
                 presenter.resendOtp(
                         getArguments().getString("userType"),
                         getArguments().getString("userValue"),

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -80,8 +79,8 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     LabelAndTextInput userTypeInput = dataBinder.userTypeInput;
     // The user type field is picker-only: its drawable opens the list and typing is disabled, so
     // userType is set only through setUserType.
-    userTypeInput.onDrawableClickListener = this;
-    userTypeInput.drawableView.setOnClickListener(userTypeInput);
+    userTypeInput.drawableClickListener = this;
+    userTypeInput.rootView.setOnClickListener(userTypeInput);
     dataBinder.userTypeInput.disableInput();
     dataBinder.identityInput.setRightImageVisibility(Boolean.FALSE);
     dataBinder.birthDateInput.setRightImageVisibility(Boolean.FALSE);
@@ -122,10 +121,10 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
     // Each confirm fragment replaces the container content and is pushed on the back stack under
     // its class name, so back returns to this screen.
-    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-    fragmentTransaction.j(R.id.container, fragment, null);
+    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+    fragmentTransaction.replace(R.id.container, fragment, null);
     fragmentTransaction.addToBackStack(fragment.getClass().getName());
-    fragmentTransaction.e();
+    fragmentTransaction.commit();
   }
 
   @Override
@@ -185,7 +184,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     // This check on this always passes.
     Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
     ArrayList<String> lookupParams = new ArrayList<>();
-    lookupParams.add(LookupParams.CUSTOMER_IDEN_TYPE.value.invoke());
+    lookupParams.add(LookupParams.CustomerIdenType.INSTANCE.invoke());
     Boolean flag;
     // The flag variable is set to FALSE and then passed for both boolean arguments; only the
     // customer identity type lookup is requested.

@@ -40,7 +40,7 @@ import unnamed.NameValuePair;
 import unnamed.P2pQrGenerationPresenter;
 import unnamed.PresenterRegistry;
 import unnamed.QrApi;
-import unnamed.QrGenerationActions;
+import unnamed.QrGenerationInputPresenter;
 import unnamed.QrGenerationInputView;
 import unnamed.QrRepository;
 
@@ -53,7 +53,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
     private FragmentQrGenerationInputBinding dataBinder;
     private GenericListViewFragment genericSingleListViewFragment;
     private BeneficiariesFragment beneficiariesFragment;
-    public QrGenerationActions inputPresenter;
+    public QrGenerationInputPresenter inputPresenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         dataBinder = (FragmentQrGenerationInputBinding) BindingInflater.inflate(container, R.layout.fragment_qr_generation_input, container, false);
         dataBinder.f0.setOnClickListener(this);
 
-        dataBinder.b0.X.a(getString(R.string.generate_qr), this);
+        dataBinder.b0.confirmButton.setLabelAndAction(getString(R.string.generate_qr), this);
         dataBinder.h0.setOnClickListener(this);
         dataBinder.g0.setOnClickListener(this);
         dataBinder.d0.setOnClickListener(this);
@@ -125,7 +125,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     public void forAccountQrGeneration() {
         dataBinder.e0.setVisibility(View.VISIBLE);
-        dataBinder.b0.X.setVisibility(View.VISIBLE);
+        dataBinder.b0.confirmButton.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -167,7 +167,11 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         // The expiry field's drawable click opens the date picker, not the fragment's own empty
         // onDrawableClick handler.
         expiryDateInput.drawableClickListener = tag -> showStartDatePicker(tag);
-        expiryDateInput.drawableView.setOnClickListener(expiryDateInput);
+        expiryDateInput.rootView.setOnClickListener(expiryDateInput);
+    }
+
+    public static void showStartDatePicker(QrGenerationInputFragment fragment, String tag) {
+        fragment.showStartDatePicker(tag);
     }
 
     private void showStartDatePicker(String tag) {
@@ -231,7 +235,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ArrayList<String> lookups = new ArrayList<>();
         // Only the QR purpose-of-sending lookup is requested; both flags are FALSE.
-        lookups.add(LookupParams.QR_TRANSFER_PURPOSE_OF_SENDING.value.invoke());
+        lookups.add(LookupParams.Reason.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
                 AppUtils.buildDevice(), Boolean.FALSE, Boolean.FALSE, lookups);
         Retrofit retrofit = appComponent.getRetrofit();
@@ -252,30 +256,30 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public void initFromAccountView(AccountSelectionModel fromAccountSelectionModel) {
-        dataBinder.Z.d(fromAccountSelectionModel);
+        dataBinder.Z.bindModel(fromAccountSelectionModel);
     }
 
     @Override
     public void initToAccountView(AccountSelectionModel toAccountSelectionModel) {
-        dataBinder.a0.d(toAccountSelectionModel);
+        dataBinder.a0.bindModel(toAccountSelectionModel);
 
     }
 
     @Override
     public void updateFromAccountView(String title, String accountNumber, String bankName, String status) {
-        dataBinder.Z.g(title, accountNumber, bankName, status);
+        dataBinder.Z.setAccountDetails(title, accountNumber, bankName, status);
     }
 
     @Override
     public void updateToAccountView(String title, String accountNumber, String bankName) {
 
         // The destination view gets no status, which is passed as null.
-        dataBinder.a0.g(title, accountNumber, bankName, null);
+        dataBinder.a0.setAccountDetails(title, accountNumber, bankName, null);
     }
 
     @Override
     public void showHideAmount() {
-        dataBinder.Z.e();
+        dataBinder.Z.toggleBalanceVisibility();
     }
 
 
@@ -287,8 +291,8 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
     @Override
     public void setQRCodeView() {
         dataBinder.e0.setVisibility(View.VISIBLE);
-        dataBinder.b0.Y.setVisibility(View.VISIBLE);
-        dataBinder.a0.f(Boolean.FALSE);
+        dataBinder.b0.llNextButton.setVisibility(View.VISIBLE);
+        dataBinder.a0.setToggleVisibility(Boolean.FALSE);
     }
 
 
@@ -345,6 +349,6 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         // The charges field sends drawable clicks to this fragment's onDrawableClick, which does
         // nothing.
         chargesInput.drawableClickListener = this;
-        chargesInput.drawableView.setOnClickListener(chargesInput);
+        chargesInput.rootView.setOnClickListener(chargesInput);
     }
 }

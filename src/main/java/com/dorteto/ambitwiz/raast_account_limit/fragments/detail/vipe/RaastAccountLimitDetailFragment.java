@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.account_limit_management.fragments.detail.vipe.AccountLimitAdapter;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.base.BaseFragment;
 import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
@@ -29,26 +30,25 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.FragmentSide;
 import unnamed.PresenterRegistry;
-import unnamed.RaastAccountLimitAdapter;
 import unnamed.RaastAccountLimitDetailBinding;
-import unnamed.RaastAccountLimitDetailPresenter;
-import unnamed.RaastAccountLimitDetailPresenterContract;
-import unnamed.RaastAccountLimitDetailView;
 import unnamed.RaastApi;
 import unnamed.RaastLimitPresenter;
+import unnamed.RaastLimitPresenter2;
+import unnamed.RaastLimitView;
+import unnamed.RaastLimitView2;
 import unnamed.BindingUtil;
 
 /**
  * Screen showing the Raast limits of one source account; it lets the user pick that account and
  * opens the edit screen for its limits.
  */
-public class RaastAccountLimitDetailFragment extends BaseFragment implements RaastAccountLimitDetailView, View.OnClickListener, BeneficiariesFragment.BeneficiaryItemListener, TitleListAdapter.OnItemActionListener {
+public class RaastAccountLimitDetailFragment extends BaseFragment implements RaastLimitView, View.OnClickListener, BeneficiariesFragment.BeneficiaryItemListener, TitleListAdapter.OnItemActionListener {
 
     private RaastAccountLimitDetailBinding dataBinder;
 
-    private RaastAccountLimitAdapter adapter;
+    private AccountLimitAdapter adapter;
 
-    public RaastAccountLimitDetailPresenterContract presenter;
+    public RaastLimitView2 presenter;
 
     private BeneficiariesFragment beneficiariesFragment;
 
@@ -64,7 +64,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         // updateFromAccountView.
         initFromAccountView(getString(R.string.account), "--", "--", "");
 
-        presenter.loadLimits();
+        presenter.proceed();
 
         dataBinder.limitsLayout.arrowView.setOnClickListener(this);
     }
@@ -77,7 +77,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         // Only the channel-type lookup is requested; the two false flags differ from the edit
         // screen, which passes true for both.
         ArrayList<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.ChannelType.INSTANCE.invoke());
+        lookups.add(LookupParams.Channels.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
 
         Retrofit retrofit = component.getRetrofit();
@@ -90,8 +90,8 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
 
         // The limit presenter and the detail presenter point at each other: the detail presenter
         // holds limitPresenter, and setListener sends its results back to the detail presenter.
-        RaastAccountLimitDetailPresenter detailPresenter = new RaastAccountLimitDetailPresenter(this, request, limitPresenter, registry);
-        limitPresenter.setListener(detailPresenter);
+        RaastLimitPresenter2 detailPresenter = new RaastLimitPresenter2(this, request, limitPresenter, registry);
+        limitPresenter.setView(detailPresenter);
         // Registered so the presenter can be looked up through the shared registry; this fragment
         // keeps its own reference in presenter.
         registry.register(detailPresenter);
@@ -102,10 +102,10 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
     public void initFromAccountView(String hintText, String accountNumber, String title,String bankLogo) {
 
         AccountSelectionModel model = new AccountSelectionModel();
-        model.hintText = hintText;
+        model.headerTitle = hintText;
         model.accountNumber = accountNumber;
-        model.title = title;
-        model.bankLogo = bankLogo;
+        model.accountTitle = title;
+        model.bankName = bankLogo;
         model.listener = new AccountSelection.AccountSelectionListener() {
             @Override
             public void onBalanceToggle() {
@@ -127,8 +127,8 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
                 beneficiariesFragment.show(getChildFragmentManager(), beneficiariesFragment.getTag());
             }
         };
-        model.textSize = 16;
-        model.selectable = true;
+        model.headerSize = 16;
+        model.showImageValue = true;
         dataBinder.accountSelection.bindModel(model);
     }
 
@@ -139,7 +139,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_raast_account_limit_detail, container, false);
         initialize();
         // Runs after initialize() because presenter is only assigned inside initDaggerComponent().
-        presenter.loadArguments(getArguments());
+        presenter.restoreState(getArguments());
         return dataBinder.rootView;
     }
 
@@ -165,14 +165,14 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         // Side starts as TO; it becomes FROM only on a "FROM" tag, and any other tag selects
         // nothing.
         FragmentSide side = FragmentSide.TO;
-        if("TO".equals(tag))presenter.selectBeneficiary(side, item);
+        if("TO".equals(tag))presenter.onAccountChanged(side, item);
         else if("FROM".equals(tag)){
             side = FragmentSide.FROM;
-            presenter.selectBeneficiary(side, item);
+            presenter.onAccountChanged(side, item);
         }
         // The selection is reset and the picker closed whatever the tag was; this needs
         // beneficiariesFragment to be set by onDetailsClick.
-        presenter.resetSelection(null);
+        presenter.onUpdated(null);
         beneficiariesFragment.dismiss();
     }
 
@@ -192,7 +192,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
             Bundle bundle = new Bundle();
             // Needs an account already selected; getSelectedAccount() is dereferenced directly.
             bundle.putString("BUNDLE_ACCOUNT_NUMBER", presenter.getSelectedAccount().getAccountNumber());
-            bundle.putSerializable("BUNDLE_ACCOUNT_LIMIT", presenter.getAccountLimit());
+            bundle.putSerializable("BUNDLE_ACCOUNT_LIMIT", presenter.getSelectedLimit());
             startFragment(R.id.container, new RaastAccountLimitEditFragment(), bundle);
 
         }

@@ -33,17 +33,17 @@ import unnamed.DateFormatHolder;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
 import unnamed.RaastApi;
+import unnamed.RaastLimitController;
 import unnamed.RaastLimitUpdatePresenter;
 import unnamed.RaastLimitUpdatePresenterContract;
 import unnamed.RaastLimitUpdateView;
 import unnamed.RaastAccountLimitEditBinding;
-import unnamed.ReceiptView;
 
 /**
  * Screen for editing a Raast account's single-transaction and daily limits, including the OTP or
  * fingerprint step and start and end dates.
  */
-public class RaastAccountLimitEditFragment extends BaseFragment implements ReceiptView, View.OnClickListener {
+public class RaastAccountLimitEditFragment extends BaseFragment implements RaastLimitUpdateView, View.OnClickListener {
 
     public RaastLimitUpdatePresenterContract presenter;
     private RaastAccountLimitEditBinding dataBinder;
@@ -78,18 +78,18 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
 
         // The input view forwards its clicks to the component, which then calls the listener below
         LabelAndTextInput startDateInput = dataBinder.startDateInput;
-        startDateInput.onInputClickListener = text ->
+        startDateInput.drawableClickListener = text ->
                 getDatePickerDialog("start_date").show(getActivity().getSupportFragmentManager(), DATE_PICKER_TAG);
         // Clicks on the inner input view are sent to the component, which then calls
         // onInputClickListener.
-        startDateInput.inputView.setOnClickListener(startDateInput);
+        startDateInput.rootView.setOnClickListener(startDateInput);
         LabelAndTextInput endDateInput = dataBinder.endDateInput;
-        endDateInput.onInputClickListener = text ->
+        endDateInput.drawableClickListener = text ->
                 getDatePickerDialog("end_date").show(getActivity().getSupportFragmentManager(), DATE_PICKER_TAG);
-        endDateInput.inputView.setOnClickListener(endDateInput);
+        endDateInput.rootView.setOnClickListener(endDateInput);
 
         Authentication authentication = dataBinder.authentication;
-        authentication.otpListener = new Authentication.OtpListener() {
+        authentication.listener = new Authentication.OtpListener() {
             @Override
             public void onPinSelected() {
                 presenter.selectAuthType(AuthType.OTP);
@@ -129,8 +129,22 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         };
         // The action view forwards its clicks to the Authentication component itself, which
         // dispatches to otpListener.
-        authentication.actionView.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
 
+    }
+
+    /**
+     * A click on the start date input (CallbackDispatcher): opens the start date picker.
+     */
+    public static void invokePresenterAction(RaastAccountLimitEditFragment fragment, String text) {
+        fragment.getDatePickerDialog("start_date").show(fragment.getActivity().getSupportFragmentManager(), fragment.DATE_PICKER_TAG);
+    }
+
+    /**
+     * A click on the end date input (DispatchingCallback): opens the end date picker.
+     */
+    public static void openEndDatePicker(RaastAccountLimitEditFragment fragment, String text) {
+        fragment.getDatePickerDialog("end_date").show(fragment.getActivity().getSupportFragmentManager(), fragment.DATE_PICKER_TAG);
     }
 
     private DatePickerFragment getDatePickerDialog(String datePickerTag) {
@@ -139,7 +153,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         // 11th.
         Calendar calendar = new GregorianCalendar();
         calendar.add(Calendar.DATE, 1);
-        return DatePickerFragment.newInstance(DateFormatHolder.useSpinner, calendar.getTimeInMillis(), false, DateFormatHolder.pickerLocale(),
+        return DatePickerFragment.newInstance(DateFormatHolder.spinnerMode, calendar.getTimeInMillis(), false, DateFormatHolder.minDate(),
                 (view, year, month, dayOfMonth) -> handleDatePicked(datePickerTag, view, year, month, dayOfMonth));
     }
 
@@ -149,7 +163,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         // is left at the current moment and not cleared.
         c.set(year, month, dayOfMonth);
         Date calendar = c.getTime();
-        String selectionStr = DateFormatHolder.displayFormat.format(calendar);
+        String selectionStr = DateFormatHolder.displayDateFormat.format(calendar);
         // Any tag other than "start_date" is treated as the end date.
         if (datePickerTag.equals("start_date")) {
             dataBinder.startDateInput.setInputText(selectionStr);
@@ -167,7 +181,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         Objects.requireNonNull(component);
 
         ArrayList<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.ChannelType.INSTANCE.invoke());
+        lookups.add(LookupParams.Channels.INSTANCE.invoke());
         // Both lookup flags are true here, while the detail screen passes false for both.
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, lookups);
 
@@ -179,7 +193,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Recei
         PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
 
-        RaastLimitUpdateView limitUpdateView = new RaastLimitUpdateView(this, request, limitUpdatePresenter, registry);
+        RaastLimitController limitUpdateView = new RaastLimitController(this, request, limitUpdatePresenter, registry);
         // The presenter reports back through limitUpdateView, which this fragment also uses as its
         // presenter.
         limitUpdatePresenter.setListener(limitUpdateView);

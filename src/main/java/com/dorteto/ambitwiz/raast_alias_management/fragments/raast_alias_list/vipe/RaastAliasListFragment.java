@@ -27,7 +27,7 @@ import unnamed.AppComponent;
 import unnamed.BindingUtil;
 import unnamed.ExpandableGroup2;
 import unnamed.FragmentRaastAliasListBinding;
-import unnamed.RaastApiService;
+import unnamed.RaastAliasApi;
 
 /**
  * Alias list screen; the view and the presenter hand results back through AliasListView callbacks.
@@ -54,19 +54,8 @@ public class RaastAliasListFragment extends BaseFragment implements AliasListVie
         dataBinder.swipeRefresh.setVisibility(View.VISIBLE);
         dataBinder.swipeRefresh.setRefreshing(false);
 
-        // Both alias actions are no-ops here, so taps in the list reach neither the presenter nor
-        // the activity.
-        AliasesAdapter.OnAliasActionListener listener = new AliasesAdapter.OnAliasActionListener() {
-            @Override
-            public void onSubmit(AliasesResponse alias, Object aliasType, String tag) {
-
-            }
-
-            @Override
-            public void onFilterSelection(String aliasType, String aliasValue) {
-
-            }
-        };
+        // The row click handlers reach the presenter through the adapter's listener.
+        AliasesAdapter.OnAliasActionListener listener = new AdapterCallback(this);
 
         AliasesAdapter aliasesAdapter = new AliasesAdapter(fragmentId, aliases, listener);
         dataBinder.recyclerView.setAdapter(aliasesAdapter);
@@ -84,7 +73,7 @@ public class RaastAliasListFragment extends BaseFragment implements AliasListVie
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        RaastApiService raastApiService = retrofit.create(RaastApiService.class);
+        RaastAliasApi raastApiService = retrofit.create(RaastAliasApi.class);
         CustomerRepository customerRepository = appComponent.getCustomerRepository();
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
         AliasListOwner aliasListOwner = new AliasListOwner(raastApiService, customerRepository);
@@ -132,6 +121,17 @@ public class RaastAliasListFragment extends BaseFragment implements AliasListVie
      */
     @Override
     public void openConfirmScreen(Bundle args) {
-        ((RaastAliasManagementActivity) getActivity()).presenter.showConfirmScreen(args);
+        ((RaastAliasManagementActivity) getActivity()).presenter.restoreState(args);
+    }
+
+    /**
+     * The alias list's listener; the row click handlers reach this screen through it.
+     */
+    public static class AdapterCallback implements AliasesAdapter.OnAliasActionListener {
+        public final RaastAliasListFragment outer;
+
+        public AdapterCallback(RaastAliasListFragment outer) {
+            this.outer = outer;
+        }
     }
 }

@@ -27,6 +27,8 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
+import unnamed.AccountsPresenter2;
+import unnamed.AliasAction;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AuthType;
@@ -36,11 +38,9 @@ import unnamed.FragmentRaastRegistrationConfirmBinding;
 import unnamed.PinPageView;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
-import unnamed.RaastApiService;
-import unnamed.RaastFlow;
-import unnamed.RaastRegistrationConfirmPresenter;
-import unnamed.RaastRegistrationConfirmPresenterImpl;
-import unnamed.RaastRegistrationInteractor;
+import unnamed.RaastAliasApi;
+import unnamed.RaastConfirmContract;
+import unnamed.RaastConfirmPresenter;
 
 /**
  * OTP or fingerprint confirmation step for a Raast alias; the flow arrives in the fragment
@@ -48,15 +48,15 @@ import unnamed.RaastRegistrationInteractor;
  */
 @SuppressWarnings("WeakerAccess")
 public class RaastRegistrationConfirmFragment extends BaseFragment
-        implements PinPageView, View.OnClickListener, RetrieveSmsReceiver.SmsListener {
+        implements PinPageView, View.OnClickListener, RetrieveSmsReceiver.OtpListener {
 
 
-    public RaastRegistrationConfirmPresenter presenter;
+    public RaastConfirmContract presenter;
     public FragmentRaastRegistrationConfirmBinding binding;
 
     private RetrieveSmsReceiver receiver;
 
-    private RaastFlow flow;
+    private AliasAction flow;
 
     @Override
     public void initDaggerComponent() {
@@ -64,24 +64,24 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
         Objects.requireNonNull(appComponent);
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        RaastApiService apiService = retrofit.create(RaastApiService.class);
+        RaastAliasApi apiService = retrofit.create(RaastAliasApi.class);
         PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
         AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        RaastRegistrationInteractor interactor = new RaastRegistrationInteractor(apiService,
+        AccountsPresenter2 interactor = new AccountsPresenter2(apiService,
                 pinRepository, accountsRepository);
 
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         // The lookup request always carries the built device with both flags TRUE and a null last
         // field.
-        RaastRegistrationConfirmPresenterImpl presenterImpl =
-                new RaastRegistrationConfirmPresenterImpl(this, interactor,
+        RaastConfirmPresenter presenterImpl =
+                new RaastConfirmPresenter(this, interactor,
                         new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), Boolean.TRUE, Boolean.TRUE, null),
                         presenterRegistry);
         // The interactor reports back to the same presenter that the registry keeps.
-        interactor.presenter = presenterImpl;
+        interactor.view = presenterImpl;
         // A new presenter is registered on every initialize; nothing shown here ever unregisters
         // it.
         presenterRegistry.register(presenterImpl);
@@ -95,16 +95,16 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
         // Falls back to ADD when the key is absent; getArguments() must not be null or this
         // throws.
         flow = getArguments().getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") != null ?
-                (RaastFlow) getArguments().getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") : RaastFlow.ADD;
+                (AliasAction) getArguments().getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") : AliasAction.ADD;
 
         // Wiring must come before loadArguments, since the presenter does not exist until then.
         initDaggerComponent();
-        presenter.loadArguments(getArguments());
-        binding.footer.nextButton.setup(getString(R.string.caps_done), this);
+        presenter.prefillFromBundle(getArguments());
+        binding.footer.nextButton.setLabelAndAction(getString(R.string.caps_done), this);
         Authentication authentication = binding.authentication;
         // Only thumb success, OTP resend and OTP expiry reach the presenter; the other callbacks
         // are ignored.
-        authentication.otpListener = new Authentication.OtpListener() {
+        authentication.listener = new Authentication.OtpListener() {
             @Override
             public void onThumbSelected() {
 
@@ -113,7 +113,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
             @Override
             public void onThumbAuthenticated() {
                 // A successful fingerprint submits right away, with no need to press Done.
-                presenter.submitAuth(AuthType.THUMB);
+                presenter.validateAndSubmit(AuthType.THUMB);
             }
 
             @Override
@@ -133,16 +133,16 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
 
             @Override
             public void onResendOtp() {
-                presenter.resendOtp();
+                presenter.generatePin();
             }
 
             @Override
             public void onOtpExpired(Boolean isExpired) {
-                presenter.otpExpired(isExpired);
+                presenter.setOtpExpired(isExpired);
             }
         };
         // The Authentication component handles thumb clicks itself as the click listener.
-        authentication.thumbView.setOnClickListener(authentication);
+        authentication.thumbSelection.setOnClickListener(authentication);
 
     }
 
@@ -207,7 +207,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
      * Returns null until initialize has run.
      */
     @Override
-    public RaastFlow getRaastFlow() {
+    public AliasAction getRaastFlow() {
         return flow;
     }
 
@@ -275,7 +275,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_next_button:
-                presenter.submitAuth(AuthType.OTP);
+                presenter.validateAndSubmit(AuthType.OTP);
                 break;
 
 

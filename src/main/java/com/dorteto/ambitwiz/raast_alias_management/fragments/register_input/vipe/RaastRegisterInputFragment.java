@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
 import unnamed.AppComponent;
 import unnamed.BindingInflater;
 import unnamed.FragmentRaastRegisterInputBinding;
-import unnamed.RaastApiService;
+import unnamed.RaastAliasApi;
 import unnamed.RaastRegisterInputPresenter;
 import unnamed.RaastRegisterInputView;
 import unnamed.RaastRegisterInteractor;
@@ -55,7 +55,7 @@ public class RaastRegisterInputFragment extends BaseFragment implements RaastReg
         Objects.requireNonNull(customerRepository, "Cannot return null from a non-@Nullable component method");
         AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-        RaastApiService apiService = retrofit.create(RaastApiService.class);
+        RaastAliasApi apiService = retrofit.create(RaastAliasApi.class);
 
 
         // The Raast API service is built but never passed on; the interactor only gets the two
@@ -81,7 +81,7 @@ public class RaastRegisterInputFragment extends BaseFragment implements RaastReg
         binding.primaryInput.setRightImageVisibility(false);
         binding.secondaryInput.setRightImageVisibility(false);
         binding.beneficiarySelector.setOnClickListener(this);
-        binding.footer.nextButton.setup(getString(R.string.caps_next), this);
+        binding.footer.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
         // The arguments are loaded last, after the views and click handlers are in place.
         presenter.loadArguments(getArguments());
     }

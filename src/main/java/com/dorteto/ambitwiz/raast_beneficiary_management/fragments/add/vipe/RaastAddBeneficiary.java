@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.base.BaseFragment;
@@ -24,15 +26,13 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import unnamed.ActivityCompat;
 import unnamed.AppComponent;
 import unnamed.BindingInflater;
-import unnamed.ContextCompat;
 import unnamed.FragmentRaastAddBeneficiaryBinding;
-import unnamed.RaastAddBeneficiaryInteractor;
-import unnamed.RaastAddBeneficiaryPresenterImpl;
-import unnamed.RaastAddBeneficiaryView;
 import unnamed.RaastApi;
+import unnamed.RaastBeneficiaryNavigator;
+import unnamed.RaastTitleInteractorImpl;
+import unnamed.RaastTitlePresenter;
 import unnamed.StringPredicate;
 
 /**
@@ -40,7 +40,7 @@ import unnamed.StringPredicate;
  * to confirmation.
  */
 public class RaastAddBeneficiary extends BaseFragment implements
-        View.OnClickListener, RaastAddBeneficiaryView, LabelAndTextInput.OnRightDrawableClickListener {
+        View.OnClickListener, RaastBeneficiaryNavigator, LabelAndTextInput.OnRightDrawableClickListener {
 
     public FragmentRaastAddBeneficiaryBinding binding;
     public StringPredicate presenter;
@@ -70,11 +70,11 @@ public class RaastAddBeneficiary extends BaseFragment implements
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(appComponent.dataRepository(), "Cannot return null from a non-@Nullable component method");
-        RaastAddBeneficiaryInteractor interactor = new RaastAddBeneficiaryInteractor(retrofit.create(RaastApi.class));
+        Objects.requireNonNull(appComponent.getBeneficiariesRepository(), "Cannot return null from a non-@Nullable component method");
+        RaastTitleInteractorImpl interactor = new RaastTitleInteractorImpl(retrofit.create(RaastApi.class));
         // The interactor and presenter point at each other; the interactor needs this
         // back-reference to report results.
-        presenter = interactor.presenter = new RaastAddBeneficiaryPresenterImpl(this, interactor);
+        presenter = interactor.titlePresenter = new RaastTitlePresenter(this, interactor);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class RaastAddBeneficiary extends BaseFragment implements
         input.rightDrawableClickListener = this;
         // The click goes to the input component, which then calls onRightDrawableClick on this
         // fragment.
-        input.rightDrawableView.setOnClickListener(input);
-        binding.primaryButton.button.setTextAndClickListener(getString(R.string.next), this);
+        input.rightImage.setOnClickListener(input);
+        binding.primaryButton.button.setLabelAndAction(getString(R.string.next), this);
     }
 
     @Override

@@ -24,10 +24,10 @@ import unnamed.AppComponent;
 import unnamed.BindingInflater;
 import unnamed.ConfirmationDetailsAdapter;
 import unnamed.ConfirmationDetailsView;
+import unnamed.RaastAddBeneficiaryPresenter;
+import unnamed.RaastAliasApi;
 import unnamed.RaastBeneficiaryConfirmInteractor;
 import unnamed.RaastBeneficiaryConfirmPresenter;
-import unnamed.RaastBeneficiaryConfirmPresenterImpl;
-import unnamed.RaastBeneficiaryService;
 
 /**
  * Shows the beneficiary details to confirm, loaded from the fragment arguments, and hands Confirm
@@ -58,8 +58,8 @@ public class RaastBeneficiaryConfirmFragment extends BaseFragment implements Con
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         // The Retrofit service and the repository both come from the app component;
         // initDaggerComponent must run before the presenter is used.
-        RaastBeneficiaryConfirmInteractor interactor = new RaastBeneficiaryConfirmInteractor(retrofit.create(RaastBeneficiaryService.class), repository);
-        RaastBeneficiaryConfirmPresenterImpl confirmPresenter = new RaastBeneficiaryConfirmPresenterImpl(this, interactor);
+        RaastBeneficiaryConfirmInteractor interactor = new RaastBeneficiaryConfirmInteractor(retrofit.create(RaastAliasApi.class), repository);
+        RaastAddBeneficiaryPresenter confirmPresenter = new RaastAddBeneficiaryPresenter(this, interactor);
         // Set before the presenter is stored, so interactor callbacks always have a target once
         // loading starts.
         interactor.presenter = confirmPresenter;
@@ -69,7 +69,7 @@ public class RaastBeneficiaryConfirmFragment extends BaseFragment implements Con
     @Override
     public void initialize() {
         initDaggerComponent();
-        binding.primaryButton.button.setTextAndClickListener(getString(R.string.confirm), this);
+        binding.primaryButton.button.setLabelAndAction(getString(R.string.confirm), this);
         // Fixed size is declared, so item changes are assumed not to change the list's own
         // dimensions.
         binding.contentBinding.recyclerView.setHasFixedSize(true);

@@ -36,6 +36,7 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AuthType;
 import unnamed.AuthenticationBinding;
+import unnamed.BindingInflater;
 import unnamed.ConfirmDataSource;
 import unnamed.ConfirmPresenter;
 import unnamed.ConfirmPresenterImpl;
@@ -44,13 +45,12 @@ import unnamed.ConfirmationDetailsAdapter;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
 import unnamed.RaastApi;
-import unnamed.ic;
 
 /**
  * Confirmation step of a Raast transfer. It shows the transfer details, takes OTP or thumb
  * authentication and hands the result on to the host activity's payment flow.
  */
-public class RaastConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener, RetrieveSmsReceiver.OtpReceiveListener {
+public class RaastConfirmFragment extends BaseFragment implements ConfirmView, View.OnClickListener, RetrieveSmsReceiver.OtpListener {
 
     public AmbitWizzSharedPref ambitWizzSharedPref;
     public ConfirmPresenter confirmPresenter;
@@ -82,7 +82,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         ConfirmPresenterImpl presenter = new ConfirmPresenterImpl(this, request, dataSource, presenterRegistry);
         // The data source reports its results through callback, so it has to point at the
         // presenter before any request is made.
-        dataSource.callback = presenter;
+        dataSource.presenter = presenter;
         // The presenter is registered before it is stored in confirmPresenter.
         presenterRegistry.register(presenter);
         confirmPresenter = presenter;
@@ -113,12 +113,12 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         // fill the details list first.
         confirmPresenter.handleArguments(getArguments());
 
-        dataBinder.header.button.init(getString(R.string.caps_confirm), this);
+        dataBinder.header.button.setLabelAndAction(getString(R.string.caps_confirm), this);
 
         Authentication authentication = dataBinder.authentication;
         // Maps each authentication widget event to a presenter call. A thumb success confirms
         // straight away, just like the confirm button.
-        authentication.otpListener = new Authentication.OtpListener() {
+        authentication.listener = new Authentication.OtpListener() {
 
             @Override
             public void onOtpExpired(Boolean timerExpired) {
@@ -159,11 +159,18 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
             }
         };
         // The widget is its own click listener for the OTP action view.
-        authentication.otpActionView.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
     }
 
     public String getArgs() {
         return "A";
+    }
+
+    /**
+     * A cancelled SMS retrieval on this screen (ConfirmCanceledListener.SHOW_CONFIRM): ignored, as
+     * the cancel listener initialize passes.
+     */
+    public static void invokeInitializeCanceled() {
     }
 
 
@@ -261,9 +268,9 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dataBinder = (AuthenticationBinding) ic.d(container, R.layout.fragment_confirm, container, false);
+        dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
 
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override

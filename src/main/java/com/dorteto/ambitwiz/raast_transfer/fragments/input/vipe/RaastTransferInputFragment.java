@@ -14,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -46,6 +48,7 @@ import retrofit2.Retrofit;
 import unnamed.AccountMapper;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
+import unnamed.BindingInflater;
 import unnamed.FragmentSide;
 import unnamed.InputDataSource;
 import unnamed.InputPresenter;
@@ -55,9 +58,6 @@ import unnamed.RaastTransferFlow;
 import unnamed.RaastTransferInputFragmentBinding;
 import unnamed.RaastTransferPresenter;
 import unnamed.SendMoneyView;
-import unnamed.b00;
-import unnamed.ic;
-import unnamed.m4;
 
 /**
  * Input step of a Raast transfer. It collects the source account, the recipient (alias, IBAN,
@@ -87,7 +87,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         Objects.requireNonNull(appComponent);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ArrayList<String> lookups = new ArrayList<>();
-        lookups.add(LookupParams.RAAST_TRANSFER.key.invoke());
+        lookups.add(LookupParams.Reason.INSTANCE.invoke());
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(),
                 Boolean.FALSE, Boolean.FALSE, lookups);
         Retrofit retrofit = appComponent.getRetrofit();
@@ -100,7 +100,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         RaastTransferPresenter presenter = new RaastTransferPresenter(this, request, dataSource, presenterRegistry);
         // The data source reports through callback, so this link must exist before start()
         // triggers any request.
-        dataSource.callback = presenter;
+        dataSource.output = presenter;
         presenterRegistry.register(presenter);
         inputPresenter = presenter;
     }
@@ -109,9 +109,9 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated and initialize runs before it is returned. Each new view builds and
         // registers a fresh presenter.
-        dataBinder = (RaastTransferInputFragmentBinding) ic.d(container, R.layout.fragment_raast_transfer_input, container, false);
+        dataBinder = (RaastTransferInputFragmentBinding) BindingInflater.inflate(container, R.layout.fragment_raast_transfer_input, container, false);
         initialize();
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override
@@ -119,10 +119,10 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
 
         // The presenter must be built before start() and before any click listener can call it.
         initDaggerComponent();
-        inputPresenter.start();
+        inputPresenter.loadCasaAccount();
 
         dataBinder.purposeOfSending.setOnClickListener(this);
-        dataBinder.nextButton.button.init(getString(R.string.caps_next), this);
+        dataBinder.nextButton.button.setLabelAndAction(getString(R.string.caps_next), this);
         dataBinder.amountInput.setRightImageVisibility(false);
         LabelAndTextInput aliasInput = dataBinder.aliasInput;
         aliasInput.rightDrawableClickListener = this;
@@ -133,7 +133,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
 
         // Arguments are optional. Without them the presenter just runs start().
         if (getArguments() != null) {
-            inputPresenter.handleArguments(getArguments());
+            inputPresenter.restoreArguments(getArguments());
         }
     }
 
@@ -259,7 +259,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
             @Override
             public void onDetailsClick() {
                 // In the QR flow the recipient comes from the code, so the picker does not open.
-                if (!inputPresenter.getTransferFlow().equals(RaastTransferFlow.QR)) {
+                if (!inputPresenter.getFlowType().equals(RaastTransferFlow.QR)) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("openPayments", false);
                     beneficiariesFragment = new BeneficiariesFragment();
@@ -296,19 +296,19 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
             case R.id.ll_next_button:
                 // Alias and QR flows send the alias field text. The beneficiary flow sends the
                 // stored ibanTO. Any other flow does nothing.
-                RaastTransferFlow flow = inputPresenter.getTransferFlow();
+                RaastTransferFlow flow = inputPresenter.getFlowType();
                 if (flow.equals(RaastTransferFlow.RAAST_NON_BENE) || flow.equals(RaastTransferFlow.QR)) {
-                    inputPresenter.proceed(dataBinder.aliasInput.getInputText(), dataBinder.amountInput.getInputText());
+                    inputPresenter.validateAndSubmit(dataBinder.aliasInput.getInputText(), dataBinder.amountInput.getInputText());
                 } else if (flow.equals(RaastTransferFlow.RAAST_BENE)) {
-                    inputPresenter.proceed(ibanTO, getAmount());
+                    inputPresenter.validateAndSubmit(ibanTO, getAmount());
                 }
                 break;
 
             case R.id.purposeOfSending:
-                inputPresenter.onPurposeOfSendingClick();
+                inputPresenter.showPurposeList();
                 break;
             case R.id.transferType:
-                inputPresenter.onTransferTypeClick();
+                inputPresenter.showTransferTypeList();
                 break;
 
 
@@ -400,15 +400,15 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         if ("TO".equals(TAG)) {
             if (object instanceof Accounts) {
                 inputPresenter.onAccountSelected(
-                        fromOrTo, AccountMapper.mapAccountToTarget((Accounts) object));
+                        fromOrTo, AccountMapper.fromAccount((Accounts) object));
             } else if (object instanceof Beneficiary) {
                 inputPresenter.onAccountSelected(
-                        fromOrTo, AccountMapper.mapBeneficiaryToTarget(
+                        fromOrTo, AccountMapper.fromBeneficiary(
                                 (Beneficiary) object));
             }
         } else if ("FROM".equals(TAG)) {
             inputPresenter.onAccountSelected(
-                    FragmentSide.FROM, AccountMapper.mapAccountToSource(
+                    FragmentSide.FROM, AccountMapper.mapAccount(
                             (Accounts) object));
         }
 
@@ -417,12 +417,12 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     public void getPermissionToReadUserContacts() {
         // With permission granted the picker opens directly. Otherwise a permission request is
         // made with PICK_CONTACT as its code, and the picker is not opened here.
-        if (b00.a(requireActivity(),
+        if (ContextCompat.checkSelfPermission(requireActivity(),
                 Manifest.permission.READ_CONTACTS)
                 != PackageManager.PERMISSION_GRANTED) {
             shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS);
 
-            m4.b(getActivity(), new String[]{Manifest.permission.READ_CONTACTS},
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_CONTACTS},
                     PICK_CONTACT);
 
         } else {
@@ -432,7 +432,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
 
     @Override
     public void onDrawableClick(String tag) {
-        inputPresenter.onDrawableClick(tag);
+        inputPresenter.onMessage(tag);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         // Selections are routed by tag: purpose of sending or transfer type. Any other tag only
         // closes the sheets.
         if (wrapper.getTAG().equals(getString(R.string.purpose_of_sending))) {
-            inputPresenter.setPurposeOfSending(((Reason) wrapper.getData()).getValue());
+            inputPresenter.setPurpose(((Reason) wrapper.getData()).getValue());
         } else if (wrapper.getTAG().equals("transferType")) {
             dataBinder.transferType.setInputText(wrapper.getDisplayValue());
             inputPresenter.onTransferTypeSelected(wrapper.getDisplayValue());

@@ -30,22 +30,22 @@ import unnamed.BindingInflater;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FragmentReceiptBinding;
 import unnamed.InputDialogHelper;
-import unnamed.PaymentStep;
-import unnamed.PaymentTemplateService;
-import unnamed.RaastReceiptPresenter;
-import unnamed.RaastReceiptPresenterImpl;
-import unnamed.RaastReceiptRemoteDataSource;
-import unnamed.RaastReceiptService;
-import unnamed.RaastReceiptView;
+import unnamed.RaastApi;
+import unnamed.RaastConfirmationListener;
+import unnamed.RaastConfirmationModel;
+import unnamed.RaastConfirmationPresenter;
+import unnamed.RaastConfirmationView;
+import unnamed.TransferApi;
+import unnamed.TransferStep;
 
 /**
  * Receipt screen shown at the end of a Raast transfer; it is always hosted by
  * RaastTransferActivity, which initialize() and the flow helpers cast getActivity() to.
  */
-public class ReceiptFragment extends BaseReceiptFragment implements RaastReceiptView, View.OnClickListener {
+public class ReceiptFragment extends BaseReceiptFragment implements RaastConfirmationView, View.OnClickListener {
 
 
-    public RaastReceiptPresenter receiptPresenter;
+    public RaastConfirmationListener receiptPresenter;
     public RaastPaymentTransferResponse fundTransferResponse;
     private FragmentReceiptBinding dataBinder;
     public boolean isFromTransfer;
@@ -63,12 +63,12 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
         AccountsRepository accountsRepository = appComponent.getAccountsRepository();
         Retrofit retrofit = appComponent.getRetrofit();
 
-        RaastReceiptRemoteDataSource remoteDataSource = new RaastReceiptRemoteDataSource(
-                retrofit.create(RaastReceiptService.class),
-                retrofit.create(PaymentTemplateService.class)
+        RaastConfirmationModel remoteDataSource = new RaastConfirmationModel(
+                retrofit.create(RaastApi.class),
+                retrofit.create(TransferApi.class)
         );
 
-        receiptPresenter = new RaastReceiptPresenterImpl(consumersRepository,
+        receiptPresenter = new RaastConfirmationPresenter(consumersRepository,
                 accountsRepository,
                 this,
                 remoteDataSource);
@@ -76,21 +76,21 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
 
     @Override
     public void initialize() {
-        ((RaastTransferActivity) getActivity()).binding.toolbar.toolbarActions.setVisibility(View.INVISIBLE);
+        ((RaastTransferActivity) getActivity()).binding.toolbar.actionButton.setVisibility(View.INVISIBLE);
         dataBinder.receiptDetails.recyclerView.setHasFixedSize(true);
         dataBinder.receiptDetails.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        dataBinder.nextButton.button.bind(getString(R.string.caps_finish), this);
+        dataBinder.nextButton.button.setLabelAndAction(getString(R.string.caps_finish), this);
         dataBinder.btnDownloadRecipt.setOnClickListener(this);
         dataBinder.btnShare.setOnClickListener(this);
         dataBinder.btnSaveTemplate.setOnClickListener(this);
-        dataBinder.happinessMeter.setListener(happiness -> {
+        dataBinder.happinessMeter.initView(happiness -> {
         });
         // The presenter is only built here, so the calls below that use receiptPresenter must stay
         // after this line.
         initDaggerComponent();
         // getArguments() is dereferenced without a null check, so this fragment must always be
         // created with an arguments bundle.
-        receiptPresenter.setStandingInstructionFlow(getArguments().getBoolean("SI_FLOW"));
+        receiptPresenter.onNameFocusChanged(getArguments().getBoolean("SI_FLOW"));
         // The response is read before the request block, because showReceipt receives
         // fundTransferResponse and would get null if the order were swapped.
         if (getArguments().getSerializable("fundTransferResponse") != null) {
@@ -103,7 +103,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
         if (getArguments().getSerializable("fundTransferRequest") != null) {
             RaastPaymentTransferRequest fundTransferRequest = (RaastPaymentTransferRequest) getArguments().getSerializable("fundTransferRequest");
             String target = getArguments().getString("RAAST_TRANSFER_ALIAS");
-            receiptPresenter.showReceipt(fundTransferRequest, fundTransferResponse, target);
+            receiptPresenter.showConfirmation(fundTransferRequest, fundTransferResponse, target);
         }
         // Both static flags stay true while the receipt is alive, so the host's back press
         // advances the flow instead of popping; onDestroy clears them again.
@@ -166,7 +166,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
                 new InputDialogHelper.InputDialogListener() {
                     @Override
                     public void onInputSubmitted(String input) {
-                        receiptPresenter.saveTemplate(input);
+                        receiptPresenter.onTemplateNameChanged(input);
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastReceipt
      */
     public void startAgainPaymentsFlow() {
         RaastTransferActivity activity = (RaastTransferActivity) getActivity();
-        activity.paymentFlow.resetTo(PaymentStep.INPUT);
+        activity.paymentFlow.resetTo(TransferStep.INPUT);
         activity.getSupportFragmentManager().popBackStack(RaastTransferInputFragment.class.getName(), 0);
     }
 }

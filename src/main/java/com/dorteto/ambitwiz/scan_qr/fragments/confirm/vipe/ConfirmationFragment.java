@@ -25,24 +25,24 @@ import unnamed.AuthType;
 import unnamed.BindingInflater;
 import unnamed.ConfirmationBinding;
 import unnamed.ConfirmationDetailsAdapter;
-import unnamed.ConfirmationPresenter;
 import unnamed.ConfirmationPresenterImpl;
 import unnamed.ConfirmationRepository;
 import unnamed.ConfirmationService;
-import unnamed.ConfirmationView;
 import unnamed.PinRepository;
 import unnamed.PresenterRegistry;
+import unnamed.QrPaymentConfirmPresenter;
+import unnamed.QrPaymentConfirmView;
 import unnamed.TextBuilder;
 
 /**
  * Screen that shows the confirmation details and collects the PIN, OTP or fingerprint before the
  * payment is confirmed. The hosting activity must implement ConfirmationListener.
  */
-public class ConfirmationFragment extends BaseFragment implements View.OnClickListener, ConfirmationView {
+public class ConfirmationFragment extends BaseFragment implements View.OnClickListener, QrPaymentConfirmView {
     private ConfirmationBinding dataBinder;
     private ConfirmationListener listener;
 
-    public ConfirmationPresenter presenter;
+    public QrPaymentConfirmPresenter presenter;
 
     /**
      * Wires the presenter by hand. Every component getter is checked for null, so a component that
@@ -93,7 +93,7 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         dataBinder.detailsLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The same listener is attached twice here: once through setup and once directly.
-        dataBinder.nextButtonLayout.nextButton.setup(getString(R.string.caps_confirm), this);
+        dataBinder.nextButtonLayout.nextButton.setLabelAndAction(getString(R.string.caps_confirm), this);
         dataBinder.nextButtonLayout.nextButton.setOnClickListener(this);
 
         dataBinder.confirmButton.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
             }
         };
         // The Authentication component handles clicks on its own action button.
-        authentication.actionButton.setOnClickListener(authentication);
+        authentication.otpListenerButton.setOnClickListener(authentication);
     }
 
     @Override

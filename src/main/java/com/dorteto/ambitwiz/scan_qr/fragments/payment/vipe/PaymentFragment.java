@@ -17,11 +17,10 @@ import com.dorteto.uicomponents.components.account_selection.AccountSelectionMod
 import java.util.Objects;
 
 import unnamed.AccountMapper;
-import unnamed.DialogStyles;
+import unnamed.BindingUtil;
 import unnamed.FragmentSide;
 import unnamed.PaymentBinding;
 import unnamed.PaymentPresenter;
-import unnamed.PaymentPresenterImpl;
 import unnamed.PaymentView;
 
 /**
@@ -45,7 +44,7 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
         Objects.requireNonNull(getAppComponent());
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         AccountMapper accountMapper = new AccountMapper();
-        presenter = new PaymentPresenterImpl(this, accountMapper);
+        presenter = new PaymentPresenter(this, accountMapper);
     }
 
     /**
@@ -113,7 +112,7 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (PaymentBinding) DialogStyles.inflate(inflater, R.layout.fragment_payment, container, false);
+        dataBinder = (PaymentBinding) BindingUtil.inflate(inflater, R.layout.fragment_payment, container, false);
         initialize();
         listener = ((PaymentListener) getActivity());
 

@@ -17,17 +17,17 @@ import java.util.Objects;
 
 import unnamed.AccountMapper;
 import unnamed.BindingInflater;
+import unnamed.ConfirmationDetailsListView;
 import unnamed.ConfirmationDetailsAdapter;
 import unnamed.FragmentScanQrReceiptBinding;
+import unnamed.PaymentConfirmationPresenter;
 import unnamed.ShowReceiptPresenter;
-import unnamed.ShowReceiptPresenterImpl;
-import unnamed.ShowReceiptView;
 
 /**
  * Fragment that shows the scan-and-pay receipt; the presenter fills the list through
  * resetListView.
  */
-public class ShowReceiptFragment extends BaseReceiptFragment implements ShowReceiptView, View.OnClickListener {
+public class ShowReceiptFragment extends BaseReceiptFragment implements ConfirmationDetailsListView, View.OnClickListener {
     private FragmentScanQrReceiptBinding dataBinder;
     public ShowReceiptPresenter presenter;
 
@@ -37,7 +37,7 @@ public class ShowReceiptFragment extends BaseReceiptFragment implements ShowRece
         Objects.requireNonNull(getAppComponent());
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         final AccountMapper tempAccountMapper = new AccountMapper();
-        presenter = new ShowReceiptPresenterImpl(this, tempAccountMapper);
+        presenter = new PaymentConfirmationPresenter(this, tempAccountMapper);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ShowReceiptFragment extends BaseReceiptFragment implements ShowRece
         dataBinder.downloadButton.setOnClickListener(this);
         dataBinder.shareButton.setOnClickListener(this);
         // The selected happiness level is currently ignored
-        dataBinder.happinessMeter.setOnHappinessSelectedListener(happiness -> {
+        dataBinder.happinessMeter.initView(happiness -> {
         });
     }
 

@@ -172,6 +172,11 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
     }
 
 
+    public static void onCategoryItemSelected(OverviewTransferFragment fragment, int position, HorizontalScrollViewItem item) {
+        fragment.presenter.selectCategory(position);
+        fragment.binding.recyclerView.scrollToPosition(0);
+    }
+
     @Override
     public void setHorizontalScrollViewData(List<HorizontalScrollViewItem> items) {
         binding.horizontalScrollView.populate(items, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000",

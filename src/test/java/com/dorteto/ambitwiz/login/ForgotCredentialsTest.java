@@ -1,0 +1,171 @@
+package com.dorteto.ambitwiz.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
+import com.dorteto.ambitwiz.forgot_password.fragments.confirmation.vipe.ForgotPasswordConfirmFragment;
+import com.dorteto.ambitwiz.forgot_password.fragments.input.vipe.ForgotPasswordInputFragment;
+import com.dorteto.ambitwiz.forgot_password.vipe.ForgotPasswordActivity;
+import com.dorteto.ambitwiz.forgot_username.vipe.ForgotUsernameActivity;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import bankserver.BankServer;
+import unnamed.ForgotPasswordInputPresenterImpl;
+import unnamed.ForgotUsernamePresenter;
+import unnamed.SimpleProvider;
+
+/**
+ * Recovering a forgotten password and user name with the customer's details and an OTP, against
+ * the bank server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotCredentialsTest {
+
+    static final String CNIC = "3520212345671";
+    static final String EMAIL = "ali.khan@example.com";
+
+    @Before
+    public void startServer() throws IOException {
+        int port = BankServer.start(0);
+        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+    }
+
+    @After
+    public void stopServer() {
+        BankServer.stop();
+        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+    }
+
+    static void type(View root, int id, String text) {
+        ((LabelAndTextInput) root.findViewById(id)).getTextInput().setText(text);
+    }
+
+    /** Opens the user type picker of this field and taps the type. */
+    static void pickUserType(LabelAndTextInput field, FragmentManager manager, String type) {
+        field.rootView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof GenericListViewFragment) {
+                RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                    View row = list.findViewHolderForAdapterPosition(i).itemView;
+                    if (MenuScreensTest.textOf(row).contains(type)) {
+                        row.performClick();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No user type " + type);
+    }
+
+    /** The forgot password screen's details step, with the customer's details typed in. */
+    static ForgotPasswordInputFragment detailsStep(ForgotPasswordActivity screen, String mobile) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        ForgotPasswordInputFragment input = (ForgotPasswordInputFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        LoginTest.await(() -> ((ForgotPasswordInputPresenterImpl) input.presenter).userTypes != null);
+        View view = input.getView();
+        pickUserType(view.findViewById(R.id.user_type_input), input.getChildFragmentManager(), "CNIC");
+        type(view, R.id.identity_input, CNIC);
+        type(view, R.id.birth_date_input, EMAIL);
+        type(view, R.id.mobile_input, mobile);
+        return input;
+    }
+
+    @Test
+    public void theDetailsAndOtpSetANewPassword() throws InterruptedException {
+        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        int sent = BankServer.outbox.size();
+        detailsStep(screen, LoginTest.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
+        LoginTest.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
+                && ((ForgotPasswordConfirmFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).securityConfigurations != null
+                && BankServer.outbox.size() > sent);
+
+        View confirm = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        type(confirm, R.id.et_new_pass, "Khan@2025x");
+        type(confirm, R.id.et_confirm_pass, "Khan@2025x");
+        ((android.widget.EditText) confirm.findViewById(R.id.et_otp)).setText(LoginTest.lastOtp());
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(screen.getString(R.string.change_password_success), LoginTest.dialogMessage());
+        assertEquals("Khan@2025x", BankServer.user(LoginTest.USER).path("password").asText());
+    }
+
+    @Test
+    public void detailsTheBankDoesNotKnowAreRefused() throws InterruptedException {
+        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        detailsStep(screen, "03009999999").getView().findViewById(R.id.tv_submit).performClick();
+        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("The details you entered do not match our records", LoginTest.dialogMessage());
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordInputFragment);
+    }
+
+    /** The forgot user name screen, opened from the forgot password screen's link, with its user types loaded. */
+    static ForgotUsernameActivity usernameScreen() throws InterruptedException {
+        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btn_forgot_username).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ForgotUsernameActivity.class.getName(), next.getComponent().getClassName());
+        ForgotUsernameActivity username = Robolectric.buildActivity(ForgotUsernameActivity.class, next).setup().get();
+        LoginTest.await(() -> ((ForgotUsernamePresenter) username.presenter).userTypes != null);
+        pickUserType(username.binding.userTypeInput, username.getSupportFragmentManager(), "CNIC");
+        return username;
+    }
+
+    @Test
+    public void theDetailsAndOtpTextTheUserName() throws InterruptedException {
+        ForgotUsernameActivity screen = usernameScreen();
+        screen.binding.identityInput.getTextInput().setText(CNIC);
+        screen.binding.mobileInput.getTextInput().setText(LoginTest.MOBILE);
+        screen.binding.emailInput.getTextInput().setText(EMAIL);
+        int sent = BankServer.outbox.size();
+        screen.binding.confirmButton.performClick();
+        LoginTest.await(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+
+        screen.binding.otpView.setText(LoginTest.lastOtp());
+        screen.binding.confirmButton.performClick();
+        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(screen.getString(R.string.login2_username_sent), LoginTest.dialogMessage());
+        assertEquals("Your user name is alikhan01.", BankServer.lastText(LoginTest.MOBILE));
+    }
+
+    @Test
+    public void anEmptyIdentityNumberIsNotSent() throws InterruptedException {
+        ForgotUsernameActivity screen = usernameScreen();
+        screen.binding.mobileInput.getTextInput().setText(LoginTest.MOBILE);
+        screen.binding.emailInput.getTextInput().setText(EMAIL);
+        int sent = BankServer.outbox.size();
+        screen.binding.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.enter_number), ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, BankServer.outbox.size());
+    }
+}
