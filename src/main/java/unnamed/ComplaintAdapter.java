@@ -42,7 +42,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.Comp
         holder.binding.complaintType.setText(complaint.getCompTypeName());
         holder.binding.complaintStatus.setText(complaint.getStatus());
         holder.binding.complaintDate.setText(complaint.getCreatedOn());
-        holder.itemView.setOnClickListener(v -> listener.onComplaintClick(complaint));
+        holder.itemView.setOnClickListener(new DispatchingClickListener2(this, complaint, 2));
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.dto.request.AddComplainRequest;
 import com.dorteto.ambitwiz.common.model.ActivityNote;
 import com.dorteto.ambitwiz.common.model.Complaint;
 
@@ -18,7 +16,7 @@ import retrofit2.Retrofit;
  * One complaint, opened from the complaint list with the complaint under "complaint": its
  * particulars and notes, and a box to add a reply.
  */
-public class ComplaintDetailActivity extends AppBaseActivity implements ComplaintDetailView, View.OnClickListener {
+public class ComplaintDetailActivity extends AppBaseActivity implements ComplaintDetailView {
 
     public ActivityComplaintDetailBinding binding;
     public ComplaintDetailPresenter presenter;
@@ -51,19 +49,8 @@ public class ComplaintDetailActivity extends AppBaseActivity implements Complain
         adapter = new ComplaintActivitiesAdapter(this, complaint.getActivities());
         binding.activitiesRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.activitiesRecycler.setAdapter(adapter);
-        binding.btnSend.setOnClickListener(this);
-    }
-
-    /**
-     * The send button: the reply goes out under the last logged-in user's name.
-     */
-    @Override
-    public void onClick(View v) {
-        AddComplainRequest request = new AddComplainRequest();
-        request.setUsername(preferencesHelper.getPreferences().getString("LL_USER", null));
-        request.setComplaintNo(complaint.getComplaintNo());
-        request.setNotes(binding.etNotes.getText().toString());
-        presenter.addComplaint(request);
+        // The send button sends the reply under the last logged-in user's name.
+        binding.btnSend.setOnClickListener(new DispatchingClickListener(this, complaint, 2));
     }
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dorteto.ambitwiz.common.dto.response.content.SessionRespData;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.common.model.ZakatDonationBeneficiary;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.interperable_qr.fragments.input.vipe.QrGenerationInputFragment;
 import com.dorteto.ambitwiz.raast_account_limit.fragments.edit.vipe.RaastAccountLimitEditFragment;
 import com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment;
+import com.dorteto.ambitwiz.zakat_donation_bene_list.fragment.vipe.ZDBFragment;
 import com.dorteto.uicomponents.components.horizontal_scrollview.HorizontalScrollView;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 import com.dorteto.uicomponents.components.schedule_options.ScheduleOptions;
@@ -86,6 +88,11 @@ public final class DispatchingCallback
     public void execute(Realm realm) {
         // Runs inside a Realm transaction, so target must be the Beneficiary being saved.
         BeneficiariesRepository.insertOrUpdateFromSave0((Beneficiary) target, realm);
+    }
+
+    @Override
+    public void onBeneficiaryClick(ZakatDonationBeneficiary beneficiary) {
+        ZDBFragment.onBeneficiaryClick((ZDBFragment) target, beneficiary);
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.common.model.Template;
 import com.dorteto.ambitwiz.common.model.TemplateContentMap;
 import com.dorteto.ambitwiz.common.model.TransferTo;
-import com.dorteto.ambitwiz.complaint_management.complaint_list.vipe.ComplaintListFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
@@ -67,9 +66,9 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 }
             case 2:
                 {
-                    ComplaintPresenterHolder holder = (ComplaintPresenterHolder) this.source;
+                    ComplaintAdapter adapter = (ComplaintAdapter) this.source;
                     Complaint complaint = (Complaint) this.message;
-                    ComplaintListFragment.onComplaintSelected((ComplaintListFragment) ((ComplaintClickCallback) holder.callback).target, complaint);
+                    adapter.listener.onComplaintClick(complaint);
                     return;
                 }
             case 3:

@@ -17,10 +17,10 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         if (i == this.activity.binding.englishRadioButton.getId()) {
             List<String> languages = Languages.supportedLanguages;
-            this.activity.setLanguage("en");
+            this.activity.changeLanguage("en");
         } else {
             List<String> languages2 = Languages.supportedLanguages;
-            this.activity.setLanguage("ur");
+            this.activity.changeLanguage("ur");
         }
     }
 }

@@ -23,6 +23,7 @@ public class RaastRegisterPresenterImpl extends BasePresenter implements RaastRe
     public final RaastRegisterInteractor interactor;
     public AliasAction flow = AliasAction.ADD;
     public Accounts selectedAccount;
+    public Customer customer;
 
     public RaastRegisterPresenterImpl(RaastRegisterInputView view, RaastRegisterInteractor interactor) {
         super(view, 3);
@@ -44,7 +45,7 @@ public class RaastRegisterPresenterImpl extends BasePresenter implements RaastRe
 
     @Override
     public void loadArguments(Bundle arguments) {
-        Customer customer = (Customer) interactor.customerRepository.getAll().get(0);
+        customer = (Customer) interactor.customerRepository.getAll().get(0);
         String alias = customer.getMobile();
         if (arguments != null) {
             if (arguments.getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") != null) {
@@ -70,7 +71,9 @@ public class RaastRegisterPresenterImpl extends BasePresenter implements RaastRe
             view.showToast(R.string.invalid_from_account);
             return;
         }
-        if (!NameValidator.isValidMobileNumber(mobileNo)) {
+        // The customer's own number is kept as the server encrypted it, so only another one is
+        // checked here.
+        if (!mobileNo.equals(customer.getMobile()) && !NameValidator.isValidMobileNumber(mobileNo)) {
             view.showToast(R.string.invalid_phone);
             return;
         }

@@ -7,6 +7,8 @@ import com.dorteto.ambitwiz.R;
 
 import java.nio.charset.StandardCharsets;
 import java.security.PublicKey;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 
@@ -23,6 +25,11 @@ public final class UrlProvider {
     private static UrlProvider instance;
 
     private PublicKey serverKey;
+    /**
+     * Each value's encryption, kept so that one value always reads the same: the app matches
+     * values of different answers (an account's number in its limits and in the accounts list).
+     */
+    private final Map<String, String> encrypted = new HashMap<>();
 
     private UrlProvider() {
     }
@@ -49,13 +56,17 @@ public final class UrlProvider {
      * placeholder), so the server key asset stands for it.
      */
     public synchronized String encrypt(String value, String key) {
+        if (encrypted.containsKey(value)) {
+            return encrypted.get(value);
+        }
         try {
             if (serverKey == null) {
                 serverKey = new PemKeyProvider(SERVER_KEY_ASSET, AmbitWizzApp.appContext, 0).getPublicKey();
             }
             Cipher rsa = Cipher.getInstance(TRANSFORMATION);
             rsa.init(Cipher.ENCRYPT_MODE, serverKey);
-            return Base64.encodeToString(rsa.doFinal(value.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            encrypted.put(value, Base64.encodeToString(rsa.doFinal(value.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP));
+            return encrypted.get(value);
         } catch (Exception e) {
             throw new IllegalStateException("Could not encrypt a value for the server", e);
         }

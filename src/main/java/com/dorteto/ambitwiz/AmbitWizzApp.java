@@ -8,6 +8,8 @@ import com.dorteto.ambitwiz.common.FirebaseMessageService;
 
 import java.lang.ref.WeakReference;
 
+import io.realm.Realm;
+
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.ApplicationModule;
@@ -42,6 +44,8 @@ public class AmbitWizzApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The repositories keep the app's data in Realm from the first login on.
+        Realm.init(this);
         instance = this;
         appContext = getApplicationContext();
         localizedContext = appContext;

@@ -44,19 +44,19 @@ public class VerticalSlidingPanel extends FrameLayout {
     }
 
     public void setClickListener(OnClickListener onClickListener) {
-        binding.content.firstAction.setOnClickListener(onClickListener);
-        binding.content.secondAction.setOnClickListener(onClickListener);
-        binding.content.phoneButton.setOnClickListener(onClickListener);
+        binding.content.routeButton.setOnClickListener(onClickListener);
+        binding.content.directionButton.setOnClickListener(onClickListener);
+        binding.content.callButton.setOnClickListener(onClickListener);
         binding.content.emailButton.setOnClickListener(onClickListener);
     }
 
     public void setLocationData(Location location) {
-        binding.content.nameView.setText(location.getName());
-        binding.content.addressView.setText(location.getAddress());
-        binding.content.branchHeadView.setText(location.getBranchHead());
+        binding.content.nameText.setText(location.getName());
+        binding.content.addressText.setText(location.getAddress());
+        binding.content.branchHeadText.setText(location.getBranchHead());
         // The phone number and email ride in the button tags so the shared click listener can read
         // them from the clicked view.
-        binding.content.phoneButton.setTag(location.getPhoneNumber());
+        binding.content.callButton.setTag(location.getPhoneNumber());
         binding.content.emailButton.setTag(location.getEmail());
     }
 
@@ -82,20 +82,20 @@ public class VerticalSlidingPanel extends FrameLayout {
         // highlight a button; any other id changes nothing. Nothing here resets the buttons, so a
         // highlight stays after the category changes.
         if (String.valueOf(category.getId()).equals("2")) {
-            binding.content.categoryTwoButton.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
-            binding.content.categoryTwoButton.setTextColor(getResources().getColor(R.color.app_blue));
+            binding.content.categoryButton2.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
+            binding.content.categoryButton2.setTextColor(getResources().getColor(R.color.app_blue));
         } else if (String.valueOf(category.getId()).equals("3")) {
-            binding.content.categoryThreeButton.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
-            binding.content.categoryThreeButton.setTextColor(getResources().getColor(R.color.app_blue));
+            binding.content.categoryButton3.setBackgroundResource(R.drawable.transparent_rect_5_light_blue);
+            binding.content.categoryButton3.setTextColor(getResources().getColor(R.color.app_blue));
         }
     }
 
     public void setTimmingVisibility(int visibility) {
-        binding.content.timingView.setVisibility(visibility);
+        binding.content.bottomBar.setVisibility(visibility);
     }
 
     public void setTime2Visibility(int visibility) {
-        binding.content.timeView1.setVisibility(visibility);
-        binding.content.timeView2.setVisibility(visibility);
+        binding.content.detailsTitle.setVisibility(visibility);
+        binding.content.detailsValue.setVisibility(visibility);
     }
 }

@@ -327,6 +327,13 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         return 0;
     }
 
+    /**
+     * The start date input's drawable click as the shared CallbackDispatcher (id 15) hands it on.
+     */
+    public static void invokePresenterAction(PayLaterFragment fragment, String startDate) {
+        fragment.openStartDatePicker(startDate);
+    }
+
     private void openStartDatePicker(String startDate) {
         DatePickerFragment newFragment = getDatePickerDialog("start_date");
         newFragment.show(getActivity().getSupportFragmentManager(), DATE_PICKER_TAG);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,11 +14,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Companies;
+import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
 import java.util.regex.Matcher;
@@ -43,8 +50,13 @@ public abstract class BillsSession {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // On the customer's trusted device login leads straight home.
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        home = next(login, HomeActivity.class);
         await(() -> {
             Realm realm = Realm.getDefaultInstance();
             boolean loaded = realm.where(Companies.class).findAll().size() > 0;
@@ -74,12 +86,59 @@ public abstract class BillsSession {
         return null;
     }
 
-    /** Types into the text field of a labelled input. */
-    static void type(View labelledInput, String text) {
-        ((EditText) labelledInput.findViewById(R.id.input_field)).setText(text);
+    /** Opens the saved consumers as the menu's Billers item does. */
+    ConsumersActivity consumers() throws InterruptedException {
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = fragment(home.getSupportFragmentManager(), MenuFragment.class).getView();
+        row(menu.findViewById(R.id.recyclerView), "Billers").performClick();
+        ConsumersActivity screen = next(home, ConsumersActivity.class);
+        await(() -> rows(screen) != null && rows(screen).getAdapter().getItemCount() > 0);
+        return screen;
     }
 
-    /** The texts shown under the view, joined by " | ". */
+    /** The consumer list's rows, laid out. */
+    static RecyclerView rows(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerViewWithExpandable);
+        if (list == null || list.getAdapter() == null) {
+            return null;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        return list;
+    }
+
+    /** The row of the list that shows this text. */
+    static View row(RecyclerView list, String shown) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (text(row).contains(shown)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row " + shown + " in " + text(list));
+    }
+
+    /** Types into the text field of a labelled input. */
+    static void type(View labelledInput, String text) {
+        ((LabelAndTextInput) labelledInput).textInput.setText(text);
+    }
+
+    /** The text of a labelled input. */
+    static String typed(View labelledInput) {
+        return ((LabelAndTextInput) labelledInput).getInputText();
+    }
+
+    /** The texts the view shows once laid out on a tall screen, joined by " | ". */
+    static String shown(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return text(view);
+    }
+
+    /** The texts under the view, joined by " | ". */
     static String text(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();

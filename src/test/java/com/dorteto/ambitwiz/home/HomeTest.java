@@ -20,6 +20,10 @@ import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
+import com.dorteto.ambitwiz.raast_account_limit.RaastAccountLimitActivity;
+import com.dorteto.ambitwiz.raast_alias_management.vipe.RaastAliasManagementActivity;
+import com.dorteto.ambitwiz.raast_beneficiary_management.vipe.RaastBeneficiaryManagementActivity;
+import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
 import com.dorteto.ambitwiz.user_alert.user_alert_settings.vipe.AlertSettingsActivity;
 import com.dorteto.ambitwiz.user_alert.user_notifications_list.vipe.UserAlertActivity;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
@@ -81,6 +85,12 @@ public class HomeTest extends HomeSession {
         screens.put("Products", ProductActivity.class);
         screens.put("Contact Us", ContactUsActivity.class);
         screens.put("Branch Locator", LocatorActivity.class);
+        screens.put("Register Raast ID", RaastAliasManagementActivity.class);
+        screens.put("My Raast IDs", RaastAliasManagementActivity.class);
+        screens.put("Raast Transfer", RaastTransferActivity.class);
+        screens.put("Add Raast Beneficiary", RaastBeneficiaryManagementActivity.class);
+        screens.put("Raast Beneficiaries", BeneficiariesListActivity.class);
+        screens.put("Raast Limit", RaastAccountLimitActivity.class);
         MenuAdapter adapter = (MenuAdapter) list(menu, R.id.recyclerView).getAdapter();
         int opened = 0;
         for (int i = 0; i < adapter.getItemCount(); i++) {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.products.Bank;
@@ -96,6 +97,22 @@ final class QrSession {
     static void tap(Fragment step, int id) {
         step.getView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Chooses the account with this number as the accounts sheet the step opened hands it back
+     * (the store keeps the number as the app encrypted it for the server).
+     */
+    static void pickAccount(BeneficiariesFragment.BeneficiaryItemListener step, String accountNumber, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Accounts account : AmbitWizzApp.appComponent.getAccountsRepository().getAll()) {
+            if (accountNumber.equals(BankServer.reveal(account.getAccountNumber()))) {
+                step.onBeneficiaryItemClick(account, tag);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No account " + accountNumber);
     }
 
     /** A merchant QR code payload: the fields given, then the checksum field. */

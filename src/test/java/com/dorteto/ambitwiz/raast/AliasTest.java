@@ -98,7 +98,8 @@ public class AliasTest {
     public void registersTheMobileNumberForTheCurrentAccount() throws InterruptedException {
         RaastAliasManagementActivity screen = open(AliasAction.ADD);
         RaastRegisterInputFragment input = step(screen, RaastRegisterInputFragment.class);
-        assertEquals(MOBILE, input.binding.primaryInput.getInputText());
+        // The customer's number as the app keeps it, encrypted for the server.
+        assertEquals(MOBILE, BankServer.reveal(input.binding.primaryInput.getInputText()));
         int sent = BankServer.outbox.size();
         Raast.tap(input, R.id.ll_next_button);
         confirm(screen, sent, true);
@@ -135,7 +136,7 @@ public class AliasTest {
         registered(true);
         View row = firstRow(open(AliasAction.ALIAS_LIST));
         assertEquals(MOBILE, ((TextView) row.findViewById(R.id.textAlias)).getText().toString());
-        assertEquals(CURRENT_IBAN, ((TextView) row.findViewById(R.id.textIban)).getText().toString());
+        assertEquals(CURRENT_IBAN, BankServer.reveal(((TextView) row.findViewById(R.id.textIban)).getText().toString()));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import bankserver.BankServer;
 import unnamed.ConfirmationDetailsAdapter;
 
 /**
@@ -88,7 +89,7 @@ public class BeneficiaryTest {
         await(() -> saved[0] != null);
         assertEquals(1, saved[0].size());
         assertEquals("03219876543", saved[0].get(0).getAlias());
-        assertEquals("PK24MEZN0000112233445566", saved[0].get(0).getIban());
+        assertEquals("PK24MEZN0000112233445566", BankServer.reveal(saved[0].get(0).getIban()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dorteto.ambitwiz.raast;
 
 import static com.dorteto.ambitwiz.products.Bank.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,6 +22,8 @@ import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -45,9 +49,17 @@ final class Raast {
     private Raast() {
     }
 
-    /** Logs in and loads the customer's accounts, as the home screen does after login. */
+    /**
+     * Logs in on the customer's trusted device, so login leads straight home, and loads their
+     * accounts, as the home screen does.
+     */
     static void logIn() throws InterruptedException {
-        Bank.logIn();
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
         boolean[] loaded = {false};
         AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
             @Override

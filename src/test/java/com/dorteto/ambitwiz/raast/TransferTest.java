@@ -102,7 +102,7 @@ public class TransferTest {
 
     @Test
     public void aboveTheSingleTransactionLimitIsNotSent() throws InterruptedException {
-        enter("03219876543", "250000");
+        enter("03219876543", "210000");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.single_transaction_limit_error) + 200000, ShadowToast.getTextOfLatestToast());
         assertNull(step(screen, RaastConfirmFragment.class));

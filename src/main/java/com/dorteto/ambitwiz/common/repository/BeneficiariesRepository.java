@@ -252,6 +252,11 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 		listener.onDeleteSuccess();
 	}
 
+	/** The save transaction's body, as the shared DispatchingCallback runs it. */
+	public static void insertOrUpdateFromSave0(Beneficiary object, Realm transactionRealm) {
+		transactionRealm.insertOrUpdate(object);
+	}
+
 	@Override
 	public void save(Beneficiary object) {
 		Realm realm = Realm.getDefaultInstance();

@@ -129,6 +129,10 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         presenter.loadBeneficiaries(true, type);
     }
 
+    public static void onBeneficiaryClick(ZDBFragment fragment, ZakatDonationBeneficiary beneficiary) {
+        fragment.handleBeneficiarySelected(beneficiary);
+    }
+
     private void handleBeneficiarySelected(ZakatDonationBeneficiary zakatDonationBeneficiary) {
         // Without arguments a tap does nothing. With openPayments false and no parent listener,
         // onItemClickListener is null and the call throws.

@@ -1,0 +1,133 @@
+package com.dorteto.ambitwiz.qr;
+
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.qr.QrSession.CURRENT_IBAN;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.dorteto.ambitwiz.AmbitWizzApp;
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.dto.response.content.ParseP2PQrRespData;
+import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
+import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.qrCode.QRScanActivity;
+import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
+import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import bankserver.BankServer;
+import unnamed.MpqrcPayload;
+import unnamed.RaastTransferFlow;
+
+/**
+ * QR codes read from a picked image or the camera: the QR code screen hands the text back to its
+ * caller, the interoperable scan has the stand-in read a person-to-person code and opens the
+ * payment to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QrImageScanTest {
+
+    @Before
+    public void logIn() throws Exception {
+        Bank.start();
+        QrSession.logIn();
+    }
+
+    @After
+    public void stopServer() {
+        Bank.stop();
+    }
+
+    /** Picks the image in the gallery the screen's gallery button opens. */
+    static void pickImage(Activity screen, Bitmap image) {
+        screen.findViewById(R.id.toolbar_right_button).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(AmbitWizzApp.instance.getContentResolver())
+                .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPickedImagesCodeGoesBackToTheCaller() throws Exception {
+        // As the transfer screen opens it for a payee's code.
+        QRScanActivity screen = QrSession.open(QRScanActivity.class, null);
+        String code = "ambitwiz://pay?account=00112233445566&title=SARA+AHMED";
+        pickImage(screen, QrSession.qrImage(code));
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(code, shadowOf(screen).getResultIntent().getStringExtra("data"));
+    }
+
+    @Test
+    public void anImageWithoutACodeKeepsTheScanner() throws Exception {
+        QRScanActivity screen = QrSession.open(QRScanActivity.class, null);
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xFFFFFFFF);
+        pickImage(screen, blank);
+        assertEquals(screen.getString(R.string.toast_qr_nothing_found), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aScannedAccountCodeOpensARaastPaymentToIt() throws Exception {
+        // As the menu opens it; Raast is the scheme unless switched.
+        InteroperableQrScanActivity screen = QrSession.open(InteroperableQrScanActivity.class, null);
+        String code = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "iban", CURRENT_IBAN)
+                .get(0).path("qrString").asText();
+        screen.binding.scannerView.decodeFrame(QrSession.qrImage(code));
+        Intent next = Bank.awaitNextActivity(screen);
+        assertEquals(RaastTransferActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(RaastTransferFlow.QR, next.getSerializableExtra("RAAST_TRANSFER_FLOW"));
+        ParseP2PQrRespData read = (ParseP2PQrRespData) next.getSerializableExtra("P2P_QR_PARSED_DATA");
+        assertEquals(CURRENT_IBAN, read.getIban());
+        assertEquals("static", read.getQrType());
+        assertEquals("AmbitWizz Bank", read.getBankName());
+    }
+
+    @Test
+    public void switchedTo1LinkTheCodeOpensATransfer() throws Exception {
+        InteroperableQrScanActivity screen = QrSession.open(InteroperableQrScanActivity.class, null);
+        screen.binding.modeSwitch.performClick();
+        screen.binding.actionButton.performClick();
+        String code = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "iban", CURRENT_IBAN)
+                .get(0).path("qrString").asText();
+        screen.binding.scannerView.decodeFrame(QrSession.qrImage(code));
+        Intent next = Bank.awaitNextActivity(screen);
+        assertEquals(TransferActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anExpiredCodeIsRefused() throws Exception {
+        InteroperableQrScanActivity screen = QrSession.open(InteroperableQrScanActivity.class, null);
+        String fields = "000201" + "010212" + "2650" + "0008PK.RAAST" + "0124" + CURRENT_IBAN + "0206627197"
+                + "52040000" + "5303586" + "5406100.00" + "5802PK" + "5908ALI KHAN" + "6212" + "010820200101" + "6304";
+        screen.binding.scannerView.decodeFrame(QrSession.qrImage(fields + MpqrcPayload.crc(fields)));
+        await(Bank::alertShown);
+        assertEquals("The QR code has expired", Bank.dialogMessage());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+    }
+}

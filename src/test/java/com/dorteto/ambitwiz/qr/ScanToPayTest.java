@@ -1,0 +1,134 @@
+package com.dorteto.ambitwiz.qr;
+
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.qr.QrSession.CURRENT;
+import static com.dorteto.ambitwiz.qr.QrSession.balance;
+import static com.dorteto.ambitwiz.qr.QrSession.step;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.scan_qr.fragments.confirm.vipe.ConfirmationFragment;
+import com.dorteto.ambitwiz.scan_qr.fragments.payment.vipe.PaymentFragment;
+import com.dorteto.ambitwiz.scan_qr.fragments.receipt.vipe.ShowReceiptFragment;
+import com.dorteto.ambitwiz.scan_qr.vipe.ScanActivity;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import bankserver.BankServer;
+import unnamed.PaymentConfirmationPresenter;
+
+/**
+ * Scan to pay: a merchant's QR code read by the scanner, the paying account chosen, the OTP, the
+ * receipt and the balance moved at the bank server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanToPayTest {
+
+    /** A tea shop's code: PKR 1500 with a fixed convenience fee of 50, store S-17. */
+    static final String SHOP = QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+            + "54041500" + "550202" + "560250" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17");
+
+    private ScanActivity screen;
+
+    @Before
+    public void open() throws Exception {
+        Bank.start();
+        QrSession.logIn();
+        // As the pay tab's payments action opens it.
+        screen = QrSession.open(ScanActivity.class, null);
+    }
+
+    @After
+    public void stopServer() {
+        Bank.stop();
+    }
+
+    /** Hands the code to the camera and waits for the payment step. */
+    PaymentFragment scan(String payload) throws Exception {
+        screen.codeScanner.decodeFrame(QrSession.qrImage(payload));
+        await(() -> step(screen, PaymentFragment.class) != null);
+        return step(screen, PaymentFragment.class);
+    }
+
+    /** Picks the paying account from the customer's accounts. */
+    void payFrom(PaymentFragment payment, String accountNumber) throws InterruptedException {
+        ((AccountSelection) payment.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
+        QrSession.pickAccount(payment, accountNumber, "FROM");
+    }
+
+    ConfirmationFragment proceed(PaymentFragment payment) throws InterruptedException {
+        QrSession.tap(payment, R.id.confirmButton);
+        await(() -> step(screen, ConfirmationFragment.class) != null);
+        return step(screen, ConfirmationFragment.class);
+    }
+
+    @Test
+    public void aMerchantCodeIsPaidWithTheOtpAndShowsTheReceipt() throws Exception {
+        double before = balance(CURRENT);
+        PaymentFragment payment = scan(SHOP);
+        payFrom(payment, CURRENT);
+        int sent = BankServer.outbox.size();
+        ConfirmationFragment confirm = proceed(payment);
+        QrSession.enterOtp(confirm, sent, true);
+        QrSession.tap(confirm, R.id.ll_next_button);
+        await(() -> step(screen, ShowReceiptFragment.class) != null);
+        List<String> rows = new ArrayList<>();
+        for (ConfirmationDetails row : ((PaymentConfirmationPresenter) step(screen, ShowReceiptFragment.class).presenter).details) {
+            rows.add(row.getItem() + ": " + row.getValue());
+        }
+        assertTrue(rows.toString(), rows.contains("Merchant Name: Chai Dhaba"));
+        assertTrue(rows.toString(), rows.contains("Amount: 1500.0"));
+        assertTrue(rows.toString(), rows.contains("Tip Amount: 50.0"));
+        assertTrue(rows.toString(), rows.contains("Store Id: S-17"));
+        // The amount and the code's convenience fee.
+        assertEquals(before - 1550, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void aWrongOtpIsRefusedAndMovesNothing() throws Exception {
+        double before = balance(CURRENT);
+        PaymentFragment payment = scan(SHOP);
+        payFrom(payment, CURRENT);
+        int sent = BankServer.outbox.size();
+        ConfirmationFragment confirm = proceed(payment);
+        QrSession.enterOtp(confirm, sent, false);
+        QrSession.tap(confirm, R.id.ll_next_button);
+        await(Bank::alertShown);
+        assertEquals("Invalid OTP", Bank.dialogMessage());
+        assertNull(step(screen, ShowReceiptFragment.class));
+        assertEquals(before, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void withoutAPayingAccountNothingIsConfirmed() throws Exception {
+        PaymentFragment payment = scan(SHOP);
+        QrSession.tap(payment, R.id.confirmButton);
+        assertEquals("Select Account", ShadowToast.getTextOfLatestToast());
+        assertNull(step(screen, ConfirmationFragment.class));
+    }
+
+    @Test
+    public void aCodeThatIsNoMerchantPayloadOpensNoPayment() throws Exception {
+        screen.codeScanner.decodeFrame(QrSession.qrImage("https://example.org/menu"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(step(screen, PaymentFragment.class));
+    }
+}
