@@ -53,8 +53,8 @@ public class FragmentComplaintManagementConfirmBinding extends PaymentConfirmati
 
         // Included bindings are executed after this binding's own flags are cleared; both are
         // assumed non-null here, unlike in the constructor checks.
-        paymentDetail.executePendingBindings();
-        btnConfirm.executePendingBindings();
+        executeBindingsOn(paymentDetail);
+        executeBindingsOn(btnConfirm);
 
     }
 

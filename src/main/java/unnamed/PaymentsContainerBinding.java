@@ -74,6 +74,6 @@ public class PaymentsContainerBinding extends ActivityGenerateP2pQrBinding {
                     // invalidate is not lost.
                     this.dirtyFlags = 0L;
                 }
-                toolBar.executePendingBindings();
+                executeBindingsOn(toolBar);
             }
         }

@@ -2,17 +2,31 @@ package com.dorteto.ambitwiz.bill_payments;
 
 import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.fragments.confirm.vipe.ConfirmFragment;
 import com.dorteto.ambitwiz.bill_payments.fragments.input.vipe.BillPaymentsInputFragment;
+import com.dorteto.ambitwiz.bill_payments.non_beneficiary_fund_transfer.vipe.NonBeneficiaryBillPaymentActivity;
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
+import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.ConsumerInput;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,29 +35,107 @@ import org.robolectric.RobolectricTestRunner;
 import bankserver.BankServer;
 
 /**
- * Bill payments from the saved consumers: the bill inquired, paid with the OTP, and the receipt.
+ * Paying a saved consumer's bill: the bill inquired when the consumer is picked, paid with the
+ * OTP, and the receipt; and the bills the screens refuse to pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest extends BillsSession {
 
     @Test
     public void paysASavedConsumersBillAndShowsTheReceipt() throws InterruptedException {
-        ConsumersActivity list = consumers();
-        row(rows(list), "Home | ").performClick();
-        BillPaymentsActivity screen = next(list, BillPaymentsActivity.class);
-        await(() -> input(screen) != null && "8450.00".equals(amount(screen)));
+        BillPaymentsActivity screen = pay("Home | ");
+        await(() -> "8450.00".equals(amount(screen)));
+        // The inquiry's amount after the due date is the seeded bill's plus its 10% surcharge, and
+        // the bill falls due nine days from today.
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DATE, 9);
         String details = shown(input(screen).getView());
-        System.out.println("DETAILS " + details);
+        assertTrue(details, details.contains("Bill due Date | " + new SimpleDateFormat("yyyy-MM-dd").format(due.getTime())
+                + " | Bill Amount | 8450.00 | Bill Amount after due date | 9295.00 | Bill Status | Unpaid"));
+        View receipt = confirm(screen, true);
+        String shown = shown(receipt);
+        assertTrue(shown, shown.contains("Company | LESCO") && shown.contains("Amount | PKR 8450.00"));
+        assertEquals("237300.50", balance());
+        assertEquals("P", bill("04111222333444").path("status").asText());
+    }
+
+    @Test
+    public void aWrongOtpPaysNothing() throws InterruptedException {
+        BillPaymentsActivity screen = pay("Home | ");
+        await(() -> "8450.00".equals(amount(screen)));
+        confirm(screen, false);
+        await(Bank::alertShown);
+        assertEquals("Invalid OTP", Bank.dialogMessage());
+        assertNull(fragment(screen.getSupportFragmentManager(), ReceiptFragment.class));
+        assertEquals("245750.50", balance());
+        assertEquals("U", bill("04111222333444").path("status").asText());
+    }
+
+    @Test
+    public void aPaidBillIsNotOpenedForPayment() throws InterruptedException {
+        ConsumersActivity list = consumers();
+        row(rows(list), "Home Gas").performClick();
+        await(Bank::alertShown);
+        assertEquals(list.getString(R.string.bill_already_paid), Bank.dialogMessage());
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBillPastItsGraceDayCannotBePaid() throws InterruptedException {
+        // The shop's bill fell due yesterday: its amount after the due date is what is owed, but
+        // the day of grace is over.
+        BillPaymentsActivity screen = pay("Shop | ");
+        await(() -> "15000.00".equals(amount(screen)) && Bank.alertShown());
+        assertTrue(Bank.dialogMessage(), Bank.dialogMessage().contains("grace period"));
+        assertTrue(shown(input(screen).getView()).contains("Bill Amount after due date | 15750.00"));
+        assertFalse(input(screen).getView().findViewById(R.id.ll_next_button).isShown());
+    }
+
+    @Test
+    public void paysTheBillOfAConsumerThatIsNotSaved() throws InterruptedException {
+        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        View options = fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
+        row((RecyclerView) options, "Pay a New Biller").performClick();
+        NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
+        ConsumerInput input = fragment(form.getSupportFragmentManager(), ConsumerInput.class);
+        await(() -> input.getView() != null);
+        ConsumersTest.fill(input, "ELECTRICITY", "K-ELECTRIC", "0400099999999", "Sara");
+        input.getView().findViewById(R.id.ll_next_button).performClick();
+        BillPaymentsActivity screen = next(form, BillPaymentsActivity.class);
+        await(() -> input(screen) != null && "6200.00".equals(amount(screen)));
+        assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 6200.00"));
+        assertEquals("239550.50", balance());
+        assertEquals("P", bill("0400099999999").path("status").asText());
+        assertNull(ConsumersTest.consumer("0400099999999"));
+    }
+
+    /** Opens the bill payment of the saved consumer whose row shows this text. */
+    BillPaymentsActivity pay(String consumer) throws InterruptedException {
+        return pay(this, consumer);
+    }
+
+    static BillPaymentsActivity pay(BillsSession session, String consumer) throws InterruptedException {
+        ConsumersActivity list = session.consumers();
+        row(rows(list), consumer).performClick();
+        BillPaymentsActivity screen = next(list, BillPaymentsActivity.class);
+        await(() -> input(screen) != null);
+        return screen;
+    }
+
+    /** Goes on from the input, types the OTP texted (or a wrong one) and confirms; the receipt, if any. */
+    static View confirm(BillPaymentsActivity screen, boolean rightOtp) throws InterruptedException {
         int sent = BankServer.outbox.size();
         input(screen).getView().findViewById(R.id.ll_next_button).performClick();
         await(() -> fragment(screen.getSupportFragmentManager(), ConfirmFragment.class) != null);
         View confirm = fragment(screen.getSupportFragmentManager(), ConfirmFragment.class).getView();
-        typeOtp(confirm, sent, true);
+        typeOtp(confirm, sent, rightOtp);
         confirm.findViewById(R.id.ll_next_button).performClick();
+        if (!rightOtp) {
+            return null;
+        }
         await(() -> fragment(screen.getSupportFragmentManager(), ReceiptFragment.class) != null);
-        System.out.println("RECEIPT " + shown(fragment(screen.getSupportFragmentManager(), ReceiptFragment.class).getView()));
-        assertEquals("237300.50", BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", CURRENT)
-                .get(0).path("availableBalance").path("amount").asText());
+        return fragment(screen.getSupportFragmentManager(), ReceiptFragment.class).getView();
     }
 
     static BillPaymentsInputFragment input(BillPaymentsActivity screen) {
@@ -52,5 +144,14 @@ public class BillPaymentTest extends BillsSession {
 
     static String amount(BillPaymentsActivity screen) {
         return typed(input(screen).getView().findViewById(R.id.amount_input));
+    }
+
+    static String balance() {
+        return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", CURRENT)
+                .get(0).path("availableBalance").path("amount").asText();
+    }
+
+    static JsonNode bill(String consumerNumber) {
+        return BankServer.where(BankServer.state.withArray("bills"), "consumerNumber", consumerNumber).get(0);
     }
 }

@@ -138,10 +138,18 @@ public abstract class BillsSession {
         return text(view);
     }
 
-    /** The texts under the view, joined by " | ". */
+    /** The texts the visible views under the view show, joined by " | ". */
     static String text(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
+        }
+        if (view instanceof RecyclerView) {
+            // Every row gets laid out, whatever room the list was given.
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 8000);
         }
         StringBuilder all = new StringBuilder();
         if (view instanceof ViewGroup) {

@@ -20,9 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.interperable_qr.fragments.input.vipe.QrGenerationInputFragment;
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
 import com.dorteto.ambitwiz.products.Bank;
@@ -66,11 +64,7 @@ public class QrGenerationTest {
     /** Opened from an account's QR action, as the accounts list opens it. */
     QrGenerationInputFragment openForCurrentAccount() throws InterruptedException {
         Bundle extras = new Bundle();
-        for (Accounts account : AmbitWizzApp.appComponent.getAccountsRepository().getAllAccounts()) {
-            if (account.getAccountNumber().equals(CURRENT)) {
-                extras.putSerializable("account", account);
-            }
-        }
+        extras.putSerializable("account", QrSession.account(CURRENT));
         extras.putSerializable("QR_GENERATION_FLOW", QrGenerationFlow.ACCOUNT);
         QrGenerationActivity screen = QrSession.open(QrGenerationActivity.class, extras);
         await(() -> step(screen, QrGenerationInputFragment.class) != null);

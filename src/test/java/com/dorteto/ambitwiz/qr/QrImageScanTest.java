@@ -103,7 +103,7 @@ public class QrImageScanTest {
         assertEquals(RaastTransferActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(RaastTransferFlow.QR, next.getSerializableExtra("RAAST_TRANSFER_FLOW"));
         ParseP2PQrRespData read = (ParseP2PQrRespData) next.getSerializableExtra("P2P_QR_PARSED_DATA");
-        assertEquals(CURRENT_IBAN, read.getIban());
+        assertEquals(CURRENT_IBAN, BankServer.reveal(read.getIban()));
         assertEquals("static", read.getQrType());
         assertEquals("AmbitWizz Bank", read.getBankName());
     }

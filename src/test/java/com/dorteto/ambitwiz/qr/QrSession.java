@@ -99,20 +99,21 @@ final class QrSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Chooses the account with this number as the accounts sheet the step opened hands it back
-     * (the store keeps the number as the app encrypted it for the server).
-     */
-    static void pickAccount(BeneficiariesFragment.BeneficiaryItemListener step, String accountNumber, String tag) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The customer's stored account with this number (the store keeps it encrypted for the server). */
+    static Accounts account(String accountNumber) {
         for (Accounts account : AmbitWizzApp.appComponent.getAccountsRepository().getAll()) {
             if (accountNumber.equals(BankServer.reveal(account.getAccountNumber()))) {
-                step.onBeneficiaryItemClick(account, tag);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                return account;
             }
         }
         throw new AssertionError("No account " + accountNumber);
+    }
+
+    /** Chooses the account as the accounts sheet the step opened hands it back. */
+    static void pickAccount(BeneficiariesFragment.BeneficiaryItemListener step, String accountNumber, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        step.onBeneficiaryItemClick(account(accountNumber), tag);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A merchant QR code payload: the fields given, then the checksum field. */

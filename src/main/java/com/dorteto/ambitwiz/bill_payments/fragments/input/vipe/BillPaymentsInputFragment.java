@@ -227,8 +227,8 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
     }
 
     /**
-     * The interactor and presenter are wired by hand. The presenter and the interactor's presenter
-     * field point to each other, so both must be set before onViewReady runs.
+     * The interactor and presenter are wired by hand. The presenter and the interactor's listener
+     * field point to each other, so both must be set before selectDefaultAccount runs.
      */
     @Override
     public void initDaggerComponent() {

@@ -1,0 +1,135 @@
+package com.dorteto.ambitwiz.bill_payments;
+
+import static com.dorteto.ambitwiz.bill_payments.BillPaymentTest.balance;
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dorteto.ambitwiz.AmbitWizzApp;
+import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
+import com.dorteto.ambitwiz.pay_later.PayLaterActivity;
+import com.dorteto.ambitwiz.pay_later.PayLaterFragment;
+import com.dorteto.ambitwiz.products.Bank;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+import unnamed.DateFormatHolder;
+import unnamed.ExecutionType;
+
+/**
+ * Paying a bill later: the reminder the payment screen offers, set on the schedule screen, and
+ * that screen's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayLaterTest extends BillsSession {
+
+    @Test
+    public void setsAReminderForTheBillInsteadOfPayingIt() throws InterruptedException {
+        BillPaymentsActivity screen = BillPaymentTest.pay(this, "Home | ");
+        View input = BillPaymentTest.input(screen).getView();
+        await(() -> "8450.00".equals(BillPaymentTest.amount(screen)));
+        input.findViewById(R.id.sw_pay_later).performClick();
+        input.findViewById(R.id.btn_reminder).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        PayLaterActivity schedule = Robolectric.buildActivity(PayLaterActivity.class, asked.intent).setup().get();
+        View form = form(schedule);
+        type(form.findViewById(R.id.name), "Electricity");
+        pickDate(schedule, form.findViewById(R.id.start_date), 3);
+        form.findViewById(R.id.start_time).findViewById(R.id.right_drawable).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.findViewById(R.id.occurrence).performClick();
+        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
+        form.findViewById(R.id.ll_next_button).performClick();
+        assertTrue(schedule.isFinishing());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(schedule).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(input), shown(input).contains("Electricity"));
+        BillPaymentTest.confirm(screen, true);
+        JsonNode reminder = BankServer.where(BankServer.user("alikhan01").withArray("standingInstructions"), "name", "Electricity").get(0);
+        assertEquals("REMINDER", reminder.path("type").asText());
+        assertEquals("BP", reminder.path("instructionType").asText());
+        assertEquals("09:30", reminder.path("notifyTime").asText());
+        assertEquals(3, reminder.path("noOfOccurrences").asInt());
+        assertEquals("8450.00", reminder.path("siDetails").path("amount").asText());
+        // Nothing is paid now.
+        assertEquals("245750.50", balance());
+    }
+
+    @Test
+    public void aScheduleNeedsItsName() {
+        PayLaterActivity schedule = schedule(ExecutionType.PAY_LATER);
+        form(schedule).findViewById(R.id.ll_next_button).performClick();
+        assertTrue(Bank.alertShown());
+        assertEquals(schedule.getString(R.string.invalid_schedule_name), Bank.dialogMessage());
+        assertFalse(schedule.isFinishing());
+    }
+
+    @Test
+    public void theEndDateAndTheOccurrencesFollowEachOther() throws InterruptedException {
+        PayLaterActivity schedule = schedule(ExecutionType.PAY_LATER);
+        View form = form(schedule);
+        pickDate(schedule, form.findViewById(R.id.start_date), 1);
+        // Three weekly payments from the start date end two weeks later.
+        BillsSession.row(form.findViewById(R.id.recyclerView2), "Weekly").performClick();
+        form.findViewById(R.id.occurrence).performClick();
+        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
+        assertEquals(day(15), typed(form.findViewById(R.id.end_date)));
+        // An end date picked instead gives the number of weekly payments up to it, both ends counted.
+        pickDate(schedule, form.findViewById(R.id.end_date), 29);
+        assertEquals("5", typed(form.findViewById(R.id.occurrence)));
+    }
+
+    /** The schedule screen as the bill payment opens it for a new schedule. */
+    static PayLaterActivity schedule(ExecutionType type) {
+        Intent intent = new Intent(AmbitWizzApp.instance, PayLaterActivity.class).putExtra("ExecutionType", type);
+        return Robolectric.buildActivity(PayLaterActivity.class, intent).setup().get();
+    }
+
+    /** The date this many days from today as the schedule shows it. */
+    static String day(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        return DateFormatHolder.displayDateFormat.format(day.getTime());
+    }
+
+    static View form(PayLaterActivity schedule) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((PayLaterFragment) schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later)).getView();
+    }
+
+    /** Picks the date this many days from today in the date input's picker. */
+    static void pickDate(Activity screen, View dateInput, int days) {
+        dateInput.findViewById(R.id.right_drawable).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
