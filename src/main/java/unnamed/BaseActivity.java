@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.dorteto.ambitwiz.personalization.vipe.PersonalizationActivity;
@@ -282,7 +283,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                 if (options[item].equals("Take Photo")) {
                     boolean granted = true;
                     // ask for the camera permission first; the result arrives in onRequestPermissionsResult
-                    if (PermissionHelper.checkSelfPermission(BaseActivity.this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(BaseActivity.this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                         BaseActivity.this.requestPermissions(new String[]{"android.permission.CAMERA"}, 124);
                         granted = false;
                     }

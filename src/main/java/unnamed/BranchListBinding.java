@@ -51,7 +51,7 @@ public class BranchListBinding extends BaseBranchListBinding {
                 this.mDirtyFlags = 0L;
         }
         // Only the toolbar has bindings to run.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
     @Override
     public boolean hasPendingBindings() {

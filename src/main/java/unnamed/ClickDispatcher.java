@@ -86,8 +86,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Objects.requireNonNull(templateListAdapter);
                 // Same one-open-at-a-time toggle as for instructions, applied to the template
                 // actions view.
-                if (templateViewHolder.binding.actionsView.getVisibility() == 0) {
-                    templateViewHolder.binding.actionsView.setVisibility(8);
+                if (templateViewHolder.binding.detailsLayout.getVisibility() == 0) {
+                    templateViewHolder.binding.detailsLayout.setVisibility(8);
                     template.setIsVisible(false);
                     return;
                 }
@@ -96,10 +96,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openActionsView.setVisibility(8);
                     templateListAdapter.selectedTemplate.setIsVisible(false);
                 }
-                templateViewHolder.binding.actionsView.setVisibility(0);
+                templateViewHolder.binding.detailsLayout.setVisibility(0);
                 // contentView and selectedTemplate must change together, since the close step
                 // above reads both.
-                templateListAdapter.contentView = templateViewHolder.binding.actionsView;
+                templateListAdapter.contentView = templateViewHolder.binding.detailsLayout;
                 templateListAdapter.selectedTemplate = template;
                 template.setIsVisible(true);
                 return;

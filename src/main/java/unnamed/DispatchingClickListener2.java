@@ -60,7 +60,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     BaseReceiptFragment fragment = (BaseReceiptFragment) this.source;
                     LinearLayout receiptLayout = (LinearLayout) this.message;
-                    NumberFormat numberFormat = FormatUtils.numberFormat;
+                    NumberFormat numberFormat = AppUtils.amountFormat;
                     fragment.shareReceipt(receiptLayout);
                     return;
                 }
@@ -154,7 +154,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 {
                     TemplateListAdapter adapter = (TemplateListAdapter) this.source;
                     Template template = (Template) this.message;
-                    TemplateClickHandler handler = (TemplateClickHandler) adapter.listener;
+                    TemplateItemListener handler = (TemplateItemListener) adapter.listener;
                     Objects.requireNonNull(handler);
                     // BILL_PAYMENT, matched in any case, opens bill payments with a registered
                     // consumer built from the template. Every other type is treated as a transfer.
@@ -167,12 +167,12 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                         consumers.setConsumerNumber(contentMap.getConsumerNumber());
                         // The source account is looked up through the presenter by the template's
                         // from-account number.
-                        Accounts accounts = handler.fragment.presenter.getAccountByNumber(contentMap.getFromAccountNumber());
+                        Accounts accounts = handler.activity.presenter.getAccount(contentMap.getFromAccountNumber());
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("CONSUMERS", consumers);
                         bundle.putSerializable("account", accounts);
                         bundle.putBoolean("isRegisteredConsumer", true);
-                        handler.fragment.startActivityWithExtras(BillPaymentsActivity.class, bundle);
+                        handler.activity.startActivityWithExtras(BillPaymentsActivity.class, bundle);
                     } else {
                         TemplateContentMap contentMap = template.getContentMap();
                         Beneficiary beneficiary = new Beneficiary();
@@ -183,8 +183,8 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                         beneficiary.setIban(contentMap.getOtherSelectedToIban());
                         beneficiary.setTransferType(contentMap.getTransferToOption());
                         beneficiary.setInstrumentType(contentMap.getTransferFromOption());
-                        Accounts accounts = handler.fragment.presenter.getAccountByNumber(contentMap.getFromAccountNumber());
-                        TransferTo to = ModelMapper.toTransferTo(beneficiary);
+                        Accounts accounts = handler.activity.presenter.getAccount(contentMap.getFromAccountNumber());
+                        TransferTo to = AccountMapper.toTransferTo(beneficiary);
                         to.setTransferType(beneficiary.getTransferType());
                         // Instrument type is matched case-sensitively: "Account" becomes "A",
                         // "Card" becomes "C", and anything else becomes "N".
@@ -192,12 +192,12 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                                 : beneficiary.getInstrumentType().equals("Card") ? "C" : "N");
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("BENEFICIARY", to);
-                        bundle.putSerializable("account", ModelMapper.mapAccount(accounts));
+                        bundle.putSerializable("account", AccountMapper.mapAccount(accounts));
                         bundle.putString("amount", contentMap.getAmount());
                         bundle.putString("comment", contentMap.getComments());
                         bundle.putString("purpose", contentMap.getPurposeVal());
                         bundle.putBoolean("isRegisteredBeneficiary", true);
-                        handler.fragment.startActivityWithExtras(TransferActivity.class, bundle);
+                        handler.activity.startActivityWithExtras(TransferActivity.class, bundle);
                     }
                     return;
                 }

@@ -111,7 +111,7 @@ public class OtpActivityBinding extends ForgotUsernameBinding {
         // The flags are cleared under the lock before the toolbar is bound.
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,8 +66,8 @@ public class PaymentConfirmationBinding extends BasePaymentConfirmationBinding {
                 this.mDirtyFlags = 0L;
         }
         // Nothing of its own is bound, so executing the bindings only flushes the included ones.
-        this.paymentDetails.executePendingBindings();
-        this.paymentSubmit.executePendingBindings();
+        executeBindingsOn(this.paymentDetails);
+        executeBindingsOn(this.paymentSubmit);
     }
     @Override
     public boolean hasPendingBindings() {

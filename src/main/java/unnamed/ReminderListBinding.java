@@ -74,6 +74,6 @@ public class ReminderListBinding extends ActivityReminderListBinding {
             // is not lost.
             this.dirtyFlags = 0L;
         }
-        toolBar.executePendingBindings();
+        executeBindingsOn(toolBar);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -131,6 +132,28 @@ public class StandingInstructionAdapter extends RecyclerView.Adapter implements 
         this.listener = listener;
         this.context = context;
         this.allInstructions = new ArrayList<>(list);
+    }
+
+    // The row whose details are open; ClickDispatcher's kind 1 closes it when another opens.
+    public View visibleView;
+    public StandingInstruction visibleInstruction;
+
+    /** A row with a details view under it, for ClickDispatcher's kind 1. */
+    public static class InstructionViewHolder extends RecyclerView.ViewHolder {
+        public final Details binding;
+
+        public InstructionViewHolder(View itemView, View detailsView) {
+            super(itemView);
+            this.binding = new Details(detailsView);
+        }
+
+        public static final class Details {
+            public final View detailsView;
+
+            Details(View detailsView) {
+                this.detailsView = detailsView;
+            }
+        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

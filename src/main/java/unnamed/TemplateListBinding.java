@@ -75,6 +75,6 @@ public class TemplateListBinding extends TemplateListBindingBase {
             // is not lost.
             this.dirtyFlags = 0L;
         }
-        ((CustomToolBarBinding) toolBar).executePendingBindings();
+        executeBindingsOn((CustomToolBarBinding) toolBar);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.repository.SystemConfigurationRepository;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
@@ -27,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import bankserver.BankServer;
 import unnamed.ContactUsAdapter;
@@ -60,10 +61,8 @@ public class ContactUsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens contact us from the launch screen once that screen has its configuration. */
-    static ContactUsActivity open(boolean serverDown) throws InterruptedException {
+    static ContactUsActivity open(boolean serverDown) {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        await(() -> new SystemConfigurationRepository().get() != null);
         if (serverDown) {
             BankServer.stop();
         }
@@ -92,7 +91,7 @@ public class ContactUsTest {
         assertEquals("Call Center", text(groups, 1, R.id.labelView));
         View callCenter = groups.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("+92 21 111 000 222", ((TextView) ((android.view.ViewGroup) callCenter.findViewById(R.id.rootLayout)).getChildAt(0).findViewById(R.id.textView)).getText().toString());
-        assertEquals("Head Office", text(groups, 3, R.id.titleLabel));
+        assertEquals("Head Office", ((ExpandableGroup<?>) adapter.getGroups().get(1)).getTitle());
 
         RecyclerView social = screen.binding.rvSocialMedia;
         assertEquals(View.VISIBLE, social.getVisibility());

@@ -14,8 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
 
@@ -23,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The Qibla direction (no screen of the app opens it): the bearing to the Kaaba from the
@@ -39,7 +38,7 @@ public class QiblaDirectionTest {
 
     @Test
     public void headingIsTheBearingToTheKaabaLessTheCompassHeading() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -48,7 +47,7 @@ public class QiblaDirectionTest {
         karachi.setLongitude(67.0011);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, karachi);
         SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor compass = ShadowSensorManager.newInstance(Sensor.TYPE_ORIENTATION);
+        Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(sensorManager).addSensor(compass);
 
         QiblaDirectionActivity screen = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();

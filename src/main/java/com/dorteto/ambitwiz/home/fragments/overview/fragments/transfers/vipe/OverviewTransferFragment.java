@@ -81,22 +81,24 @@ public class OverviewTransferFragment extends BaseFragment implements OverviewTr
         binding.viewAllButton.setOnClickListener(v -> {
             startActivity(BeneficiariesListActivity.class);
         });
-        binding.addButton.setOnClickListener(v -> {
-            if (enableAddBene) {
+        binding.addButton.setOnClickListener(v -> onTransferClick(this, v));
+
+    }
+
+    public static void onTransferClick(OverviewTransferFragment fragment, View v) {
+            if (fragment.enableAddBene) {
                 // The limit triggers only above 200, so exactly 200 saved beneficiaries still
                 // allows one more.
-                if (beneListSize > 200) {
-                    showOkDialog(getString(R.string.beneficiary_limit_reached), getString(R.string.beneficiary_limit_reached_message));
+                if (fragment.beneListSize > 200) {
+                    fragment.showOkDialog(fragment.getString(R.string.beneficiary_limit_reached), fragment.getString(R.string.beneficiary_limit_reached_message));
 
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("BeneficiaryOperation", "A");
-                    startActivityWithExtras(AddBeneficiariesActivity.class, bundle);
+                    fragment.startActivityWithExtras(AddBeneficiariesActivity.class, bundle);
 
                 }
             }
-        });
-
     }
 
     /**
