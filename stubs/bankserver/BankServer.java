@@ -61,6 +61,8 @@ public final class BankServer {
     private static final Map<String, Route> routes = new HashMap<>();
     private static final Map<String, Boolean> needsSession = new HashMap<>();
     private static final Map<String, Session> sessions = new HashMap<>();
+    /** Each value the app sent encrypted, by its plain text: the form the app holds it in. */
+    public static final Map<String, String> sentAs = new HashMap<>();
     private static PrivateKey privateKey;
     private static HttpServer http;
 
@@ -143,8 +145,12 @@ public final class BankServer {
     }
 
     /** Starts the server on localhost (port 0 picks a free one) and returns the bound port. */
-    public static synchronized int start(int port) throws IOException {
+    public static int start(int port) throws IOException {
         stop();
+        return listen(port);
+    }
+
+    private static synchronized int listen(int port) throws IOException {
         state = (ObjectNode) JSON.readTree(resource("seed.json"));
         privateKey = privateKey();
         outbox.clear();
@@ -157,10 +163,15 @@ public final class BankServer {
         return http.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /** Stops the server; not under the class lock, which a request still being handled waits for. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (BankServer.class) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
@@ -204,7 +215,9 @@ public final class BankServer {
             }
             Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             rsa.init(Cipher.DECRYPT_MODE, privateKey);
-            return new String(rsa.doFinal(bytes), StandardCharsets.UTF_8);
+            String plain = new String(rsa.doFinal(bytes), StandardCharsets.UTF_8);
+            sentAs.put(plain, value);
+            return plain;
         } catch (IllegalArgumentException | GeneralSecurityException e) {
             return value;
         }

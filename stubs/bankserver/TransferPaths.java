@@ -252,9 +252,19 @@ final class TransferPaths {
                 .put("relationalKey", jobId);
     }
 
+    /**
+     * The saved templates. The paying account's number is no field the app encrypts as it receives
+     * it, so it is given back in the form the app sent it, the form the app's accounts hold.
+     */
     static Object templates(BankServer.Call call) {
+        ArrayNode templates = call.user().withArray("templates").deepCopy();
+        for (JsonNode template : templates) {
+            ObjectNode content = (ObjectNode) template.path("contentMap");
+            String from = content.path("fromAccountNumber").asText();
+            content.put("fromAccountNumber", BankServer.sentAs.getOrDefault(from, from));
+        }
         ObjectNode content = object();
-        content.set("templates", call.user().withArray("templates"));
+        content.set("templates", templates);
         return content;
     }
 

@@ -4,6 +4,7 @@ package io.realm;
 public enum RealmFieldType {
     INTEGER,
     BOOLEAN,
+    DOUBLE,
     STRING,
     OBJECT,
     LIST,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.Objects;
 
 public abstract class AbstractObservable2<T> implements ResultSource<T> {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int spanId;
@@ -21,6 +22,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // can tell which span was clicked.
         Bundle arguments = new Bundle();
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        provider.mInfo.performAction(actionId, arguments);
+        provider.performAction(actionId, arguments);
     }
 }

@@ -26,6 +26,6 @@ public interface AccountsView extends Dismissible {
     /**
      * Builds a date picker from the given options. The caller shows it.
      */
-    DatePickerFragment createDatePicker(DatePickerOptions datePickerOptions);
+    DatePickerFragment createDatePicker(DateField datePickerOptions);
 
 }

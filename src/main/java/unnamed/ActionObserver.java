@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -38,7 +45,7 @@ public final class ActionObserver<T> extends AtomicReference<Disposable> impleme
                 this.onCompleteAction.run();
             } catch (Throwable error) {
                 Exceptions.throwIfFatal(error);
-                RxErrors.onError(error);
+                RxJavaPlugins.onError(error);
             }
         }
     }
@@ -53,12 +60,12 @@ public final class ActionObserver<T> extends AtomicReference<Disposable> impleme
                 this.onErrorAction.onValue(error);
             } catch (Throwable callbackError) {
                 Exceptions.throwIfFatal(callbackError);
-                RxErrors.onError(new CompositeException(error, callbackError));
+                RxJavaPlugins.onError(new CompositeException(error, callbackError));
             }
         } else {
             // After termination or disposal, the error cannot reach onErrorAction, so it goes to
             // the global handler rather than being lost.
-            RxErrors.onError(error);
+            RxJavaPlugins.onError(error);
         }
     }
 

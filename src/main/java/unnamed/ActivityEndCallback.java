@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActivityEndCallback implements OkAction {
+public class ActivityEndCallback implements FinishCallback {
 
     public final RegistrationPresenter activity;
 
@@ -12,7 +12,7 @@ public class ActivityEndCallback implements OkAction {
      * Confirming the dialog ends the activity through the presenter's navigator.
      */
     @Override
-    public void onOk() {
+    public void onFinish() {
         activity.navigator.endActivity();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 
-public class AddConsumerBinding2 extends AddConsumerBinding {
+public class AddConsumerBinding2 extends ContainerToolbarBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

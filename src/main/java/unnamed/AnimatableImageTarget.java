@@ -4,11 +4,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * ImageView target that starts a loaded Animatable resource and pauses or resumes it with the
  * lifecycle.
  */
-public abstract class AnimatableImageTarget<Z> extends ViewBoundTarget<ImageView, Z> {
+public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> {
     public Animatable animatable;
 
     public AnimatableImageTarget(ImageView view) {
@@ -19,7 +22,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewBoundTarget<ImageView
 
     @Override
     public void onResourceReady(Z resource,
-                  ResourceTransition<? super Z> glideAnimation) {
+                  Transition<? super Z> glideAnimation) {
         setResourceAndAnimate(resource);
     }
 
@@ -39,7 +42,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewBoundTarget<ImageView
 
     @Override
     public void onLoadCleared(Drawable drawable) {
-        sizeDeterminer.clearCallbacks();
+        super.onLoadCleared(drawable);
         // Stops the running animation before the reference is dropped so it does not keep playing.
         if (animatable != null) {
             animatable.stop();

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Forwards the end of an animation to the callback with the stored view.
@@ -12,7 +13,7 @@ public class AnimationEndDispatcher extends AnimatorListenerAdapter
     public final View targetView;
     public final AnimationEndCallback callback;
 
-    public AnimationEndDispatcher(final AnimationHelper animator, final AnimationEndCallback callback, final View targetView) {
+    public AnimationEndDispatcher(final ViewPropertyAnimatorCompat animator, final AnimationEndCallback callback, final View targetView) {
         super();
         this.callback = callback;
         this.targetView = targetView;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Reports the downstream observer if any of the upstream elements satisfies the predicate.
  *
  * @param <T> the input value type
  */
 
-public final class AnyObservable<T> extends AbstractObservable {
+public final class AnyObservable<T> extends AbstractObservable<T, Boolean> {
 
   public final Predicate<? super T> predicate;
 
@@ -17,7 +24,7 @@ public final class AnyObservable<T> extends AbstractObservable {
 
   @Override
   public void subscribeActual(Observer<? super Boolean> downstream) {
-    ((ObservableSource) source).subscribe(new AnyObserver<T>(downstream, predicate));
+    source.subscribe(new AnyObserver<T>(downstream, predicate));
   }
 
   public static final class AnyObserver<T> implements Observer<T>, Disposable {
@@ -76,7 +83,7 @@ public final class AnyObservable<T> extends AbstractObservable {
     public void onError(Throwable t) {
       if (done) {
         // Errors that come after termination are reported globally and never reach the downstream.
-        ErrorReporter.report(t);
+        RxJavaPlugins.onError(t);
         return;
       }
 
@@ -97,6 +104,11 @@ public final class AnyObservable<T> extends AbstractObservable {
     @Override
     public void dispose() {
       upstream.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return upstream.isDisposed();
     }
   }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.lang.reflect.InvocationTargetException;
 
-public class AppViewModelFactory extends AccountMapper {
+public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public static AppViewModelFactory sharedInstance;
     public Application application;
@@ -15,12 +19,12 @@ public class AppViewModelFactory extends AccountMapper {
     }
 
     /**
-     * A subclass of AppViewModel is built through its public constructor taking Application. Any
+     * A subclass of AndroidViewModel is built through its public constructor taking Application. Any
      * other class goes to the parent factory.
      */
     @Override
-    public <T extends ViewModelBase> T create(Class<T> modelClass) {
-        if (AppViewModel.class.isAssignableFrom(modelClass)) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
             // A missing constructor, or one that throws, surfaces as a RuntimeException naming the
             // class and keeping the cause.
             try {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
@@ -29,9 +33,9 @@ final public class AssetLoadTask implements Callable<LottieResult<LottieComposit
             // Names ending in ".zip" are opened as zip archives; every other name is read as a
             // plain stream.
             if (fileName.endsWith(".zip")) {
-                return LottieCompositionFactory.fromZipStream(new ZipInputStream(appContext.getAssets().open(fileName)), cacheKey);
+                return LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(appContext.getAssets().open(fileName)), cacheKey);
             }
-            return LottieCompositionFactory.fromInputStream(appContext.getAssets().open(fileName), cacheKey);
+            return LottieCompositionFactory.fromJsonInputStreamSync(appContext.getAssets().open(fileName), cacheKey);
         } catch (IOException ex) {
             // An IO failure comes back as a failed result instead of being thrown.
             return new LottieResult<>(ex);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 /**
- * Implemented by classes which can take a regular string and convert it into a {@link BarcodeMatrix}.
+ * Implemented by classes which can take a regular string and convert it into a {@link BitMatrix}.
  */
 public interface BarcodeWriter {
 
@@ -13,8 +17,8 @@ public interface BarcodeWriter {
    * @param width The width of the barcode
    * @param height The height of the barcode
    * @param hints Additional parameters to supply to the encoder
-   * @return {@link BarcodeMatrix} representing an encoded barcode.
+   * @return {@link BitMatrix} representing an encoded barcode.
    */
-    BarcodeMatrix encode(String contents, BarcodeType format, int width, int height, Map<EncodeHint,?> hints)
-      throws EncodeException;
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType,?> hints)
+      throws WriterException;
 }

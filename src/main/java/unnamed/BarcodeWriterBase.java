@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 public abstract class BarcodeWriterBase implements BarcodeWriter {
 
     @Override
-    public FrameInfo encode(String contents, BarcodeFormat format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) {
         // Empty content is rejected before any size checks.
         if(contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
@@ -39,7 +42,7 @@ public abstract class BarcodeWriterBase implements BarcodeWriter {
         int multiple = outputWidth / (margin + moduleCount);
         int offset = ToStringFinisher.paddingOffset(moduleCount, multiple, outputWidth, 2);
 
-        FrameInfo output = new FrameInfo(outputWidth, height);
+        BitMatrix output = new BitMatrix(outputWidth, height);
         int x = offset;
         int index = 0;
         while(index < modules.length) {

@@ -6,7 +6,7 @@ import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import java.util.List;
 
 /**
- * Passes beneficiary fetch results to the interactor's navigator; both failure overloads lead to
+ * Passes beneficiary fetch results to the interactor's presenter; both failure overloads lead to
  * the same fetch-failed callback.
  */
 public class BeneficiariesListener implements BeneficiariesRepository.OnFetchBeneficiaryListener {
@@ -19,16 +19,16 @@ public class BeneficiariesListener implements BeneficiariesRepository.OnFetchBen
 
     @Override
     public void onFetchBeneficiariesFailed(String errorMsg) {
-        presenter.navigator.onBeneficiariesFetchFailed();
+        presenter.presenter.onBeneficiariesFailed();
     }
 
     @Override
     public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
-        presenter.navigator.onBeneficiariesFetched(beneficiaries);
+        presenter.presenter.onBeneficiariesLoaded(beneficiaries);
     }
 
     @Override
     public void onFetchBeneficiariesFailed(Throwable e) {
-        presenter.navigator.onBeneficiariesFetchFailed();
+        presenter.presenter.onBeneficiariesFailed();
     }
 }

@@ -185,7 +185,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
   
     // The last argument, 0 or 1, picks which action the listener runs.
     childRowHolder.editButton.setOnClickListener(new BeneficiaryClickListener(this, object, 0));
-    childRowHolder.transferButton.setOnClickListener(new TransferClickListener(this, object, 0));
+    childRowHolder.transferButton.setOnClickListener(new DispatchingClickListener(this, object, 0));
     childRowHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, object, 0));
   
   // Account and card groups never show the options menu; this runs after the per-type setup so it

@@ -18,12 +18,12 @@ public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetch
 
     @Override
     public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
-        // The flag selects the path: when set, results are handed to the navigator; when clear,
+        // The flag selects the path: when set, results are handed to the presenter; when clear,
         // this listener updates the view list directly.
         if (emptyOnFailure) {
-            holder.navigator.onBeneficiariesFetched(beneficiaries);
+            holder.presenter.onBeneficiariesLoaded(beneficiaries);
         } else {
-            OverviewTransferPresenter navigator = holder.navigator;
+            OverviewTransferPresenterImpl navigator = holder.presenter;
             // 8 is View.GONE, so this hides the progress bar.
             navigator.view.showProgressBar(8);
             beneficiaries.size();
@@ -44,9 +44,9 @@ public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetch
     @Override
     public void onFetchBeneficiariesFailed(String errMsg) {
         if (emptyOnFailure) {
-            holder.navigator.onBeneficiariesFetchFailed();
+            holder.presenter.onBeneficiariesFailed();
         } else {
-            OverviewTransferPresenter navigator = holder.navigator;
+            OverviewTransferPresenterImpl navigator = holder.presenter;
             navigator.view.showProgressBar(8);
             navigator.view.showNoItemMessage();
         }
@@ -57,6 +57,6 @@ public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetch
      */
     @Override
     public void onFetchBeneficiariesFailed(Throwable cause) {
-        holder.navigator.onBeneficiariesFetchFailed();
+        holder.presenter.onBeneficiariesFailed();
     }
 }

@@ -6,7 +6,7 @@ import com.dorteto.ambitwiz.common.dto.request.BillPaymentRequest;
  * Screen contract for bill payment: progress, submission, clearing fields, and the result for an
  * auth type.
  */
-public interface BillPaymentView3 extends BaseView {
+public interface BillPaymentView3 extends BaseMvpView {
 
     void showProgress();
 

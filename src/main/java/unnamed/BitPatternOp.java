@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A {@link BitToken} that appends a fixed value to a {@link BitBuffer}.
+ * A {@link BitToken} that appends a fixed value to a {@link BitArray}.
  */
 public final class BitPatternOp extends BitToken {
 
@@ -20,7 +20,7 @@ public final class BitPatternOp extends BitToken {
      * The text argument is ignored; the same bits are written every time.
      */
     @Override
-    public void writeTo(final BitBuffer out, final byte[] text) {
+    public void writeTo(final BitArray out, final byte[] text) {
         out.appendBits(high, shift);
     }
 

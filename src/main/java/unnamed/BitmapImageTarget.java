@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
+
 /**
  * Image target that shows a loaded Bitmap.
  */
-public class BitmapImageTarget extends ImageTarget {
+public class BitmapImageTarget extends ImageViewTarget<Object> {
     public BitmapImageTarget(ImageView imageView) {
         super(imageView);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,10 +19,10 @@ import java.util.concurrent.locks.ReentrantLock;
  * with its own buffer.
  */
 public final class BlockingIterable<T> implements Iterable<T> {
-    public final StreamSource<? extends T> source;
+    public final ObservableSource<? extends T> source;
     public final int bufferSize;
 
-    public BlockingIterable(final StreamSource<? extends T> source, final int bufferSize) {
+    public BlockingIterable(final ObservableSource<? extends T> source, final int bufferSize) {
         super();
         this.source = source;
         this.bufferSize = bufferSize;
@@ -30,11 +37,11 @@ public final class BlockingIterable<T> implements Iterable<T> {
     /**
      * Iterator fed by the stream; one thread consumes while the stream pushes.
      */
-    public static final class BlockingSubscriber<T> extends AtomicReference<StreamHandle> implements StreamObserver<T>, Iterator<T>, StreamHandle
+    public static final class BlockingSubscriber<T> extends AtomicReference<Disposable> implements Observer<T>, Iterator<T>, Disposable
     {
         public volatile boolean done;
         public Throwable error;
-        public final SpscQueue<T> queue;
+        public final SpscLinkedArrayQueue<T> queue;
         public final Lock lock;
         public final Condition notEmpty;
 
@@ -42,7 +49,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         public BlockingSubscriber(int capacityHint)
         {
             super();
-            this.queue = new SpscQueue<>(capacityHint);
+            this.queue = new SpscLinkedArrayQueue<>(capacityHint);
             this.lock = new ReentrantLock();
             this.notEmpty = this.lock.newCondition();
         }
@@ -65,9 +72,9 @@ public final class BlockingIterable<T> implements Iterable<T> {
         }
 
 
-        public void onSubscribe(StreamHandle d)
+        public void onSubscribe(Disposable d)
         {
-            HandleHelper.setOnce(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         public void onNext(T t)
@@ -94,7 +101,12 @@ public final class BlockingIterable<T> implements Iterable<T> {
 
         public void dispose()
         {
-            HandleHelper.dispose(this);
+            DisposableHelper.dispose(this);
+        }
+
+        public boolean isDisposed()
+        {
+            return DisposableHelper.isDisposed(get());
         }
 
 
@@ -112,7 +124,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
                     Throwable e = this.error;
                     if (e != null)
                     {
-                        throw ErrorUtils.wrapOrThrow(e);
+                        throw ExceptionHelper.wrapOrThrow(e);
                     }
                     if (empty)
                     {
@@ -149,9 +161,9 @@ public final class BlockingIterable<T> implements Iterable<T> {
                 catch (InterruptedException e)
                 {
                     // Interruption cancels the upstream and wakes other waiters before rethrowing.
-                    HandleHelper.dispose(this);
+                    DisposableHelper.dispose(this);
                     signalConsumer();
-                    throw ErrorUtils.wrapOrThrow(e);
+                    throw ExceptionHelper.wrapOrThrow(e);
                 }
             }
         }

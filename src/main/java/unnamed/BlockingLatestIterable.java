@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Notification;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
@@ -11,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BlockingLatestIterable<T> implements Iterable<T> {
 
-    public final ObservableStreamSource<T> source;
+    public final ObservableSource<T> source;
 
-    public BlockingLatestIterable(ObservableStreamSource<T> source) {
+    public BlockingLatestIterable(ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -24,29 +31,29 @@ public final class BlockingLatestIterable<T> implements Iterable<T> {
 
         // The iterator subscribes on creation; each call to iterator() starts its own
         // subscription.
-        ObservableStream.wrap(source).materialize().subscribe(bs);
+        Observable.wrap(source).materialize().subscribe(bs);
 
         return bs;
     }
 
     public static final class BlockingIterator<T>
-    extends DisposableStreamObserver
+    extends DisposableObserver
     implements Iterator<T> {
 
         public final Semaphore signal;
 
-        public final AtomicReference<StreamNotification<T>> pending;
+        public final AtomicReference<Notification<T>> pending;
 
-        public StreamNotification<T> notification;
+        public Notification<T> notification;
 
         public BlockingIterator() {
             signal = new Semaphore(0);
-            pending = new AtomicReference<StreamNotification<T>>();
+            pending = new AtomicReference<Notification<T>>();
         }
 
         @Override
         public void onNext(Object t) {
-            StreamNotification<T> next = (StreamNotification<T>)t;
+            Notification<T> next = (Notification<T>)t;
 
             // Release the permit only when the slot was empty, so the semaphore never holds more
             // than one permit for a single pending item.
@@ -59,7 +66,7 @@ public final class BlockingLatestIterable<T> implements Iterable<T> {
 
         @Override
         public void onError(Throwable t) {
-            ErrorHandlers.onError(t);
+            RxJavaPlugins.onError(t);
         }
 
         @Override
@@ -69,29 +76,29 @@ public final class BlockingLatestIterable<T> implements Iterable<T> {
         @Override
         public boolean hasNext() {
             // A stored error is rethrown on every later call, so the iterator stays failed.
-            if (notification != null && notification.value instanceof NotificationState.ErrorState) {
-                throw ExceptionUtils.wrap(notification.getError());
+            if (notification != null && notification.isOnError()) {
+                throw ExceptionHelper.wrapOrThrow(notification.getError());
             }
-            StreamNotification<T> n = notification;
+            Notification<T> n = notification;
             if (n == null) {
                 try {
                     signal.acquire();
                 } catch (InterruptedException ex) {
-                    DisposableUtils.dispose(upstream);
-                    n = new StreamNotification<T>(new NotificationState.ErrorState(ex));
+                    dispose();
+                    n = Notification.createOnError(ex);
                     notification = n;
-                    throw ExceptionUtils.wrap(ex);
+                    throw ExceptionHelper.wrapOrThrow(ex);
                 }
 
                 n = pending.getAndSet(null);
                 notification = n;
 
-                if (n.value instanceof NotificationState.ErrorState) {
-                    throw ExceptionUtils.wrap(n.getError());
+                if (n.isOnError()) {
+                    throw ExceptionHelper.wrapOrThrow(n.getError());
                 }
             }
             // Returns false on a completion notification, which has no value.
-            return n.hasValue();
+            return n.isOnNext();
         }
 
         @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -9,10 +15,10 @@ import java.util.concurrent.CountDownLatch;
  * @param <T> the Result value type
  */
 public final class BlockingObserver2<T> extends CountDownLatch
-        implements l22<T>, jv, s31<T> {
+        implements SingleObserver<T>, CompletableObserver, MaybeObserver<T> {
 
     public T value;
-    public v60 upstream;
+    public Disposable upstream;
     public Throwable error;
     public volatile boolean disposed;
 
@@ -25,7 +31,7 @@ public final class BlockingObserver2<T> extends CountDownLatch
     }
 
     @Override
-    public void onSubscribe(v60 d) {
+    public void onSubscribe(Disposable d) {
         this.upstream = d;
         // Disposing immediately covers a blockingGet interrupted before the subscription arrived.
         if (disposed) {
@@ -58,17 +64,17 @@ public final class BlockingObserver2<T> extends CountDownLatch
             } catch (InterruptedException ex) {
                 // Interruption cancels the upstream before the exception is rethrown.
                 disposed = true;
-                v60 d = upstream;
+                Disposable d = upstream;
                 if (d != null) {
                     d.dispose();
                 }
-                throw lb0.d(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
 
         Throwable e = error;
         if (e != null) {
-            throw lb0.d(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         // A completion with no value returns null.
         return value;

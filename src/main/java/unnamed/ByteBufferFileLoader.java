@@ -4,17 +4,27 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 /**
  * Loads byte buffers from {@link File}s.
  */
-public class ByteBufferFileLoader implements ResourceLoader<File, ByteBuffer> {
+public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
 
   @Override
-  public ResourceLoader.LoadRequest<ByteBuffer> buildLoadData(
-      File file, int width, int height, LoadOptions options) {
+  public ModelLoader.LoadData<ByteBuffer> buildLoadData(
+      File file, int width, int height, Options options) {
     // The cache key is built from the file alone, so width, height and options never change the
     // key.
-    return new ResourceLoader.LoadRequest<>(new ValueKey(file), new ByteBufferFetcher(file));
+    return new ModelLoader.LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
   }
 
   @Override
@@ -26,17 +36,22 @@ public class ByteBufferFileLoader implements ResourceLoader<File, ByteBuffer> {
   /**
    * Factory for loading {@link ByteBuffer}s from {@link File}s.
    */
-  public static class Factory implements ResourceLoaderFactory<File, ByteBuffer> {
+  public static class Factory implements ModelLoaderFactory<File, ByteBuffer> {
     @Override
-    public ResourceLoader<File, ByteBuffer> build(LoaderRegistry multiFactory) {
+    public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
       return new ByteBufferFileLoader();
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
     }
   }
 
   /**
    * Reads the whole file into a ByteBuffer on the calling thread.
    */
-  public static final class ByteBufferFetcher implements ResourceFetcher<ByteBuffer> {
+  public static final class ByteBufferFetcher implements DataFetcher<ByteBuffer> {
     public final File file;
 
     public ByteBufferFetcher(File file) {
@@ -44,10 +59,10 @@ public class ByteBufferFileLoader implements ResourceLoader<File, ByteBuffer> {
     }
 
     @Override
-    public void loadData(LoadPriority priority, ResourceFetcher.Callback<? super ByteBuffer> callback) {
+    public void loadData(Priority priority, DataFetcher.DataCallback<? super ByteBuffer> callback) {
       ByteBuffer result;
       try {
-        result = ByteBuffers.fromFile(file);
+        result = ByteBufferUtil.fromFile(file);
       } catch (IOException e) {
         // An IOException is reported to the callback and never thrown; onDataReady is then
         // skipped.
@@ -72,8 +87,8 @@ public class ByteBufferFileLoader implements ResourceLoader<File, ByteBuffer> {
     }
 
     @Override
-    public DataOrigin getDataSource() {
-      return DataOrigin.LOCAL;
+    public DataSource getDataSource() {
+      return DataSource.LOCAL;
     }
 
     /**

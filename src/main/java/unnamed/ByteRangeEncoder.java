@@ -4,11 +4,11 @@ package unnamed;
  * Appends a binary-shifted run of bytes from the source buffer to the bit stream,
  * without any encoding of each byte other than adding it to the bit stream.
  */
-public final class ByteRangeEncoder extends RangeEncoder {
+public final class ByteRangeEncoder extends BitToken {
   public final short start;
   public final short count;
 
-  public ByteRangeEncoder(RangeEncoder source, int start, int count) {
+  public ByteRangeEncoder(BitToken source, int start, int count) {
     super(source);
     // Both values are narrowed to short, so values above 32767 wrap.
     this.start = (short) start;
@@ -16,7 +16,7 @@ public final class ByteRangeEncoder extends RangeEncoder {
   }
 
   @Override
-  public void encode(BitArray pBitarr, byte[] pSourceBuffer) {
+  public void writeTo(BitArray pBitarr, byte[] pSourceBuffer) {
 
     int symbolType = 31;
     for (int i = 0; i < count; i++) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
+
 import androidx.work.impl.WorkDatabase;
 
 /**
  * Cancels every unfinished work item found under the given name, then optionally reschedules.
  */
-public class CancelWorkTask extends BaseWorkTask {
+public class CancelWorkTask extends WorkerRunnable {
     public final WorkManagerImpl workManager;
     public final String workSpecId;
     public final boolean rescheduleOnFinish;
@@ -17,8 +21,8 @@ public class CancelWorkTask extends BaseWorkTask {
     }
 
     @Override
-    public void runInternal() {
-        WorkDatabase workDatabase = this.workManager.mWorkDatabase;
+    public void doWork() {
+        WorkDatabase workDatabase = this.workManager.getWorkDatabase();
         workDatabase.beginTransaction();
         try {
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();
@@ -35,7 +39,7 @@ public class CancelWorkTask extends BaseWorkTask {
         // cancellations.
         if (rescheduleOnFinish) {
             WorkManagerImpl workManager = this.workManager;
-            Schedulers.schedule(workManager.mConfiguration, workManager.mWorkDatabase, workManager.mSchedulers);
+            Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
         }
     }
 }

@@ -40,6 +40,8 @@ public class CardActivationPresenter extends BaseQrPresenter {
         ConfigResult.SecurityConfig security = result.configurations.securityConfigs.get(TRAN_CODE);
         view.showConfirmButton(true);
         if (security != null && security.authMethods.sms) {
+            ((CardActivationConfirmationFragment) view).setAuthConfig(true, security.authMethods.fingerPrint,
+                    result.configurations.systemConfig.otpLength, 0, security.authDetails.otpExpiry, false, false, false, 0);
             requestOtp(AuthType.OTP);
         }
     }

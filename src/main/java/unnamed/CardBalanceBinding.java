@@ -57,7 +57,7 @@ public class CardBalanceBinding extends ListBinding {
                 , (Amount) bindings[4]
                 , (UILabel) bindings[3]
         );
-        this.balanceContainer.setTag(null);
+        this.listLayout.setTag(null);
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         // Registers the included binding so that it shares this binding's lifecycle.
         setContainedBinding(this.headerView);

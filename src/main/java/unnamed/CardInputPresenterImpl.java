@@ -26,9 +26,12 @@ public class CardInputPresenterImpl extends BasePresenter {
         view.setCard(card);
     }
 
-    /** Checks the typed card details and goes on to the confirmation. */
+    /**
+     * Checks the typed card details and goes on to the confirmation; the card's own number reaches
+     * the app only encrypted (SensitiveDataInterceptor), so the typed one is checked for its form.
+     */
     public void showQrDetails(String cardNumber, String expiry, String cvv) {
-        if (!cardNumber.replace(" ", "").equals(card.getCardNumber())) {
+        if (!cardNumber.replace(" ", "").matches("\\d{16}")) {
             view.showAlert(R.string.alert, R.string.invalid_card_number);
         } else if (!expiry.equals(card.getCardExpiryDate())) {
             view.showAlert(R.string.alert, R.string.invalid_card_expiry);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.cards.card_ecommerce.vipe.CardEcomActivity;
+import com.dorteto.ambitwiz.cards.card_international.vipe.CardInternationalActivity;
 import com.dorteto.ambitwiz.common.dto.response.CardStatusResponse;
 import com.dorteto.ambitwiz.common.model.Card;
 
@@ -93,8 +96,18 @@ public class CardPresenterImpl extends BasePresenter implements CardPresenter, C
         view.showBottomSheet(card, position);
     }
 
+    /**
+     * The card list's switch blocks or unblocks the card; the sheet's online and international
+     * switches open the card's e-commerce and international use screens.
+     */
     @Override
     public void setCardSwitch(final int position, final boolean isChecked, final boolean fromBottomSheet, String key) {
+        if ("ONLINE".equals(key) || "International".equals(key)) {
+            Bundle extras = new Bundle();
+            extras.putSerializable("ONLINE".equals(key) ? "CARD" : "card_detail", shownCards.get(position));
+            view.startActivityWithExtras("ONLINE".equals(key) ? CardEcomActivity.class : CardInternationalActivity.class, extras);
+            return;
+        }
         view.showYesNoDialog(R.string.card_update_title, R.string.card_update_message, R.string.yes, R.string.no,
                 new LifecycleListener() {
                     @Override

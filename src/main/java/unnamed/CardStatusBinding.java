@@ -48,16 +48,16 @@ public class CardStatusBinding extends FormLayoutBinding2 {
         super(bindingComponent, root, 2, (Authentication) bindings[8], (ButtonBinding) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (ToolbarBinding) bindings[3], (LabelAndTextInput) bindings[6], (LabelAndTextInput) bindings[5], (LabelAndTextDropdown) bindings[7]);
 
         // Both included bindings, the button and the toolbar, get this binding as their container.
-        ViewDataBinding buttonBinding = sectionBinding;
+        ViewDataBinding buttonBinding = authenticationViewItemSection;
         if (buttonBinding != null) {
             buttonBinding.mContainingBinding = this;
         }
 
-        containerLayout.setTag(null);
-        headerLayout.setTag(null);
+        contactForm.setTag(null);
+        contentLayout.setTag(null);
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
 
-        ViewDataBinding toolbarBinding = includedBinding;
+        ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -75,8 +75,8 @@ public class CardStatusBinding extends FormLayoutBinding2 {
         }
 
         // Both included layouts are invalidated, so the whole tree rebinds.
-        includedBinding.invalidateAll();
-        sectionBinding.invalidateAll();
+        toolbar.invalidateAll();
+        authenticationViewItemSection.invalidateAll();
 
         requestRebind();
     }
@@ -90,11 +90,11 @@ public class CardStatusBinding extends FormLayoutBinding2 {
         }
 
         // Pending work in either included binding counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
 
-        if (sectionBinding.hasPendingBindings()) {
+        if (authenticationViewItemSection.hasPendingBindings()) {
             return true;
         }
 
@@ -109,7 +109,7 @@ public class CardStatusBinding extends FormLayoutBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        includedBinding.Z0();
-        sectionBinding.Z0();
+        toolbar.Z0();
+        authenticationViewItemSection.Z0();
     }
 }

@@ -14,7 +14,7 @@ public interface CardView2 extends BaseMvpView {
 
     void update(int position);
 
-    void setCategories(List<CategoryItem> models);
+    void setCategories(List<HorizontalScrollViewItem> models);
 
 
     void showProgressBar(int position);

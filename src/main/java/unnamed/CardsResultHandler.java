@@ -5,15 +5,18 @@ import com.dorteto.ambitwiz.common.repository.CardRepository;
 
 import java.util.List;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 /**
  * Bridges the card repository callback to an observable emitter.
  */
 public class CardsResultHandler implements CardRepository.GetCardsEventHandler {
-    public final ObservableEmitter observer;
+    public final ObservableEmitter<List<Card>> observer;
     /**
      * The loader argument is ignored.
      */
-    public CardsResultHandler(CardsLoader cardsLoader, ObservableEmitter observer) {
+    public CardsResultHandler(ObservableOnSubscribe<List<Card>> cardsLoader, ObservableEmitter<List<Card>> observer) {
         this.observer = observer;
     }
 
@@ -22,8 +25,8 @@ public class CardsResultHandler implements CardRepository.GetCardsEventHandler {
         // An error is only sent while the emitter is still live; anything thrown while sending is
         // printed and swallowed.
         try {
-            if (!((ObservableEmitterImpl.Sink) this.observer).isDisposed()) {
-                ((ObservableEmitterImpl.Sink) this.observer).onError(new Exception("An Card occurred"));
+            if (!this.observer.isDisposed()) {
+                this.observer.onError(new Exception("An Card occurred"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -32,7 +35,7 @@ public class CardsResultHandler implements CardRepository.GetCardsEventHandler {
 
     @Override
     public void onGetSuccess(List<Card> result) {
-        ((ObservableEmitterImpl.Sink) this.observer).onNext(result);
-        ((ObservableEmitterImpl.Sink) this.observer).onComplete();
+        this.observer.onNext(result);
+        this.observer.onComplete();
     }
 }

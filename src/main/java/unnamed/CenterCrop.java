@@ -5,12 +5,15 @@ import android.graphics.Matrix;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
 /**
  * Scales the bitmap to cover the output size and crops the overflow evenly from both sides.
  */
-public class CenterCrop extends BitmapTransform {
+public class CenterCrop extends BitmapTransformation {
     /**
      * These bytes feed the cache key, so changing them invalidates results cached for this
      * transform.
@@ -18,13 +21,13 @@ public class CenterCrop extends BitmapTransform {
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(DigestUpdatable.UTF_8);
 
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
 
     @Override
-    public Bitmap transform(@NonNull ReusableBitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap result = toTransform;
         // A bitmap already at the output size is returned without taking one from the pool.
         if (toTransform.getWidth() != outWidth || toTransform.getHeight() != outHeight) {
@@ -45,7 +48,7 @@ public class CenterCrop extends BitmapTransform {
             }
             matrix.setScale(scale, scale);
             matrix.postTranslate((int) (dx + 0.5F), (int) (dy + 0.5F));
-            result = pool.getBitmap(outWidth, outHeight, TransformationHelper.getNonNullConfig(toTransform));
+            result = pool.get(outWidth, outHeight, TransformationHelper.getNonNullConfig(toTransform));
             result.setHasAlpha(toTransform.hasAlpha());
             TransformationHelper.applyMatrix(toTransform, result, matrix);
         }

@@ -9,10 +9,12 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Finds a certificate's issuer among given certificates, indexed by subject name.
  */
-public final class CertificateIssuerIndex implements TrustAnchorFinder {
+public final class CertificateIssuerIndex implements TrustRootIndex {
 
     public final Map<X500Principal, Set<X509Certificate>> issuerIndex =
             new LinkedHashMap<X500Principal, Set<X509Certificate>>();
@@ -31,7 +33,7 @@ public final class CertificateIssuerIndex implements TrustAnchorFinder {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuer = cert.getIssuerX500Principal();
         Set<X509Certificate> set = issuerIndex.get(issuer);
 

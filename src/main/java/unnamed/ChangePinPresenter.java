@@ -30,6 +30,11 @@ public class ChangePinPresenter extends BaseQrPresenter implements FundTransferV
 
     @Override
     public void performRequest(ConfigResult result) {
+        if (result.configurations.securityConfigs.get(TRAN_CODE) == null) {
+            // The screen asks for no configurations: ask for the security and system ones, which come back here.
+            repository.register(new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, null));
+            return;
+        }
         pinStatus = result.configurations.securityConfigs.get(TRAN_CODE);
         view.hideConfirmButton();
         if (pinStatus.authMethods.fingerPrint) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorteto.ambitwiz.R;
 
-public class CnicOtpFailureAction implements OkAction {
+public class CnicOtpFailureAction implements FinishCallback {
 
     public final ForgotUsernamePresenter presenter;
 
@@ -11,10 +11,10 @@ public class CnicOtpFailureAction implements OkAction {
     }
 
     @Override
-    public void onOtpRegenerationFailed() {
+    public void onFinish() {
         // For CNIC identity a failed regeneration closes the screen; other identity types only
         // show a toast and stay.
-        if (presenter.identityType == IdentityType.CNIC) {
+        if (presenter.identityType == ForgotUsernameStep.CNIC) {
             presenter.view.endActivity();
         } else
             presenter.view.showToast(R.string.otp_regenerated_failed);

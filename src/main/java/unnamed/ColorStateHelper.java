@@ -31,7 +31,7 @@ public class ColorStateHelper {
     public static int getStateColor(ColorStateList colorStateList, int[] stateSet) {
         int baseColor = colorStateList != null ? colorStateList.getColorForState(stateSet, colorStateList.getDefaultColor()) : 0;
         // Example: alpha 100 becomes 200, alpha 200 is capped at 255.
-        return ColorTools.withAlpha(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
     }
 
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Supplies view models by class.
  */
 public interface ComponentProvider {
 
-    <T extends ViewModelBase> T getViewModel(Class<T> clazz);
+    <T extends ViewModel> T getViewModel(Class<T> clazz);
 
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -52,7 +55,7 @@ public abstract class ConstraintTracker<T> {
             // The listener set is copied under the lock so the executor can iterate it without
             // holding the lock.
             final ArrayList arrayList = new ArrayList(this.listeners);
-            ((TaskExecutorImpl)this.taskExecutor).executor.execute(new Runnable(){
+            this.taskExecutor.getMainThreadExecutor().execute(new Runnable(){
 
                 @Override
                 public void run() {

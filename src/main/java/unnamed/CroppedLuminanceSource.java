@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.LuminanceSource;
+
 public final class CroppedLuminanceSource extends LuminanceSource {
     public final int left;
     public final int top;

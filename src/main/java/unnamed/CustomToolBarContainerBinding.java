@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.styles.AmbitConstraintLayout;
 
-public class CustomToolBarContainerBinding extends ContainerLayoutBinding {
+public class CustomToolBarContainerBinding extends ContainerToolbarBase {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES =
             new ViewDataBinding.IncludedLayouts(3);
@@ -44,9 +44,9 @@ public class CustomToolBarContainerBinding extends ContainerLayoutBinding {
 
         ((AmbitConstraintLayout) bindings[0]).setTag(null);
 
-        if (customToolBar != null) {
+        if (toolbar != null) {
             // Lets the tool bar report changes to this parent binding.
-            customToolBar.mContainingBinding = this;
+            toolbar.mContainingBinding = this;
         }
 
         // Stores this binding on the root so a later lookup of the view finds it instead of
@@ -64,7 +64,7 @@ public class CustomToolBarContainerBinding extends ContainerLayoutBinding {
             pendingFlags = 0L;
         }
 
-        customToolBar.executeBindingsInternal();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CustomToolBarContainerBinding extends ContainerLayoutBinding {
         }
 
         // Pending if either this binding or the included tool bar still needs a rebind.
-        return customToolBar.hasPendingBindings();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class CustomToolBarContainerBinding extends ContainerLayoutBinding {
             pendingFlags = 2L;
         }
 
-        customToolBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -14,16 +17,16 @@ import java.util.concurrent.Executor;
 public class DatabaseConfiguration {
    public final boolean allowDestructiveMigrations;
    public final boolean allowMainThreadQueries;
-   public final List<DatabaseBase.Callback> callbacks;
+   public final List<RoomDatabase.Callback> callbacks;
    public final Context context;
-   public final DatabaseBase.MigrationContainer migrationContainer;
+   public final RoomDatabase.MigrationContainer migrationContainer;
    public final boolean requireMigration;
    public final String name;
-   public final SqlOpenHelper.Factory openHelperFactory;
+   public final SupportSQLiteOpenHelper.Factory openHelperFactory;
    public final Executor queryExecutor;
    public final int journalMode;
 
-   public DatabaseConfiguration(Context context, String name, SqlOpenHelper.Factory openHelperFactory, DatabaseBase.MigrationContainer migrationContainer, List<DatabaseBase.Callback> callbacks, boolean allowMainThreadQueries, int journalMode, Executor queryExecutor, Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration, boolean allowDestructiveMigrations, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile) {
+   public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory openHelperFactory, RoomDatabase.MigrationContainer migrationContainer, List<RoomDatabase.Callback> callbacks, boolean allowMainThreadQueries, int journalMode, Executor queryExecutor, Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration, boolean allowDestructiveMigrations, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile) {
       this.openHelperFactory = openHelperFactory;
       this.context = context;
       this.name = name;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+
 import java.util.Map;
 
 /**
@@ -7,8 +13,8 @@ import java.util.Map;
  */
 public abstract interface Decoder
 {
-  public abstract Result decode(StringSqlQuery source, Map<HintType, ?> hints)
-    throws LayoutException, QrFormatException, DecodingException;
+  public abstract Result decode(BinaryBitmap source, Map<DecodeHintType, ?> hints)
+    throws NotFoundException, QrFormatException, ChecksumException;
   
   public abstract void reset();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,16 +12,16 @@ public class DelayedWorkTracker {
     /**
      * Log tag shared by all instances.
      */
-    public static final String TAG = Logger.createTag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    public final WorkScheduler scheduler;
-    public final BaseViewPresenter clock;
+    public final GreedyScheduler scheduler;
+    public final RunnableScheduler clock;
     /**
      * A plain HashMap with no locking. A repeated key replaces the earlier runnable.
      */
     public final Map<String, Runnable> runnables;
 
-    public DelayedWorkTracker( WorkScheduler scheduler,  BaseViewPresenter clock) {
+    public DelayedWorkTracker( GreedyScheduler scheduler,  RunnableScheduler clock) {
         this.scheduler = scheduler;
         this.clock = clock;
         this.runnables = new HashMap<>();

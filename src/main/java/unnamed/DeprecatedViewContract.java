@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.module.GlideModule;
+
 /**
- * Combines the base screen view with screen callbacks; kept for older screens.
+ * An image loading module that registers its components and applies its options (both roles of
+ * GlideModule); kept for older modules.
  */
 @Deprecated
-public interface DeprecatedViewContract extends BaseScreenView, ScreenCallbacks {
+public interface DeprecatedViewContract extends GlideModule {
 }

@@ -11,7 +11,7 @@ public class DismissAction implements FinishCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onFinish() {
         host.dialog.dismiss();
     }
 }

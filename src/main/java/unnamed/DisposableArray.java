@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -28,6 +31,11 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable> impl
             }
         }
 
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get(0) == DisposableHelper.DISPOSED;
     }
 
     public boolean replace(int index, Disposable disposable) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.Objects;
  * Holds disposables until it is itself disposed; after that, every add disposes its argument at
  * once.
  */
-public final class DisposableList implements Disposable, DisposableCollection {
+public final class DisposableList implements Disposable, DisposableContainer {
     public List<Disposable> disposables;
 
     public volatile boolean disposed;
@@ -51,9 +56,9 @@ public final class DisposableList implements Disposable, DisposableCollection {
      * @return true if the object was successfully removed
      */
     @Override
-    public boolean removeAndDispose(Disposable disposable) {
-        if (remove(disposable)) {
-            ((DisposableTask) disposable).dispose();
+    public boolean remove(Disposable disposable) {
+        if (delete(disposable)) {
+            disposable.dispose();
             return true;
         }
         return false;
@@ -65,7 +70,7 @@ public final class DisposableList implements Disposable, DisposableCollection {
      * @return true if the disposable was part of this container
      */
     @Override
-    public boolean remove(Disposable disposable) {
+    public boolean delete(Disposable disposable) {
         Objects.requireNonNull(disposable, "Disposable item is null");
         if (disposed) {
             return false;
@@ -82,6 +87,11 @@ public final class DisposableList implements Disposable, DisposableCollection {
         }
 
         return true;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.Drawable;
 
 /**
  * Wraps a drawable and estimates its size in bytes.
  */
 
-public final class DrawableTarget extends BaseTarget<Drawable> {
+public final class DrawableTarget extends DrawableResource<Drawable> {
 
   public DrawableTarget(Drawable drawable) {
     super(drawable);
@@ -14,7 +16,7 @@ public final class DrawableTarget extends BaseTarget<Drawable> {
 
   @Override
   public Class<Drawable> getResourceClass() {
-    return (Class<Drawable>) resource.getClass();
+    return (Class<Drawable>) drawable.getClass();
   }
 
   @Override
@@ -23,7 +25,7 @@ public final class DrawableTarget extends BaseTarget<Drawable> {
     // and an empty or unsized drawable gives 1.
     return Math.max(
         1,
-        resource.getIntrinsicHeight() * resource.getIntrinsicWidth() * 4);
+        drawable.getIntrinsicHeight() * drawable.getIntrinsicWidth() * 4);
   }
 
   @Override

@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 /**
  * Collection of useful constants.
  */
 public interface DrawingConstants {
 
     /**
-     * Shared fields of an interface are static; the PointF and ScaleFactor values are mutable, so
+     * Shared fields of an interface are static; the PointF and ScaleXY values are mutable, so
      * changing one changes it for every user.
      */
     Integer INT_ONE = 1;
@@ -34,7 +36,7 @@ public interface DrawingConstants {
     /**
      * Unity scale
      */
-    ScaleFactor unitScale = new ScaleFactor(1f, 1f);
+    ScaleXY unitScale = new ScaleXY(1f, 1f);
 
     /**
      * Floats

@@ -10,7 +10,7 @@ public class EndActivityAction implements FinishCallback {
         this.host = host;
     }
     @Override
-    public void onAction() {
+    public void onFinish() {
         host.navigator.endActivity();
     }
 }

@@ -11,7 +11,7 @@ public class EndActivityListener implements FinishCallback {
   }
 
   @Override
-  public void onDone() {
+  public void onFinish() {
     owner.navigator.endActivity();
   }
 }

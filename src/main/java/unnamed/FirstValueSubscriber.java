@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirstValueSubscriber<T> extends SingleValueSubscriber<T> {
+public final class FirstValueSubscriber<T> extends BlockingObserver<T> {
     @Override
     public void onNext(T t) {
         this.value = t;

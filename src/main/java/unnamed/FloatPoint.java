@@ -13,7 +13,7 @@ public class FloatPoint {
     }
 
     public static float distance(FloatPoint a, FloatPoint b) {
-        return MathHelpers.distance(a.x, a.y, b.x, b.y);
+        return com.google.zxing.common.detector.MathUtils.distance(a.x, a.y, b.x, b.y);
     }
 
     /**

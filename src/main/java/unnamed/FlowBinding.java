@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 
-public class FlowBinding extends ActivityFlowBinding {
+public class FlowBinding extends ContainerToolbarBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

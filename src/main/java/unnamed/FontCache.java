@@ -5,15 +5,17 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.airbnb.lottie.model.MutablePair;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class FontCache {
   public final AssetManager assets;
 
-  public final CacheKey lookupKey = new CacheKey(1);
+  public final MutablePair<String> lookupKey = new MutablePair<>();
 
-  public final Map<CacheKey, Typeface> typefaceByKey = new HashMap<>();
+  public final Map<MutablePair<String>, Typeface> typefaceByKey = new HashMap<>();
   public final Map<String, Typeface> typefaceByName = new HashMap<>();
 
   /** Font file extension, ".ttf" by default. */

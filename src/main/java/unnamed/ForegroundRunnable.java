@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,7 +16,7 @@ import java.util.UUID;
  */
 public class ForegroundRunnable implements Runnable {
 
-    public final SettableFuture future;
+    public final SettableFuture<Void> future;
     public final WorkForegroundUpdater owner;
     public final UUID workId;
     public final ForegroundInfo foregroundInfo;
@@ -20,7 +24,7 @@ public class ForegroundRunnable implements Runnable {
 
     public ForegroundRunnable(
             WorkForegroundUpdater owner,
-            SettableFuture future,
+            SettableFuture<Void> future,
             UUID workId,
             ForegroundInfo foregroundInfo,
             Context context) {
@@ -38,18 +42,18 @@ public class ForegroundRunnable implements Runnable {
             // set(null).
             if (!future.isCancelled()) {
                 String id = workId.toString();
-                WorkSpec workSpec = ((WorkSpecDaoImpl) owner.workSpecDao).getWorkSpec(id);
+                WorkSpec workSpec = owner.workSpecDao.getWorkSpec(id);
 
                 // A missing or finished work spec means the worker has already returned its
                 // Result, so the foreground request is refused.
-                if (workSpec == null || workSpec.isFinished()) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     // There is no executing Worker.
                     throw new IllegalStateException("Calls to setForegroundAsync() must " +
                             "complete before a ListenableWorker signals completion of work by " +
                             "returning an instance of Result.");
                 }
 
-                ((Processor) owner.taskExecutor).startForeground(id, foregroundInfo);
+                owner.mForegroundProcessor.startForeground(id, foregroundInfo);
                 // The service is started with the same id and foreground info that were just
                 // passed to the processor.
                 Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(context, id, foregroundInfo);

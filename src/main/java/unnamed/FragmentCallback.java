@@ -7,5 +7,5 @@ import androidx.fragment.app.Fragment;
  */
 public interface FragmentCallback {
 
-    public void onFragmentAttached(androidx.fragment.app.p supportFragmentManager, Fragment fragment);
+    public void onFragmentAttached(androidx.fragment.app.FragmentManager supportFragmentManager, Fragment fragment);
 }

@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 /**
  * Binds a layout with an included toolbar and a frame.
  */
-public class FrameLayoutBinding3 extends BaseLayoutBinding {
+public class FrameLayoutBinding3 extends ContainerToolbarBase {
 
   public static final ViewDataBinding.c sIncludes;
   public static final SparseIntArray sViewsWithIds;

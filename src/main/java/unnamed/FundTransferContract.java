@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.KeyPathElement;
+
 /**
- * Marker interface joining the view and contract roles for the fund transfer screen.
+ * Marker interface joining the content and key path element roles of an animation's content.
  */
-public interface FundTransferContract extends BaseView, BaseContract {
+public interface FundTransferContract extends Content, KeyPathElement {
 }

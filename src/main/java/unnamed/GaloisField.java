@@ -16,8 +16,8 @@ public final class GaloisField {
 
   public final int[] expTable;
   public final int[] logTable;
-  public final StringSqlQuery zeroPolynomial;
-  public final StringSqlQuery onePolynomial;
+  public final ModulusPoly zeroPolynomial;
+  public final ModulusPoly onePolynomial;
 
   /**
    * Create a representation of GF(modulus) using the given generator.
@@ -42,14 +42,14 @@ public final class GaloisField {
       logTable[expTable[i]] = i;
     }
 
-    zeroPolynomial = new StringSqlQuery(this, new int[]{0});
-    onePolynomial = new StringSqlQuery(this, new int[]{1});
+    zeroPolynomial = new ModulusPoly(this, new int[]{0});
+    onePolynomial = new ModulusPoly(this, new int[]{1});
   }
 
   /**
    * @return the monomial representing coefficient * x^degree
    */
-  public StringSqlQuery buildMonomial(int degree, int coefficient) {
+  public ModulusPoly buildMonomial(int degree, int coefficient) {
     if (degree < 0) {
       throw new IllegalArgumentException();
     }
@@ -60,7 +60,7 @@ public final class GaloisField {
     // highest power at index 0.
     int[] coefficients = new int[degree + 1];
     coefficients[0] = coefficient;
-    return new StringSqlQuery(this, coefficients);
+    return new ModulusPoly(this, coefficients);
   }
 
   /**

@@ -48,7 +48,7 @@ public class GifDecoder2 {
                     case 0x21:
                         switch (readByte()) {
                             case 0xf9:
-                                header.parent = new FrameInfo();
+                                header.parent = new BoxNode();
                                 readByte();
                                 int packed = readByte();
                                 // Disposal comes from bits 2 to 4, and 0 (unspecified) is treated
@@ -91,7 +91,7 @@ public class GifDecoder2 {
                     case 0x2c:
                         // Reuses the frame created by a preceding graphic control extension, if
                         // there was one.
-                        if (header.parent == null) header.parent = new FrameInfo();
+                        if (header.parent == null) header.parent = new BoxNode();
                         header.parent.left = readShort();
                         header.parent.top = readShort();
                         header.parent.width = readShort();

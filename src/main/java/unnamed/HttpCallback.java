@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 /**
- * Receives the outcome of an HttpCall: either a response or an IOException.
+ * Receives the outcome of a Call: either a response or an IOException.
  */
 public interface HttpCallback {
-     void onResponse(HttpCall call, Response2 response);
+     void onResponse(Call call, Response response);
 
-     void onFailure(HttpCall call, IOException e);
+     void onFailure(Call call, IOException e);
 }

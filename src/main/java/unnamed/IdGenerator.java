@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 public class IdGenerator {
     public final WorkDatabase database;
@@ -14,19 +15,19 @@ public class IdGenerator {
      * Integer.MAX_VALUE the next is 0.
      */
     public final int getAndIncrementId(String identifier) { //identifier=next_job_scheduler_id
-        database.c();
+        database.beginTransaction();
         try {
-            Long databaseId = ((PreferenceDaoImpl) database.m()).getLongValue(identifier);
+            Long databaseId = database.preferenceDao().getLongValue(identifier);
             int nextId = 0;
             int currentId = databaseId != null ? databaseId.intValue() : 0;
             if (currentId != Integer.MAX_VALUE) {
                 nextId = currentId + 1;
             }
-            database.m().insertPreference(new Preference(identifier, nextId));
-            database.k();
+            database.preferenceDao().insertPreference(new Preference(identifier, nextId));
+            database.setTransactionSuccessful();
             return currentId;
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
@@ -36,7 +37,7 @@ public class IdGenerator {
         synchronized (IdGenerator.class) {
             int id = getAndIncrementId("next_job_scheduler_id");
             if (id < start || id > end) {
-                database.m().insertPreference(new Preference("next_job_scheduler_id", start + 1));
+                database.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", start + 1));
                 id = start;
             }
             return id;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Objects;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -12,12 +18,12 @@ public final class ImmediateScheduler extends Scheduler {
     public static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
 
     @Override
-    public Scheduler.Worker a() {
+    public Scheduler.Worker createWorker() {
         return new QueueWorker();
     }
 
     @Override
-    public Disposable c(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         // The task has already finished by the time this returns, so the returned disposable
         // cannot cancel anything.
         runnable.run();
@@ -25,16 +31,16 @@ public final class ImmediateScheduler extends Scheduler {
     }
 
     @Override
-    public Disposable d(Runnable runnable, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         try {
             // The caller sleeps first. On interrupt the flag is restored, the error goes to
-            // RxErrors.b and the runnable is skipped.
+            // RxJavaPlugins.onError and the runnable is skipped.
             unit.sleep(delay);
             Objects.requireNonNull(runnable, "run is null");
             runnable.run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            RxErrors.b(e);
+            RxJavaPlugins.onError(e);
         }
         return EmptyDisposable.INSTANCE;
     }
@@ -57,14 +63,14 @@ public final class ImmediateScheduler extends Scheduler {
         @Override
         public void run() {
             if (!this.worker.disposed) {
-                long now = this.worker.a(TimeUnit.MILLISECONDS);
+                long now = this.worker.now(TimeUnit.MILLISECONDS);
                 long execTime = this.execTime;
                 if (execTime > now) {
                     try {
                         Thread.sleep(execTime - now);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        RxErrors.b(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }
@@ -141,13 +147,13 @@ public final class ImmediateScheduler extends Scheduler {
         }
 
         @Override
-        public Disposable b(Runnable runnable) {
-            return enqueue(runnable, a(TimeUnit.MILLISECONDS));
+        public Disposable schedule(Runnable runnable) {
+            return enqueue(runnable, now(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public Disposable c(Runnable runnable, long delay, TimeUnit unit) {
-            long now = a(TimeUnit.MILLISECONDS);
+        public Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
+            long now = now(TimeUnit.MILLISECONDS);
             // Absolute due time. With now = 1000 and a 2-second delay, millis = 3000.
             long millis = now + unit.toMillis(delay);
             return enqueue(new ImmediateScheduler.DelayedRunnable(runnable, this, millis), millis);
@@ -156,6 +162,11 @@ public final class ImmediateScheduler extends Scheduler {
         @Override
         public void dispose() {
             this.disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
 
         // Only the first caller drains the queue; nested calls just enqueue their task
@@ -170,7 +181,7 @@ public final class ImmediateScheduler extends Scheduler {
             // another thread. This call only queues the task and returns a handle that can remove
             // it.
             if (this.wip.getAndIncrement() != 0) {
-                return new RunnableDisposable(new QueueRemover(timedRunnable));
+                return Disposables.fromRunnable(new QueueRemover(timedRunnable));
             }
             // missed holds the enqueue calls this drain has accounted for. For example, task A
             // enqueues B and wip goes from 1 to 2; once the queue is empty, wip drops 2→1, the

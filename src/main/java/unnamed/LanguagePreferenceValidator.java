@@ -22,7 +22,7 @@ public final class LanguagePreferenceValidator extends Iso8583Message<LanguageTe
     String value = getValueAsString(tag);
     // value must be present here, or toLowerCase fails.
     if (!isoLanguages.contains(value.toLowerCase())) {
-      throw new InvalidTagException(MerchantQrTag.TAG_64_LANGUAGE.tag, tag, value);
+      throw new InvalidTagException(name, tag, value);
     }
   }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Callback set for the six lifecycle transitions, each receiving the host whose state changed.
  */
-public interface LifecycleListener2 extends LifecycleWatcher {
+public interface LifecycleListener2 extends LifecycleObserver {
 
-    void onCreate(LifecycleHost owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onStart(LifecycleHost owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(LifecycleHost owner);
+    void onStop(LifecycleOwner owner);
 
-    void onPause(LifecycleHost owner);
+    void onPause(LifecycleOwner owner);
 
-    void onResume(LifecycleHost owner);
+    void onResume(LifecycleOwner owner);
 
-    void onDestroy(LifecycleHost owner);
+    void onDestroy(LifecycleOwner owner);
 }

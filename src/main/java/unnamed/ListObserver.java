@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
  * Passes each emitted list to the view.
  */
-public class ListObserver implements BasicObserver {
+public class ListObserver implements Observer {
   public final ListPresenter presenter;
 
   public ListObserver(ListPresenter presenter) {

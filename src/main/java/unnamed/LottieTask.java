@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,8 +19,8 @@ public class LottieTask<T> {
 
     public static Executor DEFAULT_EXECUTOR = Executors.newCachedThreadPool();
 
-    public final Set<ResultListener<T>> successListeners = new LinkedHashSet<>(1);
-    public final Set<ResultListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<T>> successListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -36,7 +37,7 @@ public class LottieTask<T> {
         startObserver();
     }
 
-    public synchronized LottieTask<T> addSuccessListener(ResultListener<T> listener) {
+    public synchronized LottieTask<T> addSuccessListener(LottieListener<T> listener) {
         // A listener added after completion is called at once with the stored result.
         if (result != null && result.value != null) {
             listener.onResult(result.value);
@@ -46,9 +47,9 @@ public class LottieTask<T> {
         return this;
     }
 
-    public synchronized LottieTask<T> addFailureListener(ResultListener<Throwable> listener) {
-        if (result != null && result.exception != null) {
-            listener.onResult(result.exception);
+    public synchronized LottieTask<T> addFailureListener(LottieListener<Throwable> listener) {
+        if (result != null && result.error != null) {
+            listener.onResult(result.error);
         }
         failureListeners.add(listener);
         startObserver();
@@ -93,7 +94,6 @@ public class LottieTask<T> {
             }
         };
         observerThread.start();
-        Set<String> loggedKeys = LottieLogging.loggedKeys;
     }
 
     public final synchronized void stopObserver() {
@@ -106,7 +106,6 @@ public class LottieTask<T> {
         }
         observerThread.interrupt();
         observerThread = null;
-        Set<String> loggedKeys = LottieLogging.loggedKeys;
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.RippleDrawable;
+import com.google.android.material.button.MaterialButton;
 import android.annotation.TargetApi;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
@@ -16,7 +18,7 @@ import android.graphics.drawable.LayerDrawable;
  */
 public class MaterialButtonBackground {
 
-    public final ShapeAppearanceHost shapeOwner;
+    public final MaterialButton shapeOwner;
 
     @TargetApi(21)
     public final Drawable createRippleDrawable() {
@@ -48,7 +50,7 @@ public class MaterialButtonBackground {
          this.rippleShape.setCornerRadius(this.cornerRadius + 1.0E-5F);
          // The ripple mask is solid, so the ripple is clipped to the rounded shape.
          this.rippleShape.setColor(-1);
-        return new MaterialRippleDrawable(
+        return new RippleDrawable(
                 ColorStateHelper.createSelectedColorStateList(this.rippleColor),
                 rippleBackground,
                 this.rippleShape);
@@ -79,7 +81,7 @@ public class MaterialButtonBackground {
     public GradientDrawable strokeShape;
     public GradientDrawable rippleShape;
 
-    public MaterialButtonBackground(ShapeAppearanceHost shapeOwner) {
+    public MaterialButtonBackground(MaterialButton shapeOwner) {
         this.shapeOwner = shapeOwner;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.LruCache;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
@@ -76,8 +77,6 @@ public class ModelCache<A, B> {
         }
 
         static {
-            // Reading the field makes sure its owning class is initialised first.
-            char[] chars = ConstantsHolder.CHARS;
             // Pool starts empty and grows as keys are released.
             KEY_POOL = new ArrayDeque<ModelKey<?>>(0);
         }

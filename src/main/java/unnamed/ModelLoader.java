@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -29,5 +31,5 @@ public interface ModelLoader<Model, Data> {
   boolean handles(Model model);
 
   LoadData<Data> buildLoadData(
-      Model model, int width, int height, DecodeOptions options);
+      Model model, int width, int height, Options options);
 }

@@ -12,12 +12,12 @@ public class NavigationCallbacks implements LifecycleListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNo() {
         // No action needed
     }
 
     @Override
-    public void onConfirm() {
+    public void onYes() {
         owner.interactor.performAction();
     }
 

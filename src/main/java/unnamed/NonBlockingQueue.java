@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,6 +41,13 @@ public final class NonBlockingQueue<T> implements SimpleQueue<T> {
         // The old tail is linked to the new node only after the swap, so a reader can briefly see
         // the new tail before that link exists.
         tail.getAndSet(node).lazySet(node);
+        return true;
+    }
+
+    @Override
+    public boolean offer(T v1, T v2) {
+        offer(v1);
+        offer(v2);
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.util.NotificationLite;
+import java.util.Objects;
+
 public final class Notification2<T> {
     /**
      * A null value stands for completion; any other value is either an item or a wrapped error.
@@ -15,7 +18,7 @@ public final class Notification2<T> {
 
     public Throwable getError() {
       Object value = this.value;
-      return value instanceof NotificationTypes.ErrorValue ? ((NotificationTypes.ErrorValue)value).error : null;
+      return NotificationLite.isError(value) ? NotificationLite.getError(value) : null;
     }
 
 
@@ -24,12 +27,12 @@ public final class Notification2<T> {
       Object value = this.value;
       // A null value or an error wrapper yields null, so hasValue tells a real item apart from
       // these cases.
-      return value != null && !(value instanceof NotificationTypes.ErrorValue) ? (T)value : null;
+      return value != null && !NotificationLite.isError(value) ? (T)value : null;
     }
 
     public boolean hasValue() {
       Object value = this.value;
-      return value != null && !(value instanceof NotificationTypes.ErrorValue);
+      return value != null && !NotificationLite.isError(value);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class Notification2<T> {
       if (o instanceof Notification2) {
         // Equality follows the stored value alone, so two completions are equal and errors compare
         // by their wrapper.
-        return Objects2.equals(value, ((Notification2<?>)o).value);
+        return Objects.equals(value, ((Notification2<?>)o).value);
       }
       return false;
     }
@@ -54,8 +57,8 @@ public final class Notification2<T> {
       if (value == null) {
         return "OnCompleteNotification";
       } else
-      if (value instanceof NotificationTypes.ErrorValue) {
-        return "OnErrorNotification[" + ((NotificationTypes.ErrorValue)value).error + "]";
+      if (NotificationLite.isError(value)) {
+        return "OnErrorNotification[" + NotificationLite.getError(value) + "]";
       }
       return "OnNextNotification[" + value + "]";
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 import android.os.Bundle;
 
 public abstract class NotificationStyle {
-    public k71 builder;
+    public NotificationCompat.Builder builder;
 
     public void addCompatExtras(Bundle bundle) {
         String extraKey = "androidx.core.app.extra.COMPAT_TEMPLATE";
@@ -14,7 +16,7 @@ public abstract class NotificationStyle {
         }
     }
 
-    public abstract void apply(g71 builderAccessor);
+    public abstract void apply(NotificationBuilderWithBuilderAccessor builderAccessor);
 
     public abstract String getTemplateName();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * @param <T> the value type
  */
 
-public final class ObservableDelay<T> extends AbstractObservable {
+public final class ObservableDelay<T> extends AbstractObservable<T, T> {
 
   public final long timeout;
 
@@ -88,6 +94,11 @@ public final class ObservableDelay<T> extends AbstractObservable {
       // Stops the source and drops any events that were scheduled but not yet run.
       upstream.dispose();
       worker.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return worker.isDisposed();
     }
 
     public final class OnNextTask implements Runnable {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 /**
  * Operator that hands each item to a value callback.
  */
@@ -42,8 +46,8 @@ public final class ObservableFilter<T> extends AbstractObservable<T, T> {
         }
 
         @Override
-        public T poll() {
-            T val = queue.poll();
+        public T poll() throws Exception {
+            T val = qd.poll();
             if (val != null) {
                 // Only non-null polled values reach the callback. A null return means the queue is
                 // empty.

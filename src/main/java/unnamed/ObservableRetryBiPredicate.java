@@ -1,13 +1,21 @@
 package unnamed;
 
-import java.util.Objects;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Resubscribes to the source after each error while the retry decision allows it. The downstream
  * sees a single subscription the whole time.
  */
-public final class ObservableRetryBiPredicate<T> extends AbstractObservable {
+public final class ObservableRetryBiPredicate<T> extends AbstractObservable<T, T> {
 
     public final BiPredicate<? super Integer, ? super Throwable> onRetry;
 
@@ -19,7 +27,7 @@ public final class ObservableRetryBiPredicate<T> extends AbstractObservable {
     @Override
     public void subscribeActual(Observer<? super T> s) {
 
-        DisposableReference sa = new DisposableReference();
+        SequentialDisposable sa = new SequentialDisposable();
         // The downstream gets the shared reference before the first subscribe. Disposing it stops
         // the current attempt and any later ones.
         s.onSubscribe(sa);
@@ -32,7 +40,7 @@ public final class ObservableRetryBiPredicate<T> extends AbstractObservable {
 
         public final Observer<? super T> downstream;
 
-        public final DisposableReference arbiter;
+        public final SequentialDisposable arbiter;
 
         public final ObservableSource<? extends T> source;
 
@@ -40,7 +48,7 @@ public final class ObservableRetryBiPredicate<T> extends AbstractObservable {
 
         public int count;
 
-        public RetryBiSubscriber(Observer<? super T> actual, BiPredicate<? super Integer, ? super Throwable> predicate, DisposableReference sa, ObservableSource<? extends T> source) {
+        public RetryBiSubscriber(Observer<? super T> actual, BiPredicate<? super Integer, ? super Throwable> predicate, SequentialDisposable sa, ObservableSource<? extends T> source) {
             this.downstream = actual;
             this.arbiter = sa;
             this.source = source;
@@ -67,9 +75,7 @@ public final class ObservableRetryBiPredicate<T> extends AbstractObservable {
                 // attempt number.
                 int c = count + 1;
                 count = c;
-                // The predicate is expected to be a RetryPolicy.Condition; its test is called directly.
-                Objects.requireNonNull((RetryPolicy.Condition) predicate);
-                b = RetryPolicy.shouldRetry(c, t);
+                b = predicate.test(c, t);
             } catch (Throwable t2) {
                 Exceptions.throwIfFatal(t2);
                 downstream.onError(new CompositeException(t, t2));

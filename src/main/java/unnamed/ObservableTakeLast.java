@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.ArrayDeque;
 
 /**
  * Emits only the last count items, replayed in order once the source completes.
  */
-public final class ObservableTakeLast<T> extends AbstractObservable {
+public final class ObservableTakeLast<T> extends AbstractObservable<T, T> {
     public final int count;
 
     public ObservableTakeLast(ObservableSource<T> source, int count) {
@@ -91,6 +95,11 @@ public final class ObservableTakeLast<T> extends AbstractObservable {
                 cancelled = true;
                 upstream.dispose();
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return cancelled;
         }
 
     }

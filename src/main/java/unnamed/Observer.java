@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Push callback: onSubscribe first, then items, then one terminal event.
  */

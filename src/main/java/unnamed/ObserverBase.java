@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
  * A type that is both an Observable and an Observer, so it can sit between a source and its
  * subscribers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.QueueSubscription;
+
 /**
  * Common base class for QueueSubscriptions that
  * reject calls to offer().

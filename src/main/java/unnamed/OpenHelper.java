@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -7,7 +8,7 @@ import java.io.Closeable;
 import java.io.File;
 
 /**
- * An open helper for {@link SqlDatabase} with callbacks.
+ * An open helper for {@link SupportSQLiteDatabase} with callbacks.
  */
 
 public interface OpenHelper extends Closeable {
@@ -22,7 +23,7 @@ public interface OpenHelper extends Closeable {
      *
      * @return The database.
      */
-    SqlDatabase getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     /**
      * Closes the database and releases any resources associated with it.
@@ -36,7 +37,7 @@ public interface OpenHelper extends Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
     /**
-     * Callbacks for events on the {@link SqlDatabase}.
+     * Callbacks for events on the {@link SupportSQLiteDatabase}.
      */
     abstract class Callback2 {
         /**
@@ -51,7 +52,7 @@ public interface OpenHelper extends Closeable {
          * @param oldVersion The old database version.
          * @param newVersion The new database version.
          */
-        public abstract void onUpgrade(SqlDatabase db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
         /**
          * Deletes the database file unless the name is ":memory:" or blank.

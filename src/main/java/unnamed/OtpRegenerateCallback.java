@@ -10,10 +10,10 @@ public class OtpRegenerateCallback implements FinishCallback {
     }
 
     @Override
-    public void onOtpRegenerateFailed() {
+    public void onFinish() {
         // For a CNIC identity, a failed regeneration closes the screen; any other identity type
         // only shows a toast.
-        if (host.identityType == IdentityType.CNIC)
+        if (host.identityType == ForgotUsernameStep.CNIC)
             host.view.endActivity();
         else
             host.view.showToast(R.string.otp_regenerated_failed);

@@ -5,7 +5,7 @@ import com.dorteto.ambitwiz.R;
 /**
  * Handles a failed OTP regeneration during username recovery.
  */
-public class OtpRegenerateCallback2 implements OkAction{
+public class OtpRegenerateCallback2 implements FinishCallback {
 
     public final ForgotUsernamePresenter presenter;
 
@@ -14,9 +14,9 @@ public class OtpRegenerateCallback2 implements OkAction{
     }
 
     @Override
-    public void onOtpRegenerateFailed() {
+    public void onFinish() {
         // The CNIC flow closes the screen; every other identity type stays and shows a toast.
-        if(presenter.identityType == IdentityType.CNIC) {
+        if(presenter.identityType == ForgotUsernameStep.CNIC) {
             presenter.view.endActivity();
         }
         else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Operator that forwards every signal unchanged while hiding the upstream Disposable.
  */
@@ -37,6 +42,11 @@ public final class PassThroughObservable<T> extends AbstractObservable<T, T> {
         public void dispose() {
             // Only valid after onSubscribe has stored upstream.
             upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
 
         @Override

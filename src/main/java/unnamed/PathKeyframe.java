@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
-import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
 /**
  * A keyframe that moves a point along a line or cubic curve.
  */
-public class PathKeyframe extends BaseKeyframe<PointF> {
+public class PathKeyframe extends Keyframe<PointF> {
 
     public Path path;
 
-    public PathKeyframe(AnimationComposition composition, BaseKeyframe<PointF> keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
                 keyframe.startFrame, keyframe.endFrame);
 
@@ -24,7 +25,6 @@ public class PathKeyframe extends BaseKeyframe<PointF> {
         if (endPoint != null && !samePoint) {
             PointF cp1 = keyframe.pathCp1;
             PointF cp2 = keyframe.pathCp2;
-            PathMeasure pathMeasure = GeometryUtils.pathMeasure;
             Path path = new Path();
             path.moveTo(startPoint.x, startPoint.y);
             // Control points are offsets: cp1 from the start, cp2 from the end. Two zero-length

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.List;
-
 /**
  * Adds the payload encoding column to the events table.
  */
@@ -12,7 +10,6 @@ public final class PayloadEncodingMigration implements EventStoreSchema.Migratio
 
   @Override
   public void migrate(SQLiteDatabase db) {
-    List<EventStoreSchema.Migration> migrations = EventStoreSchema.MIGRATIONS;
     // Existing rows get a null payload_encoding.
     db.execSQL("ALTER TABLE events ADD COLUMN payload_encoding TEXT");
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.PointF;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -25,6 +26,6 @@ public class PercentagePairReader implements JsonValueParser {
             reader.endArray();
         }
         // Inputs are percentages: x of 50 with scale 2 gives 1.0.
-        return new ScaledPoint((x / 100.0f) * scale, (y / 100.0f) * scale);
+        return new PointF((x / 100.0f) * scale, (y / 100.0f) * scale);
     }
 }

@@ -39,6 +39,6 @@ public final class PermissionClickListener implements android.view.View.OnClickL
         holder.getAdapterPosition();
         // The group's item list is indexed by groupPosition, and childPosition is passed on
         // unchanged.
-        adapter.listener.onPermissionClick((Permission) group.getItems().get(groupPosition), childPosition);
+        adapter.listener.onItemClick((Permission) group.getItems().get(groupPosition), childPosition);
     }
 }

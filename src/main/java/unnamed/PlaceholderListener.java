@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A Listener with no behaviour of its own.
  */
-public class PlaceholderListener implements Listener {
+public class PlaceholderListener implements TimedCallback.Listener {
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 import java.util.Objects;
 
 /**
  * Defers recycling of the wrapped resource until it is unlocked. Wrappers come from a shared pool
  * of 20.
  */
-public final class PooledResource<Z> implements ResourceWrapper<Z>, ObjectPool.Poolable {
+public final class PooledResource<Z> implements ResourceWrapper<Z>, FactoryPools.Poolable {
 
-    public static final ResourcePool<PooledResource<?>> POOL = ObjectPool.create(20, new ObjectPool.Factory() {
-        @Override // unnamed.ObjectPool.Factory
+    public static final Pools.Pool<PooledResource<?>> POOL = FactoryPools.threadSafe(20, new FactoryPools.Factory() {
+        @Override // FactoryPools.Factory
         public Object create() {
             return new PooledResource<>();
         }
@@ -21,10 +24,10 @@ public final class PooledResource<Z> implements ResourceWrapper<Z>, ObjectPool.P
 
     public ResourceWrapper<Z> resource;
 
-    public final StateVerifier stateVerifier = new StateVerifier.Default();
+    public final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     public static <Z> PooledResource<Z> obtain(ResourceWrapper<Z> resourceWrapper) {
-        PooledResource<Z> pooledResource = (PooledResource) ((ObjectPool.Pool) POOL).acquire();
+        PooledResource<Z> pooledResource = (PooledResource) ((Pools.Pool) POOL).acquire();
         Objects.requireNonNull(pooledResource, "Argument must not be null");
         ((PooledResource) pooledResource).isRecycled = false;
         ((PooledResource) pooledResource).isLocked = true;
@@ -71,12 +74,12 @@ public final class PooledResource<Z> implements ResourceWrapper<Z>, ObjectPool.P
         if (!this.isLocked) {
             this.resource.recycle();
             this.resource = null;
-            ((ObjectPool.Pool) POOL).release(this);
+            ((Pools.Pool) POOL).release(this);
         }
     }
 
-    @Override // unnamed.ObjectPool.Poolable
-    public StateVerifier getStateVerifier() {
+    @Override // FactoryPools.Poolable
+    public StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 }

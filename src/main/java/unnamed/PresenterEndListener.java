@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ends the presenter's activity when the finish callback fires.
  */
-public class PresenterEndListener implements FinishListener {
+public class PresenterEndListener implements FinishCallback {
 
     public final ScreenPresenter presenter;
 

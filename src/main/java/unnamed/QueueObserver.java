@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,6 +34,11 @@ public final class QueueObserver<T> extends AtomicReference<Disposable> implemen
     }
 
     @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public void onSubscribe(Disposable d) {
         // setOnce refuses a second upstream Disposable.
         DisposableHelper.setOnce(this, d);
@@ -43,7 +52,7 @@ public final class QueueObserver<T> extends AtomicReference<Disposable> implemen
     @Override
     public void onError(Throwable e) {
         // Errors and completion are wrapped so the queue can hold them in order alongside values.
-        queue.offer(new NotificationLite.ErrorValue(e));
+        queue.offer(NotificationLite.error(e));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 /**
  * Emits start up to start + count - 1. For example, start 5 and count 3 give 5, 6, 7. A count of 0
  * emits only onComplete.
@@ -35,7 +39,7 @@ public final class RangeObservable extends Observable<Long> {
     }
 
     public static final class RangeDisposable
-            extends BaseQueueDisposable<Long> {
+            extends BasicIntQueueDisposable<Long> {
 
         public final Observer<? super Long> downstream;
         public final long end;
@@ -86,6 +90,11 @@ public final class RangeObservable extends Observable<Long> {
         @Override
         public void dispose() {
             set(1);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get() != 0;
         }
     }
 }

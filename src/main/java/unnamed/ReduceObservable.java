@@ -1,31 +1,40 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 
 /**
  * Folds all items into one value and emits it on completion. An empty source just completes.
  */
-public final class ReduceObservable<T> extends ResultObservable<T> {
+public final class ReduceObservable<T> extends Maybe<T> {
 
     public final ObservableSource<T> source;
 
-    public final Reducer<T, T, T> reducer;
+    public final BiFunction<T, T, T> reducer;
 
-    public ReduceObservable(ObservableSource<T> source, Reducer<T, T, T> reducer) {
+    public ReduceObservable(ObservableSource<T> source, BiFunction<T, T, T> reducer) {
         this.source = source;
         this.reducer = reducer;
     }
 
     @Override
-    public void subscribeActual(ResultObserver2<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         source.subscribe(new ReduceObserver<T>(observer, reducer));
     }
 
     public static final class ReduceObserver<T> implements Observer<T>, Disposable {
 
-        public final ResultObserver2<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
-        public final Reducer<T, T, T> reducerFunction;
+        public final BiFunction<T, T, T> reducerFunction;
 
         public Disposable upstream;
 
@@ -33,7 +42,7 @@ public final class ReduceObservable<T> extends ResultObservable<T> {
 
         public T value;
 
-        public ReduceObserver(ResultObserver2<? super T> actual, Reducer<T, T, T> reducer) {
+        public ReduceObserver(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
             this.downstream = actual;
             this.reducerFunction = reducer;
         }
@@ -81,7 +90,7 @@ public final class ReduceObservable<T> extends ResultObservable<T> {
         public void onError(Throwable t) {
             if (done) {
                 // Errors after termination go to the global handler, not downstream.
-                RxErrors.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;
@@ -112,6 +121,11 @@ public final class ReduceObservable<T> extends ResultObservable<T> {
         @Override
         public void dispose() {
             upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -75,7 +78,7 @@ public final class RepeatingTask implements Callable, Disposable {
             runner = null;
         } catch (Throwable ex) {
             runner = null;
-            ErrorHandler.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
         return null;
     }
@@ -95,6 +98,11 @@ public final class RepeatingTask implements Callable, Disposable {
         }
     }
 
+    @Override
+    public boolean isDisposed() {
+        return pendingFuture.get() == DONE;
+    }
+
     /** Marker set once the task is disposed. */
-    public static final FutureTask<Void> DONE = new FutureTask<Void>(Runnables.EMPTY, null);
+    public static final FutureTask<Void> DONE = new FutureTask<Void>(Functions.EMPTY_RUNNABLE, null);
 }

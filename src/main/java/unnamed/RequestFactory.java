@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.Call;
+
 /**
- * Single-method factory that turns a URL string into a Call2.
+ * Single-method factory that turns a URL string into a Call.
  */
 public interface RequestFactory {
-    Call2 createRequest(String url);
+    Call createRequest(String url);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 /**
  * Passes each observer to the callback and returns the accumulated value unchanged.
  */
-public final class ResultAccumulator<T, S> implements Reducer {
+public final class ResultAccumulator<T, S> implements BiFunction {
   public final ValueCallback<ValueObserver<T>> subject;
 
   public ResultAccumulator(ValueCallback<ValueObserver<T>> subject) {

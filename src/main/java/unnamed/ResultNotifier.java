@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
 import java.util.ArrayList;
 
 /**
@@ -9,16 +10,16 @@ public class ResultNotifier implements Runnable {
     /**
      * Runs only when a result exists and the future was not cancelled.
      */
-    public final ResultHolder result;
+    public final LottieTask result;
 
-    public ResultNotifier(ResultHolder resultHolder) {
+    public ResultNotifier(LottieTask resultHolder) {
         this.result = resultHolder;
     }
 
     @Override
     public void run() {
         if (result.result != null && !result.future.isCancelled()) {
-            ResultValue value = result.result;
+            AsyncResult value = result.result;
             Object successValue = value.value;
 
             // notify success or error listeners
@@ -26,15 +27,15 @@ public class ResultNotifier implements Runnable {
                 // Listeners are copied first, so a listener can add or remove listeners during
                 // notification safely.
                 for (Object listener : new ArrayList<>(result.successListeners)) {
-                    ((ResultListener) listener).onResult(successValue);
+                    ((LottieListener) listener).onResult(successValue);
                 }
             } else {
                 // A null success value means an error, and the error is delivered through
                 // onResult.
-                ArrayList<?> errorListeners = new ArrayList<>(result.errorListeners);
+                ArrayList<?> errorListeners = new ArrayList<>(result.failureListeners);
                 if (!errorListeners.isEmpty()) {
                     for (Object listener : errorListeners) {
-                        ((ResultListener) listener).onResult(value.error);
+                        ((LottieListener) listener).onResult(value.error);
                     }
                 }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Observer of a single result: subscription, then either success or error.
  */
 public interface ResultObserver<T> {
-  void onSubscribe(SubscriptionHandle d);
+  void onSubscribe(Disposable d);
 
   void onSuccess(T t);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Luminance source built from packed ARGB ints. Cropping always starts at the top-left corner.
  */
-public final class RgbPixelLuminanceSource extends LuminanceImage {
+public final class RgbPixelLuminanceSource extends LuminanceSource {
 
     public final byte[] luminances;
     public final int width;
@@ -37,28 +39,28 @@ public final class RgbPixelLuminanceSource extends LuminanceImage {
 
     @Override
     public byte[] getMatrix() {
-        int area = cropWidth * cropHeight;
+        int area = getWidth() * getHeight();
 
         int inputWidth = width;
         int inputOffset = 0 * inputWidth + 0;
 
-        if (cropWidth == inputWidth && cropHeight == height) {
+        if (getWidth() == inputWidth && getHeight() == height) {
             // When the crop covers the whole image, the internal array itself is returned, not a
             // copy.
             return luminances;
         }
         byte[] matrix = new byte[area];
-        if (cropWidth == inputWidth) {
-            // Full-width rows are contiguous, so one copy of cropWidth*cropHeight bytes is enough.
+        if (getWidth() == inputWidth) {
+            // Full-width rows are contiguous, so one copy of getWidth()*getHeight() bytes is enough.
             System.arraycopy(luminances, inputOffset, matrix, 0, area);
             return matrix;
         }
         int outputOffset = 0;
 
         // Otherwise copy one cropped row at a time.
-        for (int y = 0; y < cropHeight; y++) {
-            int outputEnd = outputOffset + cropWidth;
-            System.arraycopy(luminances, inputOffset, matrix, outputOffset, cropWidth);
+        for (int y = 0; y < getHeight(); y++) {
+            int outputEnd = outputOffset + getWidth();
+            System.arraycopy(luminances, inputOffset, matrix, outputOffset, getWidth());
             inputOffset += inputWidth;
             outputOffset = outputEnd;
         }
@@ -67,10 +69,10 @@ public final class RgbPixelLuminanceSource extends LuminanceImage {
 
     @Override
     public byte[] getRow(int y, byte[] row) {
-        if (y < 0 || y >= cropHeight) {
+        if (y < 0 || y >= getHeight()) {
             throw new IllegalArgumentException("Requested row is outside the image: " + y);
         }
-        int width = cropWidth;
+        int width = getWidth();
         // The caller's buffer is reused when it is large enough; otherwise a new one is allocated.
         if (row == null || row.length < width) {
             row = new byte[width];

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the action in the reference itself, so disposing is one atomic swap to null.
  */
-public final class RunnableDisposable extends AtomicReference<Runnable> implements v60 {
+public final class RunnableDisposable extends AtomicReference<Runnable> implements Disposable {
     public RunnableDisposable(Runnable r) {
         super(r);
     }
@@ -20,6 +21,11 @@ public final class RunnableDisposable extends AtomicReference<Runnable> implemen
                 r.run();
             }
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == null;
     }
 
     @Override

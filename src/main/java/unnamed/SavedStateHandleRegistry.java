@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -23,15 +25,15 @@ public final class SavedStateHandleRegistry {
      * throws IllegalArgumentException.
      */
     public static final Class[] SUPPORTED_TYPES = {Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class, Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class, Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, Short.TYPE, short[].class, SparseArray.class, Size.class, SizeF.class};
-    public final Map<String, androidx.savedstate.a.b> providers = new HashMap();
+    public final Map<String, SavedStateRegistry.SavedStateProvider> providers = new HashMap();
     public final Map<String, Object> liveData = new HashMap();
-    public final androidx.savedstate.a.b savedStateProvider = new androidx.savedstate.a.b() {
+    public final SavedStateRegistry.SavedStateProvider savedStateProvider = new SavedStateRegistry.SavedStateProvider() {
         @Override
-        public Bundle a() {
+        public Bundle saveState() {
             // Iterates over a copy of providers, so the map can change during a save without a
             // ConcurrentModificationException.
-            for (Map.Entry entry : new HashMap(SavedStateHandleRegistry.this.providers).entrySet()) {
-                Bundle bundle = ((androidx.savedstate.a.b) entry.getValue()).a();
+            for (Map.Entry entry : new HashMap<>(SavedStateHandleRegistry.this.providers).entrySet()) {
+                Bundle bundle = ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 SavedStateHandleRegistry registry = SavedStateHandleRegistry.this;
                 String key = (String) entry.getKey();
 
@@ -42,7 +44,7 @@ public final class SavedStateHandleRegistry {
                     int i = 0;
                     while (true) {
                         if (i >= length) {
-                            StringBuilder begin = ProxyStateHelper.begin("Can't put value with type ");
+                            StringBuilder begin = TextBuilder.begin("Can't put value with type ");
                             begin.append(bundle.getClass());
                             begin.append(" into saved state");
                             throw new IllegalArgumentException(begin.toString());
@@ -55,7 +57,7 @@ public final class SavedStateHandleRegistry {
                 }
                 // A key with a live-data wrapper is updated through that wrapper. Any other key is
                 // written straight into savedState.
-                SavedStateLiveData savedStateLiveData = (SavedStateLiveData) registry.liveData.get(key);
+                MutableLiveData savedStateLiveData = (MutableLiveData) registry.liveData.get(key);
                 if (savedStateLiveData != null) {
                     savedStateLiveData.setValue(bundle);
                 } else {

@@ -59,6 +59,8 @@ public class SetCardLimitPresenterImpl extends BaseQrPresenter implements SetCar
         ConfigResult.SecurityConfig security = result.configurations.securityConfigs.get(TRAN_CODE);
         view.hideSubmitButton();
         if (security != null && security.authMethods.sms) {
+            ((SetCardLimitFragment) view).setAuthConfig(true, security.authMethods.fingerPrint,
+                    result.configurations.systemConfig.otpLength, 0, 0, false, true, false, security.authDetails.otpExpiry);
             onAuthTypeSelected(AuthType.OTP);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.CubicCurveData;
 import android.graphics.PointF;
 
 import java.util.ArrayList;
@@ -14,10 +15,10 @@ public class ShapeData {
      * back to the start.
      */
     public PointF startPoint;
-    public final List<BezierCurve> curves = new ArrayList<>();
+    public final List<CubicCurveData> curves = new ArrayList<>();
     public boolean closed;
 
-    public ShapeData(PointF startPoint, boolean closed, List<BezierCurve> curves) {
+    public ShapeData(PointF startPoint, boolean closed, List<CubicCurveData> curves) {
         this.startPoint = startPoint;
         this.closed = closed;
         // The curves are copied into this object's own list, so later changes to the caller's list

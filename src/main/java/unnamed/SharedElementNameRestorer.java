@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransitionImpl;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class SharedElementNameRestorer implements Runnable {
     public final ArrayList sharedElements;
     public final Map nameMap;
 
-    public SharedElementNameRestorer(TransitionSupport transitionSupport, ArrayList sharedElements, Map nameMap) {
+    public SharedElementNameRestorer(FragmentTransitionImpl transitionSupport, ArrayList sharedElements, Map nameMap) {
         this.sharedElements = sharedElements;
         this.nameMap = nameMap;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableCollect;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
@@ -20,7 +30,7 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
     }
 
     @Override
-    public Observable<U> a() {
+    public Observable<U> fuseToObservable() {
         // Builds the Observable form from the same source, supplier and collector, so both forms
         // collect alike.
         return new ObservableCollect<>(this.source, this.bufferSupplier, this.collector);
@@ -66,6 +76,11 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
         }
 
         @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public void onNext(T obj) {
             // Items arriving after completion or an error are dropped.
             if (!this.done) {
@@ -82,7 +97,7 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            if (DisposableHelper.h(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -91,8 +106,8 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
         @Override
         public void onError(Throwable th) {
             if (this.done) {
-                // A second error is not sent downstream; it goes to RxErrors.b.
-                RxErrors.b(th);
+                // A second error is not sent downstream; it goes to RxJavaPlugins.onError.
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

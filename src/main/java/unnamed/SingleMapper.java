@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 import java.util.Objects;
 
 /**
@@ -8,14 +13,14 @@ import java.util.Objects;
  */
 public final class SingleMapper<T, R> extends Single<R> {
     public final SingleSource<? extends T> source;
-    public final MapFunction<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
     /**
      * Constructor for a Single Mapper
      * @param source the source that produces the item
      * @param mapper the function used to produce a new value from the item
      */
-    public SingleMapper(SingleSource<? extends T> source, MapFunction<? super T, ? extends R> mapper) {
+    public SingleMapper(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -39,14 +44,14 @@ public final class SingleMapper<T, R> extends Single<R> {
     public static final class MapObserver<T, R> implements SingleObserver<T> {
         public final SingleObserver<? super R> downstream;
 
-        public final MapFunction<? super T, ? extends R> mapFunction;
+        public final Function<? super T, ? extends R> mapFunction;
 
         /**
          * Constructor for a Map Observer
          * @param downstream who receives the transformed value
          * @param mapFunction the function to transform the value
          */
-        public MapObserver(SingleObserver<? super R> downstream, MapFunction<? super T, ? extends R> mapFunction) {
+        public MapObserver(SingleObserver<? super R> downstream, Function<? super T, ? extends R> mapFunction) {
             this.downstream = downstream;
             this.mapFunction = mapFunction;
         }

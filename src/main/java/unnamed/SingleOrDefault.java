@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.NoSuchElementException;
 
 /**
@@ -38,6 +42,11 @@ public final class SingleOrDefault<T> extends AbstractObservable2<T> {
         public void dispose() {
             upstream.dispose();
             upstream = DisposableHelper.DISPOSED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -10,7 +12,7 @@ public interface Sink extends Closeable, Flushable {
     /**
      * Takes byteCount bytes from the source buffer.
      */
-    void write(Buffer2 source, long byteCount);
+    void write(Buffer source, long byteCount);
     @Override
     void flush();
     Timeout timeout();

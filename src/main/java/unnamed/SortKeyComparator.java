@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import java.util.Map;
 
 public final class SortKeyComparator implements Comparator {
 
@@ -12,7 +11,6 @@ public final class SortKeyComparator implements Comparator {
         // Both arguments must be strings; anything else throws ClassCastException.
         String p0 = (String) first;
         String p1 = (String) second;
-        Map<String, SortKeyTable> entries = SortKeyTable.entries;
         int min = Math.min(p0.length(), p1.length());
 
         // Comparison starts after the first four characters

@@ -1,13 +1,14 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.InputStream;
 
 public class SourceInputStream extends InputStream
 {
-    public final BufferSource source;
+    public final Buffer source;
 
 
-    public SourceInputStream(BufferSource source)
+    public SourceInputStream(Buffer source)
     {
         super();
         this.source = source;
@@ -16,7 +17,7 @@ public class SourceInputStream extends InputStream
 
     public int read()
     {
-        if (this.source.size > 0L)
+        if (this.source.size() > 0L)
         {
             // Masks to 0..255 so a byte of -1 is not mistaken for end of stream.
             return this.source.readByte() & 0xFF;
@@ -34,7 +35,7 @@ public class SourceInputStream extends InputStream
     public int available()
     {
         // Clamps the long size, so 3000000000 bytes reports 2147483647.
-        return (int)Math.min(this.source.size, 2147483647L);
+        return (int)Math.min(this.source.size(), 2147483647L);
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import java.util.Objects;
 
 /**
@@ -11,4 +13,6 @@ public abstract class SourceObservable<T, R> extends Observable<R> {
     public SourceObservable(Observable<T> source) {
         this.source = Objects.requireNonNull(source, "source is null");
     }
+
+    public abstract void subscribeActual(ValueCallback<? super Disposable> observer);
 }

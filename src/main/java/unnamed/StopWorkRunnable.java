@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.WorkDatabase;
 
 /**
  * A helper runnable that stops the work with the given id through the processor.
  */
 public class StopWorkRunnable implements Runnable {
-    public static final String TAG = WorkLog.createTag("StopWorkRunnable");
+    public static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
 
-    public final WorkManagerContext workManager;
+    public final WorkManagerImpl workManager;
     public final String workSpecId;
     public final boolean stopInForeground;
 
-    public StopWorkRunnable(WorkManagerContext workManager, String workSpecId, boolean stopInForeground) {
+    public StopWorkRunnable(WorkManagerImpl workManager, String workSpecId, boolean stopInForeground) {
         this.workManager = workManager;
         this.workSpecId = workSpecId;
         this.stopInForeground = stopInForeground;
@@ -20,44 +25,41 @@ public class StopWorkRunnable implements Runnable {
 
     @Override
     public void run() {
-        WorkManagerContext workManagerContext = workManager;
-        WorkDatabase workDatabase = workManagerContext.workDatabase;
-        WorkProcessor mForegroundProcessor = workManagerContext.processor;
-        WorkSpecStore workSpecDao = workDatabase.q();
-        workDatabase.c();
+        WorkManagerImpl workManagerContext = workManager;
+        WorkDatabase workDatabase = workManagerContext.getWorkDatabase();
+        Processor mForegroundProcessor = workManagerContext.getProcessor();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        workDatabase.beginTransaction();
         try {
-            boolean isForegroundProcessor;
             // Foreground membership is read under the processor's lock. The stop calls below run
             // after that lock is released.
-            synchronized (mForegroundProcessor.lock) {
-                isForegroundProcessor = mForegroundProcessor.foregroundWorkMap.containsKey(workSpecId);
-            }
+            boolean isForegroundProcessor = mForegroundProcessor.isEnqueuedInForeground(workSpecId);
             boolean isStopped;
             // When stopInForeground is set, the stored state is never changed here.
             if (stopInForeground) {
                 isStopped =
-                        workManager.processor.stopForegroundWork(workSpecId);
+                        workManager.getProcessor().stopForegroundWork(workSpecId);
             } else {
                 if (!isForegroundProcessor) {
                     // Not running in the foreground: running work is put back to ENQUEUED
                     // before the processor is asked to stop it.
-                    WorkSpecStoreImpl workSpecStore = (WorkSpecStoreImpl) workSpecDao;
-                    if (workSpecStore.getState(workSpecId) == WorkInfoState.RUNNING) {
-                        workSpecStore.setState(WorkInfoState.ENQUEUED, workSpecId);
+                    WorkSpecDao workSpecStore = workSpecDao;
+                    if (workSpecStore.getState(workSpecId) == WorkInfo.State.RUNNING) {
+                        workSpecStore.setState(WorkInfo.State.ENQUEUED, workSpecId);
                     }
                 }
-                isStopped = workManager.processor.stopWork(workSpecId);
+                isStopped = workManager.getProcessor().stopWork(workSpecId);
             }
 
-            WorkLog.get().log(
+            Logger.get().debug(
                     TAG,
                     String.format("StopWorkRunnable for %s; Processor.stopWork = %s", workSpecId,
                             isStopped));
             // This is reached only when every step before it completes without throwing.
-            workDatabase.k();
+            workDatabase.setTransactionSuccessful();
         } finally {
             // This sits in finally, so it runs even when a step above throws.
-            workDatabase.g();
+            workDatabase.endTransaction();
         }
     }
 }

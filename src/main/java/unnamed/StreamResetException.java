@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ public final class StreamResetException extends IOException {
 
   public StreamResetException(int errorCode) {
     // The message shows the name of the code, and the raw value stays in errorCode.
-    super("stream was reset: " + ProxyStateHelper.errorCodeName(errorCode));
+    super("stream was reset: " + ErrorCode.fromHttp2(errorCode));
     this.errorCode = errorCode;
   }
 }

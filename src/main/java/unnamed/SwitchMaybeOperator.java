@@ -1,5 +1,18 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -47,7 +60,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
 
         public final AtomicInteger active;
 
-        public final AtomicReference<SpscQueue<R>> queue;
+        public final AtomicReference<SpscLinkedArrayQueue<R>> queue;
 
         public Disposable upstream;
 
@@ -107,7 +120,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
             active.decrementAndGet();
             // false means the error state is already terminated, so the error goes to the global
             // handler instead.
-            if (ErrorUtils.addThrowable(errors, e)) {
+            if (ExceptionHelper.addThrowable(errors, e)) {
                 // Without delayErrors, running inner sources are cancelled. With it, they finish
                 // and the error is reported at the end.
                 if (!delayErrors) {
@@ -115,7 +128,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                 }
                 tryDrain();
             } else {
-                RxErrors.onUnhandled(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -132,6 +145,11 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
             disposables.dispose();
         }
 
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
         /**
          * Only the caller that moves the counter from 0 enters the loop. Others only record missed
          * work for it.
@@ -145,7 +163,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
         public void drainLoop() {
             final Observer<? super R> a = downstream;
             final AtomicInteger n = active;
-            final AtomicReference<SpscQueue<R>> qr = queue;
+            final AtomicReference<SpscLinkedArrayQueue<R>> qr = queue;
 
             // The number of drain requests this pass accounts for. The loop exits only when
             // addAndGet(-missed) reaches 0.
@@ -154,7 +172,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
 
             for (; ; ) {
                 if (disposed) {
-                    SpscQueue<R> q = queue.get();
+                    SpscLinkedArrayQueue<R> q = queue.get();
                     if (q != null) {
                         q.clear();
                     }
@@ -164,9 +182,9 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                 // In eager error mode, queued values are dropped and the error is emitted ahead of
                 // them.
                 if (!delayErrors && errors.get() != null) {
-                    Throwable ex = ErrorUtils.terminate(errors);
+                    Throwable ex = ExceptionHelper.terminate(errors);
 
-                    SpscQueue<R> q = queue.get();
+                    SpscLinkedArrayQueue<R> q = queue.get();
                     if (q != null) {
                         q.clear();
                     }
@@ -178,12 +196,12 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                 // active is decremented only after a value is queued. Reading it before poll
                 // therefore guarantees no value is still in flight when d and empty both hold.
                 boolean d = n.get() == 0;
-                SpscQueue<R> q = qr.get();
+                SpscLinkedArrayQueue<R> q = qr.get();
                 R v = q != null ? q.poll() : null;
                 boolean empty = v == null;
 
                 if (d && empty) {
-                    Throwable ex = ErrorUtils.terminate(errors);
+                    Throwable ex = ExceptionHelper.terminate(errors);
                     if (ex != null) {
                         a.onError(ex);
                     } else {
@@ -221,10 +239,10 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                     downstream.onNext(t);
 
                     boolean d = active.decrementAndGet() == 0;
-                    SpscQueue<R> q = queue.get();
+                    SpscLinkedArrayQueue<R> q = queue.get();
 
                     if (d && (q == null || q.isEmpty())) {
-                        Throwable ex = ErrorUtils.terminate(errors);
+                        Throwable ex = ExceptionHelper.terminate(errors);
                         if (ex != null) {
                             downstream.onError(ex);
                         } else {
@@ -241,12 +259,12 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
 
                     drainLoop();
                 } else {
-                    SpscQueue<R> q;
+                    SpscLinkedArrayQueue<R> q;
 
                     // The queue is created lazily. compareAndSet makes concurrent creators agree
                     // on one instance.
                     while ((q = queue.get()) == null) {
-                        SpscQueue<R> u = new SpscQueue<>(Observable.bufferSize());
+                        SpscLinkedArrayQueue<R> u = new SpscLinkedArrayQueue<>(Observable.bufferSize());
                         if (queue.compareAndSet(null, u)) {
                             q = u;
                             break;
@@ -274,7 +292,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
             @Override
             public void onError(Throwable e) {
                 disposables.delete(this);
-                if (ErrorUtils.addThrowable(errors, e)) {
+                if (ExceptionHelper.addThrowable(errors, e)) {
                     if (!delayErrors) {
                         // Without delayErrors, one inner error cancels the upstream and all
                         // sibling sources.
@@ -284,7 +302,7 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                     active.decrementAndGet();
                     tryDrain();
                 } else {
-                    RxErrors.onUnhandled(e);
+                    RxJavaPlugins.onError(e);
                 }
             }
 
@@ -296,10 +314,10 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
                 if (FlatMapMaybeSubscriber.this.get() == 0 && FlatMapMaybeSubscriber.this.compareAndSet(0, 1)) {
 
                     boolean d = active.decrementAndGet() == 0;
-                    SpscQueue<R> q = queue.get();
+                    SpscLinkedArrayQueue<R> q = queue.get();
 
                     if (d && (q == null || q.isEmpty())) {
-                        Throwable ex = ErrorUtils.terminate(errors);
+                        Throwable ex = ExceptionHelper.terminate(errors);
                         if (ex != null) {
                             downstream.onError(ex);
                         } else {
@@ -322,6 +340,11 @@ public final class SwitchMaybeOperator<T, R> extends AbstractObservable<T, R> {
             @Override
             public void dispose() {
                 DisposableHelper.dispose(this);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return DisposableHelper.isDisposed(get());
             }
         }
     }

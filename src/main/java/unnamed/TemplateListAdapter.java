@@ -73,7 +73,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
 
         // Listeners are set again on every bind, so a recycled holder never keeps a listener tied
         // to a previous template.
-        holder.binding.templateButton.setOnClickListener(new TemplateUseListener(this, template));
+        holder.binding.templateButton.setOnClickListener(new DispatchingClickListener2(this, template, 9));
 
         // The position i is captured at bind time and goes stale if items are inserted or removed
         // without a rebind.

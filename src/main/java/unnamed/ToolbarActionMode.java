@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -14,22 +16,22 @@ import java.lang.ref.WeakReference;
 /**
  * Action mode shown in an ActionBarContextView. Menu selections are forwarded to the callback.
  */
-public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Callback {
+public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView contextView;
-    public BaseActionMode.Callback callback;
+    public ActionMode.Callback callback;
     public WeakReference<View> customViewRef;
     public boolean finished;
     public MenuBuilder menu;
 
     public ToolbarActionMode(Context context, ActionBarContextView contextView,
-                                         BaseActionMode.Callback callback, boolean isFloating) {
+                                         ActionMode.Callback callback, boolean isFloating) {
         this.context = context;
         this.contextView = contextView;
         this.callback = callback;
         menu = new MenuBuilder(contextView.getContext());
-        menu.q = 1;
-        menu.j = this;
+        menu.setDefaultShowAsAction(1);
+        menu.setCallback(this);
     }
 
     @Override
@@ -57,7 +59,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     @Override
     public MenuInflater getMenuInflater() {
         // A new inflater is created on each call.
-        return new CompatMenuInflater(contextView.getContext());
+        return new SupportMenuInflater(contextView.getContext());
     }
 
     @Override
@@ -78,7 +80,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public boolean isTitleOptional() {
-        return contextView.w;
+        return contextView.isTitleOptional();
     }
 
     @Override
@@ -110,7 +112,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public void setTitleOptionalHint(boolean titleOptional) {
-        this.titleOptionalHint = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         contextView.setTitleOptional(titleOptional);
     }
 
@@ -121,11 +123,8 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
-        // Re-prepares the menu, then calls p() on the context view's presenter when one exists.
+        // Re-prepares the menu, then shows the context view's overflow menu when it has a presenter.
         invalidate();
-        androidx.appcompat.widget.a menuPresenter = contextView.i;
-        if (menuPresenter != null) {
-            menuPresenter.p();
-        }
+        contextView.showOverflowMenu();
     }
 }

@@ -2,14 +2,11 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.List;
-
-public final class TransportContextsMigration implements DatabaseMigrations.Migration {
+public final class TransportContextsMigration implements EventStoreSchema.Migration {
     public static final TransportContextsMigration INSTANCE = new TransportContextsMigration();
 
     @Override
     public void migrate(SQLiteDatabase database) {
-        List<DatabaseMigrations.Migration> list = DatabaseMigrations.MIGRATIONS;
         // The extras column must exist before the index that uses it. The new unique index is
         // created before the old index is dropped.
         database.execSQL("ALTER TABLE transport_contexts ADD COLUMN extras BLOB");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
 import java.security.GeneralSecurityException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -14,16 +16,16 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Builds a trusted path from the leaf certificate, taking signers from the trust index first and
  * from the presented chain otherwise.
  */
-public final class TrustedChainBuilder extends BarcodeWriterBase {
+public final class TrustedChainBuilder extends CertificateChainCleaner {
 
-    public final TrustAnchorFinder trustRootIndex;
+    public final TrustRootIndex trustRootIndex;
 
-    public TrustedChainBuilder(TrustAnchorFinder trustRootIndex) {
+    public TrustedChainBuilder(TrustRootIndex trustRootIndex) {
         this.trustRootIndex = trustRootIndex;
     }
 
     @Override
-    public List<Certificate> buildSegments(List<Certificate> certificateChain, String hostname) throws SSLPeerUnverifiedException {
+    public List<Certificate> clean(List<Certificate> certificateChain, String hostname) throws SSLPeerUnverifiedException {
         // The chain must not be empty, since removeFirst throws on an empty queue.
         ArrayDeque queue = new ArrayDeque(certificateChain);
         ArrayList result = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -22,7 +24,7 @@ public class UrlLoader implements ModelLoader {
 
     @Override
     public ModelLoader.LoadData buildLoadData(Object model, int width, int height,
-            LoadOptions options) {
+            Options options) {
         URL url = (URL) model;
         return loader.buildLoadData(new GlideUrl(url), width, height, options);
     }

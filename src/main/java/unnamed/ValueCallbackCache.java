@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,23 +15,23 @@ public class ValueCallbackCache {
      * One chain shared by all instances, typed Object for all three classes, with a single decode
      * step.
      */
-    public static final DecodeChain<?, ?, ?> EMPTY_VALUE;
+    public static final LoadPath<?, ?, ?> EMPTY_VALUE;
 
-    public final KeyedMap<ClassKey, DecodeChain<?, ?, ?>> cache;
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache;
 
     /**
      * AtomicReference lets lastKey be swapped without locking.
      */
-    public final AtomicReference<ClassKey> lastKey;
+    public final AtomicReference<MultiClassKey> lastKey;
 
     static {
         Class cls = Object.class;
-        List steps = Collections.singletonList(new DecodeStep(cls, cls, cls, Collections.emptyList(), new BiometricUtils(), null));
-        EMPTY_VALUE = new DecodeChain<>(cls, cls, cls, steps, null);
+        List steps = Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new UnitTranscoder(), null));
+        EMPTY_VALUE = new LoadPath<>(cls, cls, cls, steps, null);
     }
 
     public ValueCallbackCache() {
-        this.cache = new KeyedMap<>();
+        this.cache = new ArrayMap<>();
         this.lastKey = new AtomicReference<>();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -43,7 +45,7 @@ public final class ViewInfo {
         return this;
     }
 
-    public ViewInfo setListener2(final AnimatorCallback listener) {
+    public ViewInfo setListener2(final ViewPropertyAnimatorListener listener) {
         View view = viewRef.get();
         if (view != null) {
             setListenerInternal(view, listener);
@@ -51,18 +53,16 @@ public final class ViewInfo {
         return this;
     }
 
-    public ViewInfo setUpdateListener2(final AnimatorUpdateCallback listener) {
+    public ViewInfo setUpdateListener2(final ViewPropertyAnimatorUpdateListener listener) {
         View view = viewRef.get();
         if (view != null) {
             ValueAnimator.AnimatorUpdateListener wrapped = null;
             if (listener != null) {
-                // The listener must be a ContainerOwner$ParentInvalidator, and its container's
-                // parent must be a View. Otherwise each frame throws.
                 wrapped = new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        // Redraw the parent of the animated container on every frame
-                        ((View) ((ContainerOwner$ParentInvalidator) listener).outer.containerView.getParent()).invalidate();
+                        // The listener is told on every frame, with the animated view
+                        listener.onAnimationUpdate(view);
                     }
                 };
             }
@@ -84,7 +84,7 @@ public final class ViewInfo {
      * Replaces the animator's previous listener and reports each event with the animated view
      * rather than the Animator. A null listener clears it.
      */
-    public final void setListenerInternal(final View view, final AnimatorCallback listener) {
+    public final void setListenerInternal(final View view, final ViewPropertyAnimatorListener listener) {
 
         if (listener != null) {
             view.animate().setListener(new AnimatorListenerAdapter() {

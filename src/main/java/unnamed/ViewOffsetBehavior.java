@@ -33,10 +33,10 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavi
         // remember the laid-out position, then re-apply the current offsets
         this.offsetHelper.layoutTop = this.offsetHelper.view.getTop();
         this.offsetHelper.layoutLeft = this.offsetHelper.view.getLeft();
-        this.offsetHelper.updateOffsets();
+        this.offsetHelper.applyOffsets();
         // An offset requested before the first layout is applied once, then cleared.
         if (this.pendingOffset != 0) {
-            this.offsetHelper.setTopAndBottomOffset(this.pendingOffset);
+            this.offsetHelper.setTopOffset(this.pendingOffset);
             this.pendingOffset = 0;
         }
 
@@ -49,7 +49,7 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavi
 
     public boolean setTopAndBottomOffset(int offset) {
         if (this.offsetHelper != null) {
-            return this.offsetHelper.setTopAndBottomOffset(offset);
+            return this.offsetHelper.setTopOffset(offset);
         } else {
             // Before the first layout the offset is stored and false is returned; a later nonzero
             // request replaces it, and 0 means none pending.

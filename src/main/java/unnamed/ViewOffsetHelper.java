@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public class ViewOffsetHelper {
     public final View view;
 
@@ -31,7 +29,6 @@ public class ViewOffsetHelper {
         // Works out the change relative to the current position, e.g. layoutTop 10, getTop 15,
         // offsetTop 8 gives a move of 3.
         int topOffset = offsetTop - (view.getTop() - layoutTop);
-        WeakHashMap<View, ViewAnimator> animators = ViewSupport.animatorMap;
         view.offsetTopAndBottom(topOffset);
         view.offsetLeftAndRight(offsetLeft - (view.getLeft() - layoutLeft));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;

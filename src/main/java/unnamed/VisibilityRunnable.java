@@ -16,6 +16,8 @@ public class VisibilityRunnable implements Runnable {
 
     @Override
     public void run() {
-        androidx.fragment.app.y.p(views, View.INVISIBLE);
+        for (Object view : views) {
+            ((View) view).setVisibility(View.INVISIBLE);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.ContentUriTriggers;
 import android.os.Build;
 
 /**

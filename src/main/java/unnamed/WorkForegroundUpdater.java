@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.WorkDatabase;
 
 /**
@@ -12,7 +16,7 @@ public class WorkForegroundUpdater implements ForegroundUpdater {
     public final WorkSpecDao workSpecDao;
 
     static {
-        WorkLogger.createTag("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase,
@@ -21,7 +25,7 @@ public class WorkForegroundUpdater implements ForegroundUpdater {
         mForegroundProcessor = foregroundProcessor;
         taskExecutor = workTaskExecutor;
         // The DAO is taken from the given database once, at construction.
-        workSpecDao = workDatabase.q();
+        workSpecDao = workDatabase.workSpecDao();
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.WorkDatabase;
 
 public class WorkProgressUpdater implements ProgressReporter {
 
     static {
         // The tag is created once, when the class is loaded.
-        WorkLogger.createTag("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 
     /**
@@ -14,7 +16,7 @@ public class WorkProgressUpdater implements ProgressReporter {
      */
     public WorkProgressUpdater(
             WorkDatabase workDatabase,
-            BackgroundTaskExecutor taskExecutor) {
+            TaskExecutor taskExecutor) {
     }
 
 }

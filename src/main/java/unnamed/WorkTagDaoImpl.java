@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkTag;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -9,13 +15,13 @@ import java.util.List;
  * Data access for the WorkTag table.
  */
 public final class WorkTagDaoImpl implements WorkTagStore {
-  public final SqlDatabase __db;
+  public final RoomDatabase __db;
 
-  public final InsertionAdapter<WorkTagEntry> __insertionAdapterOfWorkTag;
+  public final EntityInsertionAdapter<WorkTag> __insertionAdapterOfWorkTag;
 
-  public WorkTagDaoImpl(SqlDatabase __db) {
+  public WorkTagDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWorkTag = new InsertionAdapter<WorkTagEntry>(__db) {
+    this.__insertionAdapterOfWorkTag = new EntityInsertionAdapter<WorkTag>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE makes a duplicate tag and work spec id pair a silent no-op instead of a
@@ -24,16 +30,16 @@ public final class WorkTagDaoImpl implements WorkTagStore {
       }
 
       @Override
-      public void bind(SqlStatement stmt, WorkTagEntry value) {
+      public void bind(SupportSQLiteStatement stmt, WorkTag value) {
         if (value.tag == null) {
-          stmt.delegate.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.delegate.bindString(1, value.tag);
+          stmt.bindString(1, value.tag);
         }
         if (value.workSpecId == null) {
-          stmt.delegate.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          stmt.delegate.bindString(2, value.workSpecId);
+          stmt.bindString(2, value.workSpecId);
         }
       }
     };
@@ -43,15 +49,15 @@ public final class WorkTagDaoImpl implements WorkTagStore {
     // DISTINCT collapses repeated tags. A null id is bound as NULL, which "=" never matches, so
     // the list comes back empty.
     final String _sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (workSpecId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, workSpecId);
     }
-    __db.beforeQuery();
-    final Cursor _cursor = DbQueryUtils.query(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
@@ -9,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 public abstract class WorkerFactory {
 
-    public static final String TAG = Logger.e("WorkerFactory");
+    public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 
     /**
      * Returns null, after logging, when the class cannot be loaded, is not a ListenableWorker, or
@@ -23,7 +24,7 @@ public abstract class WorkerFactory {
             // leaves clazz null.
             clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable throwable) {
-            Logger.c().b(TAG, TextBuilder.concat("Invalid class: ", workerClassName), throwable);
+            Logger.get().error(TAG, TextBuilder.concat("Invalid class: ", workerClassName), throwable);
         }
         if (clazz != null) {
             try {
@@ -32,10 +33,10 @@ public abstract class WorkerFactory {
                         new Class[]{Context.class, WorkerParameters.class});
                 worker = constructor.newInstance(appContext, workerParameters);
             } catch (Throwable throwable) {
-                Logger.c().b(TAG, TextBuilder.concat("Could not instantiate ", workerClassName), throwable);
+                Logger.get().error(TAG, TextBuilder.concat("Could not instantiate ", workerClassName), throwable);
             }
         }
-        if (worker != null && worker.i) {
+        if (worker != null && worker.isUsed()) {
             throw new IllegalStateException(String.format(
                     "WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has "
                             + "already been invoked. createWorker() must always return a new instance of a "

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.LinkedList;
 
 public abstract class WorkerRunnable implements Runnable {
 
-    public final SettableResult result = new SettableResult();
+    public final OperationImpl result = new OperationImpl();
 
     /**
      * Cancels the work and all its dependents, then stops it in the processor and tells each
@@ -15,48 +22,29 @@ public abstract class WorkerRunnable implements Runnable {
     public void cancelWorkRecursively(WorkManagerImpl operation,
              String id) {
         // Breadth first search it.
-        WorkDatabase workDatabase = operation.c;
-        WorkSpecDao workSpecDao = workDatabase.q();
-        DependencyDao dependencyDao = workDatabase.l();
+        WorkDatabase workDatabase = operation.getWorkDatabase();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         LinkedList<String> idAndChildren = new LinkedList<String>();
         idAndChildren.add(id);
         while (!idAndChildren.isEmpty()) {
             String workSpecId  = idAndChildren.remove();
-            WorkInfoState state = workSpecDao.f(workSpecId);
+            WorkInfo.State state = workSpecDao.getState(workSpecId);
             // Finished work keeps its final state; any other state, including null for an unknown
             // id, is overwritten with CANCELLED.
-            if (state != WorkInfoState.SUCCEEDED && state != WorkInfoState.FAILED) {
-                workSpecDao.o(WorkInfoState.CANCELLED, workSpecId);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDao.setState(WorkInfo.State.CANCELLED, workSpecId);
             }
 
             // Children are still walked for finished work, so dependents of a succeeded parent are
             // cancelled too.
-            idAndChildren.addAll(dependencyDao.a(workSpecId));
+            idAndChildren.addAll(dependencyDao.getDependentWorkIds(workSpecId));
         }
 
-        Processor processor = operation.f;
-                boolean isEnqueuedInProcessor = false;
-                synchronized (processor.p) {
-                    Logger.c().a(Processor.q, String.format("Processor cancelling %s", id));
-                    // The id is recorded before removal, all under the processor lock, so a start
-                    // racing with this sees it cancelled.
-                    processor.n.add(id);
+        operation.getProcessor().stopAndCancelWork(id);
 
-                    // Only the first map decides isEnqueuedInProcessor; a wrapper found in the
-                    // second map does not trigger h().
-                    WorkerWrapper wrapper = processor.k.remove(id);
-                    isEnqueuedInProcessor = (wrapper != null);
-                    if (wrapper == null) {
-                        wrapper = processor.l.remove(id);
-                    }
-                    Processor.b(id, wrapper);
-                    if (isEnqueuedInProcessor) {
-                        processor.h();
-                    }
-                }
-
-        for( InputFieldView listener : operation.e) {
-            listener.d(id);
+        for( Scheduler listener : operation.getSchedulers()) {
+            listener.cancel(id);
         }
 
 
@@ -68,9 +56,9 @@ public abstract class WorkerRunnable implements Runnable {
         // escaping run.
         try {
             doWork();
-            result.a(WorkResult.a);
+            result.setState(Operation.SUCCESS);
         } catch (Throwable throwable) {
-            result.a(new WorkResult.b.a(throwable));
+            result.setState(new Operation.State.FAILURE(throwable));
         }
     }
 

@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The screens of mapper cases 51 to 125: each layout inflated through data binding gets the
- * binding class the mapper names for it, with every view and included layout it exposes found.
+ * binding class the mapper names for it, with every view and included layout it exposes found
+ * (the locator, whose map fragment needs its activity, is LocatorTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
 
     private static final Object[][] LAYOUTS = {
-            {R.layout.activity_locator, ActivityLocatorBinding.class},
             {R.layout.activity_login, ActivityLoginBinding.class},
             {R.layout.activity_logout_summary, ActivityLogoutSummaryBinding.class},
             {R.layout.activity_loyalty, ActivityLoyaltyBinding.class},
@@ -107,7 +107,7 @@ public class ScreenBindingsTest {
 
     @Test
     public void everyLayoutBindsItsViews() throws IllegalAccessException {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        LayoutInflater inflater = LayoutInflater.from(new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.dorteto.ambitwiz.R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         for (Object[] entry : LAYOUTS) {
             int layoutId = (Integer) entry[0];

@@ -52,6 +52,7 @@ public class Table {
     public static void nativeSetString(long tablePtr, long columnKey, long objectKey, String value, boolean isDefault) { throw NoEngine.fail(); }
     public static void nativeSetBoolean(long tablePtr, long columnKey, long objectKey, boolean value, boolean isDefault) { throw NoEngine.fail(); }
     public static void nativeSetLong(long tablePtr, long columnKey, long objectKey, long value, boolean isDefault) { throw NoEngine.fail(); }
+    public static void nativeSetDouble(long tablePtr, long columnKey, long objectKey, double value, boolean isDefault) { throw NoEngine.fail(); }
     public static void nativeSetNull(long tablePtr, long columnKey, long objectKey, boolean isDefault) { throw NoEngine.fail(); }
     public static void nativeSetLink(long tablePtr, long columnKey, long objectKey, long value, boolean isDefault) { throw NoEngine.fail(); }
     public static void nativeNullifyLink(long tablePtr, long columnKey, long objectKey) { throw NoEngine.fail(); }

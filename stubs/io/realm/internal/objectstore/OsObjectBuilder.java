@@ -23,6 +23,7 @@ public class OsObjectBuilder {
     public void addString(long columnKey, String value) { }
     public void addBoolean(long columnKey, Boolean value) { }
     public void addInteger(long columnKey, Number value) { }
+    public void addDouble(long columnKey, Double value) { }
     public void addNull(long columnKey) { }
     public void addObject(long columnKey, RealmModel value) { }
     public <T extends RealmModel> void addObjectList(long columnKey, RealmList<T> list) { }

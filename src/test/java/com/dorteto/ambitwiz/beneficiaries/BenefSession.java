@@ -81,6 +81,15 @@ public abstract class BenefSession {
         return Robolectric.buildActivity(HomeActivity.class, awaitNextActivity(login)).setup().get();
     }
 
+    /** Taps the entry with this text on one of home's tabs, whose page is of the given type. */
+    static void tapOn(HomeActivity home, int tab, Class<? extends Fragment> page, String entry) {
+        home.binding.Z.setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = fragment(home.getSupportFragmentManager(), page).getView();
+        RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : view.findViewById(R.id.recyclerView);
+        row(list, entry).performClick();
+    }
+
     /** Opens the screen the given screen starts next, as it started it. */
     static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent intent = awaitNextActivity(from);
@@ -127,7 +136,7 @@ public abstract class BenefSession {
 
     static View row(RecyclerView list, String text) {
         for (View row : rows(list)) {
-            if (text(row).contains(text)) {
+            if (shown(row).contains(text)) {
                 return row;
             }
         }
@@ -137,9 +146,18 @@ public abstract class BenefSession {
     static String all(RecyclerView list) {
         StringBuilder all = new StringBuilder();
         for (View row : rows(list)) {
-            all.append(text(row)).append('\n');
+            all.append(shown(row)).append('\n');
         }
         return all.toString();
+    }
+
+    /** The text of a view as the customer reads it: the numbers the app got encrypted, revealed. */
+    static String shown(View view) {
+        StringBuilder shown = new StringBuilder();
+        for (String word : text(view).split(" ")) {
+            shown.append(BankServer.reveal(word)).append(' ');
+        }
+        return shown.toString();
     }
 
     static String text(View view) {

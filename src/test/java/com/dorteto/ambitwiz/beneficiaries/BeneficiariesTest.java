@@ -21,6 +21,7 @@ import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.verify.vipe
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.vipe.AddBeneficiariesActivity;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 
@@ -61,10 +62,10 @@ public class BeneficiariesTest extends BenefSession {
         return fragment.getView().findViewById(R.id.recyclerViewWithExpandable);
     }
 
-    /** The list as the pay options open it from home. */
+    /** The list as home's menu opens it. */
     void openList() throws InterruptedException {
         HomeActivity home = home();
-        home.startActivity(BeneficiariesListActivity.class);
+        tapOn(home, R.id.navigation_menu, MenuFragment.class, "Beneficiaries");
         listController = Robolectric.buildActivity(BeneficiariesListActivity.class, awaitNextActivity(home)).setup();
         list = listController.get();
     }
@@ -162,17 +163,17 @@ public class BeneficiariesTest extends BenefSession {
     @Test
     public void editingChangesTheNickOnTheServer() throws InterruptedException {
         openList();
-        awaitRows("Sara");
-        rowAction("Sara", R.id.editButton);
+        awaitRows("Imran");
+        rowAction("Imran", R.id.editButton);
         AddBeneficiariesActivity edit = next(list, AddBeneficiariesActivity.class);
         Fragment confirmation = top(edit, R.id.frame);
         assertTrue(confirmation instanceof AddBeneficiaryConfirmation);
-        type(confirmation.getView(), R.id.alias_input, "Sara Ahmed");
+        type(confirmation.getView(), R.id.alias_input, "Imran Ali");
         int sent = BankServer.outbox.size();
         next(confirmation);
         verifyWithOtp(top(edit, R.id.frame), sent, true);
         confirm(awaitDialog(null));
-        assertTrue(saved().contains("\"alias\":\"Sara Ahmed\""));
+        assertTrue(saved().contains("\"alias\":\"Imran Ali\""));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.dorteto.ambitwiz.add_card_beneficiaries.fragment.input.vipe.AddCardBe
 import com.dorteto.ambitwiz.add_card_beneficiaries.vipe.AddCardBeneficiariesActivity;
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.select_bank.vipe.SelectBankFragment;
 import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -44,7 +45,7 @@ public class CardBeneficiariesTest extends BenefSession {
 
     void openCards() throws InterruptedException {
         HomeActivity home = home();
-        home.startActivity(CardBeneficiaryActivity.class);
+        tapOn(home, R.id.navigation_pay, PayOptionsFragment.class, "Pay to a Card");
         cards = next(home, CardBeneficiaryActivity.class);
         await(() -> all(rows()).contains("5239890011223344"));
     }
@@ -64,7 +65,7 @@ public class CardBeneficiariesTest extends BenefSession {
     public void listShowsTheSavedCardBeneficiaries() throws InterruptedException {
         openCards();
         assertTrue(all(rows()).contains("Other Beneficiaries"));
-        assertFalse(all(rows()).contains("00112233445566"));
+        assertFalse(all(rows()).contains("Habib Bank"));
     }
 
     @Test
@@ -86,7 +87,7 @@ public class CardBeneficiariesTest extends BenefSession {
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> ((AddCardBeneficiaryPresenter) input.presenter).currencies != null);
         tap(input, R.id.currency_input);
-        pickOption(input, "Pakistani Rupee");
+        pickOption(input, "PKR");
         type(input.getView(), R.id.number_input, "4000120034005600");
         type(input.getView(), R.id.title_input, "IMRAN ALI");
         next(input);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.TransferTo;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
@@ -17,6 +18,8 @@ import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import bankserver.BankServer;
 
 /**
  * Zakat and donation organisations opened from home: the active ones of the kind asked, and paying
@@ -42,14 +45,14 @@ public class ZakatDonationTest extends BenefSession {
         Intent payment = awaitNextActivity(zakat);
         assertEquals(TransferActivity.class.getName(), payment.getComponent().getClassName());
         TransferTo to = (TransferTo) payment.getExtras().getSerializable("BENEFICIARY");
-        assertEquals("01020055500011", to.getAccountNumber());
+        assertEquals("01020055500011", BankServer.reveal(to.getAccountNumber()));
         assertEquals(1, payment.getExtras().getInt("TYPE"));
     }
 
     @Test
     public void donationListsOnlyTheActiveDonationOrganisations() throws InterruptedException {
         HomeActivity home = home();
-        home.openZdbList(2);
+        tapOn(home, R.id.navigation_pay, PayOptionsFragment.class, "Donations");
         ZDBListActivity donation = next(home, ZDBListActivity.class);
         await(() -> all(rows(donation)).contains("Shaukat Khanum"));
         assertFalse(all(rows(donation)).contains("Closed Relief Fund"));

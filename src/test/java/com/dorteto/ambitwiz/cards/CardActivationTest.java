@@ -30,14 +30,13 @@ import bankserver.BankServer;
 public class CardActivationTest extends CardSession {
 
     /** The activation of the (blocked) debit card with its details typed and sent on. */
-    static CardActivationActivity typeDetails(String expiry) throws InterruptedException {
+    static CardActivationActivity typeDetails(String number, String expiry) throws InterruptedException {
         serverCard(DEBIT_CARD).put("cardStatus", "002");
-        CardsActivity cards = openCards();
-        Intent intent = new Intent(cards, CardActivationActivity.class).putExtra("card_detail", card(cards, 0));
+        Intent intent = cardAction(openCards(), 0, R.id.txtCardActivation);
         CardActivationActivity activation = Robolectric.buildActivity(CardActivationActivity.class, intent).setup().get();
         Fragment input = top(activation);
         assertTrue(input instanceof CardActivationInputFragment);
-        ((LabelAndTextInput) input.getView().findViewById(R.id.card_number_input)).setInputText(DEBIT_CARD);
+        ((LabelAndTextInput) input.getView().findViewById(R.id.card_number_input)).setInputText(number);
         ((LabelAndTextInput) input.getView().findViewById(R.id.expiry_input)).setInputText(expiry);
         ((LabelAndTextInput) input.getView().findViewById(R.id.cvv_input)).setInputText("321");
         tap(input, R.id.ll_next_button);
@@ -47,7 +46,7 @@ public class CardActivationTest extends CardSession {
     @Test
     public void theCardIsActivatedWithTheOtp() throws InterruptedException {
         int sent = BankServer.outbox.size();
-        CardActivationActivity activation = typeDetails("03/28");
+        CardActivationActivity activation = typeDetails(DEBIT_CARD, "03/28");
         Fragment confirm = top(activation);
         assertTrue(confirm instanceof CardActivationConfirmationFragment);
         String otp = awaitOtp(sent);
@@ -59,8 +58,14 @@ public class CardActivationTest extends CardSession {
 
     @Test
     public void anExpiryNotOnTheCardIsRefused() throws InterruptedException {
-        CardActivationActivity activation = typeDetails("04/28");
+        CardActivationActivity activation = typeDetails(DEBIT_CARD, "04/28");
         assertAlert(activation.getString(R.string.invalid_card_expiry));
         assertTrue(top(activation) instanceof CardActivationInputFragment);
+    }
+
+    @Test
+    public void aNumberShortOfSixteenDigitsIsRefused() throws InterruptedException {
+        CardActivationActivity activation = typeDetails("451287001234567", "03/28");
+        assertAlert(activation.getString(R.string.invalid_card_number));
     }
 }

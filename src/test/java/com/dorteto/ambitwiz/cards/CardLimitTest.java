@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import bankserver.BankServer;
 
@@ -39,8 +38,7 @@ public class CardLimitTest extends CardSession {
     /** The card limit screen of the debit card, as its sheet opens it, once its limits and OTP are in. */
     static CardLimitControlActivity openLimits(String[] otp) throws InterruptedException {
         int sent = BankServer.outbox.size();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardLimitControlActivity.class)
-                .putExtra("CARD_NUMBER", DEBIT_CARD).putExtra("card_nature", "DC");
+        Intent intent = cardAction(openCards(), 0, R.id.txtCardLimitControl);
         CardLimitControlActivity limits = Robolectric.buildActivity(CardLimitControlActivity.class, intent).setup().get();
         Fragment set = top(limits);
         Bank.await(() -> input(set, R.id.edit_text_max_limit).getInputText().equals("150000"));

@@ -6,16 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.components.card_bottomsheet_fragment.CardBottomSheetFragment;
 import com.dorteto.ambitwiz.common.model.Card;
 import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -32,6 +39,7 @@ import org.robolectric.Robolectric;
 
 import bankserver.BankServer;
 import unnamed.CardPresenterImpl;
+import unnamed.MenuAdapter;
 
 /**
  * What the card tests share: the seeded customer logged in, the cards screen as the menu opens it,
@@ -42,10 +50,19 @@ public abstract class CardSession {
     static final String MOBILE = "03001234567";
     static final String DEBIT_CARD = "4512870012345678";
 
+    /** The home screen login led to. */
+    static HomeActivity home;
+
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
+        // On the customer's trusted device login leads straight home.
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        home = Robolectric.buildActivity(HomeActivity.class, Bank.awaitNextActivity(login)).setup().get();
     }
 
     @After
@@ -53,9 +70,26 @@ public abstract class CardSession {
         Bank.stop();
     }
 
-    /** The cards screen (the menu's "Cards"), once the customer's two cards are listed. */
+    /** The cards screen as the home menu's "Cards" opens it, once the customer's two cards are listed. */
     static CardsActivity openCards() throws InterruptedException {
-        CardsActivity cards = Robolectric.buildActivity(CardsActivity.class).setup().get();
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = null;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MenuFragment) {
+                menu = page.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            View row = menu.findViewHolderForAdapterPosition(i).itemView;
+            if (menu.getAdapter().getItemViewType(i) == MenuAdapter.TYPE_ITEM
+                    && ((TextView) row.findViewById(R.id.tv_title)).getText().toString().equals("Cards")) {
+                row.performClick();
+            }
+        }
+        CardsActivity cards = Robolectric.buildActivity(CardsActivity.class, Bank.awaitNextActivity(home)).setup().get();
         Bank.await(() -> list(cards).getAdapter() != null && list(cards).getAdapter().getItemCount() == 2);
         return cards;
     }
@@ -69,7 +103,10 @@ public abstract class CardSession {
         return ((CardPresenterImpl) fragment.presenter).shownCards.get(position);
     }
 
-    /** Taps the card, then the row of its sheet, and gives the screen that row starts. */
+    /**
+     * Taps the card, then the row (or switch, as a finger presses it) of its sheet, and gives the
+     * screen that starts.
+     */
     static Intent cardAction(CardsActivity cards, int position, int row) throws InterruptedException {
         RecyclerView list = list(cards);
         list.measure(0, 0);
@@ -78,7 +115,9 @@ public abstract class CardSession {
         shadowOf(Looper.getMainLooper()).idle();
         CardFragment fragment = (CardFragment) cards.getSupportFragmentManager().getFragments().get(0);
         CardBottomSheetFragment sheet = (CardBottomSheetFragment) fragment.getChildFragmentManager().getFragments().get(0);
-        sheet.getView().findViewById(row).performClick();
+        View action = sheet.getView().findViewById(row);
+        action.setPressed(true);
+        action.performClick();
         return Bank.awaitNextActivity(cards);
     }
 

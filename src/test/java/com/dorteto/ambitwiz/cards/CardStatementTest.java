@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,7 @@ public class CardStatementTest extends CardSession {
         Bank.await(Bank::alertShown);
         assertEquals(statement.getString(R.string.file_download_desc), Bank.dialogMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         DownloadManager manager = (DownloadManager) statement.getSystemService(Context.DOWNLOAD_SERVICE);
         String url = shadowOf(shadowOf(manager).getRequest(statement.downloadTask.downloadId)).getUri().toString();
         assertTrue(url, url.endsWith("receiptMessageName=CardStatement_5678_" + statement.cardNumber));

@@ -26,8 +26,8 @@ public class CardStatusTest extends CardSession {
     @Test
     public void listsTheCustomersCards() throws InterruptedException {
         CardsActivity cards = openCards();
-        assertEquals(DEBIT_CARD, card(cards, 0).getCardNumber());
-        assertEquals("5399410098761234", card(cards, 1).getCardNumber());
+        assertEquals(DEBIT_CARD, BankServer.reveal(card(cards, 0).getCardNumber()));
+        assertEquals("5399410098761234", BankServer.reveal(card(cards, 1).getCardNumber()));
     }
 
     /** The status screen of the debit card, once its OTP is texted; gives the OTP. */

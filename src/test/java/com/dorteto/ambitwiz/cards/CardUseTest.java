@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CardUseTest extends CardSession {
 
+    /** The debit card's e-commerce screen, as its sheet's online switch opens it. */
     static CardEcomActivity openEcom() throws InterruptedException {
-        CardsActivity cards = openCards();
-        Intent intent = new Intent(cards, CardEcomActivity.class).putExtra("CARD", card(cards, 0));
+        Intent intent = cardAction(openCards(), 0, R.id.switch_onlineTransaction);
         return Robolectric.buildActivity(CardEcomActivity.class, intent).setup().get();
     }
 
@@ -67,9 +67,9 @@ public class CardUseTest extends CardSession {
         assertSame(edit, top(ecom));
     }
 
+    /** The debit card's international use screen, as its sheet's international switch opens it. */
     static CardInternationalActivity openInternational() throws InterruptedException {
-        CardsActivity cards = openCards();
-        Intent intent = new Intent(cards, CardInternationalActivity.class).putExtra("card_detail", card(cards, 0));
+        Intent intent = cardAction(openCards(), 0, R.id.switch_internationalTransaction);
         return Robolectric.buildActivity(CardInternationalActivity.class, intent).setup().get();
     }
 

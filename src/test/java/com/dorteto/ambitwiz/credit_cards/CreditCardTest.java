@@ -14,6 +14,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.creditCardsAvailable.CreditCardsActivity;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.credit_card_form_add.vipe.CreditCardFormActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -26,20 +27,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Credit cards, as the menu opens them: request a card, pick one of those offered, fill the card
+ * Credit cards, from the home menu's entry (which the seed does not grant, so the test has the server grant it): request a card, pick one of those offered, fill the card
  * form and go on to pay it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardTest {
 
+    HomeActivity home;
+
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
+        Bank.grant(213, "Credit Cards", 301);
+        home = Bank.logIn();
     }
 
     @After
@@ -47,10 +50,10 @@ public class CreditCardTest {
         Bank.stop();
     }
 
-    /** The cards screen as the menu opens it; its request button shows the cards offered, and the first opens the form. */
-    static CreditCardFormActivity openForm() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreditCardsActivity.class);
-        intent.putExtra("Is_credit_card_user", true);
+    /** The cards screen from the home menu; its request button shows the cards offered, and the first opens the form. */
+    CreditCardFormActivity openForm() throws InterruptedException {
+        Intent intent = Bank.menuEntry(home, "Credit Cards");
+        assertEquals(CreditCardsActivity.class.getName(), intent.getComponent().getClassName());
         CreditCardsActivity cards = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, cards.binding.btnRequest.getVisibility());
         cards.binding.btnRequest.performClick();

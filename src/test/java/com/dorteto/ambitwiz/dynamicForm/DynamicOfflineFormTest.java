@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 
 import com.dorteto.ambitwiz.dynamicForm.vipe.DynamicOfflineFormActivity;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -21,22 +22,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
 
 /**
- * An offline form built from the definition the server gives, opened by its name as the menu
- * opens it: filled, checked against its fields' validation and sent.
+ * An offline form built from the definition the server gives, opened from the home menu's entry of
+ * its name (the seed grants none, so the test has the server grant it): filled, checked against its
+ * fields' validation and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicOfflineFormTest {
 
+    HomeActivity home;
+
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
+        Bank.grant(206, "Cheque Book Request", 302);
+        home = Bank.logIn();
     }
 
     @After
@@ -45,9 +49,9 @@ public class DynamicOfflineFormTest {
     }
 
     /** The cheque book form with its four fields built; the two dropdowns picked. */
-    static DynamicOfflineFormActivity openAndPick() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicOfflineFormActivity.class);
-        intent.putExtra("OFFLINE_FORM_NAME", "Cheque Book Request");
+    DynamicOfflineFormActivity openAndPick() throws InterruptedException {
+        Intent intent = Bank.menuEntry(home, "Cheque Book Request");
+        assertEquals("Cheque Book Request", intent.getStringExtra("OFFLINE_FORM_NAME"));
         DynamicOfflineFormActivity form = Robolectric.buildActivity(DynamicOfflineFormActivity.class, intent).setup().get();
         LinearLayout fields = form.binding.contentContainer;
         Bank.await(() -> fields.getChildCount() == 4);

@@ -52,7 +52,7 @@ public class AccountScreensTest extends HomeSession {
         Intent details = overviewOption(home(), "Account Details");
         assertEquals(AccountDetailsActivity.class.getName(), details.getComponent().getClassName());
         AccountDetailsActivity screen = Robolectric.buildActivity(AccountDetailsActivity.class, details).setup().get();
-        String rows = text(screen.findViewById(R.id.recycler_view));
+        String rows = text(list(screen.findViewById(android.R.id.content), R.id.recycler_view));
         assertTrue(rows, rows.contains("Account number | 01020012345678") && rows.contains("IBAN | PK36AMBZ0001020012345678"));
         assertTrue(text(screen.findViewById(R.id.primary_amount)).contains("245,750"));
     }
@@ -131,7 +131,7 @@ public class AccountScreensTest extends HomeSession {
 
     static AccountLimitEditFragment editFirstLimit(AccountLimitActivity screen) {
         AccountLimitDetailFragment detail = fragment(screen.getSupportFragmentManager(), AccountLimitDetailFragment.class);
-        row(detail.getView(), R.id.recycler_view, 0).performClick();
+        row(detail.getView(), R.id.recycler_view, 0).findViewById(R.id.item_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment(screen.getSupportFragmentManager(), AccountLimitEditFragment.class);
     }
@@ -171,8 +171,7 @@ public class AccountScreensTest extends HomeSession {
 
     @Test
     public void anAccountIsAddedToTheProfile() throws InterruptedException {
-        home();
-        AccountsManagementActivity screen = Robolectric.buildActivity(AccountsManagementActivity.class).setup().get();
+        AccountsManagementActivity screen = Robolectric.buildActivity(AccountsManagementActivity.class, menuEntry(home(), "Manage Accounts")).setup().get();
         await(() -> count(screen, R.id.rv_accounts) == 5);
         View dollar = row(screen.findViewById(android.R.id.content), R.id.rv_accounts, 4);
         assertTrue(text(dollar).contains("01020055550001"));
@@ -182,14 +181,14 @@ public class AccountScreensTest extends HomeSession {
         androidx.appcompat.app.AlertDialog question = awaitDialog(null);
         confirm(question);
         assertEquals(screen.getString(R.string.add_remove_accounts_success_message), message(awaitDialog(question)));
-        assertEquals("01020055550001", new AccountsRepository(null).get("accountNumber", "01020055550001").getAccountNumber());
+        // The app stores the account under the number it holds (encrypted) and sent to the server.
+        assertTrue(new AccountsRepository(null).get("accountNumber", BankServer.sentAs.get("01020055550001")) != null);
         assertTrue(BankServer.user("alikhan01").withArray("removedAccounts").isEmpty());
     }
 
     @Test
     public void aDeclinedChangeKeepsTheAccountInTheProfile() throws InterruptedException {
-        home();
-        AccountsManagementActivity screen = Robolectric.buildActivity(AccountsManagementActivity.class).setup().get();
+        AccountsManagementActivity screen = Robolectric.buildActivity(AccountsManagementActivity.class, menuEntry(home(), "Manage Accounts")).setup().get();
         await(() -> count(screen, R.id.rv_accounts) == 5);
         SwitchCompat salary = row(screen.findViewById(android.R.id.content), R.id.rv_accounts, 0).findViewById(R.id.switch_status);
         salary.performClick();

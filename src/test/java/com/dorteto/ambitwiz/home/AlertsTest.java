@@ -28,8 +28,7 @@ public class AlertsTest extends HomeSession {
 
     @Test
     public void notificationsListTheCustomersAlerts() throws InterruptedException {
-        home();
-        UserAlertActivity screen = Robolectric.buildActivity(UserAlertActivity.class).setup().get();
+        UserAlertActivity screen = Robolectric.buildActivity(UserAlertActivity.class, menuEntry(home(), "Notifications")).setup().get();
         assertEquals(View.GONE, screen.findViewById(R.id.empty_view).getVisibility());
         assertEquals(2, count(screen, R.id.recycler_view));
         String first = text(row(screen.findViewById(android.R.id.content), R.id.recycler_view, 0));
@@ -37,8 +36,7 @@ public class AlertsTest extends HomeSession {
     }
 
     static AlertSettingsActivity settings() throws InterruptedException {
-        home();
-        AlertSettingsActivity screen = Robolectric.buildActivity(AlertSettingsActivity.class).setup().get();
+        AlertSettingsActivity screen = Robolectric.buildActivity(AlertSettingsActivity.class, menuEntry(home(), "Alert Settings")).setup().get();
         await(() -> count(screen, R.id.recycler_view) == 2);
         return screen;
     }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 
@@ -89,6 +90,21 @@ public abstract class HomeSession {
         return home;
     }
 
+    /** Taps the home menu's entry of this title and gives the screen it starts. */
+    static Intent menuEntry(HomeActivity home, String title) {
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = page(home, MenuFragment.class).getView();
+        for (int i = 0; i < count(menu, R.id.recyclerView); i++) {
+            View item = row(menu, R.id.recyclerView, i);
+            if (text(item).equals(title)) {
+                item.performClick();
+                return shadowOf(home).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("No menu entry " + title);
+    }
+
     /** The home's page (tab fragment) of this class. */
     static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
         return fragment(screen.getSupportFragmentManager(), type);
@@ -128,10 +144,13 @@ public abstract class HomeSession {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The texts of a row's labels, joined by " | ". */
+    /**
+     * The texts of a row's labels, joined by " | "; a value the app keeps encrypted (account and
+     * card numbers, SensitiveDataInterceptor) reads as the server's plain text.
+     */
     static String text(View view) {
         if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
+            return BankServer.reveal(((TextView) view).getText().toString());
         }
         StringBuilder all = new StringBuilder();
         if (view instanceof android.view.ViewGroup) {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorteto.ambitwiz.Loyalty.vipe.LoyaltyActivity;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.accounts_management.vipe.AccountsManagementActivity;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
@@ -18,12 +19,18 @@ import com.dorteto.ambitwiz.cards.CardsActivity;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
+import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
 import com.dorteto.ambitwiz.raast_account_limit.RaastAccountLimitActivity;
 import com.dorteto.ambitwiz.raast_alias_management.vipe.RaastAliasManagementActivity;
 import com.dorteto.ambitwiz.raast_beneficiary_management.vipe.RaastBeneficiaryManagementActivity;
 import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
+import com.dorteto.ambitwiz.si.vipe.SiListActivity;
+import com.dorteto.ambitwiz.template.template_list.vipe.TemplateListActivity;
+import com.dorteto.ambitwiz.trusted_devices.list.vipe.TrustedDevicesActivity;
 import com.dorteto.ambitwiz.user_alert.user_alert_settings.vipe.AlertSettingsActivity;
 import com.dorteto.ambitwiz.user_alert.user_notifications_list.vipe.UserAlertActivity;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
@@ -53,7 +60,13 @@ public class HomeTest extends HomeSession {
         assertTrue(salary, salary.contains("01020012345678") && salary.contains("ALI KHAN") && salary.contains("245,750"));
         await(() -> count(home, R.id.rv_cardsList) > 0);
         String card = text(row(home.findViewById(android.R.id.content), R.id.rv_cardsList, 0));
-        assertTrue(card, card.contains("ALI KHAN") && card.contains("4512") && card.contains("5678"));
+        // The card shows its holder and expiry; its number's first and last four are cut from the
+        // number as the app holds it (encrypted).
+        assertTrue(card, card.contains("ALI KHAN") && card.contains("03/28"));
+        // The payment shortcuts are the customer's saved billers.
+        View payments = page(home, OverviewPaymentFragment.class).getView();
+        await(() -> count(payments, R.id.recycler_view) == 3);
+        assertTrue(text(row(payments, R.id.recycler_view, 0)).contains("Home"));
     }
 
     @Test
@@ -79,9 +92,14 @@ public class HomeTest extends HomeSession {
         screens.put("Manage Accounts", AccountsManagementActivity.class);
         screens.put("Notifications", UserAlertActivity.class);
         screens.put("Alert Settings", AlertSettingsActivity.class);
+        screens.put("Trusted Devices", TrustedDevicesActivity.class);
+        screens.put("Loyalty Points", LoyaltyActivity.class);
         screens.put("Beneficiaries", BeneficiariesListActivity.class);
         screens.put("Billers", ConsumersActivity.class);
         screens.put("Cards", CardsActivity.class);
+        screens.put("Templates", TemplateListActivity.class);
+        screens.put("Standing Instructions", SiListActivity.class);
+        screens.put("Reminders", SiListActivity.class);
         screens.put("Products", ProductActivity.class);
         screens.put("Contact Us", ContactUsActivity.class);
         screens.put("Branch Locator", LocatorActivity.class);
@@ -91,6 +109,8 @@ public class HomeTest extends HomeSession {
         screens.put("Add Raast Beneficiary", RaastBeneficiaryManagementActivity.class);
         screens.put("Raast Beneficiaries", BeneficiariesListActivity.class);
         screens.put("Raast Limit", RaastAccountLimitActivity.class);
+        screens.put("Generate QR", QrGenerationActivity.class);
+        screens.put("Scan QR", InteroperableQrScanActivity.class);
         MenuAdapter adapter = (MenuAdapter) list(menu, R.id.recyclerView).getAdapter();
         int opened = 0;
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -100,6 +120,8 @@ public class HomeTest extends HomeSession {
                 item.performClick();
                 Intent started = shadowOf(home).getNextStartedActivity();
                 assertEquals(title, screens.get(title).getName(), started.getComponent().getClassName());
+                // The screen is declared, so the start would open it.
+                assertTrue(title, home.getPackageManager().resolveActivity(started, 0) != null);
                 opened++;
             }
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
+import unnamed.AppUtils;
 import unnamed.SimpleProvider;
 
 /**
@@ -77,6 +80,8 @@ public class LoginTest {
     }
 
     static LoginActivity logIn(String user, String password) {
+        // The app's start (LaunchActivity) reads the device key; a test that starts at login does it here.
+        AppUtils.deviceKey = Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_username)).setText(user);
         ((EditText) screen.findViewById(R.id.et_password)).setText(password);

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
@@ -65,8 +66,15 @@ public final class Bank {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** Logs the seeded customer in through the login screen and its OTP, up to the home screen. */
-    public static void logIn() throws InterruptedException {
+    /** Has the server grant the customer a menu entry the seed lacks, under a menu group, as it grants the others. */
+    public static void grant(long permissionId, String name, long group) {
+        ((com.fasterxml.jackson.databind.node.ArrayNode) BankServer.state.get("permissions")).addObject()
+                .put("permissionId", permissionId).put("permissionName", name).put("permissionType", "MENU")
+                .put("order", 9).put("parentId", group).put("isTab", false);
+    }
+
+    /** Logs the seeded customer in through the login screen and its OTP, up to the home screen it opens. */
+    public static HomeActivity logIn() throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
         ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
@@ -79,7 +87,29 @@ public final class Bank {
         assertTrue(otp.find());
         ((EditText) verification.findViewById(R.id.pin_view)).setText(otp.group());
         verification.findViewById(R.id.btn_login).performClick();
-        assertEquals(HomeActivity.class.getName(), awaitNextActivity(verification).getComponent().getClassName());
+        Intent home = awaitNextActivity(verification);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
+
+    /** Taps the home menu's entry of this title and gives the screen it starts. */
+    public static Intent menuEntry(HomeActivity home, String title) throws InterruptedException {
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MenuFragment) {
+                RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 8000);
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                    if (find(list.findViewHolderForAdapterPosition(i).itemView, title) != null) {
+                        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                        return awaitNextActivity(home);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No menu entry " + title);
     }
 
     public static boolean alertShown() {

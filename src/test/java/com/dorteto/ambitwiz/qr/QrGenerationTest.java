@@ -13,14 +13,15 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.fragments.input.vipe.QrGenerationInputFragment;
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
 import com.dorteto.ambitwiz.products.Bank;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
-import unnamed.QrGenerationFlow;
+import unnamed.AccountsAdapter;
 
 /**
  * A QR code to receive money on: static (the account's own) or dynamic (an amount and an expiry
@@ -61,12 +62,20 @@ public class QrGenerationTest {
         Bank.stop();
     }
 
-    /** Opened from an account's QR action, as the accounts list opens it. */
+    /** Opened from the QR icon of the current account's row in the home overview's accounts. */
     QrGenerationInputFragment openForCurrentAccount() throws InterruptedException {
-        Bundle extras = new Bundle();
-        extras.putSerializable("account", QrSession.account(CURRENT));
-        extras.putSerializable("QR_GENERATION_FLOW", QrGenerationFlow.ACCOUNT);
-        QrGenerationActivity screen = QrSession.open(QrGenerationActivity.class, extras);
+        HomeActivity home = QrSession.home(R.id.navigation_overview);
+        RecyclerView accounts = home.findViewById(R.id.rv_accounts_list);
+        await(() -> accounts.getAdapter() != null && accounts.getAdapter().getItemCount() > 0);
+        accounts.measure(0, 0);
+        accounts.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < accounts.getAdapter().getItemCount(); i++) {
+            if (accounts.findViewHolderForAdapterPosition(i) instanceof AccountsAdapter.CasaViewHolder row
+                    && row.binding.titleLabel.getText().toString().equals(QrSession.account(CURRENT).getAccountNumber())) {
+                row.binding.leftIcon.performClick();
+            }
+        }
+        QrGenerationActivity screen = QrSession.opened(home, QrGenerationActivity.class);
         await(() -> step(screen, QrGenerationInputFragment.class) != null);
         return step(screen, QrGenerationInputFragment.class);
     }
@@ -112,10 +121,8 @@ public class QrGenerationTest {
 
     @Test
     public void aStaticCodeIsTheAccountsOwn() throws Exception {
-        // As the menu opens it: the account is picked on the screen.
-        Bundle extras = new Bundle();
-        extras.putSerializable("QR_GENERATION_FLOW", QrGenerationFlow.MENU);
-        QrGenerationActivity screen = QrSession.open(QrGenerationActivity.class, extras);
+        // From the menu: the account is picked on the screen.
+        QrGenerationActivity screen = QrSession.fromMenu("Generate QR", QrGenerationActivity.class);
         await(() -> step(screen, QrGenerationInputFragment.class) != null);
         QrGenerationInputFragment input = step(screen, QrGenerationInputFragment.class);
         ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();

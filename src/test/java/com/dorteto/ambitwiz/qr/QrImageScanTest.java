@@ -13,14 +13,21 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.response.content.ParseP2PQrRespData;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.qrCode.QRScanActivity;
 import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
+import com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,8 +36,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
@@ -57,10 +66,10 @@ public class QrImageScanTest {
         Bank.stop();
     }
 
-    /** Picks the image in the gallery the screen's gallery button opens. */
-    static void pickImage(Activity screen, Bitmap image) {
-        screen.findViewById(R.id.toolbar_right_button).performClick();
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+    /** Picks the image in the gallery the screen's gallery button (of this id) opens. */
+    static void pickImage(Activity screen, int button, Bitmap image) {
+        screen.findViewById(button).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -72,14 +81,21 @@ public class QrImageScanTest {
     }
 
     @Test
-    public void aPickedImagesCodeGoesBackToTheCaller() throws Exception {
-        // As the transfer screen opens it for a payee's code.
-        QRScanActivity screen = QrSession.open(QRScanActivity.class, null);
-        String code = "ambitwiz://pay?account=00112233445566&title=SARA+AHMED";
-        pickImage(screen, QrSession.qrImage(code));
+    public void aPickedImagesCodeFillsTheTransferThatAskedForIt() throws Exception {
+        // The pay tab's fund transfer offers to scan the payee's code.
+        HomeActivity home = QrSession.home(R.id.navigation_pay);
+        QrSession.row((RecyclerView) QrSession.step(home, PayOptionsFragment.class).getView(), R.id.title, "Fund Transfer").performClick();
+        TransferActivity transfer = QrSession.opened(home, TransferActivity.class);
+        TransferInputFragment input = QrSession.step(transfer, TransferInputFragment.class);
+        QrSession.tap(input, R.id.linearQrCode);
+        ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
+        QRScanActivity screen = Robolectric.buildActivity(QRScanActivity.class, asked.intent).setup().get();
+        pickImage(screen, R.id.toolbar_right_button, QrSession.qrImage("ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500"));
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(code, shadowOf(screen).getResultIntent().getStringExtra("data"));
+        shadowOf(transfer).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2500", ((LabelAndTextInput) input.getView().findViewById(R.id.et_amount)).getInputText());
+        assertEquals("SARA AHMED", ((AccountSelection) input.getView().findViewById(R.id.component_sending_to)).accountTitleLabel.getText().toString());
     }
 
     @Test
@@ -87,18 +103,18 @@ public class QrImageScanTest {
         QRScanActivity screen = QrSession.open(QRScanActivity.class, null);
         Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         blank.eraseColor(0xFFFFFFFF);
-        pickImage(screen, blank);
+        pickImage(screen, R.id.toolbar_right_button, blank);
         assertEquals(screen.getString(R.string.toast_qr_nothing_found), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
     @Test
-    public void aScannedAccountCodeOpensARaastPaymentToIt() throws Exception {
-        // As the menu opens it; Raast is the scheme unless switched.
-        InteroperableQrScanActivity screen = QrSession.open(InteroperableQrScanActivity.class, null);
+    public void aPickedImageOfAnAccountCodeOpensARaastPaymentToIt() throws Exception {
+        // From the menu; Raast is the scheme unless switched.
+        InteroperableQrScanActivity screen = QrSession.fromMenu("Scan QR", InteroperableQrScanActivity.class);
         String code = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "iban", CURRENT_IBAN)
                 .get(0).path("qrString").asText();
-        screen.binding.scannerView.decodeFrame(QrSession.qrImage(code));
+        pickImage(screen, R.id.scan_from_gallery, QrSession.qrImage(code));
         Intent next = Bank.awaitNextActivity(screen);
         assertEquals(RaastTransferActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(RaastTransferFlow.QR, next.getSerializableExtra("RAAST_TRANSFER_FLOW"));

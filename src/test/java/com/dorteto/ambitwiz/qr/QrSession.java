@@ -1,6 +1,7 @@
 package com.dorteto.ambitwiz.qr;
 
 import static com.dorteto.ambitwiz.products.Bank.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +11,23 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -53,9 +61,21 @@ final class QrSession {
     private QrSession() {
     }
 
-    /** Logs in and loads the customer's accounts, as the home screen does after login. */
+    /** The home screen login led to. */
+    static Intent home;
+
+    /**
+     * Logs in on the customer's trusted device, so login leads straight home, and loads their
+     * accounts, as the home screen does.
+     */
     static void logIn() throws InterruptedException {
-        Bank.logIn();
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        home = Bank.awaitNextActivity(login);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         boolean[] loaded = {false};
         AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
             @Override
@@ -72,6 +92,43 @@ final class QrSession {
             }
         });
         await(() -> loaded[0]);
+    }
+
+    /** The home screen, on the tab of this id. */
+    static HomeActivity home(int tab) {
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        start.binding.Z.setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return start;
+    }
+
+    /** Lays the list out on a tall screen and gives the first row that shows this text in the view of this id. */
+    static View row(RecyclerView list, int id, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            TextView shown = row.findViewById(id);
+            if (shown != null && text.equals(shown.getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    /** Opens the home menu's entry of this title and the screen it starts. */
+    static <T extends Activity> T fromMenu(String title, Class<T> screen) throws InterruptedException {
+        HomeActivity start = home(R.id.navigation_menu);
+        row(step(start, MenuFragment.class).getView().findViewById(R.id.recyclerView), R.id.tv_title, title).performClick();
+        return opened(start, screen);
+    }
+
+    /** The screen this one started, opened as the system would, with the camera allowed. */
+    static <T extends Activity> T opened(Activity from, Class<T> screen) throws InterruptedException {
+        Intent next = Bank.awaitNextActivity(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        shadowOf(AmbitWizzApp.instance).grantPermissions(Manifest.permission.CAMERA);
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {

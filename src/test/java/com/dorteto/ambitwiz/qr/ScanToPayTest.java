@@ -10,9 +10,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.scan_qr.fragments.confirm.vipe.ConfirmationFragment;
 import com.dorteto.ambitwiz.scan_qr.fragments.payment.vipe.PaymentFragment;
@@ -52,8 +57,11 @@ public class ScanToPayTest {
     public void open() throws Exception {
         Bank.start();
         QrSession.logIn();
-        // As the pay tab's payments action opens it.
-        screen = QrSession.open(ScanActivity.class, null);
+        // The pay tab's Payments group opens it from its action.
+        HomeActivity home = QrSession.home(R.id.navigation_pay);
+        View payments = QrSession.row((RecyclerView) step(home, PayOptionsFragment.class).getView(), R.id.title, "Payments");
+        payments.findViewById(R.id.action).performClick();
+        screen = QrSession.opened(home, ScanActivity.class);
     }
 
     @After

@@ -54,7 +54,7 @@ public class AliasTest {
         Bank.stop();
     }
 
-    /** The alias screen as the menu opens it. */
+    /** The alias screen with the extras the menu's Raast entries send. */
     static RaastAliasManagementActivity open(AliasAction flow) {
         Bundle extras = new Bundle();
         extras.putSerializable("RAAST_ALIAS_MANAGEMENT_FLOW", flow);
@@ -96,7 +96,7 @@ public class AliasTest {
 
     @Test
     public void registersTheMobileNumberForTheCurrentAccount() throws InterruptedException {
-        RaastAliasManagementActivity screen = open(AliasAction.ADD);
+        RaastAliasManagementActivity screen = Raast.fromMenu("Register Raast ID", RaastAliasManagementActivity.class);
         RaastRegisterInputFragment input = step(screen, RaastRegisterInputFragment.class);
         // The customer's number as the app keeps it, encrypted for the server.
         assertEquals(MOBILE, BankServer.reveal(input.binding.primaryInput.getInputText()));
@@ -134,7 +134,7 @@ public class AliasTest {
     @Test
     public void listsTheAliasWithItsAccount() throws InterruptedException {
         registered(true);
-        View row = firstRow(open(AliasAction.ALIAS_LIST));
+        View row = firstRow(Raast.fromMenu("My Raast IDs", RaastAliasManagementActivity.class));
         assertEquals(MOBILE, ((TextView) row.findViewById(R.id.textAlias)).getText().toString());
         assertEquals(CURRENT_IBAN, BankServer.reveal(((TextView) row.findViewById(R.id.textIban)).getText().toString()));
     }

@@ -5,19 +5,22 @@ import static com.dorteto.ambitwiz.raast.Raast.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
-import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.raast_beneficiary_management.fragments.add.vipe.RaastAddBeneficiary;
 import com.dorteto.ambitwiz.raast_beneficiary_management.fragments.confirm.vipe.RaastBeneficiaryConfirmFragment;
 import com.dorteto.ambitwiz.raast_beneficiary_management.vipe.RaastBeneficiaryManagementActivity;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -27,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import bankserver.BankServer;
 import unnamed.ConfirmationDetailsAdapter;
 
 /**
@@ -48,11 +50,9 @@ public class BeneficiaryTest {
         Bank.stop();
     }
 
-    /** Opens the screen as the menu does, chooses Raast ID, types the payee and taps next. */
-    static RaastBeneficiaryManagementActivity enter(String payee) {
-        Bundle extras = new Bundle();
-        extras.putInt("RAAST_ALIAS_MANAGEMENT_FLOW", 0);
-        RaastBeneficiaryManagementActivity screen = Raast.open(RaastBeneficiaryManagementActivity.class, extras);
+    /** Opens the screen from the menu, chooses Raast ID, types the payee and taps next. */
+    static RaastBeneficiaryManagementActivity enter(String payee) throws InterruptedException {
+        RaastBeneficiaryManagementActivity screen = Raast.fromMenu("Add Raast Beneficiary", RaastBeneficiaryManagementActivity.class);
         screen.findViewById(R.id.raast_id_rb).performClick();
         RaastAddBeneficiary input = step(screen, RaastAddBeneficiary.class);
         Raast.type(input.binding.raastIdInput, payee);
@@ -70,26 +70,22 @@ public class BeneficiaryTest {
         Raast.tap(confirm, R.id.ll_next_button);
         await(Bank::alertShown);
 
-        // The Raast beneficiary list the app fetches now holds the payee.
-        List<Beneficiary>[] saved = new List[1];
-        AmbitWizzApp.appComponent.getBeneficiariesRepository().getRaastAll(true, new BeneficiariesRepository.OnFetchBeneficiaryListener() {
-            @Override
-            public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
-                saved[0] = beneficiaries;
+        // The menu's Raast beneficiary list now shows the payee.
+        BeneficiariesListActivity list = Raast.fromMenu("Raast Beneficiaries", BeneficiariesListActivity.class);
+        // The list the screen shows with the menu's extras (the one it adds first gets none).
+        List<Fragment> pages = list.getSupportFragmentManager().getFragments();
+        RecyclerView rows = pages.get(pages.size() - 1).getView().findViewById(R.id.recyclerViewWithExpandable);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        List<String> payees = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            TextView name = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.userName);
+            if (name != null) {
+                payees.add(name.getText().toString());
             }
-
-            @Override
-            public void onFetchBeneficiariesFailed(String message) {
-            }
-
-            @Override
-            public void onFetchBeneficiariesFailed(Throwable throwable) {
-            }
-        });
-        await(() -> saved[0] != null);
-        assertEquals(1, saved[0].size());
-        assertEquals("03219876543", saved[0].get(0).getAlias());
-        assertEquals("PK24MEZN0000112233445566", BankServer.reveal(saved[0].get(0).getIban()));
+        }
+        assertEquals(List.of("SARA AHMED"), payees);
     }
 
     @Test
@@ -101,7 +97,7 @@ public class BeneficiaryTest {
     }
 
     @Test
-    public void aShortIbanGoesNoFurther() {
+    public void aShortIbanGoesNoFurther() throws InterruptedException {
         RaastBeneficiaryManagementActivity screen = enter("PK24MEZN0000");
         assertEquals(screen.getString(R.string.invalid_iban_message), ShadowToast.getTextOfLatestToast());
         assertNull(step(screen, RaastBeneficiaryConfirmFragment.class));

@@ -41,8 +41,7 @@ public class LimitTest {
     public void open() throws IOException, InterruptedException {
         Bank.start();
         Raast.logIn();
-        // As the menu opens it.
-        screen = Raast.open(RaastAccountLimitActivity.class, null);
+        screen = Raast.fromMenu("Raast Limit", RaastAccountLimitActivity.class);
         await(() -> !text(R.id.daily_limit_value).isEmpty());
     }
 

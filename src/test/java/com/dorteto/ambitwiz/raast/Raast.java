@@ -17,11 +17,13 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
+import unnamed.MenuAdapter;
 
 /**
  * What the Raast tests share: the logged-in customer with their accounts, Raast screens opened with
@@ -45,6 +48,9 @@ final class Raast {
     static final String CURRENT = "01020012345678";
     static final String CURRENT_IBAN = "PK36AMBZ0001020012345678";
     static final String MOBILE = "03001234567";
+
+    /** The home screen login led to. */
+    static Intent home;
 
     private Raast() {
     }
@@ -59,7 +65,8 @@ final class Raast {
         ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
         ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
+        home = Bank.awaitNextActivity(login);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         boolean[] loaded = {false};
         AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
             @Override
@@ -76,6 +83,25 @@ final class Raast {
             }
         });
         await(() -> loaded[0]);
+    }
+
+    /** Opens the home screen, taps its menu's entry of this title and opens the screen it starts. */
+    static <T extends Activity> T fromMenu(String title, Class<T> screen) throws InterruptedException {
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        start.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        RecyclerView menu = step(start, MenuFragment.class).getView().findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            MenuAdapter.ViewHolder row = (MenuAdapter.ViewHolder) menu.findViewHolderForAdapterPosition(i);
+            if (title.equals(row.binding.title.getText().toString())) {
+                row.itemView.performClick();
+                Intent opened = Bank.awaitNextActivity(start);
+                assertEquals(screen.getName(), opened.getComponent().getClassName());
+                return Robolectric.buildActivity(screen, opened).setup().get();
+            }
+        }
+        throw new AssertionError("No menu entry " + title);
     }
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {

@@ -7,7 +7,6 @@ import static com.dorteto.ambitwiz.raast.Raast.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
-import unnamed.RaastTransferFlow;
 import unnamed.RaastTransferPresenter;
 
 /**
@@ -43,10 +41,7 @@ public class TransferTest {
     public void open() throws IOException, InterruptedException {
         Bank.start();
         Raast.logIn();
-        // As the menu opens it for a new payee.
-        Bundle extras = new Bundle();
-        extras.putSerializable("RAAST_TRANSFER_FLOW", RaastTransferFlow.RAAST_NON_BENE);
-        screen = Raast.open(RaastTransferActivity.class, extras);
+        screen = Raast.fromMenu("Raast Transfer", RaastTransferActivity.class);
         // The input is ready once its purposes, paying account and Raast limits have come.
         await(() -> step(screen, RaastTransferInputFragment.class) != null && presenter().reasons != null
                 && presenter().selectedFrom != null && presenter().raastLimits != null);

@@ -2,15 +2,20 @@ package com.dorteto.ambitwiz.transfer;
 
 import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.benificary_history.BeneficiaryHistoryActivity;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 
 import java.io.IOException;
@@ -19,11 +24,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A beneficiary's payment history, as the beneficiary list opens it, computed by the stand-in from
+ * A beneficiary's payment history, as the beneficiary list's row options open it, computed by the stand-in from
  * the transfers made to the beneficiary.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +43,29 @@ public class BeneficiaryHistoryTest {
         Bank.stop();
     }
 
+    /** The list of the beneficiary list fragment the screen opened for its intent (the one with arguments). */
+    static RecyclerView payees(BeneficiariesListActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BeneficiariesFragment && fragment.getArguments() != null) {
+                return fragment.getView().findViewById(R.id.recyclerViewWithExpandable);
+            }
+        }
+        throw new AssertionError("No beneficiary list");
+    }
+
     @Test
     public void showsTheTransfersToTheBeneficiaryWithTheirSumAndAverage() throws InterruptedException {
-        TransferFlow.logIn();
-        Intent intent = new Intent(AmbitWizzApp.instance, BeneficiaryHistoryActivity.class)
-                .putExtra("beneficiary_object", true)
-                .putExtra(AmbitWizzApp.instance.getString(R.string.beneficiary_object_key), TransferFlow.sara());
-        BeneficiaryHistoryActivity screen = Robolectric.buildActivity(BeneficiaryHistoryActivity.class, intent).setup().get();
+        HomeActivity home = TransferFlow.home();
+        // Home's menu, Beneficiaries: Sara's row, its options, payment history.
+        TransferFlow.menu(home, "Beneficiaries");
+        BeneficiariesListActivity list = TransferFlow.next(home, BeneficiariesListActivity.class);
+        RecyclerView payees = payees(list);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
+        View sara = TransferFlow.row(payees, "Sara");
+        sara.findViewById(R.id.optionsToggle).performClick();
+        sara.findViewById(R.id.transferButton).performClick();
+        BeneficiaryHistoryActivity screen = TransferFlow.next(list, BeneficiaryHistoryActivity.class);
         await(() -> {
             RecyclerView rows = screen.findViewById(R.id.rv_transactions);
             return rows != null && rows.getAdapter() != null;

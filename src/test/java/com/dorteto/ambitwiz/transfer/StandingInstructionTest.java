@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.si.vipe.SiListActivity;
 
@@ -37,11 +38,13 @@ import bankserver.BankServer;
 @RunWith(RobolectricTestRunner.class)
 public class StandingInstructionTest {
 
+    private HomeActivity home;
+
     /** Each test starts from the seeded instructions. */
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
+        home = TransferFlow.home();
     }
 
     @After
@@ -49,26 +52,25 @@ public class StandingInstructionTest {
         Bank.stop();
     }
 
+    /** The list the home screen's menu item with this title opens. */
+    RecyclerView open(String item) throws InterruptedException {
+        TransferFlow.menu(home, item);
+        return rows(TransferFlow.next(home, SiListActivity.class));
+    }
+
     /** The list as the menu opens it: its SI_FLOW extra is the title of the list wanted. */
     static RecyclerView open(int title) throws InterruptedException {
         Intent intent = new Intent(AmbitWizzApp.instance, SiListActivity.class)
                 .putExtra("SI_FLOW", AmbitWizzApp.instance.getString(title));
-        SiListActivity screen = Robolectric.buildActivity(SiListActivity.class, intent).setup().get();
+        return rows(Robolectric.buildActivity(SiListActivity.class, intent).setup().get());
+    }
+
+    static RecyclerView rows(SiListActivity screen) throws InterruptedException {
         RecyclerView rows = screen.findViewById(R.id.si_list);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 6000);
         return rows;
-    }
-
-    static View row(RecyclerView rows, String name) {
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = rows.findViewHolderForAdapterPosition(i).itemView;
-            if (name.equals(((TextView) row.findViewById(R.id.siName)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("No instruction " + name);
     }
 
     /** Taps the row's button and says yes to the confirmation. */
@@ -85,48 +87,49 @@ public class StandingInstructionTest {
 
     @Test
     public void standingInstructionsAreListedWithoutReminders() throws InterruptedException {
-        RecyclerView rows = open(R.string.si_list_title);
+        RecyclerView rows = open("Standing Instructions");
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("ACTIVE", ((TextView) row(rows, "Rent").findViewById(R.id.siStatus)).getText().toString());
-        assertEquals("PAUSED", ((TextView) row(rows, "Savings top-up").findViewById(R.id.siStatus)).getText().toString());
+        assertEquals("ACTIVE", ((TextView) TransferFlow.row(rows, "Rent").findViewById(R.id.siStatus)).getText().toString());
+        assertEquals("PAUSED", ((TextView) TransferFlow.row(rows, "Savings top-up").findViewById(R.id.siStatus)).getText().toString());
     }
 
     @Test
     public void remindersAreListedApart() throws InterruptedException {
-        RecyclerView rows = open(R.string.reminder_list_title);
+        RecyclerView rows = open("Reminders");
         assertEquals(1, rows.getAdapter().getItemCount());
-        row(rows, "Electricity bill");
+        TransferFlow.row(rows, "Electricity bill");
     }
 
     @Test
     public void aRunningInstructionIsPausedThenResumed() throws InterruptedException {
         RecyclerView rows = open(R.string.si_list_title);
-        act(row(rows, "Rent"), R.id.firstRow);
+        act(TransferFlow.row(rows, "Rent"), R.id.firstRow);
         await(() -> state("SI0001").equals("PAUSED"));
-        await(() -> ((TextView) row(rows, "Rent").findViewById(R.id.siStatus)).getText().toString().equals("PAUSED"));
-        act(row(rows, "Rent"), R.id.secondRow);
+        await(() -> ((TextView) TransferFlow.row(rows, "Rent").findViewById(R.id.siStatus)).getText().toString().equals("PAUSED"));
+        act(TransferFlow.row(rows, "Rent"), R.id.secondRow);
         await(() -> state("SI0001").equals("RESUME"));
     }
 
     @Test
     public void aStoppedInstructionTakesNoMoreActions() throws InterruptedException {
         RecyclerView rows = open(R.string.si_list_title);
-        act(row(rows, "Savings top-up"), R.id.thirdRow);
-        await(() -> state("SI0002").equals("STOPPED"));
-        assertEquals("STOPPED", ((TextView) row(rows, "Savings top-up").findViewById(R.id.siStatus)).getText().toString());
+        act(TransferFlow.row(rows, "Savings top-up"), R.id.thirdRow);
+        await(() -> ((TextView) TransferFlow.row(rows, "Savings top-up").findViewById(R.id.siStatus)).getText().toString().equals("STOPPED"));
+        assertEquals("STOPPED", state("SI0002"));
         Dialog confirmation = ShadowDialog.getLatestDialog();
-        row(rows, "Savings top-up").findViewById(R.id.secondRow).performClick();
+        TransferFlow.row(rows, "Savings top-up").findViewById(R.id.secondRow).performClick();
         assertSame(confirmation, ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void aChangeTheServerRefusesShowsItsMessage() throws InterruptedException {
         RecyclerView stale = open(R.string.si_list_title);
-        act(row(open(R.string.si_list_title), "Savings top-up"), R.id.thirdRow);
+        act(TransferFlow.row(open(R.string.si_list_title), "Savings top-up"), R.id.thirdRow);
         await(() -> state("SI0002").equals("STOPPED"));
         // The first list still shows the instruction paused, so it can ask to resume it.
-        act(row(stale, "Savings top-up"), R.id.secondRow);
-        await(Bank::alertShown);
+        act(TransferFlow.row(stale, "Savings top-up"), R.id.secondRow);
+        Dialog confirmation = ShadowDialog.getLatestDialog();
+        await(() -> Bank.alertShown() && ShadowDialog.getLatestDialog() != confirmation);
         assertEquals("This standing instruction has been stopped", Bank.dialogMessage());
     }
 }

@@ -3,20 +3,18 @@ package com.dorteto.ambitwiz.transfer;
 import static com.dorteto.ambitwiz.products.Bank.await;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.TransferTo;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.template.template_list.vipe.TemplateListActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
 
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,9 +46,11 @@ public class TemplateTest {
         Bank.stop();
     }
 
+    private HomeActivity home;
+
     @Before
     public void logIn() throws InterruptedException {
-        TransferFlow.logIn();
+        home = TransferFlow.home();
     }
 
     /** Makes a transfer to Sara and taps the receipt's save template button. */
@@ -66,18 +65,25 @@ public class TemplateTest {
     }
 
     static void submit(Dialog dialog, String name) {
-        ((EditText) dialog.findViewById(R.id.et_user_input).findViewById(R.id.input_field)).setText(name);
+        ((LabelAndTextInput) dialog.findViewById(R.id.et_user_input)).textInput.setText(name);
         dialog.findViewById(R.id.input_dialog_ok).performClick();
     }
 
     @Test
-    public void aTransferIsSavedAsATemplate() throws InterruptedException {
-        int saved = BankServer.user("alikhan01").withArray("templates").size();
+    public void aTransferSavedAsATemplateIsReusedFromTheMenusTemplates() throws InterruptedException {
         submit(saveFromReceipt(), "Sara monthly");
-        await(() -> BankServer.user("alikhan01").withArray("templates").size() > saved);
-        assertEquals(1, BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly").size());
-        assertEquals("2500", BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly")
-                .get(0).path("contentMap").path("amount").asText());
+        await(() -> BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly").size() == 1);
+        TransferFlow.menu(home, "Templates");
+        TemplateListActivity list = TransferFlow.next(home, TemplateListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        TransferFlow.row(rows, "Sara monthly").findViewById(R.id.templateButton).performClick();
+        TransferActivity transfer = TransferFlow.ready(TransferFlow.next(list, TransferActivity.class));
+        // The transfer opens filled in from the template: payee, paying account and amount.
+        View input = step(transfer, "INPUT").getView();
+        assertEquals("2500", ((LabelAndTextInput) input.findViewById(R.id.et_amount)).getInputText());
+        assertEquals(TransferFlow.CURRENT, BankServer.reveal(TransferFlow.presenter(transfer).fromAccount.getAccountNumber()));
+        assertEquals("00112233445566", BankServer.reveal(TransferFlow.presenter(transfer).toAccount.getAccountNumber()));
     }
 
     @Test
@@ -87,21 +93,5 @@ public class TemplateTest {
         await(Bank::alertShown);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.template_invalid_name), Bank.dialogMessage());
         assertEquals(saved, BankServer.user("alikhan01").withArray("templates").size());
-    }
-
-    @Test
-    public void aSavedTemplateOpensTheTransferFilledIn() throws InterruptedException {
-        TemplateListActivity list = Robolectric.buildActivity(TemplateListActivity.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recycler_view);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 4000);
-        View rent = rows.findViewHolderForAdapterPosition(0).itemView;
-        rent.findViewById(R.id.templateButton).performClick();
-        Intent transfer = Bank.awaitNextActivity(list);
-        assertEquals(TransferActivity.class.getName(), transfer.getComponent().getClassName());
-        assertEquals("35000", transfer.getStringExtra("amount"));
-        assertEquals("00112233445566", ((TransferTo) transfer.getSerializableExtra("BENEFICIARY")).getAccountNumber());
-        assertTrue(transfer.getBooleanExtra("isRegisteredBeneficiary", false));
     }
 }

@@ -2,22 +2,33 @@ package com.dorteto.ambitwiz.transfer;
 
 import static com.dorteto.ambitwiz.products.Bank.await;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
-import com.dorteto.ambitwiz.common.repository.AccountsRepository;
+import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,25 +50,73 @@ final class TransferFlow {
     private TransferFlow() {
     }
 
-    /** Logs in and loads the customer's accounts, as the home screen does after login. */
-    static void logIn() throws InterruptedException {
-        Bank.logIn();
-        boolean[] loaded = {false};
-        AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
-            @Override
-            public void onFetchAccountTypesSuccess(List<Accounts> model) {
-                loaded[0] = true;
-            }
+    /**
+     * Logs in on the customer's trusted device, which leads straight home, and opens the home
+     * screen once it has loaded the customer's accounts.
+     */
+    static HomeActivity home() throws InterruptedException {
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        HomeActivity home = next(login, HomeActivity.class);
+        await(() -> AmbitWizzApp.appComponent.getAccountsRepository().getAllAccounts().size() > 0);
+        return home;
+    }
 
-            @Override
-            public void onFetchAccountTypesFailed() {
-            }
+    /** Starts the activity the screen asked for, as the system would. */
+    static <T extends Activity> T next(Activity screen, Class<T> type) throws InterruptedException {
+        Intent intent = Bank.awaitNextActivity(screen);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
 
-            @Override
-            public void onFetchAccountTypesFailed(Throwable throwable) {
+    /** Taps the item of the home screen's menu tab that shows this title. */
+    static void menu(HomeActivity home, String title) {
+        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        row(fragment(home.getSupportFragmentManager(), MenuFragment.class).getView().findViewById(R.id.recyclerView), title).performClick();
+    }
+
+    /** Whether the view, or a view in it, shows this text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
             }
-        });
-        await(() -> loaded[0]);
+        }
+        return false;
+    }
+
+    /** The row of the list that shows this text, once the list is laid out. */
+    static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 8000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && shows(row.itemView, text)) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    /** The fragment of this class among the manager's, at any depth. */
+    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+            T inner = fragment.isAdded() ? fragment(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Sara Ahmed at another bank, as a saved beneficiary list holds her. */
@@ -83,8 +142,11 @@ final class TransferFlow {
 
     static TransferActivity open(Bundle extras) throws InterruptedException {
         Intent intent = new Intent(AmbitWizzApp.instance, TransferActivity.class).putExtras(extras);
-        TransferActivity screen = Robolectric.buildActivity(TransferActivity.class, intent).setup().get();
-        // The input step is ready once its lookups have come and the paying account is chosen.
+        return ready(Robolectric.buildActivity(TransferActivity.class, intent).setup().get());
+    }
+
+    /** The transfer screen once its input step is ready: its lookups have come and the paying account is chosen. */
+    static TransferActivity ready(TransferActivity screen) throws InterruptedException {
         await(() -> step(screen, "INPUT") != null && presenter(screen) != null
                 && presenter(screen).reasonsOfTransfer != null && presenter(screen).fromAccount != null);
         return screen;
@@ -103,7 +165,7 @@ final class TransferFlow {
 
     /** Types into the text field of one of the screen's labelled inputs. */
     static void type(View labelledInput, String text) {
-        ((EditText) labelledInput.findViewById(R.id.input_field)).setText(text);
+        ((LabelAndTextInput) labelledInput).textInput.setText(text);
     }
 
     /** Fills the input step (amount, and the purpose when given) and taps next. */

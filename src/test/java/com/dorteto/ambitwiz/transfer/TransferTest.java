@@ -6,16 +6,26 @@ import static com.dorteto.ambitwiz.transfer.TransferFlow.SAVINGS;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.balance;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.input.vipe.AddBeneficiaryInput;
 import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 
 import java.io.IOException;
@@ -25,6 +35,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,15 +59,21 @@ public class TransferTest {
         Bank.stop();
     }
 
+    private HomeActivity home;
+
     @Before
     public void logIn() throws InterruptedException {
-        TransferFlow.logIn();
+        home = TransferFlow.home();
     }
 
     @Test
     public void toASavedBeneficiaryDebitsTheAccountAndShowsTheReceipt() throws InterruptedException {
         double before = balance(CURRENT);
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+        // Home's overview lists the saved beneficiaries; pay now on Sara's opens the transfer.
+        RecyclerView payees = TransferFlow.fragment(home.getSupportFragmentManager(), OverviewTransferFragment.class).getView().findViewById(R.id.recycler_view);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 0);
+        TransferFlow.row(payees, "SARA AHMED").findViewById(R.id.btn_paynow).performClick();
+        TransferActivity screen = TransferFlow.ready(TransferFlow.next(home, TransferActivity.class));
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "5000", "Personal Payment");
         TransferFlow.confirm(screen, sent, true);
@@ -89,15 +106,28 @@ public class TransferTest {
     }
 
     @Test
-    public void toANewAccountSkipsTheTitleFetch() throws InterruptedException {
-        double before = balance(CURRENT);
+    public void toANewAccountFetchesItsTitleAndMovesTheMoney() throws InterruptedException {
+        double current = balance(CURRENT);
+        double savings = balance(SAVINGS);
+        // The pay tab's "Transfer to a New Account": an account of this bank, by its number.
+        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = (RecyclerView) TransferFlow.fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
+        TransferFlow.row(options, "Transfer to a New Account").performClick();
+        NonBeneficiaryFundTransferActivity payee = TransferFlow.next(home, NonBeneficiaryFundTransferActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View input = TransferFlow.fragment(payee.getSupportFragmentManager(), AddBeneficiaryInput.class).getView();
+        TransferFlow.type(input.findViewById(R.id.account_number_input), SAVINGS);
+        input.findViewById(R.id.ll_next_button).performClick();
+        Intent transfer = Bank.awaitNextActivity(payee);
+        assertFalse(transfer.getBooleanExtra("isRegisteredBeneficiary", true));
+        TransferActivity screen = TransferFlow.ready(Robolectric.buildActivity(TransferActivity.class, transfer).setup().get());
         int sent = BankServer.outbox.size();
-        // As the new account screen opens it: the payee is not a registered beneficiary.
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), false);
         TransferFlow.enter(screen, "700", "Family Support");
         TransferFlow.confirm(screen, sent, true);
         await(() -> step(screen, "RECIPT") != null);
-        assertEquals(before - 700, balance(CURRENT), 0.001);
+        assertEquals(current - 700, balance(CURRENT), 0.001);
+        assertEquals(savings + 700, balance(SAVINGS), 0.001);
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_AccountsRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -15,7 +16,7 @@ import unnamed.AccountType;
  */
 @SuppressWarnings("SpellCheckingInspection")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Accounts extends RealmObject implements Serializable {
+public class Accounts extends RealmObject implements Serializable, com_dorteto_ambitwiz_common_model_AccountsRealmProxyInterface {
 
     // region Member Variables
     @PrimaryKey
@@ -419,5 +420,409 @@ public class Accounts extends RealmObject implements Serializable {
 
     public void setTotalDebitThisMonth(Balance totalDebitThisMonth) {
         this.totalDebitThisMonth = totalDebitThisMonth;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$accountNumber() {
+        return accountNumber;
+    }
+
+    @Override
+    public void realmSet$accountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    @Override
+    public String realmGet$iban() {
+        return iban;
+    }
+
+    @Override
+    public void realmSet$iban(String value) {
+        this.iban = value;
+    }
+
+    @Override
+    public String realmGet$accountTypeDisplayName() {
+        return accountTypeDisplayName;
+    }
+
+    @Override
+    public void realmSet$accountTypeDisplayName(String value) {
+        this.accountTypeDisplayName = value;
+    }
+
+    @Override
+    public String realmGet$branchCode() {
+        return branchCode;
+    }
+
+    @Override
+    public void realmSet$branchCode(String value) {
+        this.branchCode = value;
+    }
+
+    @Override
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    @Override
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    @Override
+    public String realmGet$accountTitle() {
+        return accountTitle;
+    }
+
+    @Override
+    public void realmSet$accountTitle(String value) {
+        this.accountTitle = value;
+    }
+
+    @Override
+    public String realmGet$accountNick() {
+        return accountNick;
+    }
+
+    @Override
+    public void realmSet$accountNick(String value) {
+        this.accountNick = value;
+    }
+
+    @Override
+    public boolean realmGet$selected() {
+        return selected;
+    }
+
+    @Override
+    public void realmSet$selected(boolean value) {
+        this.selected = value;
+    }
+
+    @Override
+    public String realmGet$productType() {
+        return productType;
+    }
+
+    @Override
+    public void realmSet$productType(String value) {
+        this.productType = value;
+    }
+
+    @Override
+    public String realmGet$referenceNumber() {
+        return referenceNumber;
+    }
+
+    @Override
+    public void realmSet$referenceNumber(String value) {
+        this.referenceNumber = value;
+    }
+
+    @Override
+    public String realmGet$financeType() {
+        return financeType;
+    }
+
+    @Override
+    public void realmSet$financeType(String value) {
+        this.financeType = value;
+    }
+
+    @Override
+    public Balance realmGet$nextPaymentAmount() {
+        return nextPaymentAmount;
+    }
+
+    @Override
+    public void realmSet$nextPaymentAmount(Balance value) {
+        this.nextPaymentAmount = value;
+    }
+
+    @Override
+    public String realmGet$nextPaymentDate() {
+        return nextPaymentDate;
+    }
+
+    @Override
+    public void realmSet$nextPaymentDate(String value) {
+        this.nextPaymentDate = value;
+    }
+
+    @Override
+    public String realmGet$instrumentStatus() {
+        return instrumentStatus;
+    }
+
+    @Override
+    public void realmSet$instrumentStatus(String value) {
+        this.instrumentStatus = value;
+    }
+
+    @Override
+    public Balance realmGet$outstandingAmount() {
+        return outstandingAmount;
+    }
+
+    @Override
+    public void realmSet$outstandingAmount(Balance value) {
+        this.outstandingAmount = value;
+    }
+
+    @Override
+    public String realmGet$overueAmount() {
+        return overueAmount;
+    }
+
+    @Override
+    public void realmSet$overueAmount(String value) {
+        this.overueAmount = value;
+    }
+
+    @Override
+    public String realmGet$maturityDate() {
+        return maturityDate;
+    }
+
+    @Override
+    public void realmSet$maturityDate(String value) {
+        this.maturityDate = value;
+    }
+
+    @Override
+    public Balance realmGet$totalDebitThisMonth() {
+        return totalDebitThisMonth;
+    }
+
+    @Override
+    public void realmSet$totalDebitThisMonth(Balance value) {
+        this.totalDebitThisMonth = value;
+    }
+
+    @Override
+    public Balance realmGet$totalCreditThisMonth() {
+        return totalCreditThisMonth;
+    }
+
+    @Override
+    public void realmSet$totalCreditThisMonth(Balance value) {
+        this.totalCreditThisMonth = value;
+    }
+
+    @Override
+    public Balance realmGet$availableBalance() {
+        return availableBalance;
+    }
+
+    @Override
+    public void realmSet$availableBalance(Balance value) {
+        this.availableBalance = value;
+    }
+
+    @Override
+    public Balance realmGet$accountActualBalance() {
+        return accountActualBalance;
+    }
+
+    @Override
+    public void realmSet$accountActualBalance(Balance value) {
+        this.accountActualBalance = value;
+    }
+
+    @Override
+    public Balance realmGet$currentBalance() {
+        return currentBalance;
+    }
+
+    @Override
+    public void realmSet$currentBalance(Balance value) {
+        this.currentBalance = value;
+    }
+
+    @Override
+    public String realmGet$bookingDate() {
+        return bookingDate;
+    }
+
+    @Override
+    public void realmSet$bookingDate(String value) {
+        this.bookingDate = value;
+    }
+
+    @Override
+    public Balance realmGet$depositAmount() {
+        return depositAmount;
+    }
+
+    @Override
+    public void realmSet$depositAmount(Balance value) {
+        this.depositAmount = value;
+    }
+
+    @Override
+    public String realmGet$profitRate() {
+        return profitRate;
+    }
+
+    @Override
+    public void realmSet$profitRate(String value) {
+        this.profitRate = value;
+    }
+
+    @Override
+    public String realmGet$tenure() {
+        return tenure;
+    }
+
+    @Override
+    public void realmSet$tenure(String value) {
+        this.tenure = value;
+    }
+
+    @Override
+    public String realmGet$expectedProfit() {
+        return expectedProfit;
+    }
+
+    @Override
+    public void realmSet$expectedProfit(String value) {
+        this.expectedProfit = value;
+    }
+
+    @Override
+    public Boolean realmGet$showOnStatement() {
+        return showOnStatement;
+    }
+
+    @Override
+    public void realmSet$showOnStatement(Boolean value) {
+        this.showOnStatement = value;
+    }
+
+    @Override
+    public Boolean realmGet$showOnFinancial() {
+        return showOnFinancial;
+    }
+
+    @Override
+    public void realmSet$showOnFinancial(Boolean value) {
+        this.showOnFinancial = value;
+    }
+
+    @Override
+    public String realmGet$remainingInstallments() {
+        return remainingInstallments;
+    }
+
+    @Override
+    public void realmSet$remainingInstallments(String value) {
+        this.remainingInstallments = value;
+    }
+
+    @Override
+    public String realmGet$bankImd() {
+        return bankImd;
+    }
+
+    @Override
+    public void realmSet$bankImd(String value) {
+        this.bankImd = value;
+    }
+
+    @Override
+    public String realmGet$bankName() {
+        return bankName;
+    }
+
+    @Override
+    public void realmSet$bankName(String value) {
+        this.bankName = value;
+    }
+
+    @Override
+    public String realmGet$accountStatus() {
+        return accountStatus;
+    }
+
+    @Override
+    public void realmSet$accountStatus(String value) {
+        this.accountStatus = value;
+    }
+
+    @Override
+    public Boolean realmGet$defaultAccount() {
+        return defaultAccount;
+    }
+
+    @Override
+    public void realmSet$defaultAccount(Boolean value) {
+        this.defaultAccount = value;
+    }
+
+    @Override
+    public String realmGet$accountType() {
+        return accountType;
+    }
+
+    @Override
+    public void realmSet$accountType(String value) {
+        this.accountType = value;
+    }
+
+    @Override
+    public Boolean realmGet$shouldShowBalance() {
+        return shouldShowBalance;
+    }
+
+    @Override
+    public void realmSet$shouldShowBalance(Boolean value) {
+        this.shouldShowBalance = value;
+    }
+
+    @Override
+    public String realmGet$accountDescription() {
+        return accountDescription;
+    }
+
+    @Override
+    public void realmSet$accountDescription(String value) {
+        this.accountDescription = value;
+    }
+
+    @Override
+    public String realmGet$qrString() {
+        return qrString;
+    }
+
+    @Override
+    public void realmSet$qrString(String value) {
+        this.qrString = value;
+    }
+
+    @Override
+    public String realmGet$depositType() {
+        return depositType;
+    }
+
+    @Override
+    public void realmSet$depositType(String value) {
+        this.depositType = value;
+    }
+
+    @Override
+    public String realmGet$autoRenewal() {
+        return autoRenewal;
+    }
+
+    @Override
+    public void realmSet$autoRenewal(String value) {
+        this.autoRenewal = value;
     }
 }

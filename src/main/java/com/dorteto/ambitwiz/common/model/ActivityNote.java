@@ -7,13 +7,14 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_ActivityNoteRealmProxyInterface;
 
 /**
  * Realm entity, passed between Android components as a Parcelable; JSON properties with no
  * matching field are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ActivityNote extends RealmObject implements Parcelable {
+public class ActivityNote extends RealmObject implements Parcelable, com_dorteto_ambitwiz_common_model_ActivityNoteRealmProxyInterface {
     /**
      * createdOn is the primary key, so two notes with the same creation string replace each other
      * when saved.
@@ -86,5 +87,39 @@ public class ActivityNote extends RealmObject implements Parcelable {
     public ActivityNote(String name, String notes) {
         this.name = name;
         this.notes = notes;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$createdOn() {
+        return createdOn;
+    }
+
+    @Override
+    public void realmSet$createdOn(String value) {
+        this.createdOn = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$notes() {
+        return notes;
+    }
+
+    @Override
+    public void realmSet$notes(String value) {
+        this.notes = value;
     }
 }

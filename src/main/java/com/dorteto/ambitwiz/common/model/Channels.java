@@ -3,12 +3,13 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_ChannelsRealmProxyInterface;
 
 /**
  * Realm-persisted lookup of a channel limits apply to (its code and display name).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Channels extends RealmObject {
+public class Channels extends RealmObject implements com_dorteto_ambitwiz_common_model_ChannelsRealmProxyInterface {
     private String code;
     private String name;
 
@@ -29,5 +30,29 @@ public class Channels extends RealmObject {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -3,12 +3,13 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_CountryRealmProxyInterface;
 
 /**
  * Stored through Realm, which needs the public no-argument constructor and plain field accessors.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Country extends RealmObject {
+public class Country extends RealmObject implements com_dorteto_ambitwiz_common_model_CountryRealmProxyInterface {
 
     private String code;
     private String name;
@@ -38,5 +39,29 @@ public class Country extends RealmObject {
                 "code='" + code + '\'' +
                 ", name='" + name + '\'' +
                 '}';
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -2,6 +2,7 @@ package com.dorteto.ambitwiz.common.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_CreditCardRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +11,7 @@ import java.io.Serializable;
  * retyping a field changes the stored schema. The class is also Serializable, so Balance and
  * CardType must be Serializable too, or serializing a card throws NotSerializableException.
  */
-public class CreditCard extends RealmObject implements Serializable, Cloneable {
+public class CreditCard extends RealmObject implements Serializable, Cloneable, com_dorteto_ambitwiz_common_model_CreditCardRealmProxyInterface {
 
     /**
      * Realm treats id as the table's unique key. Writing a second card with the same id through an
@@ -743,5 +744,559 @@ public class CreditCard extends RealmObject implements Serializable, Cloneable {
                 ", onlineTransactions=" + onlineTransactions +
                 ", internationalTransactions=" + internationalTransactions +
                 '}';
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Integer value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        this.userId = value;
+    }
+
+    @Override
+    public Integer realmGet$user_id() {
+        return user_id;
+    }
+
+    @Override
+    public void realmSet$user_id(Integer value) {
+        this.user_id = value;
+    }
+
+    @Override
+    public String realmGet$cardTitle() {
+        return cardTitle;
+    }
+
+    @Override
+    public void realmSet$cardTitle(String value) {
+        this.cardTitle = value;
+    }
+
+    @Override
+    public String realmGet$product() {
+        return product;
+    }
+
+    @Override
+    public void realmSet$product(String value) {
+        this.product = value;
+    }
+
+    @Override
+    public String realmGet$parentCardNumber() {
+        return parentCardNumber;
+    }
+
+    @Override
+    public void realmSet$parentCardNumber(String value) {
+        this.parentCardNumber = value;
+    }
+
+    @Override
+    public String realmGet$parentCardTitle() {
+        return parentCardTitle;
+    }
+
+    @Override
+    public void realmSet$parentCardTitle(String value) {
+        this.parentCardTitle = value;
+    }
+
+    @Override
+    public String realmGet$cardStatus() {
+        return cardStatus;
+    }
+
+    @Override
+    public void realmSet$cardStatus(String value) {
+        this.cardStatus = value;
+    }
+
+    @Override
+    public String realmGet$cardCreatedDate() {
+        return cardCreatedDate;
+    }
+
+    @Override
+    public void realmSet$cardCreatedDate(String value) {
+        this.cardCreatedDate = value;
+    }
+
+    @Override
+    public String realmGet$cardExpiryDate() {
+        return cardExpiryDate;
+    }
+
+    @Override
+    public void realmSet$cardExpiryDate(String value) {
+        this.cardExpiryDate = value;
+    }
+
+    @Override
+    public String realmGet$defaultAccountNo() {
+        return defaultAccountNo;
+    }
+
+    @Override
+    public void realmSet$defaultAccountNo(String value) {
+        this.defaultAccountNo = value;
+    }
+
+    @Override
+    public String realmGet$defaultAccountTitle() {
+        return defaultAccountTitle;
+    }
+
+    @Override
+    public void realmSet$defaultAccountTitle(String value) {
+        this.defaultAccountTitle = value;
+    }
+
+    @Override
+    public String realmGet$ibanNumber() {
+        return ibanNumber;
+    }
+
+    @Override
+    public void realmSet$ibanNumber(String value) {
+        this.ibanNumber = value;
+    }
+
+    @Override
+    public String realmGet$cardNumber() {
+        return cardNumber;
+    }
+
+    @Override
+    public void realmSet$cardNumber(String value) {
+        this.cardNumber = value;
+    }
+
+    @Override
+    public String realmGet$cardNick() {
+        return cardNick;
+    }
+
+    @Override
+    public void realmSet$cardNick(String value) {
+        this.cardNick = value;
+    }
+
+    @Override
+    public Integer realmGet$linkDelinkFlag() {
+        return linkDelinkFlag;
+    }
+
+    @Override
+    public void realmSet$linkDelinkFlag(Integer value) {
+        this.linkDelinkFlag = value;
+    }
+
+    @Override
+    public Balance realmGet$balance() {
+        return balance;
+    }
+
+    @Override
+    public void realmSet$balance(Balance value) {
+        this.balance = value;
+    }
+
+    @Override
+    public Balance realmGet$cardOutStandingBalance() {
+        return cardOutStandingBalance;
+    }
+
+    @Override
+    public void realmSet$cardOutStandingBalance(Balance value) {
+        this.cardOutStandingBalance = value;
+    }
+
+    @Override
+    public Balance realmGet$cardAmountDue() {
+        return cardAmountDue;
+    }
+
+    @Override
+    public void realmSet$cardAmountDue(Balance value) {
+        this.cardAmountDue = value;
+    }
+
+    @Override
+    public Balance realmGet$outStandingBalance() {
+        return outStandingBalance;
+    }
+
+    @Override
+    public void realmSet$outStandingBalance(Balance value) {
+        this.outStandingBalance = value;
+    }
+
+    @Override
+    public String realmGet$cardAmountDueDate() {
+        return cardAmountDueDate;
+    }
+
+    @Override
+    public void realmSet$cardAmountDueDate(String value) {
+        this.cardAmountDueDate = value;
+    }
+
+    @Override
+    public String realmGet$cardMinimumAmountDue() {
+        return cardMinimumAmountDue;
+    }
+
+    @Override
+    public void realmSet$cardMinimumAmountDue(String value) {
+        this.cardMinimumAmountDue = value;
+    }
+
+    @Override
+    public String realmGet$cardBranch() {
+        return cardBranch;
+    }
+
+    @Override
+    public void realmSet$cardBranch(String value) {
+        this.cardBranch = value;
+    }
+
+    @Override
+    public String realmGet$enabledForServiceOne() {
+        return enabledForServiceOne;
+    }
+
+    @Override
+    public void realmSet$enabledForServiceOne(String value) {
+        this.enabledForServiceOne = value;
+    }
+
+    @Override
+    public String realmGet$enableForServiceTwo() {
+        return enableForServiceTwo;
+    }
+
+    @Override
+    public void realmSet$enableForServiceTwo(String value) {
+        this.enableForServiceTwo = value;
+    }
+
+    @Override
+    public String realmGet$dailySerice1Limit() {
+        return dailySerice1Limit;
+    }
+
+    @Override
+    public void realmSet$dailySerice1Limit(String value) {
+        this.dailySerice1Limit = value;
+    }
+
+    @Override
+    public String realmGet$dailyService2Limit() {
+        return dailyService2Limit;
+    }
+
+    @Override
+    public void realmSet$dailyService2Limit(String value) {
+        this.dailyService2Limit = value;
+    }
+
+    @Override
+    public String realmGet$token() {
+        return token;
+    }
+
+    @Override
+    public void realmSet$token(String value) {
+        this.token = value;
+    }
+
+    @Override
+    public String realmGet$selectedCardNumber() {
+        return selectedCardNumber;
+    }
+
+    @Override
+    public void realmSet$selectedCardNumber(String value) {
+        this.selectedCardNumber = value;
+    }
+
+    @Override
+    public String realmGet$cardNoWithNick() {
+        return cardNoWithNick;
+    }
+
+    @Override
+    public void realmSet$cardNoWithNick(String value) {
+        this.cardNoWithNick = value;
+    }
+
+    @Override
+    public CardType realmGet$cardType() {
+        return cardType;
+    }
+
+    @Override
+    public void realmSet$cardType(CardType value) {
+        this.cardType = value;
+    }
+
+    @Override
+    public String realmGet$cardImd() {
+        return cardImd;
+    }
+
+    @Override
+    public void realmSet$cardImd(String value) {
+        this.cardImd = value;
+    }
+
+    @Override
+    public String realmGet$maskedCardNumber() {
+        return maskedCardNumber;
+    }
+
+    @Override
+    public void realmSet$maskedCardNumber(String value) {
+        this.maskedCardNumber = value;
+    }
+
+    @Override
+    public String realmGet$primaryAccount() {
+        return primaryAccount;
+    }
+
+    @Override
+    public void realmSet$primaryAccount(String value) {
+        this.primaryAccount = value;
+    }
+
+    @Override
+    public String realmGet$accountType() {
+        return accountType;
+    }
+
+    @Override
+    public void realmSet$accountType(String value) {
+        this.accountType = value;
+    }
+
+    @Override
+    public String realmGet$defaultAccountBranchCode() {
+        return defaultAccountBranchCode;
+    }
+
+    @Override
+    public void realmSet$defaultAccountBranchCode(String value) {
+        this.defaultAccountBranchCode = value;
+    }
+
+    @Override
+    public boolean realmGet$enabledForInternetBanking() {
+        return enabledForInternetBanking;
+    }
+
+    @Override
+    public void realmSet$enabledForInternetBanking(boolean value) {
+        this.enabledForInternetBanking = value;
+    }
+
+    @Override
+    public boolean realmGet$enabledForInternetShopping() {
+        return enabledForInternetShopping;
+    }
+
+    @Override
+    public void realmSet$enabledForInternetShopping(boolean value) {
+        this.enabledForInternetShopping = value;
+    }
+
+    @Override
+    public boolean realmGet$enabledForATMCash() {
+        return enabledForATMCash;
+    }
+
+    @Override
+    public void realmSet$enabledForATMCash(boolean value) {
+        this.enabledForATMCash = value;
+    }
+
+    @Override
+    public boolean realmGet$enabledForPOSPurchase() {
+        return enabledForPOSPurchase;
+    }
+
+    @Override
+    public void realmSet$enabledForPOSPurchase(boolean value) {
+        this.enabledForPOSPurchase = value;
+    }
+
+    @Override
+    public String realmGet$dailyPOSPurchaseLimit() {
+        return dailyPOSPurchaseLimit;
+    }
+
+    @Override
+    public void realmSet$dailyPOSPurchaseLimit(String value) {
+        this.dailyPOSPurchaseLimit = value;
+    }
+
+    @Override
+    public String realmGet$remainingPOSPurchaseLimit() {
+        return remainingPOSPurchaseLimit;
+    }
+
+    @Override
+    public void realmSet$remainingPOSPurchaseLimit(String value) {
+        this.remainingPOSPurchaseLimit = value;
+    }
+
+    @Override
+    public String realmGet$dailyATMCashLimit() {
+        return dailyATMCashLimit;
+    }
+
+    @Override
+    public void realmSet$dailyATMCashLimit(String value) {
+        this.dailyATMCashLimit = value;
+    }
+
+    @Override
+    public String realmGet$remainingATMCashLimit() {
+        return remainingATMCashLimit;
+    }
+
+    @Override
+    public void realmSet$remainingATMCashLimit(String value) {
+        this.remainingATMCashLimit = value;
+    }
+
+    @Override
+    public String realmGet$dailyIBFTLimit() {
+        return dailyIBFTLimit;
+    }
+
+    @Override
+    public void realmSet$dailyIBFTLimit(String value) {
+        this.dailyIBFTLimit = value;
+    }
+
+    @Override
+    public String realmGet$remainingIBFTLimit() {
+        return remainingIBFTLimit;
+    }
+
+    @Override
+    public void realmSet$remainingIBFTLimit(String value) {
+        this.remainingIBFTLimit = value;
+    }
+
+    @Override
+    public String realmGet$remainingService1_Limit() {
+        return remainingService1_Limit;
+    }
+
+    @Override
+    public void realmSet$remainingService1_Limit(String value) {
+        this.remainingService1_Limit = value;
+    }
+
+    @Override
+    public String realmGet$remainingService2_Limit() {
+        return remainingService2_Limit;
+    }
+
+    @Override
+    public void realmSet$remainingService2_Limit(String value) {
+        this.remainingService2_Limit = value;
+    }
+
+    @Override
+    public String realmGet$dailyService1Limit() {
+        return dailyService1Limit;
+    }
+
+    @Override
+    public void realmSet$dailyService1Limit(String value) {
+        this.dailyService1Limit = value;
+    }
+
+    @Override
+    public Boolean realmGet$showOnFinancial() {
+        return showOnFinancial;
+    }
+
+    @Override
+    public void realmSet$showOnFinancial(Boolean value) {
+        this.showOnFinancial = value;
+    }
+
+    @Override
+    public boolean realmGet$enabledForInternationalUse() {
+        return enabledForInternationalUse;
+    }
+
+    @Override
+    public void realmSet$enabledForInternationalUse(boolean value) {
+        this.enabledForInternationalUse = value;
+    }
+
+    @Override
+    public Boolean realmGet$prepaidCard() {
+        return prepaidCard;
+    }
+
+    @Override
+    public void realmSet$prepaidCard(Boolean value) {
+        this.prepaidCard = value;
+    }
+
+    @Override
+    public Boolean realmGet$showOnStatement() {
+        return showOnStatement;
+    }
+
+    @Override
+    public void realmSet$showOnStatement(Boolean value) {
+        this.showOnStatement = value;
+    }
+
+    @Override
+    public Boolean realmGet$onlineTransactions() {
+        return onlineTransactions;
+    }
+
+    @Override
+    public void realmSet$onlineTransactions(Boolean value) {
+        this.onlineTransactions = value;
+    }
+
+    @Override
+    public Boolean realmGet$internationalTransactions() {
+        return internationalTransactions;
+    }
+
+    @Override
+    public void realmSet$internationalTransactions(Boolean value) {
+        this.internationalTransactions = value;
     }
 }

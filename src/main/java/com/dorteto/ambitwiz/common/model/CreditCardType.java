@@ -3,12 +3,13 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_CreditCardTypeRealmProxyInterface;
 
 /**
  * A Realm-stored code and name pair; no primary key is declared, so Realm allows duplicate codes.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class CreditCardType extends RealmObject {
+public class CreditCardType extends RealmObject implements com_dorteto_ambitwiz_common_model_CreditCardTypeRealmProxyInterface {
 
     private String code;
     private String name;
@@ -38,5 +39,29 @@ public class CreditCardType extends RealmObject {
                 "code='" + code + '\'' +
                 ", name='" + name + '\'' +
                 '}';
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

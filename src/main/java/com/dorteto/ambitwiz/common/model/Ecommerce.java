@@ -1,13 +1,14 @@
 package com.dorteto.ambitwiz.common.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_EcommerceRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm-persisted model that is also Serializable; Realm needs the public no-argument constructor.
  */
-public class Ecommerce extends RealmObject implements Serializable {
+public class Ecommerce extends RealmObject implements Serializable, com_dorteto_ambitwiz_common_model_EcommerceRealmProxyInterface {
     private String enabilityType;
 
     /**
@@ -93,5 +94,49 @@ public class Ecommerce extends RealmObject implements Serializable {
      */
     public void setStartDate(String startDate) {
         this.startDate = startDate;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$enabilityType() {
+        return enabilityType;
+    }
+
+    @Override
+    public void realmSet$enabilityType(String value) {
+        this.enabilityType = value;
+    }
+
+    @Override
+    public Boolean realmGet$enabled() {
+        return enabled;
+    }
+
+    @Override
+    public void realmSet$enabled(Boolean value) {
+        this.enabled = value;
+    }
+
+    @Override
+    public String realmGet$endDate() {
+        return endDate;
+    }
+
+    @Override
+    public void realmSet$endDate(String value) {
+        this.endDate = value;
+    }
+
+    @Override
+    public String realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$startDate(String value) {
+        this.startDate = value;
     }
 }

@@ -1,13 +1,14 @@
 package com.dorteto.ambitwiz.common.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_LegalTypeRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm-persisted legal type entry with its bounds held as strings.
  */
-public class LegalType extends RealmObject implements  Serializable {
+public class LegalType extends RealmObject implements  Serializable, com_dorteto_ambitwiz_common_model_LegalTypeRealmProxyInterface {
 
     /**
      * MAX and MIN are strings; callers must parse them before any range check.
@@ -70,5 +71,67 @@ public class LegalType extends RealmObject implements  Serializable {
         this.MIN = MIN;
     }
 
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$MAX() {
+        return MAX;
+    }
 
+    @Override
+    public void realmSet$MAX(String value) {
+        this.MAX = value;
+    }
+
+    @Override
+    public String realmGet$MIN() {
+        return MIN;
+    }
+
+    @Override
+    public void realmSet$MIN(String value) {
+        this.MIN = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$inputType() {
+        return inputType;
+    }
+
+    @Override
+    public void realmSet$inputType(String value) {
+        this.inputType = value;
+    }
+
+    @Override
+    public String realmGet$legalCode() {
+        return legalCode;
+    }
+
+    @Override
+    public void realmSet$legalCode(String value) {
+        this.legalCode = value;
+    }
+
+    @Override
+    public String realmGet$legalValue() {
+        return legalValue;
+    }
+
+    @Override
+    public void realmSet$legalValue(String value) {
+        this.legalValue = value;
+    }
 }

@@ -5,13 +5,14 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_LocationRealmProxyInterface;
 
 /**
  * Realm-persisted location; unknown JSON properties are skipped during Jackson mapping instead of
  * failing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Location extends RealmObject {
+public class Location extends RealmObject implements com_dorteto_ambitwiz_common_model_LocationRealmProxyInterface {
     /**
      * Primary key for Realm, so saving another Location with the same id through an update-style
      * write replaces the stored row.
@@ -301,5 +302,149 @@ public class Location extends RealmObject {
 
     public void setBranchHead(String branchHead) {
         this.branchHead = branchHead;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(double value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$town() {
+        return town;
+    }
+
+    @Override
+    public void realmSet$town(String value) {
+        this.town = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$branchArea() {
+        return branchArea;
+    }
+
+    @Override
+    public void realmSet$branchArea(String value) {
+        this.branchArea = value;
+    }
+
+    @Override
+    public String realmGet$branchHead() {
+        return branchHead;
+    }
+
+    @Override
+    public void realmSet$branchHead(String value) {
+        this.branchHead = value;
+    }
+
+    @Override
+    public RealmList<LocationCategory> realmGet$categories() {
+        return categories;
+    }
+
+    @Override
+    public void realmSet$categories(RealmList<LocationCategory> value) {
+        this.categories = value;
+    }
+
+    @Override
+    public RealmList<LocationTiming> realmGet$timings() {
+        return timings;
+    }
+
+    @Override
+    public void realmSet$timings(RealmList<LocationTiming> value) {
+        this.timings = value;
     }
 }

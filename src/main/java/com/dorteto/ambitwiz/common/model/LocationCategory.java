@@ -2,12 +2,13 @@ package com.dorteto.ambitwiz.common.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorteto_ambitwiz_common_model_LocationCategoryRealmProxyInterface;
 
 /**
  * Realm-persisted category keyed by id; saving a second object with the same id conflicts with or
  * replaces the stored row rather than adding another.
  */
-public class LocationCategory extends RealmObject {
+public class LocationCategory extends RealmObject implements com_dorteto_ambitwiz_common_model_LocationCategoryRealmProxyInterface {
     @PrimaryKey
     private int id;
     private String name;
@@ -57,5 +58,49 @@ public class LocationCategory extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public LocationCategory() {
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$shortName() {
+        return shortName;
+    }
+
+    @Override
+    public void realmSet$shortName(String value) {
+        this.shortName = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
     }
 }

@@ -3,13 +3,14 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_LookupCardTypeRealmProxyInterface;
 
 /**
  * Unknown JSON properties are ignored; with no primary key, Realm stores duplicates as separate
  * rows.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class LookupCardType extends RealmObject {
+public class LookupCardType extends RealmObject implements com_dorteto_ambitwiz_common_model_LookupCardTypeRealmProxyInterface {
 
     private String code;
     private String name;
@@ -39,5 +40,29 @@ public class LookupCardType extends RealmObject {
                 "code='" + code + '\'' +
                 ", name='" + name + '\'' +
                 '}';
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -3,12 +3,13 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_MinPayAmountRealmProxyInterface;
 
 /**
  * Unknown JSON properties are ignored; the amount stays a string with no numeric check.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class MinPayAmount extends RealmObject implements java.io.Serializable {
+public class MinPayAmount extends RealmObject implements java.io.Serializable, com_dorteto_ambitwiz_common_model_MinPayAmountRealmProxyInterface {
 
     private String amount;
 
@@ -28,5 +29,19 @@ public class MinPayAmount extends RealmObject implements java.io.Serializable {
 
     public void setAmount(String amount) {
         this.amount = amount;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(String value) {
+        this.amount = value;
     }
 }

@@ -3,12 +3,13 @@ package com.dorteto.ambitwiz.common.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_model_ReasonRealmProxyInterface;
 
 /**
  * Ignores unknown JSON keys. It has no primary key, so duplicate code/value rows can be stored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Reason extends RealmObject {
+public class Reason extends RealmObject implements com_dorteto_ambitwiz_common_model_ReasonRealmProxyInterface {
     /**
      * The three strings are all null until set.
      */
@@ -36,5 +37,39 @@ public class Reason extends RealmObject {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String realmGet$transferType() {
+        return transferType;
+    }
+
+    @Override
+    public void realmSet$transferType(String value) {
+        this.transferType = value;
     }
 }

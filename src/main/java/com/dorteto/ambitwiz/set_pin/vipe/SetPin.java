@@ -115,6 +115,6 @@ public class SetPin extends AppBaseActivity implements View.OnClickListener, Set
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.set_login_pin), R.drawable.arrow, this);
         binding.loginPinInput.setRightImageVisibility(false);
         binding.confirmPinInput.setRightImageVisibility(false);
-        binding.nextButtonLayout.nextButton.setOnClickListener(this);
+        binding.nextButtonLayout.llNextButton.setOnClickListener(this);
     }
 }

@@ -211,11 +211,12 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
     }
 
     /**
-     * Only makes the authentication block visible; none of the passed settings are applied.
+     * Makes the authentication block visible with room for an OTP of the given length.
      */
     public void setAuthConfig(boolean pinEnabled, boolean thumbEnabled, int pinLength, int thumbCount, int otpLength,
             boolean showRegenerate, boolean showSms, boolean showEmail, int timer) {
         dataBinding.authentication.setVisibility(View.VISIBLE);
+        dataBinding.authentication.setOtpViewItemCount(pinLength);
     }
 
     @Override

@@ -44,6 +44,7 @@ public class SetCardLimitFragment extends BaseFragment implements SetCardLimitVi
     private Authentication.OtpListener authenticationOnClickListner;
 
     public void setAuthConfig(boolean pinViewRequired, boolean isThumbFingerHelpViewVisible, int pinViewLength, int pinMaxRetryCount, int otpRetryCount, boolean rightDone, boolean resendButton, boolean requestOtpEnabled, int otpExpiry) {
+        dataBinding.authentication.setOtpViewItemCount(pinViewLength);
     }
 
     @Override

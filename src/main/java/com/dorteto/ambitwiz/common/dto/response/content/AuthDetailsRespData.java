@@ -1,11 +1,12 @@
 package com.dorteto.ambitwiz.common.dto.response.content;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDataRealmProxyInterface;
 
 /**
  * Realm requires the public no-argument constructor below for persisted objects.
  */
-public class AuthDetailsRespData extends RealmObject {
+public class AuthDetailsRespData extends RealmObject implements com_dorteto_ambitwiz_common_dto_response_content_AuthDetailsRespDataRealmProxyInterface {
 
     /**
      * Boxed Boolean, so it stays null when the key is missing, unlike otpExpiry.
@@ -77,5 +78,59 @@ public class AuthDetailsRespData extends RealmObject {
                 ", smsPin='" + smsPin + '\'' +
                 ", emailPin='" + emailPin + '\'' +
                 '}';
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public Boolean realmGet$splitOtp() {
+        return splitOtp;
+    }
+
+    @Override
+    public void realmSet$splitOtp(Boolean value) {
+        this.splitOtp = value;
+    }
+
+    @Override
+    public String realmGet$otpType() {
+        return otpType;
+    }
+
+    @Override
+    public void realmSet$otpType(String value) {
+        this.otpType = value;
+    }
+
+    @Override
+    public int realmGet$otpExpiry() {
+        return otpExpiry;
+    }
+
+    @Override
+    public void realmSet$otpExpiry(int value) {
+        this.otpExpiry = value;
+    }
+
+    @Override
+    public String realmGet$smsPin() {
+        return smsPin;
+    }
+
+    @Override
+    public void realmSet$smsPin(String value) {
+        this.smsPin = value;
+    }
+
+    @Override
+    public String realmGet$emailPin() {
+        return emailPin;
+    }
+
+    @Override
+    public void realmSet$emailPin(String value) {
+        this.emailPin = value;
     }
 }

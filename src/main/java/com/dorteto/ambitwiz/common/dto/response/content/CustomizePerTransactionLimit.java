@@ -3,6 +3,7 @@ package com.dorteto.ambitwiz.common.dto.response.content;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransactionLimitRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +12,7 @@ import java.io.Serializable;
  * the server response won't break deserialization.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class CustomizePerTransactionLimit extends RealmObject implements Serializable {
+public class CustomizePerTransactionLimit extends RealmObject implements Serializable, com_dorteto_ambitwiz_common_dto_response_content_CustomizePerTransactionLimitRealmProxyInterface {
 
     /**
      * Both values stay strings; callers must parse amount themselves before comparing or summing
@@ -34,5 +35,29 @@ public class CustomizePerTransactionLimit extends RealmObject implements Seriali
 
     public void setLocaleFormattedAmount(String localeFormattedAmount) {
         this.localeFormattedAmount = localeFormattedAmount;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(String value) {
+        this.amount = value;
+    }
+
+    @Override
+    public String realmGet$localeFormattedAmount() {
+        return localeFormattedAmount;
+    }
+
+    @Override
+    public void realmSet$localeFormattedAmount(String value) {
+        this.localeFormattedAmount = value;
     }
 }

@@ -3,6 +3,7 @@ package com.dorteto.ambitwiz.common.dto.response.content;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.realm.RealmObject;
+import io.realm.com_dorteto_ambitwiz_common_dto_response_content_GetAccountLimitRespDataRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +11,7 @@ import java.io.Serializable;
  * Realm model, so every nested limit type must also be a RealmObject. Unknown keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class GetAccountLimitRespData extends RealmObject implements Serializable {
+public class GetAccountLimitRespData extends RealmObject implements Serializable, com_dorteto_ambitwiz_common_dto_response_content_GetAccountLimitRespDataRealmProxyInterface {
 
     /**
      * Counts are strings, unlike GetCardLimitRespData, which uses ints for its limits.
@@ -116,5 +117,109 @@ public class GetAccountLimitRespData extends RealmObject implements Serializable
 
     public void setTransactionName(String transactionName) {
         this.transactionName = transactionName;
+    }
+
+    /**
+     * Plain-field implementations used when the object is unmanaged. A managed Realm proxy
+     * overrides every realmGet$/realmSet$ method so that it reads and writes the stored row.
+     */
+    @Override
+    public String realmGet$customizeDailyTransactionCount() {
+        return customizeDailyTransactionCount;
+    }
+
+    @Override
+    public void realmSet$customizeDailyTransactionCount(String value) {
+        this.customizeDailyTransactionCount = value;
+    }
+
+    @Override
+    public CustomizeDailyLimit realmGet$customizeDailyLimit() {
+        return customizeDailyLimit;
+    }
+
+    @Override
+    public void realmSet$customizeDailyLimit(CustomizeDailyLimit value) {
+        this.customizeDailyLimit = value;
+    }
+
+    @Override
+    public CustomizeMonthlyLimit realmGet$customizeMonthlyLimit() {
+        return customizeMonthlyLimit;
+    }
+
+    @Override
+    public void realmSet$customizeMonthlyLimit(CustomizeMonthlyLimit value) {
+        this.customizeMonthlyLimit = value;
+    }
+
+    @Override
+    public CustomizePerTransactionLimit realmGet$customizePerTransactionLimit() {
+        return customizePerTransactionLimit;
+    }
+
+    @Override
+    public void realmSet$customizePerTransactionLimit(CustomizePerTransactionLimit value) {
+        this.customizePerTransactionLimit = value;
+    }
+
+    @Override
+    public String realmGet$dailyTransactionCount() {
+        return dailyTransactionCount;
+    }
+
+    @Override
+    public void realmSet$dailyTransactionCount(String value) {
+        this.dailyTransactionCount = value;
+    }
+
+    @Override
+    public DailyLimit realmGet$dailyLimit() {
+        return dailyLimit;
+    }
+
+    @Override
+    public void realmSet$dailyLimit(DailyLimit value) {
+        this.dailyLimit = value;
+    }
+
+    @Override
+    public MonthlyLimit realmGet$monthlyLimit() {
+        return monthlyLimit;
+    }
+
+    @Override
+    public void realmSet$monthlyLimit(MonthlyLimit value) {
+        this.monthlyLimit = value;
+    }
+
+    @Override
+    public PerTransactionLimit realmGet$perTransactionLimit() {
+        return perTransactionLimit;
+    }
+
+    @Override
+    public void realmSet$perTransactionLimit(PerTransactionLimit value) {
+        this.perTransactionLimit = value;
+    }
+
+    @Override
+    public String realmGet$transactionCode() {
+        return transactionCode;
+    }
+
+    @Override
+    public void realmSet$transactionCode(String value) {
+        this.transactionCode = value;
+    }
+
+    @Override
+    public String realmGet$transactionName() {
+        return transactionName;
+    }
+
+    @Override
+    public void realmSet$transactionName(String value) {
+        this.transactionName = value;
     }
 }

@@ -171,7 +171,7 @@ public class SecurityConfigurationsRespData extends RealmObject
     }
 
     @Override
-    public void realmSet$conditionValues(RealmList value) {
+    public void realmSet$conditionValues(RealmList<ConditionValue> value) {
         this.conditionValues = value;
     }
 

@@ -446,7 +446,7 @@ public class SystemConfigurationsRespData extends RealmObject
     }
 
     @Override
-    public void realmSet$loginTypes(RealmList value) {
+    public void realmSet$loginTypes(RealmList<String> value) {
         this.loginTypes = value;
     }
 

@@ -126,7 +126,7 @@ public class CardActivationConfirmationFragment extends BaseFragment implements 
     }
 
     public void setAuthConfig(boolean isPin, boolean showThumbOption, int pinLength, int secondaryAuthLength, int otpExpiryTime, boolean minus, boolean include, boolean attemptOnAllAccount, int deviceAccountsList) {
-
+        binding.authentication.setOtpViewItemCount(pinLength);
     }
 
     @Override

@@ -175,7 +175,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   @Override
   public void launchPaymentFlow(Beneficiary beneficiary) {
     Bundle bundle = new Bundle();
-    bundle.putSerializable("BENEFICIARY", AccountMapper.toTransferTo(beneficiary));
+    bundle.putSerializable("BENEFICIARY", AccountMapper.fromBeneficiary(beneficiary));
     // Marks the payee as not yet registered for the transfer screen.
     bundle.putBoolean("isRegisteredBeneficiary", false);
     ((AppBaseActivity) getActivity()).startActivityWithExtras(TransferActivity.class, bundle);

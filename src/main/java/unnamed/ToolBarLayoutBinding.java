@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 
-public class ToolBarLayoutBinding extends ViewDataBindingBase {
+public class ToolBarLayoutBinding extends AbstractToolBarBinding {
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
 

@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Accessors that the proxy overrides so that reads and writes go to the stored row.
+ */
+public interface com_dorteto_ambitwiz_common_model_AvgAmountRealmProxyInterface {
+    String realmGet$amount();
+
+    String realmGet$currency();
+
+    String realmGet$localeFormattedAmount();
+
+    void realmSet$amount(String value);
+
+    void realmSet$currency(String value);
+
+    void realmSet$localeFormattedAmount(String value);
+}

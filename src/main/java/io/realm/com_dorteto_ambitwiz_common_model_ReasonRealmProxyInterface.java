@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Accessors that the proxy overrides so that reads and writes go to the stored row.
+ */
+public interface com_dorteto_ambitwiz_common_model_ReasonRealmProxyInterface {
+    String realmGet$code();
+
+    String realmGet$value();
+
+    String realmGet$transferType();
+
+    void realmSet$code(String value);
+
+    void realmSet$value(String value);
+
+    void realmSet$transferType(String value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The account a payment record belongs to.
+ */
+public abstract class AccountData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter side of the accounts screen contract (AccountsView is its view side).
+ */
+public interface AccountsContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a cache keeps its entries.
+ */
+public interface CacheStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Moves a running work to the foreground.
+ */
+public interface ForegroundUpdater {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload part of a message's metadata.
+ */
+public abstract class MessagePayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback of a PDF viewer screen.
+ */
+public interface PdfViewerCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of the PIN and fingerprint settings.
+ */
+public interface PinSettingsView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presenter a navigation view is given.
+ */
+public interface Presenter {
+}

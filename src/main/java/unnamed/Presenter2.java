@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A presenter of a beneficiary screen.
+ */
+public interface Presenter2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Work that is started once the progress dialog shows.
+ */
+public interface ProgressCallback {
+
+    void start();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports the progress of a running work.
+ */
+public interface ProgressReporter {
+}

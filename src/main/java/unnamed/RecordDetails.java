@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Details of a payment record.
+ */
+public abstract class RecordDetails {
+}

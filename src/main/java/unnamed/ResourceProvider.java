@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives access to the app's resources.
+ */
+public interface ResourceProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whoever is told the result.
+ */
+public interface ResultCallback {
+}

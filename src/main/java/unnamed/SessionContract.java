@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter side of the session screen.
+ */
+public interface SessionContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View side of the session screen.
+ */
+public interface SessionView {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An open SQLite database.
+ */
+public interface SqlDatabase {
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data access for the tags of the work specs.
+ */
+public interface WorkTagStore {
+}
