@@ -162,9 +162,10 @@ final class QrPaths {
         if (expiry != null && expiry.compareTo(QR_DATE.format(new Date())) < 0) {
             throw new BankServer.Refused("The QR code has expired");
         }
+        // The amount as the Raast transfer takes it: whole rupees carry no decimals.
         ObjectNode content = object().put("iban", account.get("01"))
                 .put("bankIMD", account.get("02"))
-                .put("amount", qr.get("54"))
+                .put("amount", qr.get("54") == null ? null : new BigDecimal(qr.get("54")).stripTrailingZeros().toPlainString())
                 .put("qrType", "12".equals(qr.get("01")) ? "dynamic" : "static");
         for (JsonNode bank : BankServer.where(BankServer.state.withArray("beneficiaryBanks"), "bankIMD", String.valueOf(account.get("02")))) {
             content.put("bankName", bank.path("bankName").asText()).put("bicCode", bank.path("bankCode").asText());

@@ -5,7 +5,10 @@ import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 
 import java.util.List;
 
-public class AccountTypesSource implements OnSubscribeSource<List<Accounts>> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public class AccountTypesSource implements ObservableOnSubscribe<List<Accounts>> {
     public final AccountsRepositoryHolder provider;
 
     public AccountTypesSource(AccountsRepositoryHolder provider) {
@@ -13,26 +16,26 @@ public class AccountTypesSource implements OnSubscribeSource<List<Accounts>> {
     }
 
     @Override
-    public void subscribe(final ValueEmitter<List<Accounts>> emitter) {
+    public void subscribe(final ObservableEmitter<List<Accounts>> emitter) {
         provider.accountsRepository.getAccountTypes(AccountsRepositoryHolder.accountTypeRequest, new AccountsRepository.OnFetchAccountTypeListener() {
 
             @Override
             public void onFetchAccountTypesSuccess(List<Accounts> accountTypes) {
-                ((CreateSource.CreateValueEmitter) emitter).onNext(accountTypes);
-                ((CreateSource.CreateValueEmitter) emitter).onComplete();
+                emitter.onNext(accountTypes);
+                emitter.onComplete();
             }
 
             @Override
             public void onFetchAccountTypesFailed(Throwable error) {
-                if (!((CreateSource.CreateValueEmitter) emitter).isDisposed()) {
-                    ((CreateSource.CreateValueEmitter) emitter).emitError(error);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(error);
                 }
             }
 
             @Override
             public void onFetchAccountTypesFailed() {
-                if (!((CreateSource.CreateValueEmitter) emitter).isDisposed()) {
-                    ((CreateSource.CreateValueEmitter) emitter).emitError(new Throwable());
+                if (!emitter.isDisposed()) {
+                    emitter.onError(new Throwable());
                 }
             }
         });

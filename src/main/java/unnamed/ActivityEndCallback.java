@@ -2,9 +2,9 @@ package unnamed;
 
 public class ActivityEndCallback implements FinishCallback {
 
-    public final RegistrationPresenter activity;
+    public final ActivityHost activity;
 
-    public ActivityEndCallback(RegistrationPresenter activity1) {
+    public ActivityEndCallback(ActivityHost activity1) {
         this.activity = activity1;
     }
 

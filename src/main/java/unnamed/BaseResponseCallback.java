@@ -22,13 +22,13 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // A null body throws here; both branches do the same thing.
         if (response.body().getCode() == 1) {
-            PersonalizationOutput output = this.interactor.output;
+            PersonalizationContract output = this.interactor.output;
             String message = response.body().getMessage();
             PersonalizationPresenter personalizationPresenter = (PersonalizationPresenter) output;
             personalizationPresenter.view.showToast(message);
             return;
         }
-        PersonalizationOutput output2 = this.interactor.output;
+        PersonalizationContract output2 = this.interactor.output;
         String message2 = response.body().getMessage();
         PersonalizationPresenter personalizationPresenter2 = (PersonalizationPresenter) output2;
         personalizationPresenter2.view.showToast(message2);
@@ -39,7 +39,7 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
      */
     @Override
     public void onFailure(Call<BaseResponse> call, Throwable th) {
-        PersonalizationOutput output = this.interactor.output;
+        PersonalizationContract output = this.interactor.output;
         String localizedMessage = th.getLocalizedMessage();
         PersonalizationPresenter personalizationPresenter = (PersonalizationPresenter) output;
         personalizationPresenter.view.showOkDialog(R.string.request_failed_title, localizedMessage);

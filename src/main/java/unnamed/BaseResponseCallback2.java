@@ -22,19 +22,20 @@ public class BaseResponseCallback2 implements Callback<BaseResponse> {
 
       if (response.body().getCode() == 1) {
         String message = response.body().getMessage();
-        // The view field holds the request presenter, so the cast fails if it holds anything else.
-        RequestPresenterImpl impl = (RequestPresenterImpl) presenter.view;
-        impl.view.hideProgressDialog();
-        impl.view.showToast(message);
-        impl.view.finish();
+        // The view field holds the Raast confirm presenter, so the cast fails if it holds anything
+        // else.
+        RaastConfirmPresenter impl = (RaastConfirmPresenter) presenter.view;
+        impl.view3.hideProgressDialog();
+        impl.view3.showToast(message);
+        impl.view3.finish();
       } else {
-        ((RequestPresenterImpl) presenter.view).onFailed(response.body().getMessage());
+        ((RaastConfirmPresenter) presenter.view).onFailed(response.body().getMessage());
       }
     }
   }
 
   @Override
   public void onFailure(Call<BaseResponse> call, Throwable t) {
-    ((RequestPresenterImpl) presenter.view).view.hideProgressDialog();
+    ((RaastConfirmPresenter) presenter.view).view3.hideProgressDialog();
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 
 public class BeneficiaryPresenter implements Presenter {
     public AddBeneficiaryInputPkPresenterImpl router;
-    public Resources2 resources;
+    public Resources resources;
     public BeneficiaryApi view;
     public AccountsRepository accountsRepository;
 

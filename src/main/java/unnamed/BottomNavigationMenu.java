@@ -18,19 +18,19 @@ public final class BottomNavigationMenu extends MenuBuilder {
   }
 
   @Override
-  public MenuItem a(int group, int id, int order, CharSequence title) {
+  public MenuItem addInternal(int group, int id, int order, CharSequence title) {
     // Checked before adding, so the sixth item throws and the menu keeps its five.
     if ((size() + 1) > 5) {
       throw new IllegalArgumentException(
           "Maximum number of items supported by BottomNavigationView is 5"
               + ". Limit can be checked with BottomNavigationView#getMaxItemCount()");
     }
-    // Pauses change notifications while the item is added and flagged, and x resumes them, so
+    // Pauses change notifications while the item is added and flagged, then resumes them, so
     // listeners see one update.
-    y();
-    MenuItem item = super.a(group, id, order, title);
-    ((MenuItemImpl) item).k(true);
-    x();
+    stopDispatchingItemsChanged();
+    MenuItem item = super.addInternal(group, id, order, title);
+    ((MenuItemImpl) item).setExclusiveCheckable(true);
+    startDispatchingItemsChanged();
     return item;
   }
 

@@ -5,11 +5,17 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 /**
- * One source object that serves both the BufferedSource reads and the ReadableByteChannel
+ * One source object that serves both buffered reads over a Source and the ReadableByteChannel
  * contract.
  */
-public interface BufferedSource2 extends BufferedSource, ReadableByteChannel {
+public interface BufferedSource2 extends Source, ReadableByteChannel {
     boolean exhausted();
 
     void require(long byteCount);
@@ -49,7 +55,7 @@ public interface BufferedSource2 extends BufferedSource, ReadableByteChannel {
     /**
      * Deprecated; getBuffer returns the same type and is the accessor to use.
      */
-    @Deprecated BufferSource buffer();
+    @Deprecated Buffer buffer();
 
     InputStream inputStream();
 
@@ -57,5 +63,5 @@ public interface BufferedSource2 extends BufferedSource, ReadableByteChannel {
 
     long readAll(Sink sink);
 
-    BufferSource getBuffer();
+    Buffer getBuffer();
 }

@@ -17,14 +17,14 @@ import java.util.List;
  * Lets the user pick an account and a channel, then asks for limits.
  */
 public class ChannelSelectionPresenter extends BaseQrPresenter implements TitleListView {
-    public final ChannelSelectionView view;
+    public final AccountLimitDetailView view;
     public final AccountLimitRequester navigator;
     public List<TitleListWrapper> channelTitles;
     public Accounts selectedAccount;
     public Channels selectedChannel;
 
 
-    public ChannelSelectionPresenter(ChannelSelectionView view,
+    public ChannelSelectionPresenter(AccountLimitDetailView view,
                                      ConfigurationsAndLookupsRequest useCase,
                                      AccountLimitRequester navigator,
                                      PresenterRegistry registry) {
@@ -34,7 +34,7 @@ public class ChannelSelectionPresenter extends BaseQrPresenter implements TitleL
     }
 
     @Override
-    public void onLookupsLoaded(ConfigResult result) {
+    public void performRequest(ConfigResult result) {
         if (result.lookups != null && result.lookups.getChannels() != null) {
             channelTitles = new ArrayList<>();
             for (Channels channel : result.lookups.getChannels()) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws a row of dots along the bottom of the list. One dot is highlighted and slides as the first
  * visible item scrolls.
  */
-public class DotsIndicatorDecoration extends RecyclerView.l {
+public class DotsIndicatorDecoration extends RecyclerView.ItemDecoration {
      /**
       * Sizes are dp times the system density. At density 2 this gives a 32 px margin, 8 px dots
       * and 16 px spacing.
@@ -41,15 +41,15 @@ public class DotsIndicatorDecoration extends RecyclerView.l {
      }
 
      @Override
-     public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-          ((RecyclerView.n) view.getLayoutParams()).a();
+     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+          ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
           // Every item gets a bottom inset of bottomMargin, leaving room for the dots.
           outRect.set(0, 0, 0, 0);
           outRect.bottom = bottomMargin;
      }
 
      @Override
-     public void e(Canvas c, RecyclerView parent, RecyclerView.x state) {
+     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
           int itemCount = parent.getAdapter().getItemCount();
 
           // center horizontally, calculate width and subtract half from center
@@ -69,14 +69,14 @@ public class DotsIndicatorDecoration extends RecyclerView.l {
           LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
 
           // find active dot position
-          int activePosition = layoutManager.T0();
+          int activePosition = layoutManager.findFirstVisibleItemPosition();
 
           // When no position is reported, only the inactive dots are shown.
           if (activePosition == RecyclerView.NO_POSITION) {
                return;
           }
 
-          View activeChild = layoutManager.s(activePosition);
+          View activeChild = layoutManager.findViewByPosition(activePosition);
           // left goes from zero to negative as the child scrolls out. -left/width is the scrolled
           // fraction: left -50 with width 200 gives 0.25 before easing.
           int left = activeChild.getLeft();

@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * Lazily builds one instance from the delegate and returns it on every later call.
  */
-public class DoubleCheckProvider implements InstanceSupplier<Object> {
+public class DoubleCheckProvider implements ValueProvider<Object> {
     public volatile Object instance = null;
-    public final InstanceSupplier delegate;
-    public DoubleCheckProvider(InstanceSupplier delegate){
+    public final ValueProvider delegate;
+    public DoubleCheckProvider(ValueProvider delegate){
         this.delegate = delegate;
     }
 

@@ -13,7 +13,7 @@ public class FlowFinisher implements FinishCallback {
     }
 
     @Override
-    public void finishActivity() {
+    public void onFinish() {
         host.flowState.endActivity();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * An array map that caches its hash code. Should not be used with key/value pairs whose hash code
  * is not stable.
  */
-public final class HashCachedArrayMap<K, V> extends IndexedArrayMap<K, V> {
+public final class HashCachedArrayMap<K, V> extends ArrayMap<K, V> {
 
     public int hashCache;
 
@@ -23,7 +26,7 @@ public final class HashCachedArrayMap<K, V> extends IndexedArrayMap<K, V> {
     }
 
     @Override
-    public void putAll(final SimpleIndexedMap<? extends K, ? extends V> map) {
+    public void putAll(final SimpleArrayMap<? extends K, ? extends V> map) {
         hashCache = 0;
         super.putAll(map);
     }
@@ -36,15 +39,8 @@ public final class HashCachedArrayMap<K, V> extends IndexedArrayMap<K, V> {
 
     @Override
     public V setValueAt(final int index, final V value) {
-        // Writes the array directly instead of going through super, so the cache is cleared here
-        // by hand.
         hashCache = 0;
-
-        // keys and values are stored interleaved, the value sits right after its key
-        final int oIndex = (index << 1) + 1;
-        final V oldValue = (V) keyValues[oIndex];
-        keyValues[oIndex] = value;
-        return oldValue;
+        return super.setValueAt(index, value);
     }
 
     @Override

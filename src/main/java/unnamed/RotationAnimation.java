@@ -6,7 +6,7 @@ import android.os.Build;
 public class RotationAnimation extends CircleShapeContainer {
 
     @Override
-    public AnimatedShape[] createChildren() {
+    public AnimationTarget[] createChildren() {
         // Twelve dots, each pulsing scale 0 to 1 to 0 over 1200 ms.
         KeyframeStep[] keyframes = new KeyframeStep[12];
 
@@ -35,12 +35,12 @@ public class RotationAnimation extends CircleShapeContainer {
         public ValueAnimator createAnimator() {
             float[] fraction = new float[]{0f, 0.5f, 1f};
 
-            ShapeAnimatorBuilder keyframes = new ShapeAnimatorBuilder(this);
-            keyframes.addFloatHolder(fraction, AnimatedShape.SCALE,
+            KeyframeAnimatorBuilder keyframes = new KeyframeAnimatorBuilder(this);
+            keyframes.addFloatValues(fraction, AnimationTarget.SCALE,
                       new Float[]{0f, 1f, 0f}
             );
             keyframes.duration = 1200;
-            keyframes.easeInOut(fraction);
+            keyframes.setInterpolator(fraction);
             return keyframes.build();
         }
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-public class SpinAnimator extends SpinnerSprite {
+public class SpinAnimator extends RectBoundsDrawable {
     @Override
     public ValueAnimator createAnimator() {
         // Over 1.2 s the first half turns 180 degrees about X, the second half 180 about Y.
         float[] keyFrames = new float[]{0f, .5f, 1f};
         KeyframeAnimatorBuilder builder = new KeyframeAnimatorBuilder(this);
-        builder.addValues(keyFrames, AnimationTarget.ROTATION_X, new Integer[]{0, -180, -180});
-        builder.addValues(keyFrames, AnimationTarget.ROTATION_Y, new Integer[]{0, 0, -180});
+        builder.addIntValues(keyFrames, AnimationTarget.ROTATE_X, new Integer[]{0, -180, -180});
+        builder.addIntValues(keyFrames, AnimationTarget.ROTATE_Y, new Integer[]{0, 0, -180});
         builder.duration = 1200L;
-        builder.setFractions(keyFrames);
+        builder.setInterpolator(keyFrames);
         return builder.build();
     }
 }

@@ -26,7 +26,7 @@ public class SpinnerDrawable extends ShapeContainerDrawable {
     }
 
     @Override
-    public AnimatedShape[] createChildren() {
+    public AnimationTarget[] createChildren() {
         // Four animators, one per quarter, staggered by 300 ms so that the steps chain around the
         // square.
         SpinnerAnimator[] animators = new SpinnerAnimator[4];
@@ -54,10 +54,10 @@ public class SpinnerDrawable extends ShapeContainerDrawable {
         int bottom = square.top + (min / 2) + 1;
         // Each child fills the top-left quarter and pivots around its bottom-right corner.
         for (int index = 0; index < getChildCount(); index++) {
-            AnimatedShape shape = getChildAt(index);
+            AnimationTarget shape = getChildAt(index);
             shape.setDrawBounds(square.left, square.top, right, bottom);
-            shape.pivotX = shape.drawBounds.right;
-            shape.pivotY = shape.drawBounds.bottom;
+            shape.pivotX = shape.bounds.right;
+            shape.pivotY = shape.bounds.bottom;
         }
     }
 
@@ -65,15 +65,15 @@ public class SpinnerDrawable extends ShapeContainerDrawable {
      * One tile fades in while flipping from -180 to 0 on X, holds, then flips to 180 on Y while
      * fading out.
      */
-    public class SpinnerAnimator extends RectShape {
+    public class SpinnerAnimator extends RectBoundsDrawable {
         @Override
         public ValueAnimator createAnimator() {
-            ShapeAnimatorBuilder builder = new ShapeAnimatorBuilder(this);
+            KeyframeAnimatorBuilder builder = new KeyframeAnimatorBuilder(this);
             // The fractions map onto the 2400 ms duration: 0, 240, 600, 1800, 2160 and 2400 ms.
             float[] fractions = {0.0f, 0.1f, 0.25f, 0.75f, 0.9f, 1.0f};
-            builder.addKeyframes(fractions, AnimatedShape.ALPHA, new Integer[]{0, 0, 255, 255, 0, 0});
-            builder.addKeyframes(fractions, AnimatedShape.ROTATE_X, new Integer[]{-180, -180, 0, 0, 0, 0});
-            builder.addKeyframes(fractions, AnimatedShape.ROTATE_Y, new Integer[]{0, 0, 0, 0, 180, 180});
+            builder.addIntValues(fractions, AnimationTarget.ALPHA, new Integer[]{0, 0, 255, 255, 0, 0});
+            builder.addIntValues(fractions, AnimationTarget.ROTATE_X, new Integer[]{-180, -180, 0, 0, 0, 0});
+            builder.addIntValues(fractions, AnimationTarget.ROTATE_Y, new Integer[]{0, 0, 0, 0, 180, 180});
             builder.duration = 2400;
             builder.interpolator = new LinearInterpolator();
             return builder.build();

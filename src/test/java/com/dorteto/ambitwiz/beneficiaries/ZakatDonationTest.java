@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -18,8 +15,6 @@ import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import bankserver.BankServer;
 
 /**
  * Zakat and donation organisations opened from home: the active ones of the kind asked, and paying
@@ -42,11 +37,9 @@ public class ZakatDonationTest extends BenefSession {
         assertFalse(all(rows(zakat)).contains("Shaukat Khanum"));
 
         row(rows(zakat), "Edhi Foundation").performClick();
-        Intent payment = awaitNextActivity(zakat);
-        assertEquals(TransferActivity.class.getName(), payment.getComponent().getClassName());
-        TransferTo to = (TransferTo) payment.getExtras().getSerializable("BENEFICIARY");
-        assertEquals("01020055500011", BankServer.reveal(to.getAccountNumber()));
-        assertEquals(1, payment.getExtras().getInt("TYPE"));
+        TransferActivity pay = next(zakat, TransferActivity.class);
+        assertEquals(1, pay.getIntent().getIntExtra("TYPE", 0));
+        await(() -> shown(pay.findViewById(android.R.id.content)).contains("EDHI FOUNDATION 01020055500011"));
     }
 
     @Test

@@ -105,7 +105,8 @@ public abstract class CardSession {
 
     /**
      * Taps the card, then the row (or switch, as a finger presses it) of its sheet, and gives the
-     * screen that starts.
+     * screen that starts. The sheet hides its activation and limit rows, as the code has it, but
+     * still wires their clicks.
      */
     static Intent cardAction(CardsActivity cards, int position, int row) throws InterruptedException {
         RecyclerView list = list(cards);

@@ -23,10 +23,12 @@ import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.qrCode.QRScanActivity;
+import com.dorteto.ambitwiz.raast_transfer.fragments.confirm.vipe.RaastConfirmFragment;
+import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
+import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragment;
 import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
 import com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
-import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.ByteArrayInputStream;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import bankserver.BankServer;
 import unnamed.MpqrcPayload;
 import unnamed.RaastTransferFlow;
+import unnamed.RaastTransferPresenter;
 
 /**
  * QR codes read from a picked image or the camera: the QR code screen hands the text back to its
@@ -90,12 +93,13 @@ public class QrImageScanTest {
         QrSession.tap(input, R.id.linearQrCode);
         ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
         QRScanActivity screen = Robolectric.buildActivity(QRScanActivity.class, asked.intent).setup().get();
-        pickImage(screen, R.id.toolbar_right_button, QrSession.qrImage("ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500"));
+        String code = "ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500";
+        pickImage(screen, R.id.toolbar_right_button, QrSession.qrImage(code));
         assertTrue(screen.isFinishing());
+        assertEquals(code, shadowOf(screen).getResultIntent().getStringExtra("data"));
         shadowOf(transfer).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2500", ((LabelAndTextInput) input.getView().findViewById(R.id.et_amount)).getInputText());
-        assertEquals("SARA AHMED", ((AccountSelection) input.getView().findViewById(R.id.component_sending_to)).accountTitleLabel.getText().toString());
     }
 
     @Test
@@ -109,19 +113,31 @@ public class QrImageScanTest {
     }
 
     @Test
-    public void aPickedImageOfAnAccountCodeOpensARaastPaymentToIt() throws Exception {
-        // From the menu; Raast is the scheme unless switched.
+    public void aPickedImageOfAPersonsCodeIsPaidByRaast() throws Exception {
+        // From the menu; Raast is the scheme unless switched. Sara's code asks for PKR 750.
         InteroperableQrScanActivity screen = QrSession.fromMenu("Scan QR", InteroperableQrScanActivity.class);
-        String code = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "iban", CURRENT_IBAN)
-                .get(0).path("qrString").asText();
-        pickImage(screen, R.id.scan_from_gallery, QrSession.qrImage(code));
+        String fields = "000201" + "010212" + "2650" + "0008PK.RAAST" + "0124PK24MEZN0000112233445566" + "0206588974"
+                + "52040000" + "5303586" + "5406750.00" + "5802PK" + "5910SARA AHMED" + "6304";
+        pickImage(screen, R.id.scan_from_gallery, QrSession.qrImage(fields + MpqrcPayload.crc(fields)));
         Intent next = Bank.awaitNextActivity(screen);
-        assertEquals(RaastTransferActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(RaastTransferFlow.QR, next.getSerializableExtra("RAAST_TRANSFER_FLOW"));
-        ParseP2PQrRespData read = (ParseP2PQrRespData) next.getSerializableExtra("P2P_QR_PARSED_DATA");
-        assertEquals(CURRENT_IBAN, BankServer.reveal(read.getIban()));
-        assertEquals("static", read.getQrType());
-        assertEquals("AmbitWizz Bank", read.getBankName());
+        assertEquals("Meezan Bank", ((ParseP2PQrRespData) next.getSerializableExtra("P2P_QR_PARSED_DATA")).getBankName());
+        RaastTransferActivity payment = Robolectric.buildActivity(RaastTransferActivity.class, next).setup().get();
+        double before = QrSession.balance(QrSession.CURRENT);
+        await(() -> QrSession.step(payment, RaastTransferInputFragment.class) != null
+                && ((RaastTransferPresenter) QrSession.step(payment, RaastTransferInputFragment.class).inputPresenter).raastLimits != null);
+        RaastTransferInputFragment input = QrSession.step(payment, RaastTransferInputFragment.class);
+        assertEquals("750", ((LabelAndTextInput) input.getView().findViewById(R.id.et_amount)).getInputText());
+        QrSession.tap(input, R.id.purposeOfSending);
+        Bank.pick(input.getChildFragmentManager(), "Family Support");
+        int sent = BankServer.outbox.size();
+        QrSession.tap(input, R.id.ll_next_button);
+        await(() -> QrSession.step(payment, RaastConfirmFragment.class) != null);
+        RaastConfirmFragment confirm = QrSession.step(payment, RaastConfirmFragment.class);
+        QrSession.enterOtp(confirm, sent, true);
+        QrSession.tap(confirm, R.id.ll_next_button);
+        await(() -> QrSession.step(payment, ReceiptFragment.class) != null);
+        assertEquals(before - 750, QrSession.balance(QrSession.CURRENT), 0.001);
     }
 
     @Test

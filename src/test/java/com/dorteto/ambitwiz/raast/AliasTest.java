@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
@@ -89,9 +91,12 @@ public class AliasTest {
         RaastRegistrationConfirmFragment confirm = step(screen, RaastRegistrationConfirmFragment.class);
         if (withOtp) {
             Raast.enterOtp(confirm, sent, true);
+            // The OTP comes with its own "Success" alert: the answer comes in a new one.
+            await(Bank::alertShown);
         }
+        Dialog shown = ShadowDialog.getLatestDialog();
         Raast.tap(confirm, R.id.ll_next_button);
-        await(Bank::alertShown);
+        await(() -> Bank.alertShown() && ShadowDialog.getLatestDialog() != shown);
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the sequence helper classes.
+ */
+public class SequencesBase {
+}
