@@ -11,14 +11,14 @@ import retrofit2.Response;
 
 public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
 
-    public AccountLimitUpdateView view;
+    public AccountLimitEditPresenterImpl view;
     public AccountLimitApi limitApi;
 
     public AccountLimitUpdatePresenter(AccountLimitApi limitApi) {
         this.limitApi = limitApi;
     }
 
-    public void setView(AccountLimitUpdateView view) {
+    public void setView(AccountLimitEditPresenterImpl view) {
         this.view = view;
     }
 
@@ -31,12 +31,12 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
                 if (response.isSuccessful()) {
                     // Code 1 marks success; any other code sends the server message to onFailed.
                     if (response.body().getCode() == 1) {
-                        AccountLimitUpdateView limitView = view;
+                        AccountLimitEditPresenterImpl limitView = view;
                         BaseResponse successResponse = response.body();
                         // The progress dialog is hidden only on this path; failed codes and
                         // network failures leave it as it stands.
-                        limitView.screen.hideProgressDialog();
-                        AccountLimitUpdateScreen screen = limitView.screen;
+                        limitView.view.hideProgressDialog();
+                        AccountLimitEditView screen = limitView.view;
                         screen.showOkDialog(screen.getActivityContext().getString(R.string.Request_Success_Title),
                                 successResponse.getMessage());
                     } else {

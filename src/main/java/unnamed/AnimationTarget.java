@@ -101,9 +101,8 @@ public abstract class AnimationTarget extends Drawable implements Animatable, Va
         this.scale = scale;
     }
 
-    /** Back to the unanimated state: opaque, full size, unturned. */
+    /** Back to the untransformed state: full size, unturned (alpha is kept). */
     public void resetState() {
-        alpha = 255;
         scale = 1f;
         rotation = 0;
         rotateX = 0;

@@ -6,13 +6,20 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 /**
  * Configures an {@link ImageDecoder} from the requested size and the decode options
  * once the image header has been read.
  */
 public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
 
-    public final FormatPreference decodeConfig;
+    public final DecodeFormat decodeConfig;
 
     public final int requestedWidth;
 
@@ -20,23 +27,23 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
 
     public final boolean allowHardware;
 
-    public final ResizeStrategy resizer;
+    public final DownsampleStrategy resizer;
 
-    public final ColorSpacePreference colorSpace;
+    public final PreferredColorSpace colorSpace;
 
-    public final SizeChecker sizeChecker = SizeChecker.getInstance();
+    public final HardwareConfigState sizeChecker = HardwareConfigState.getInstance();
 
     public BitmapHeaderListener(/* [in] */int requestedWidth,
                                  /* [in] */int requestedHeight,
-                                 /* [in] */DecodeOptions decodeOptions) {
+                                 /* [in] */Options decodeOptions) {
         this.requestedWidth = requestedWidth;
         this.requestedHeight = requestedHeight;
-        decodeConfig = decodeOptions.get(DecodeOptionKeys.FORMAT);
-        resizer = decodeOptions.get(ResizeStrategy.OPTION);
+        decodeConfig = decodeOptions.get(Downsampler.DECODE_FORMAT);
+        resizer = decodeOptions.get(DownsampleStrategy.OPTION);
         // A missing ALLOW_HARDWARE option counts as false.
-        allowHardware = decodeOptions.get(DecodeOptionKeys.ALLOW_HARDWARE) != null
-                && decodeOptions.get(DecodeOptionKeys.ALLOW_HARDWARE);
-        colorSpace = decodeOptions.get(DecodeOptionKeys.COLOR_SPACE);
+        allowHardware = decodeOptions.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null
+                && decodeOptions.get(Downsampler.ALLOW_HARDWARE_CONFIG);
+        colorSpace = decodeOptions.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override
@@ -52,7 +59,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
         }
         // Only PREFER_RGB_565 asks for the low-RAM policy. Other formats keep the decoder's
         // default.
-        if (decodeConfig == FormatPreference.PREFER_RGB_565) {
+        if (decodeConfig == DecodeFormat.PREFER_RGB_565) {
             decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
         }
         // Returning false makes a partially decoded image fail the decode with an exception
@@ -88,7 +95,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
                 // Display P3 is used only when it is requested and the source reports a wide-gamut
                 // color space. A null source color space falls back to sRGB.
                 boolean isP3Eligible =
-                        colorSpace == ColorSpacePreference.DISPLAY_P3
+                        colorSpace == PreferredColorSpace.DISPLAY_P3
                                 && info.getColorSpace() != null
                                 && info.getColorSpace().isWideGamut();
                 decoder.setTargetColorSpace(

@@ -103,6 +103,14 @@ public class ChannelSelectionPresenter extends BaseQrPresenter implements TitleL
         view.showGenericListView(bundle);
     }
 
+    /**
+     * The screen is closing: an open progress dialog goes with it.
+     */
+    @Override
+    public void dismiss() {
+        view.hideProgressDialog();
+    }
+
     @Override
     public void showTitleList(TitleListWrapper titleListWrapper) {
         // The wrapper data must be a Channels object or this cast fails.

@@ -5,5 +5,5 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adapter that declares nothing of its own.
  */
-public class EmptyRecyclerAdapter extends RecyclerView.e<Object> {
+public abstract class EmptyRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+
 import java.util.List;
 
 public class KeyframeFactory extends AnimatableValueFactory {
@@ -16,7 +20,7 @@ public class KeyframeFactory extends AnimatableValueFactory {
 		// Kind 0 builds a float animation. Any other value builds a path animation.
 		switch (kind) {
 			case 0:
-			return new FloatKeyframeAnimation((List)this.keyframes, 0);
+			return new FloatKeyframeAnimation((List)this.keyframes);
 			default:
 			return new PathKeyframeAnimation((List)this.keyframes);
 		}

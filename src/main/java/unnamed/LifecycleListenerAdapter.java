@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards only stop events to the presenter's delegate; start is ignored.
+ * Dialog callbacks for a ScreenPresenter: confirming stops the screen through its delegate; no is ignored.
  */
 public class LifecycleListenerAdapter implements LifecycleListener {
     public final ScreenPresenter presenter;
@@ -11,11 +11,11 @@ public class LifecycleListenerAdapter implements LifecycleListener {
     }
 
     @Override
-    public void onStop() {
+    public void onYes() {
         this.presenter.delegate.handleStop();
     }
 
     @Override
-    public void onStart() {
+    public void onNo() {
     }
 }

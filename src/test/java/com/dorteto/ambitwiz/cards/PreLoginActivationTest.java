@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import bankserver.BankServer;
 import unnamed.CardActivationValidatePresenterImpl;
+import unnamed.CardActivationViewImpl;
 
 /**
  * Activating a card before login: its type, number, expiry and CVV, then the OTP texted to its
@@ -67,6 +68,8 @@ public class PreLoginActivationTest {
         String otp = CardSession.awaitOtp(sent);
         Bank.await(() -> CardSession.top(activation) instanceof CardActivationConfirmFragment);
         Fragment confirm = CardSession.top(activation);
+        // The OTP settings come with the confirm step's own configuration answer.
+        Bank.await(() -> ((CardActivationViewImpl) ((CardActivationConfirmFragment) confirm).presenter).otpData != null);
         type(confirm, R.id.card_pin_input, "2468");
         ((PinView) confirm.getView().findViewById(R.id.pin_view)).setText(otp);
         CardSession.tap(confirm, R.id.activateCard);
