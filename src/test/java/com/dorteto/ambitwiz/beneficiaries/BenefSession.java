@@ -1,5 +1,7 @@
 package com.dorteto.ambitwiz.beneficiaries;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,13 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,25 +61,8 @@ public abstract class BenefSession {
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static Intent awaitNextActivity(Activity screen) throws InterruptedException {
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     static HomeActivity home() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
-        login.findViewById(R.id.btn_login).performClick();
-        return Robolectric.buildActivity(HomeActivity.class, awaitNextActivity(login)).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
     }
 
     /** Taps the entry with this text on one of home's tabs, whose page is of the given type. */

@@ -1,5 +1,7 @@
 package com.dorteto.ambitwiz.beneficiaries;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,13 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Companies;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -50,13 +47,7 @@ public abstract class BillsSession {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        // On the customer's trusted device login leads straight home.
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
-        login.findViewById(R.id.btn_login).performClick();
-        home = next(login, HomeActivity.class);
+        home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
         await(() -> {
             Realm realm = Realm.getDefaultInstance();
             boolean loaded = realm.where(Companies.class).findAll().size() > 0;

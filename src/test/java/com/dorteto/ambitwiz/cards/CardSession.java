@@ -6,23 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.components.card_bottomsheet_fragment.CardBottomSheetFragment;
 import com.dorteto.ambitwiz.common.model.Card;
 import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -56,13 +52,7 @@ public abstract class CardSession {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        // On the customer's trusted device login leads straight home.
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
-        login.findViewById(R.id.btn_login).performClick();
-        home = Robolectric.buildActivity(HomeActivity.class, Bank.awaitNextActivity(login)).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
     }
 
     @After

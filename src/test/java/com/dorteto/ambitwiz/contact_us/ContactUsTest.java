@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.contact_us;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,7 +17,6 @@ import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,14 +50,6 @@ public class ContactUsTest {
     public void stopServer() {
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static ContactUsActivity open(boolean serverDown) {

@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.faq;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +15,6 @@ import com.dorteto.ambitwiz.faq.vipe.FAQActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,14 +43,6 @@ public class FaqTest {
     public static void stopServer() {
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static String text(RecyclerView list, int position, int id) {

@@ -1,5 +1,6 @@
 package com.dorteto.ambitwiz.home;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

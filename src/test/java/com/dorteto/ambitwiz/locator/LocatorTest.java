@@ -1,5 +1,6 @@
 package com.dorteto.ambitwiz.locator;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import com.google.android.gms.maps.model.Marker;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,14 +52,6 @@ public class LocatorTest {
     public static void stopServer() {
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Opens the locator from the launch screen and waits for its map to show the locations. */

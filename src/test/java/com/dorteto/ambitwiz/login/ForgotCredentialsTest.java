@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.forgot_password.fragments.confirmation.vipe.ForgotPasswordConfirmFragment;
 import com.dorteto.ambitwiz.forgot_password.fragments.input.vipe.ForgotPasswordInputFragment;
@@ -90,7 +91,7 @@ public class ForgotCredentialsTest {
     static ForgotPasswordInputFragment detailsStep(ForgotPasswordActivity screen, String mobile) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         ForgotPasswordInputFragment input = (ForgotPasswordInputFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
-        LoginTest.await(() -> ((ForgotPasswordInputPresenterImpl) input.presenter).userTypes != null);
+        Bank.await(() -> ((ForgotPasswordInputPresenterImpl) input.presenter).userTypes != null);
         View view = input.getView();
         pickUserType(view.findViewById(R.id.user_type_input), input.getChildFragmentManager(), "CNIC");
         type(view, R.id.identity_input, CNIC);
@@ -104,7 +105,7 @@ public class ForgotCredentialsTest {
         ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         int sent = BankServer.outbox.size();
         detailsStep(screen, LoginTest.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
-        LoginTest.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
+        Bank.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
                 && ((ForgotPasswordConfirmFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).securityConfigurations != null
                 && BankServer.outbox.size() > sent);
 
@@ -113,7 +114,7 @@ public class ForgotCredentialsTest {
         type(confirm, R.id.et_confirm_pass, "Khan@2025x");
         ((android.widget.EditText) confirm.findViewById(R.id.et_otp)).setText(LoginTest.lastOtp());
         confirm.findViewById(R.id.tv_confirm).performClick();
-        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(screen.getString(R.string.change_password_success), LoginTest.dialogMessage());
         assertEquals("Khan@2025x", BankServer.user(LoginTest.USER).path("password").asText());
     }
@@ -122,7 +123,7 @@ public class ForgotCredentialsTest {
     public void detailsTheBankDoesNotKnowAreRefused() throws InterruptedException {
         ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         detailsStep(screen, "03009999999").getView().findViewById(R.id.tv_submit).performClick();
-        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals("The details you entered do not match our records", LoginTest.dialogMessage());
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordInputFragment);
     }
@@ -135,7 +136,7 @@ public class ForgotCredentialsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ForgotUsernameActivity.class.getName(), next.getComponent().getClassName());
         ForgotUsernameActivity username = Robolectric.buildActivity(ForgotUsernameActivity.class, next).setup().get();
-        LoginTest.await(() -> ((ForgotUsernamePresenter) username.presenter).userTypes != null);
+        Bank.await(() -> ((ForgotUsernamePresenter) username.presenter).userTypes != null);
         pickUserType(username.binding.userTypeInput, username.getSupportFragmentManager(), "CNIC");
         return username;
     }
@@ -148,11 +149,11 @@ public class ForgotCredentialsTest {
         screen.binding.emailInput.getTextInput().setText(EMAIL);
         int sent = BankServer.outbox.size();
         screen.binding.confirmButton.performClick();
-        LoginTest.await(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
 
         screen.binding.otpView.setText(LoginTest.lastOtp());
         screen.binding.confirmButton.performClick();
-        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(screen.getString(R.string.login2_username_sent), LoginTest.dialogMessage());
         assertEquals("Your user name is alikhan01.", BankServer.lastText(LoginTest.MOBILE));
     }

@@ -1,11 +1,12 @@
 package com.dorteto.ambitwiz.login;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +20,6 @@ import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,20 +58,6 @@ public class LoginTest {
     public static void stopServer() {
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
-    }
-
-    /** Runs the main looper until the condition holds: the server's answers come on the HTTP client's thread. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static Intent awaitNextActivity(Activity screen) throws InterruptedException {
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     static String dialogMessage() {

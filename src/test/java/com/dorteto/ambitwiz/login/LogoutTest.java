@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.logout_summary.vipe.LogoutSummaryActivity;
@@ -51,7 +52,7 @@ public class LogoutTest {
 
     @Test
     public void logoutEndsTheSessionAndShowsItsSummary() throws InterruptedException {
-        Intent next = LoginTest.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
+        Intent next = Bank.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         home.binding.Z.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +67,7 @@ public class LogoutTest {
         Robolectric.buildActivity(LaunchActivity.class, launch).setup();
         assertEquals(null, AmbitWizzApp.appComponent.getSessionManager().token);
 
-        Intent summary = LoginTest.awaitNextActivity(home);
+        Intent summary = Bank.awaitNextActivity(home);
         assertEquals(LogoutSummaryActivity.class.getName(), summary.getComponent().getClassName());
         LogoutSummaryActivity screen = Robolectric.buildActivity(LogoutSummaryActivity.class, summary).setup().get();
         assertTrue(screen.binding.tvSessionDuration.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.Loyalty.vipe.LoyaltyActivity;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.trusted_devices.list.vipe.TrustedDevicesActivity;
 
@@ -63,7 +64,7 @@ public class MenuScreensTest {
 
     /** Logs in, opens the home menu and taps the entry with this title; returns the screen it starts. */
     static <T extends Activity> T openFromMenu(String title, Class<T> screen) throws InterruptedException {
-        Intent next = LoginTest.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
+        Intent next = Bank.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         home.binding.Z.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,19 +112,19 @@ public class MenuScreensTest {
     @Test
     public void theMenuListsTheTrustedDeviceAndRemovesIt() throws InterruptedException {
         TrustedDevicesActivity screen = openFromMenu("Trusted Devices", TrustedDevicesActivity.class);
-        LoginTest.await(() -> devices(screen) == 1);
+        Bank.await(() -> devices(screen) == 1);
         confirmDelete(screen);
-        LoginTest.await(() -> devices(screen) == 0);
+        Bank.await(() -> devices(screen) == 0);
         assertEquals(0, BankServer.user("alikhan01").withArray("trustedDevices").size());
     }
 
     @Test
     public void aRemovalTheServerRefusesKeepsTheList() throws InterruptedException {
         TrustedDevicesActivity screen = openFromMenu("Trusted Devices", TrustedDevicesActivity.class);
-        LoginTest.await(() -> devices(screen) == 1);
+        Bank.await(() -> devices(screen) == 1);
         BankServer.user("alikhan01").withArray("trustedDevices").removeAll();
         confirmDelete(screen);
-        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && LoginTest.dialogMessage().equals("Device not found"));
         assertEquals(1, devices(screen));
     }

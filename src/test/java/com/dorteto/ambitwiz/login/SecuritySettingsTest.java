@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.cards.CardsActivity;
 import com.dorteto.ambitwiz.change_password.vipe.ChangePassword;
 import com.dorteto.ambitwiz.change_pin.vipe.ChangePINActivity;
@@ -63,7 +64,7 @@ public class SecuritySettingsTest {
 
     /** Logs in, opens the home menu and taps its profile icon. */
     static PersonalizationActivity personalization() throws InterruptedException {
-        Intent next = LoginTest.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
+        Intent next = Bank.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         home.binding.Z.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +83,7 @@ public class SecuritySettingsTest {
     }
 
     static void awaitDialog(String message) throws InterruptedException {
-        LoginTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing() && message.equals(LoginTest.dialogMessage()));
     }
 
@@ -92,9 +93,9 @@ public class SecuritySettingsTest {
         assertEquals("alikhan01", screen.binding.userNameText.getText().toString());
         assertTrue(screen.binding.swPushNotif.isChecked());
         screen.binding.swPushNotif.performClick();
-        LoginTest.await(() -> BankServer.user(LoginTest.USER).path("pushNotifications").has("5f2a9c7e1b3d4a60"));
+        Bank.await(() -> BankServer.user(LoginTest.USER).path("pushNotifications").has("5f2a9c7e1b3d4a60"));
         assertFalse(BankServer.user(LoginTest.USER).path("pushNotifications").path("5f2a9c7e1b3d4a60").asBoolean(true));
-        LoginTest.await(() -> !AmbitWizzApp.appComponent.getAmbitWizzSharedPref().getPreferences().getBoolean("isPushEnabled", true));
+        Bank.await(() -> !AmbitWizzApp.appComponent.getAmbitWizzSharedPref().getPreferences().getBoolean("isPushEnabled", true));
     }
 
     /** Turns the PIN switch on and gives the set PIN screen it opens. */
@@ -119,7 +120,7 @@ public class SecuritySettingsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.pinInput.setText("24680");
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals(HomeActivity.class.getName(), LoginTest.awaitNextActivity(login).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
     }
 
     @Test
@@ -149,7 +150,7 @@ public class SecuritySettingsTest {
         Intent opened = shadowOf(personalization).getNextStartedActivity();
         assertEquals(ChangePassword.class.getName(), opened.getComponent().getClassName());
         ChangePassword screen = Robolectric.buildActivity(ChangePassword.class, opened).setup().get();
-        LoginTest.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         return screen;
     }
 
@@ -186,22 +187,22 @@ public class SecuritySettingsTest {
         assertTrue(((ChangePasswordPresenter) screen.presenter).otpTimeout);
         int sent = BankServer.outbox.size();
         screen.binding.authentication.otpButton.performClick();
-        LoginTest.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         assertFalse(((ChangePasswordPresenter) screen.presenter).otpTimeout);
     }
 
     @Test
     public void aCardPinIsChangedWithTheOtp() throws InterruptedException {
         CardsActivity cards = MenuScreensTest.openFromMenu("Cards", CardsActivity.class);
-        LoginTest.await(() -> MenuScreensTest.list(cards.findViewById(R.id.cards_frameLayout), R.id.recycler_view).getAdapter() != null);
+        Bank.await(() -> MenuScreensTest.list(cards.findViewById(R.id.cards_frameLayout), R.id.recycler_view).getAdapter() != null);
         MenuScreensTest.list(cards.findViewById(R.id.cards_frameLayout), R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = cards.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         int sent = BankServer.outbox.size();
         sheet.getView().findViewById(R.id.txtChangePin).performClick();
-        Intent opened = LoginTest.awaitNextActivity(cards);
+        Intent opened = Bank.awaitNextActivity(cards);
         ChangePINActivity screen = Robolectric.buildActivity(ChangePINActivity.class, opened).setup().get();
-        LoginTest.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         screen.binding.oldPinInput.getTextInput().setText("1234");
         screen.binding.newPinInput.getTextInput().setText("4321");
         screen.binding.confirmPinInput.getTextInput().setText("4321");
@@ -215,7 +216,7 @@ public class SecuritySettingsTest {
     public void theTermsAndConditionsAreShown() throws InterruptedException {
         TermsAndConditionsActivity screen = Robolectric.buildActivity(TermsAndConditionsActivity.class).setup().get();
         WebView text = screen.binding.tncText;
-        LoginTest.await(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
+        Bank.await(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Keep your password, login PIN and OTPs secret"));
     }
 }

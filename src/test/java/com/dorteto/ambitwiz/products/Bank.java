@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,13 +17,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.model.Accounts;
+import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +43,9 @@ import unnamed.SimpleProvider;
  * stand-in, waiting for its answers, logging in, dialogs and the pick lists.
  */
 public final class Bank {
+
+    /** The seeded customer's trusted device key. */
+    public static final String TRUSTED_DEVICE = "5f2a9c7e1b3d4a60";
 
     private Bank() {
     }
@@ -73,13 +81,46 @@ public final class Bank {
                 .put("order", 9).put("parentId", group).put("isTab", false);
     }
 
-    /** Logs the seeded customer in through the login screen and its OTP, up to the home screen it opens. */
-    public static HomeActivity logIn() throws InterruptedException {
+    /** Types the seeded customer's user name and password on a new login screen and gives the screen login starts. */
+    private static Intent submitLogin() throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
         ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
         login.findViewById(R.id.btn_login).performClick();
-        Intent next = awaitNextActivity(login);
+        return awaitNextActivity(login);
+    }
+
+    /** On the customer's trusted device login leads straight home: logs in and gives the home screen's intent. */
+    public static Intent logInOnTrustedDevice() throws InterruptedException {
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, TRUSTED_DEVICE);
+        Intent home = submitLogin();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return home;
+    }
+
+    /** Loads the customer's accounts into the store, as the home screen does. */
+    public static void loadAccounts() throws InterruptedException {
+        boolean[] loaded = {false};
+        AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
+            @Override
+            public void onFetchAccountTypesSuccess(List<Accounts> model) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFetchAccountTypesFailed() {
+            }
+
+            @Override
+            public void onFetchAccountTypesFailed(Throwable throwable) {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    /** Logs the seeded customer in through the login screen and its OTP, up to the home screen it opens. */
+    public static HomeActivity logIn() throws InterruptedException {
+        Intent next = submitLogin();
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
         await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,15 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.Accounts;
-import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,29 +55,8 @@ final class Raast {
      * accounts, as the home screen does.
      */
     static void logIn() throws InterruptedException {
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
-        login.findViewById(R.id.btn_login).performClick();
-        home = Bank.awaitNextActivity(login);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        boolean[] loaded = {false};
-        AmbitWizzApp.appComponent.getAccountsRepository().getAccountTypes(true, new AccountsRepository.OnFetchAccountTypeListener() {
-            @Override
-            public void onFetchAccountTypesSuccess(List<Accounts> model) {
-                loaded[0] = true;
-            }
-
-            @Override
-            public void onFetchAccountTypesFailed() {
-            }
-
-            @Override
-            public void onFetchAccountTypesFailed(Throwable throwable) {
-            }
-        });
-        await(() -> loaded[0]);
+        home = Bank.logInOnTrustedDevice();
+        Bank.loadAccounts();
     }
 
     /** Opens the home screen, taps its menu's entry of this title and opens the screen it starts. */

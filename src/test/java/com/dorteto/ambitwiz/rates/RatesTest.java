@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.rates;
 
+import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,7 +15,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.rates.vipe.RatesFragment;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,14 +44,6 @@ public class RatesTest {
     public void stopServer() {
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static RatesActivity open(String rateType) {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -55,12 +53,7 @@ final class TransferFlow {
      * screen once it has loaded the customer's accounts.
      */
     static HomeActivity home() throws InterruptedException {
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alikhan01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Khan@2024");
-        login.findViewById(R.id.btn_login).performClick();
-        HomeActivity home = next(login, HomeActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
         await(() -> AmbitWizzApp.appComponent.getAccountsRepository().getAllAccounts().size() > 0);
         return home;
     }
