@@ -14,6 +14,7 @@ import com.dorteto.ambitwiz.common.repository.SystemConfigurationRepository;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.splash.vipe.SplashActivity;
+import com.dorteto.ambitwiz.products.Bank;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -26,10 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import bankserver.BankServer;
 import unnamed.AmbitWizzSharedPref;
 import unnamed.ConfigStore;
-import unnamed.SimpleProvider;
 
 /**
  * The app's start: the launcher, the launch screen it leads to and what that screen offers.
@@ -39,14 +38,12 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     /** Runs the launcher until it hands over, and opens the screen it started. */

@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
-import unnamed.SimpleProvider;
 
 /**
  * A customer logged in on the trusted device, at home, against a fresh bank server stand-in; and
@@ -50,15 +49,13 @@ public abstract class BenefSession {
 
     @Before
     public void start() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
         Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
     }
 
     @After
     public void stop() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static HomeActivity home() throws InterruptedException {

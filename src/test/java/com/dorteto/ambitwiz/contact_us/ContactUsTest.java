@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
@@ -30,7 +31,6 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import bankserver.BankServer;
 import unnamed.ContactUsAdapter;
-import unnamed.SimpleProvider;
 import unnamed.SocialMediaAdapter;
 
 /**
@@ -42,14 +42,12 @@ public class ContactUsTest {
 
     @Before
     public void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @After
     public void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static ContactUsActivity open(boolean serverDown) {

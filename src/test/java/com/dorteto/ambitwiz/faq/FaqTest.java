@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.faq.vipe.FAQActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
@@ -23,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bankserver.BankServer;
-import unnamed.SimpleProvider;
-
 /**
  * The FAQs, opened from the launch screen: topics in their order, each topic's questions in
  * their order, and a question's answer opened by a tap.
@@ -35,14 +33,12 @@ public class FaqTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static String text(RecyclerView list, int position, int id) {

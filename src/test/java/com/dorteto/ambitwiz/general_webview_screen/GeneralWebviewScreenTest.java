@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
 import java.io.IOException;
@@ -18,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bankserver.BankServer;
-import unnamed.SimpleProvider;
-
 /**
  * The app's web view screen, opened from the launch screen's sign up: it shows the page it is
  * given under the title it is given.
@@ -30,14 +28,12 @@ public class GeneralWebviewScreenTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     @Test

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
-import unnamed.SimpleProvider;
 
 /**
  * A logged-in session on the home screen against the bank server stand-in: the user logs in on the
@@ -45,14 +44,12 @@ public abstract class HomeSession {
     /** A fresh server, so each test starts from the seed. */
     @Before
     public void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @After
     public void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     @Before

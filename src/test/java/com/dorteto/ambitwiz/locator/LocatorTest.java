@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 import com.google.android.gms.maps.model.Marker;
@@ -32,9 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import bankserver.BankServer;
-import unnamed.SimpleProvider;
-
 /**
  * The branch and ATM locator, opened from the launch screen: its map's markers by category, the
  * search, a location's details and the area selector's rule.
@@ -44,14 +42,12 @@ public class LocatorTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     /** Opens the locator from the launch screen and waits for its map to show the locations. */

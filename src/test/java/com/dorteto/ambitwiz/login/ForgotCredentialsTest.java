@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import bankserver.BankServer;
 import unnamed.ForgotPasswordInputPresenterImpl;
 import unnamed.ForgotUsernamePresenter;
-import unnamed.SimpleProvider;
 
 /**
  * Recovering a forgotten password and user name with the customer's details and an OTP, against
@@ -50,14 +49,12 @@ public class ForgotCredentialsTest {
 
     @Before
     public void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @After
     public void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static void type(View root, int id, String text) {

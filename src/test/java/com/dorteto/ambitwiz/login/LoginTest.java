@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
 import unnamed.AppUtils;
-import unnamed.SimpleProvider;
 
 /**
  * Logging in from the login screen against the bank server stand-in, and the OTP verification a
@@ -50,14 +50,12 @@ public class LoginTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static String dialogMessage() {

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
 import unnamed.MenuAdapter;
-import unnamed.SimpleProvider;
 
 /**
  * The home menu's trusted devices and loyalty screens, logged in on the seeded trusted device.
@@ -43,15 +42,13 @@ public class MenuScreensTest {
 
     @Before
     public void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
         Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
     }
 
     @After
     public void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     static RecyclerView list(View root, int id) {

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
 import unnamed.ChangePasswordPresenter;
-import unnamed.SimpleProvider;
 
 /**
  * The security settings reached from the home menu's profile icon (personalization, the login PIN,
@@ -51,15 +50,13 @@ public class SecuritySettingsTest {
 
     @Before
     public void startServer() throws IOException {
-        int port = BankServer.start(0);
-        System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
+        Bank.start();
         Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
     }
 
     @After
     public void stopServer() {
-        BankServer.stop();
-        System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
+        Bank.stop();
     }
 
     /** Logs in, opens the home menu and taps its profile icon. */
