@@ -41,6 +41,9 @@ public class LaunchActivityBinding extends ViewDataBinding {
         idToIndex.put(R.id.ll_locator, 15);
         idToIndex.put(R.id.mBankIslami, 16);
         idToIndex.put(R.id.learnMoreRaast, 17);
+        idToIndex.put(R.id.forgotCredentials, 18);
+        idToIndex.put(R.id.termsAndConditions, 19);
+        idToIndex.put(R.id.cardActivation, 20);
     }
 
     public final TextView versionText;
@@ -62,6 +65,9 @@ public class LaunchActivityBinding extends ViewDataBinding {
     public final TextView llLocator;
     public final TextView mBankIslami;
     public final TextView learnMoreRaast;
+    public final TextView forgotCredentials;
+    public final TextView termsAndConditions;
+    public final TextView cardActivation;
 
     /**
      * Starts as -1, which is every bit set. The constructor resets it to 1 through invalidateAll.
@@ -69,7 +75,7 @@ public class LaunchActivityBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
 
     public LaunchActivityBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, idToIndex));
     }
 
     private LaunchActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,6 +98,9 @@ public class LaunchActivityBinding extends ViewDataBinding {
         llLocator = (TextView) bindings[15];
         mBankIslami = (TextView) bindings[16];
         learnMoreRaast = (TextView) bindings[17];
+        forgotCredentials = (TextView) bindings[18];
+        termsAndConditions = (TextView) bindings[19];
+        cardActivation = (TextView) bindings[20];
         // The tag is cleared so the root is not taken as an unprocessed binding tag.
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -44,7 +44,12 @@ public enum MenuPermission {
     QR_GENERATION(237),
     QR_SCAN(238),
     USER_ALERTS(239),
-    ALERT_SETTINGS(240);
+    ALERT_SETTINGS(240),
+    COMPLAINTS(241),
+    EXCHANGE_RATES(242),
+    DEPOSIT_RATES(243),
+    BRANCH_LIST(244),
+    QIBLA_DIRECTION(245);
 
     public final long permissionId;
 

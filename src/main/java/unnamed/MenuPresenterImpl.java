@@ -9,9 +9,11 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.accounts_management.vipe.AccountsManagementActivity;
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.vipe.AddBeneficiariesActivity;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.branch_list.vipe.BranchListActivity;
 import com.dorteto.ambitwiz.cards.CardsActivity;
 import com.dorteto.ambitwiz.common.model.Customer;
 import com.dorteto.ambitwiz.common.model.Permission;
+import com.dorteto.ambitwiz.complaint_management.complaint_list.ComplaintActivity;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.creditCardsAvailable.CreditCardsActivity;
@@ -21,10 +23,12 @@ import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActi
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
 import com.dorteto.ambitwiz.mbankislami.vipe.generalPdfViewer.GeneralPdfViewer;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
+import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
 import com.dorteto.ambitwiz.raast_account_limit.RaastAccountLimitActivity;
 import com.dorteto.ambitwiz.raast_alias_management.vipe.RaastAliasManagementActivity;
 import com.dorteto.ambitwiz.raast_beneficiary_management.vipe.RaastBeneficiaryManagementActivity;
 import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
+import com.dorteto.ambitwiz.rates.RatesActivity;
 import com.dorteto.ambitwiz.si.vipe.SiListActivity;
 import com.dorteto.ambitwiz.template.template_list.vipe.TemplateListActivity;
 import com.dorteto.ambitwiz.trusted_devices.list.vipe.TrustedDevicesActivity;
@@ -297,6 +301,21 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
             break;
         case ALERT_SETTINGS:
             view.startActivity(AlertSettingsActivity.class);
+            break;
+        case COMPLAINTS:
+            view.startActivity(ComplaintActivity.class);
+            break;
+        case EXCHANGE_RATES:
+        case DEPOSIT_RATES:
+            bundle = new Bundle();
+            bundle.putString("rateType", menuPermission == MenuPermission.EXCHANGE_RATES ? "Exchange" : "Deposit");
+            view.startActivityWithExtras(RatesActivity.class, bundle);
+            break;
+        case BRANCH_LIST:
+            view.startActivity(BranchListActivity.class);
+            break;
+        case QIBLA_DIRECTION:
+            view.startActivity(QiblaDirectionActivity.class);
             break;
         default:
             break;

@@ -3,66 +3,75 @@ package com.dorteto.ambitwiz.branch_list;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.branch_list.vipe.BranchListActivity;
-import com.dorteto.ambitwiz.common.model.Location;
-import com.dorteto.ambitwiz.common.model.LocationCategory;
-import com.dorteto.ambitwiz.common.model.LocationTiming;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 
-import io.realm.RealmList;
-
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Branch timings (no screen of the app opens it): the stored locations that are branches, each
- * with its timings.
+ * Branch timings, from the home menu's Branches and ATMs entry: the stored locations that are
+ * branches, each with its timings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BranchListTest {
 
-    static Location location(String id, String name, int categoryId, String from, String to) {
-        Location location = new Location();
-        location.setId(id);
-        location.setName(name);
-        LocationCategory category = new LocationCategory();
-        category.setId(categoryId);
-        location.setCategories(new RealmList<>());
-        location.getCategories().add(category);
-        LocationTiming timing = new LocationTiming();
-        timing.setFromDayOfWeek(from);
-        timing.setToDayOfWeek(to);
-        timing.setOpenTime("09:00");
-        timing.setClosingTime("17:00");
-        location.setTimings(new RealmList<>());
-        location.getTimings().add(timing);
-        return location;
+    @Before
+    public void startServer() throws IOException {
+        Bank.start();
+    }
+
+    @After
+    public void stopServer() {
+        Bank.stop();
+    }
+
+    /**
+     * Logs in on the trusted device, opens the menu's Branch Locator, whose fetch stores the bank's
+     * locations, then the menu's Branches and ATMs.
+     */
+    static BranchListActivity open() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        LocatorActivity locator = Robolectric.buildActivity(LocatorActivity.class, Bank.menuEntry(home, "Branch Locator")).setup().get();
+        Bank.await(() -> locator.map != null && locator.map.markers.size() > 0);
+        // the locator's location permission request
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        Intent intent = Bank.menuEntry(home, "Branches and ATMs");
+        assertEquals(BranchListActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(BranchListActivity.class, intent).setup().get();
     }
 
     @Test
-    public void listsTheStoredBranchesWithTheirTimings() {
-        AmbitWizzApp.appComponent.getLocationRepository().saveAll(List.of(
-                location("1", "Clifton Branch", 2, "MON", "THU"),
-                location("2", "Clifton ATM", 3, "MON", "SUN"),
-                location("3", "Gulberg Branch", 2, "MON", "FRI")));
-        BranchListActivity screen = Robolectric.buildActivity(BranchListActivity.class).setup().get();
+    public void listsTheStoredBranchesWithTheirTimings() throws InterruptedException {
+        BranchListActivity screen = open();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView branches = screen.binding.recyclerView;
-        assertEquals(2, branches.getAdapter().getItemCount());
-        assertEquals("Gulberg Branch", ((TextView) branches.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_branch_name)).getText().toString());
-        ListView timings = branches.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.multipleTimingsListView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < branches.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) branches.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_branch_name)).getText().toString());
+        }
+        assertEquals(List.of("Clifton Branch", "Saddar Branch", "Gulberg Branch"), names);
+        ListView timings = branches.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.multipleTimingsListView);
         assertEquals("MON TO FRI  09:00 TO 17:00", timings.getAdapter().getItem(0));
     }
 }

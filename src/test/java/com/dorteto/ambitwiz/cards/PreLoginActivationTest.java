@@ -2,6 +2,9 @@ package com.dorteto.ambitwiz.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,6 +13,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_activation.CardActivationActivity;
 import com.dorteto.ambitwiz.card_activation.fragments.confirm.vipe.CardActivationConfirmFragment;
 import com.dorteto.ambitwiz.card_activation.fragments.validate.vipe.CardActivationValidateFragment;
+import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -27,8 +31,8 @@ import unnamed.CardActivationValidatePresenterImpl;
 import unnamed.CardActivationViewImpl;
 
 /**
- * Activating a card before login: its type, number, expiry and CVV, then the OTP texted to its
- * holder and a new PIN.
+ * Activating a card before login, from the launch screen's card activation row: its type, number,
+ * expiry and CVV, then the OTP texted to its holder and a new PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreLoginActivationTest {
@@ -47,9 +51,13 @@ public class PreLoginActivationTest {
         ((LabelAndTextInput) fragment.getView().findViewById(id)).setInputText(text);
     }
 
-    /** The validate step with the card type picked and the card's details typed. */
+    /** The activation opened from the launch screen, its card type picked and the card's details typed. */
     static CardActivationActivity fill(String number) throws InterruptedException {
-        CardActivationActivity activation = Robolectric.buildActivity(CardActivationActivity.class).setup().get();
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        launch.findViewById(R.id.cardActivation).performClick();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        assertEquals(CardActivationActivity.class.getName(), next.getComponent().getClassName());
+        CardActivationActivity activation = Robolectric.buildActivity(CardActivationActivity.class, next).setup().get();
         CardActivationValidateFragment validate = (CardActivationValidateFragment) CardSession.top(activation);
         Bank.await(() -> ((CardActivationValidatePresenterImpl) validate.presenter).cardTypes.size() == 3);
         ((LabelAndTextInput) validate.getView().findViewById(R.id.card_type_input)).rootView.performClick();

@@ -16,6 +16,7 @@ import com.dorteto.ambitwiz.complaint_management.add_complaint.fragments.confirm
 import com.dorteto.ambitwiz.complaint_management.add_complaint.fragments.input.vipe.ComplaintManagementInputFragment;
 import com.dorteto.ambitwiz.complaint_management.add_complaint.vipe.ComplaintManagementActivity;
 import com.dorteto.ambitwiz.complaint_management.complaint_list.ComplaintActivity;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,15 +40,18 @@ import unnamed.ComplaintDetailActivity;
 import unnamed.ComplaintInputPresenterImpl;
 
 /**
- * Complaints: the customer's list, filing a new one, and opening one to reply.
+ * Complaints, from the home menu's entry: the customer's list, filing a new one, and opening one
+ * to reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
 
+    HomeActivity home;
+
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.logIn();
+        home = Bank.logIn();
     }
 
     @After
@@ -56,6 +61,13 @@ public class ComplaintTest {
 
     static JsonNode serverComplaints() {
         return BankServer.state.path("products").path("complaints");
+    }
+
+    /** The complaint list screen from the home menu's entry. */
+    ActivityController<ComplaintActivity> openList() throws InterruptedException {
+        Intent intent = Bank.menuEntry(home, "Complaints");
+        assertEquals(ComplaintActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ComplaintActivity.class, intent).setup();
     }
 
     /** The complaint list once loaded; each row laid out so it can be tapped. */
@@ -100,7 +112,8 @@ public class ComplaintTest {
 
     @Test
     public void newComplaintIsFiledConfirmedAndListed() throws InterruptedException {
-        ComplaintActivity screen = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ActivityController<ComplaintActivity> opened = openList();
+        ComplaintActivity screen = opened.get();
         list(screen, 1);
         ComplaintManagementActivity flow = newComplaint(screen);
         next(current(flow), "The ATM at Gulberg gave no cash");
@@ -116,15 +129,16 @@ public class ComplaintTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.isFinishing());
 
-        ComplaintActivity again = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
-        ComplaintAdapter complaints = (ComplaintAdapter) list(again, 2).getAdapter();
+        // Back on the list, which loads again when it resumes.
+        opened.pause().resume();
+        ComplaintAdapter complaints = (ComplaintAdapter) list(screen, 2).getAdapter();
         assertTrue(complaints.complaints.stream().anyMatch(complaint -> complaint.getComplaintNo().equals("CMP000002")
                 && complaint.getCompTypeName().equals("ATM cash not dispensed")));
     }
 
     @Test
     public void openedComplaintTakesAReply() throws InterruptedException {
-        ComplaintActivity screen = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ComplaintActivity screen = openList().get();
         list(screen, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ComplaintDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -142,7 +156,7 @@ public class ComplaintTest {
 
     @Test
     public void complaintWithoutDetailsIsNotSent() throws InterruptedException {
-        ComplaintActivity screen = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ComplaintActivity screen = openList().get();
         list(screen, 1);
         ComplaintManagementActivity flow = newComplaint(screen);
         Fragment input = current(flow);
@@ -153,7 +167,7 @@ public class ComplaintTest {
 
     @Test
     public void unreachableServerIsReported() throws InterruptedException {
-        ComplaintActivity screen = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ComplaintActivity screen = openList().get();
         list(screen, 1);
         screen.findViewById(R.id.toolbar_right_button).performClick();
         ComplaintManagementActivity flow = Robolectric.buildActivity(ComplaintManagementActivity.class,

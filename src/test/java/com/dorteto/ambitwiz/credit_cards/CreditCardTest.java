@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Credit cards, from the home menu's entry (which the seed does not grant, so the test has the server grant it): request a card, pick one of those offered, fill the card
+ * Credit cards, from the home menu's entry: request a card, pick one of those offered, fill the card
  * form and go on to pay it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,6 @@ public class CreditCardTest {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.grant(213, "Credit Cards", 301);
         home = Bank.logIn();
     }
 

@@ -28,8 +28,7 @@ import bankserver.BankServer;
 
 /**
  * An offline form built from the definition the server gives, opened from the home menu's entry of
- * its name (the seed grants none, so the test has the server grant it): filled, checked against its
- * fields' validation and sent.
+ * its name: filled, checked against its fields' validation and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicOfflineFormTest {
@@ -39,7 +38,6 @@ public class DynamicOfflineFormTest {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        Bank.grant(206, "Cheque Book Request", 302);
         home = Bank.logIn();
     }
 

@@ -20,6 +20,7 @@ import com.dorteto.ambitwiz.forgot_password.fragments.confirmation.vipe.ForgotPa
 import com.dorteto.ambitwiz.forgot_password.fragments.input.vipe.ForgotPasswordInputFragment;
 import com.dorteto.ambitwiz.forgot_password.vipe.ForgotPasswordActivity;
 import com.dorteto.ambitwiz.forgot_username.vipe.ForgotUsernameActivity;
+import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
@@ -38,8 +39,8 @@ import unnamed.ForgotPasswordInputPresenterImpl;
 import unnamed.ForgotUsernamePresenter;
 
 /**
- * Recovering a forgotten password and user name with the customer's details and an OTP, against
- * the bank server stand-in.
+ * Recovering a forgotten password and user name, opened from the launch screen's forgot
+ * credentials row, with the customer's details and an OTP, against the bank server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotCredentialsTest {
@@ -84,6 +85,15 @@ public class ForgotCredentialsTest {
         throw new AssertionError("No user type " + type);
     }
 
+    /** The forgot password screen, opened from the launch screen's forgot credentials row. */
+    static ForgotPasswordActivity passwordScreen() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        launch.findViewById(R.id.forgotCredentials).performClick();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
+    }
+
     /** The forgot password screen's details step, with the customer's details typed in. */
     static ForgotPasswordInputFragment detailsStep(ForgotPasswordActivity screen, String mobile) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +109,7 @@ public class ForgotCredentialsTest {
 
     @Test
     public void theDetailsAndOtpSetANewPassword() throws InterruptedException {
-        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ForgotPasswordActivity screen = passwordScreen();
         int sent = BankServer.outbox.size();
         detailsStep(screen, LoginTest.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
         Bank.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
@@ -118,7 +128,7 @@ public class ForgotCredentialsTest {
 
     @Test
     public void detailsTheBankDoesNotKnowAreRefused() throws InterruptedException {
-        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ForgotPasswordActivity screen = passwordScreen();
         detailsStep(screen, "03009999999").getView().findViewById(R.id.tv_submit).performClick();
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals("The details you entered do not match our records", LoginTest.dialogMessage());
@@ -127,7 +137,7 @@ public class ForgotCredentialsTest {
 
     /** The forgot user name screen, opened from the forgot password screen's link, with its user types loaded. */
     static ForgotUsernameActivity usernameScreen() throws InterruptedException {
-        ForgotPasswordActivity screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ForgotPasswordActivity screen = passwordScreen();
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btn_forgot_username).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -21,6 +21,7 @@ import com.dorteto.ambitwiz.cards.CardsActivity;
 import com.dorteto.ambitwiz.change_password.vipe.ChangePassword;
 import com.dorteto.ambitwiz.change_pin.vipe.ChangePINActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.personalization.vipe.PersonalizationActivity;
 import com.dorteto.ambitwiz.set_pin.vipe.SetPin;
@@ -43,7 +44,8 @@ import unnamed.ChangePasswordPresenter;
 
 /**
  * The security settings reached from the home menu's profile icon (personalization, the login PIN,
- * the password), a card's PIN and the terms and conditions, logged in on the seeded trusted device.
+ * the password) and a card's PIN, logged in on the seeded trusted device, and the terms and
+ * conditions from the launch screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsTest {
@@ -211,7 +213,11 @@ public class SecuritySettingsTest {
 
     @Test
     public void theTermsAndConditionsAreShown() throws InterruptedException {
-        TermsAndConditionsActivity screen = Robolectric.buildActivity(TermsAndConditionsActivity.class).setup().get();
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        launch.findViewById(R.id.termsAndConditions).performClick();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        assertEquals(TermsAndConditionsActivity.class.getName(), next.getComponent().getClassName());
+        TermsAndConditionsActivity screen = Robolectric.buildActivity(TermsAndConditionsActivity.class, next).setup().get();
         WebView text = screen.binding.tncText;
         Bank.await(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Keep your password, login PIN and OTPs secret"));

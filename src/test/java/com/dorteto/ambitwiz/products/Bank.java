@@ -39,8 +39,8 @@ import bankserver.BankServer;
 import unnamed.SimpleProvider;
 
 /**
- * What the tests of products, credit cards, dynamic forms and complaints share: the bank server
- * stand-in, waiting for its answers, logging in, dialogs and the pick lists.
+ * What the tests share: the bank server stand-in, waiting for its answers, logging in, the home
+ * menu's entries, dialogs and the pick lists.
  */
 public final class Bank {
 
@@ -55,7 +55,20 @@ public final class Bank {
         System.setProperty(SimpleProvider.BASE_URL_PROPERTY, "http://localhost:" + port + "/");
     }
 
+    /**
+     * Lets the calls still running end first, and their answers reach the screens of this test:
+     * later they would fail against the stopped server and show their alerts in the next test.
+     */
     public static void stop() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) AmbitWizzApp.appComponent.getRetrofit().callFactory()).dispatcher();
+        for (int i = 0; i < 200 && calls.runningCallsCount() > 0; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
     }
@@ -72,13 +85,6 @@ public final class Bank {
     public static Intent awaitNextActivity(Activity screen) throws InterruptedException {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    /** Has the server grant the customer a menu entry the seed lacks, under a menu group, as it grants the others. */
-    public static void grant(long permissionId, String name, long group) {
-        ((com.fasterxml.jackson.databind.node.ArrayNode) BankServer.state.get("permissions")).addObject()
-                .put("permissionId", permissionId).put("permissionName", name).put("permissionType", "MENU")
-                .put("order", 9).put("parentId", group).put("isTab", false);
     }
 
     /** Types the seeded customer's user name and password on a new login screen and gives the screen login starts. */

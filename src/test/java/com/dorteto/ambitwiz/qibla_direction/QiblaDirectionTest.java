@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -15,8 +16,14 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
 
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +33,36 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * The Qibla direction (no screen of the app opens it): the bearing to the Kaaba from the
+ * The Qibla direction, from the home menu's entry: the bearing to the Kaaba from the
  * device's location, turned by the compass heading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaDirectionTest {
+
+    @Before
+    public void startServer() throws IOException {
+        Bank.start();
+    }
+
+    @After
+    public void stopServer() {
+        Bank.stop();
+    }
+
+    /** Logs in on the trusted device and opens the screen from the home menu's entry. */
+    static QiblaDirectionActivity open() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        Intent intent = Bank.menuEntry(home, "Qibla Direction");
+        assertEquals(QiblaDirectionActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(QiblaDirectionActivity.class, intent).setup().get();
+    }
 
     static int heading(QiblaDirectionActivity screen) {
         return Integer.parseInt(((TextView) screen.findViewById(R.id.heading)).getText().toString());
     }
 
     @Test
-    public void headingIsTheBearingToTheKaabaLessTheCompassHeading() {
+    public void headingIsTheBearingToTheKaabaLessTheCompassHeading() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -50,7 +75,7 @@ public class QiblaDirectionTest {
         Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(sensorManager).addSensor(compass);
 
-        QiblaDirectionActivity screen = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();
+        QiblaDirectionActivity screen = open();
         assertTrue(shadowOf(sensorManager).hasListener(screen, compass));
 
         // Facing north, the needle points along the bearing to the Kaaba (about 268 degrees from
@@ -69,8 +94,8 @@ public class QiblaDirectionTest {
     }
 
     @Test
-    public void withoutLocationPermissionTheScreenAsksForIt() {
-        QiblaDirectionActivity screen = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();
+    public void withoutLocationPermissionTheScreenAsksForIt() throws InterruptedException {
+        QiblaDirectionActivity screen = open();
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         assertEquals(1000, shadowOf(screen).getLastRequestedPermission().requestCode);

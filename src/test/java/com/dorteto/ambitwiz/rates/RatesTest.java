@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.products.Bank;
 import com.dorteto.ambitwiz.rates.vipe.RatesFragment;
 
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import bankserver.BankServer;
 
 /**
- * The rates screen (no screen of the app opens it; it is started as its extras say): exchange
+ * The rates screen, from the home menu's Exchange Rates and Deposit Rates entries: exchange
  * rates in a cash and a funds transfer tab, and deposit rates, from the bank server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,15 @@ public class RatesTest {
         Bank.stop();
     }
 
-    static RatesActivity open(String rateType) {
-        Intent intent = new Intent().putExtra("rateType", rateType);
+    /** Logs in on the trusted device and taps the home menu's entry: the rates screen's intent. */
+    static Intent menuEntry(String title) throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        Intent intent = Bank.menuEntry(home, title);
+        assertEquals(RatesActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static RatesActivity open(Intent intent) {
         return Robolectric.buildActivity(RatesActivity.class, intent).setup().get();
     }
 
@@ -59,7 +67,7 @@ public class RatesTest {
 
     @Test
     public void exchangeRatesShowCashAndTransferRatesAroundTheMidRate() throws InterruptedException {
-        RatesActivity screen = open("Exchange");
+        RatesActivity screen = open(menuEntry("Exchange Rates"));
         assertEquals(2, screen.tabLayout.getTabCount());
         assertEquals("Cash List", screen.tabLayout.getTabAt(0).getText().toString());
         RecyclerView cash = list((RatesFragment) screen.pagerAdapter.getItem(0));
@@ -83,7 +91,7 @@ public class RatesTest {
 
     @Test
     public void depositRatesListEverySlab() throws InterruptedException {
-        RatesActivity screen = open("Deposit");
+        RatesActivity screen = open(menuEntry("Deposit Rates"));
         RatesFragment fragment = (RatesFragment) screen.getSupportFragmentManager().findFragmentById(R.id.rates_frameLayout);
         RecyclerView slabs = list(fragment);
         await(() -> slabs.getAdapter() != null);
@@ -96,8 +104,9 @@ public class RatesTest {
 
     @Test
     public void unreachableServerShowsTheRequestFailedAlert() throws InterruptedException {
+        Intent intent = menuEntry("Deposit Rates");
         BankServer.stop();
-        RatesActivity screen = open("Deposit");
+        RatesActivity screen = open(intent);
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.request_failed_message),

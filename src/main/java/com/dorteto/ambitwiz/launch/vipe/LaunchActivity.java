@@ -14,16 +14,19 @@ import android.widget.Toast;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.card_activation.CardActivationActivity;
 import com.dorteto.ambitwiz.common.FirebaseMessageService;
 import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
 import com.dorteto.ambitwiz.common.dto.request.GetLogOutSummaryRequest;
 import com.dorteto.ambitwiz.common.model.LastLogin;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.faq.vipe.FAQActivity;
+import com.dorteto.ambitwiz.forgot_password.vipe.ForgotPasswordActivity;
 import com.dorteto.ambitwiz.general_webview_screen.GeneralWebviewScreen;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.mbankislami.vipe.MBankIslamiActivity;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
+import com.dorteto.ambitwiz.terms_and_conditions.vipe.TermsAndConditionsActivity;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -175,6 +178,15 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
                 registrationActivity.putExtra("WEBVIEW_URL", "https://retail.bank.example/onlineRegistration");
                 startActivity(registrationActivity);
                 break;
+            case R.id.forgotCredentials:
+                startActivity(ForgotPasswordActivity.class);
+                break;
+            case R.id.termsAndConditions:
+                startActivity(TermsAndConditionsActivity.class);
+                break;
+            case R.id.cardActivation:
+                startActivity(CardActivationActivity.class);
+                break;
             // This case handles clicks from views whose id is not matched above.
             default:
                 Toast.makeText(getApplicationContext(), getString(R.string.default_case), Toast.LENGTH_SHORT).show();
@@ -273,6 +285,9 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         AppUtils.deviceKey = Settings.Secure.getString(AmbitWizzApp.instance.getAppContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         binding.signup.setOnClickListener(this);
+        binding.forgotCredentials.setOnClickListener(this);
+        binding.termsAndConditions.setOnClickListener(this);
+        binding.cardActivation.setOnClickListener(this);
         binding.lastLoginContainer.setOnClickListener(this);
         // The instance-ID lookup is asynchronous. TokenListener receives the result later through
         // the message service created above.
