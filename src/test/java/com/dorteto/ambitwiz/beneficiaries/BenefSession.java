@@ -162,7 +162,7 @@ public abstract class BenefSession {
 
     /** Waits for the OTP the server texts and types it into the verify step, then confirms. */
     static void verifyWithOtp(Fragment verify, int sentBefore, boolean right) throws InterruptedException {
-        await(() -> BankServer.outbox.size() > sentBefore);
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sentBefore);
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
         assertTrue(otp.find());
         String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");

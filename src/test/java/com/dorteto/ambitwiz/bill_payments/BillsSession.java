@@ -156,7 +156,7 @@ public abstract class BillsSession {
 
     /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the screen. */
     static void typeOtp(View screen, int sent, boolean right) throws InterruptedException {
-        await(() -> BankServer.outbox.size() > sent && screen.findViewById(R.id.pin_view).isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.findViewById(R.id.pin_view).isEnabled());
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
         otp.find();
         String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");

@@ -127,7 +127,7 @@ public abstract class CardSession {
 
     /** Waits for a new text to the customer and gives the OTP in it. */
     static String awaitOtp(int sent) throws InterruptedException {
-        Bank.await(() -> BankServer.outbox.size() > sent);
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent);
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
         assertTrue(otp.find());
         return otp.group();

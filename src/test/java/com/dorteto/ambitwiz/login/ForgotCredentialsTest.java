@@ -112,7 +112,7 @@ public class ForgotCredentialsTest {
         ForgotPasswordActivity screen = passwordScreen();
         int sent = BankServer.outbox.size();
         detailsStep(screen, LoginTest.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
-        Bank.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
+        Bank.awaitAnswered(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
                 && ((ForgotPasswordConfirmFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).securityConfigurations != null
                 && BankServer.outbox.size() > sent);
 
@@ -156,7 +156,7 @@ public class ForgotCredentialsTest {
         screen.binding.emailInput.getTextInput().setText(EMAIL);
         int sent = BankServer.outbox.size();
         screen.binding.confirmButton.performClick();
-        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
 
         screen.binding.otpView.setText(LoginTest.lastOtp());
         screen.binding.confirmButton.performClick();

@@ -90,7 +90,7 @@ public class LoginTest {
 
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
-        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
         ((EditText) verification.findViewById(R.id.pin_view)).setText(lastOtp());
         verification.findViewById(R.id.btn_login).performClick();
         Intent home = awaitNextActivity(verification);
@@ -119,7 +119,7 @@ public class LoginTest {
         Intent next = awaitNextActivity(login);
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
-        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
         String wrong = lastOtp().equals("000000") ? "111111" : "000000";
         ((EditText) verification.findViewById(R.id.pin_view)).setText(wrong);
         verification.findViewById(R.id.btn_login).performClick();

@@ -149,7 +149,7 @@ public class SecuritySettingsTest {
         Intent opened = shadowOf(personalization).getNextStartedActivity();
         assertEquals(ChangePassword.class.getName(), opened.getComponent().getClassName());
         ChangePassword screen = Robolectric.buildActivity(ChangePassword.class, opened).setup().get();
-        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         return screen;
     }
 
@@ -186,7 +186,7 @@ public class SecuritySettingsTest {
         assertTrue(((ChangePasswordPresenter) screen.presenter).otpTimeout);
         int sent = BankServer.outbox.size();
         screen.binding.authentication.otpButton.performClick();
-        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         assertFalse(((ChangePasswordPresenter) screen.presenter).otpTimeout);
     }
 
@@ -201,7 +201,7 @@ public class SecuritySettingsTest {
         sheet.getView().findViewById(R.id.txtChangePin).performClick();
         Intent opened = Bank.awaitNextActivity(cards);
         ChangePINActivity screen = Robolectric.buildActivity(ChangePINActivity.class, opened).setup().get();
-        Bank.await(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.authentication.pinView.isEnabled());
         screen.binding.oldPinInput.getTextInput().setText("1234");
         screen.binding.newPinInput.getTextInput().setText("4321");
         screen.binding.confirmPinInput.getTextInput().setText("4321");

@@ -82,6 +82,25 @@ public final class Bank {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * As await, and until the app has handled every answer of the server: an OTP is in the outbox
+     * before its answer reaches the screen, which then starts its timer, clears the entry or shows
+     * its alert.
+     */
+    public static void awaitAnswered(BooleanSupplier done) throws InterruptedException {
+        await(() -> done.getAsBoolean() && answered());
+    }
+
+    /** No call is running and the answers the finished ones posted to the main looper have been handled. */
+    private static boolean answered() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) AmbitWizzApp.appComponent.getRetrofit().callFactory()).dispatcher();
+        if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            return false;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+    }
+
     public static Intent awaitNextActivity(Activity screen) throws InterruptedException {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
@@ -129,7 +148,7 @@ public final class Bank {
         Intent next = submitLogin();
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
-        await(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
+        awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
         assertTrue(otp.find());
         ((EditText) verification.findViewById(R.id.pin_view)).setText(otp.group());

@@ -176,7 +176,7 @@ final class QrSession {
 
     /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the step. */
     static void enterOtp(Fragment step, int sent, boolean right) throws InterruptedException {
-        await(() -> BankServer.outbox.size() > sent && step.getView().findViewById(R.id.pin_view).isEnabled());
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && step.getView().findViewById(R.id.pin_view).isEnabled());
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
         assertTrue(otp.find());
         String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");

@@ -58,10 +58,14 @@ public class LimitTest {
         return BankServer.where(BankServer.user("alikhan01").withArray("raastLimits"), "accountNumber", CURRENT).get(0);
     }
 
-    /** Opens the edit step from the limits' arrow and types the new limits. */
-    RaastAccountLimitEditFragment edit(String single, String daily) {
+    /**
+     * Opens the edit step from the limits' arrow and types the new limits, once the step's security
+     * configuration has come: confirmed before it, the limits would go without the OTP.
+     */
+    RaastAccountLimitEditFragment edit(String single, String daily) throws InterruptedException {
         step(screen, RaastAccountLimitDetailFragment.class).getView().findViewById(R.id.arrow).performClick();
         RaastAccountLimitEditFragment edit = step(screen, RaastAccountLimitEditFragment.class);
+        Bank.awaitAnswered(() -> true);
         View view = edit.getView();
         assertEquals("200000", Raast.inputText(view.findViewById(R.id.singleTranLimit)));
         Raast.type(view.findViewById(R.id.singleTranLimit), single);
@@ -91,7 +95,7 @@ public class LimitTest {
     }
 
     @Test
-    public void aSingleLimitAboveTheDailyIsNotSent() {
+    public void aSingleLimitAboveTheDailyIsNotSent() throws InterruptedException {
         RaastAccountLimitEditFragment edit = edit("400000", "300000");
         Raast.tap(edit, R.id.confirmButton);
         assertEquals(screen.getString(R.string.raast_single_limit_above_daily), ShadowToast.getTextOfLatestToast());

@@ -72,7 +72,7 @@ public class TemplateTest {
     @Test
     public void aTransferSavedAsATemplateIsReusedFromTheMenusTemplates() throws InterruptedException {
         submit(saveFromReceipt(), "Sara monthly");
-        await(() -> BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly").size() == 1);
+        Bank.awaitAnswered(() -> BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly").size() == 1);
         TransferFlow.menu(home, "Templates");
         TemplateListActivity list = TransferFlow.next(home, TemplateListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view);

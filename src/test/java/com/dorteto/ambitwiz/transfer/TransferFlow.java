@@ -177,7 +177,7 @@ final class TransferFlow {
      * wrong one) and confirms.
      */
     static void confirm(TransferActivity screen, int sent, boolean rightOtp) throws InterruptedException {
-        await(() -> step(screen, "CONFIRM") != null && BankServer.outbox.size() > sent
+        Bank.awaitAnswered(() -> step(screen, "CONFIRM") != null && BankServer.outbox.size() > sent
                 && step(screen, "CONFIRM").getView().findViewById(R.id.pin_view).isEnabled());
         Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
         otp.find();
