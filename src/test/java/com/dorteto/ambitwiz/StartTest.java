@@ -14,7 +14,6 @@ import com.dorteto.ambitwiz.common.repository.SystemConfigurationRepository;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.splash.vipe.SplashActivity;
-import com.dorteto.ambitwiz.products.Bank;
 
 import java.io.IOException;
 import java.time.Duration;

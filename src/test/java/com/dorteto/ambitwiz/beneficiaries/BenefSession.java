@@ -1,14 +1,11 @@
 package com.dorteto.ambitwiz.beneficiaries;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
-import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
+import static com.dorteto.ambitwiz.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -17,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -25,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -37,7 +33,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
 
@@ -59,7 +54,7 @@ public abstract class BenefSession {
     }
 
     static HomeActivity home() throws InterruptedException {
-        return Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        return Bank.trustedHome();
     }
 
     /** Taps the entry with this text on one of home's tabs, whose page is of the given type. */
@@ -168,21 +163,6 @@ public abstract class BenefSession {
         String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
         ((EditText) verify.getView().findViewById(R.id.pin_view)).setText(typed);
         next(verify);
-    }
-
-    static AlertDialog awaitDialog(Dialog previous) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    static void confirm(AlertDialog dialog) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The customer's beneficiaries as the server keeps them. */

@@ -1,7 +1,10 @@
 package com.dorteto.ambitwiz.beneficiaries;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
-import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.awaitDialog;
+import static com.dorteto.ambitwiz.Bank.confirm;
+import static com.dorteto.ambitwiz.Bank.menuEntry;
+import static com.dorteto.ambitwiz.Bank.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +26,6 @@ import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.verify.vipe
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.vipe.AddBeneficiariesActivity;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
-import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 
 import org.junit.Test;
@@ -66,9 +67,7 @@ public class BeneficiariesTest extends BenefSession {
 
     /** The list as home's menu opens it. */
     void openList() throws InterruptedException {
-        HomeActivity home = home();
-        tapOn(home, R.id.navigation_menu, MenuFragment.class, "Beneficiaries");
-        listController = Robolectric.buildActivity(BeneficiariesListActivity.class, awaitNextActivity(home)).setup();
+        listController = Robolectric.buildActivity(BeneficiariesListActivity.class, menuEntry(home(), "Beneficiaries")).setup();
         list = listController.get();
     }
 

@@ -1,6 +1,8 @@
 package com.dorteto.ambitwiz.beneficiaries;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.awaitDialog;
+import static com.dorteto.ambitwiz.Bank.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.bill_payments;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +20,7 @@ import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.ConsumerInput;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.bill_payments;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Companies;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
@@ -79,11 +78,7 @@ public abstract class BillsSession {
 
     /** Opens the saved consumers as the menu's Billers item does. */
     ConsumersActivity consumers() throws InterruptedException {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
-        View menu = fragment(home.getSupportFragmentManager(), MenuFragment.class).getView();
-        row(menu.findViewById(R.id.recyclerView), "Billers").performClick();
-        ConsumersActivity screen = next(home, ConsumersActivity.class);
+        ConsumersActivity screen = Robolectric.buildActivity(ConsumersActivity.class, Bank.menuEntry(home, "Billers")).setup().get();
         await(() -> rows(screen) != null && rows(screen).getAdapter().getItemCount() > 0);
         return screen;
     }

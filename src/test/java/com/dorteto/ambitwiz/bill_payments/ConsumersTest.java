@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.bill_payments;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import com.dorteto.ambitwiz.consumers.add_consumer.AddConsumers;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.ConsumerInput;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.verify.vipe.VerifyFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
 

@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.bill_payments;
 
 import static com.dorteto.ambitwiz.bill_payments.BillPaymentTest.balance;
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +20,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.pay_later.PayLaterActivity;
 import com.dorteto.ambitwiz.pay_later.PayLaterFragment;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
 

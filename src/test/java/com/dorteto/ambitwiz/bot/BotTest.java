@@ -12,7 +12,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bot.vipe.BotActivity;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.golootlo.golootlowebviewlibrary.WebViewActivity;
 
 import java.net.URLDecoder;

@@ -3,7 +3,6 @@ package com.dorteto.ambitwiz.branch_list;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.branch_list.vipe.BranchListActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 
 import java.io.IOException;
@@ -49,15 +48,13 @@ public class BranchListTest {
      * locations, then the menu's Branches and ATMs.
      */
     static BranchListActivity open() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        HomeActivity home = Bank.trustedHome();
         LocatorActivity locator = Robolectric.buildActivity(LocatorActivity.class, Bank.menuEntry(home, "Branch Locator")).setup().get();
         Bank.await(() -> locator.map != null && locator.map.markers.size() > 0);
         // the locator's location permission request
         while (shadowOf(home).getNextStartedActivity() != null) {
         }
-        Intent intent = Bank.menuEntry(home, "Branches and ATMs");
-        assertEquals(BranchListActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(BranchListActivity.class, intent).setup().get();
+        return Bank.fromMenu(home, "Branches and ATMs", BranchListActivity.class);
     }
 
     @Test

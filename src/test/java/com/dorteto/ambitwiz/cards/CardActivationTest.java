@@ -11,7 +11,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.post_login_card_activation.fragments.confirm.vipe.CardActivationConfirmationFragment;
 import com.dorteto.ambitwiz.post_login_card_activation.fragments.input.vipe.CardActivationInputFragment;
 import com.dorteto.ambitwiz.post_login_card_activation.vipe.CardActivationActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.authentication.Authentication;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_limit_control.fragments.request_card_limit.vipe.RequestCardLimitFragment;
 import com.dorteto.ambitwiz.card_limit_control.vipe.CardLimitControlActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.authentication.Authentication;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,9 +16,8 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.components.card_bottomsheet_fragment.CardBottomSheetFragment;
 import com.dorteto.ambitwiz.common.model.Card;
 import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric;
 
 import bankserver.BankServer;
 import unnamed.CardPresenterImpl;
-import unnamed.MenuAdapter;
 
 /**
  * What the card tests share: the seeded customer logged in, the cards screen as the menu opens it,
@@ -52,7 +49,7 @@ public abstract class CardSession {
     @Before
     public void logIn() throws IOException, InterruptedException {
         Bank.start();
-        home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        home = Bank.trustedHome();
     }
 
     @After
@@ -62,24 +59,7 @@ public abstract class CardSession {
 
     /** The cards screen as the home menu's "Cards" opens it, once the customer's two cards are listed. */
     static CardsActivity openCards() throws InterruptedException {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = null;
-        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
-            if (page instanceof MenuFragment) {
-                menu = page.getView().findViewById(R.id.recyclerView);
-            }
-        }
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        menu.layout(0, 0, 1080, 8000);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            View row = menu.findViewHolderForAdapterPosition(i).itemView;
-            if (menu.getAdapter().getItemViewType(i) == MenuAdapter.TYPE_ITEM
-                    && ((TextView) row.findViewById(R.id.tv_title)).getText().toString().equals("Cards")) {
-                row.performClick();
-            }
-        }
-        CardsActivity cards = Robolectric.buildActivity(CardsActivity.class, Bank.awaitNextActivity(home)).setup().get();
+        CardsActivity cards = Robolectric.buildActivity(CardsActivity.class, Bank.menuEntry(home, "Cards")).setup().get();
         Bank.await(() -> list(cards).getAdapter() != null && list(cards).getAdapter().getItemCount() == 2);
         return cards;
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_status.vipe.CardStatusChangeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -15,7 +15,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.cards.card_ecommerce.fragments.verify.vipe.EcomVerifyFragment;
 import com.dorteto.ambitwiz.cards.card_ecommerce.vipe.CardEcomActivity;
 import com.dorteto.ambitwiz.cards.card_international.vipe.CardInternationalActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;

@@ -14,7 +14,7 @@ import com.dorteto.ambitwiz.card_activation.CardActivationActivity;
 import com.dorteto.ambitwiz.card_activation.fragments.confirm.vipe.CardActivationConfirmFragment;
 import com.dorteto.ambitwiz.card_activation.fragments.validate.vipe.CardActivationValidateFragment;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;

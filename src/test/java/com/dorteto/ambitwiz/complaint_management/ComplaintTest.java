@@ -17,7 +17,7 @@ import com.dorteto.ambitwiz.complaint_management.add_complaint.fragments.input.v
 import com.dorteto.ambitwiz.complaint_management.add_complaint.vipe.ComplaintManagementActivity;
 import com.dorteto.ambitwiz.complaint_management.complaint_list.ComplaintActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 import com.fasterxml.jackson.databind.JsonNode;

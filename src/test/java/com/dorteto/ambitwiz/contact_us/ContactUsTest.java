@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.contact_us;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 

@@ -16,7 +16,7 @@ import com.dorteto.ambitwiz.common.model.Consumers;
 import com.dorteto.ambitwiz.creditCardsAvailable.CreditCardsActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.credit_card_form_add.vipe.CreditCardFormActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
@@ -51,9 +51,7 @@ public class CreditCardTest {
 
     /** The cards screen from the home menu; its request button shows the cards offered, and the first opens the form. */
     CreditCardFormActivity openForm() throws InterruptedException {
-        Intent intent = Bank.menuEntry(home, "Credit Cards");
-        assertEquals(CreditCardsActivity.class.getName(), intent.getComponent().getClassName());
-        CreditCardsActivity cards = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get();
+        CreditCardsActivity cards = Bank.fromMenu(home, "Credit Cards", CreditCardsActivity.class);
         assertEquals(View.VISIBLE, cards.binding.btnRequest.getVisibility());
         cards.binding.btnRequest.performClick();
         shadowOf(Looper.getMainLooper()).idle();

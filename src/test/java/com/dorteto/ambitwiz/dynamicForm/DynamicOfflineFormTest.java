@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.dorteto.ambitwiz.dynamicForm.vipe.DynamicOfflineFormActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 import com.fasterxml.jackson.databind.JsonNode;

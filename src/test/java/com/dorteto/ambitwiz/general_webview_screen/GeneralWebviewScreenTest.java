@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 
 import java.io.IOException;

@@ -1,6 +1,10 @@
 package com.dorteto.ambitwiz.home;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.awaitDialog;
+import static com.dorteto.ambitwiz.Bank.confirm;
+import static com.dorteto.ambitwiz.Bank.menuEntry;
+import static com.dorteto.ambitwiz.Bank.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,18 +1,14 @@
 package com.dorteto.ambitwiz.home;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -20,16 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 
 import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
 
@@ -38,8 +31,6 @@ import bankserver.BankServer;
  * trusted device, so login leads straight home.
  */
 public abstract class HomeSession {
-
-    static final String TRUSTED_DEVICE = "5f2a9c7e1b3d4a60";
 
     /** A fresh server, so each test starts from the seed. */
     @Before
@@ -54,29 +45,14 @@ public abstract class HomeSession {
 
     @Before
     public void onTrustedDevice() {
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, TRUSTED_DEVICE);
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, Bank.TRUSTED_DEVICE);
     }
 
     /** Logs in as the seeded customer and opens the home screen login leads to, once its accounts show. */
     static HomeActivity home() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        HomeActivity home = Bank.trustedHome();
         await(() -> count(home, R.id.rv_accounts_list) > 0);
         return home;
-    }
-
-    /** Taps the home menu's entry of this title and gives the screen it starts. */
-    static Intent menuEntry(HomeActivity home, String title) {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
-        View menu = page(home, MenuFragment.class).getView();
-        for (int i = 0; i < count(menu, R.id.recyclerView); i++) {
-            View item = row(menu, R.id.recyclerView, i);
-            if (text(item).equals(title)) {
-                item.performClick();
-                return shadowOf(home).getNextStartedActivity();
-            }
-        }
-        throw new AssertionError("No menu entry " + title);
     }
 
     /** The home's page (tab fragment) of this class. */
@@ -153,22 +129,5 @@ public abstract class HomeSession {
             }
         }
         throw new AssertionError("No option " + option);
-    }
-
-    /** Waits for an alert dialog other than the one given (null for any) to show. */
-    static AlertDialog awaitDialog(Dialog previous) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Answers the open dialog with its positive (yes, OK) button. */
-    static void confirm(AlertDialog dialog) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

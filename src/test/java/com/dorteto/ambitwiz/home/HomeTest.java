@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.home;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +28,7 @@ import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.Over
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.products.vipe.ProductActivity;
 import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
 import com.dorteto.ambitwiz.raast_account_limit.RaastAccountLimitActivity;

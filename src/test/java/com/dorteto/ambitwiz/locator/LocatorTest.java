@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.locator;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 import com.google.android.gms.maps.model.Marker;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.common.genericListView.GenericListViewFragment;
 import com.dorteto.ambitwiz.forgot_password.fragments.confirmation.vipe.ForgotPasswordConfirmFragment;
 import com.dorteto.ambitwiz.forgot_password.fragments.input.vipe.ForgotPasswordInputFragment;

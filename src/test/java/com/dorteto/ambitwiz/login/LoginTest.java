@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.login;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
-import static com.dorteto.ambitwiz.products.Bank.awaitNextActivity;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.Loyalty.vipe.LoyaltyActivity;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.trusted_devices.list.vipe.TrustedDevicesActivity;
 
@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
-import unnamed.MenuAdapter;
 
 /**
  * The home menu's trusted devices and loyalty screens, logged in on the seeded trusted device.
@@ -62,22 +61,7 @@ public class MenuScreensTest {
     /** Logs in, opens the home menu and taps the entry with this title; returns the screen it starts. */
     static <T extends Activity> T openFromMenu(String title, Class<T> screen) throws InterruptedException {
         Intent next = Bank.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = list(home.findViewById(android.R.id.content), R.id.recyclerView);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            menu.layout(0, 0, 1080, menu.getMeasuredHeight());
-            MenuAdapter.ViewHolder row = (MenuAdapter.ViewHolder) menu.findViewHolderForAdapterPosition(i);
-            if (title.equals(row.binding.title.getText().toString())) {
-                row.itemView.performClick();
-                Intent opened = shadowOf(home).getNextStartedActivity();
-                assertEquals(screen.getName(), opened.getComponent().getClassName());
-                return Robolectric.buildActivity(screen, opened).setup().get();
-            }
-        }
-        throw new AssertionError("No menu entry " + title);
+        return Bank.fromMenu(Robolectric.buildActivity(HomeActivity.class, next).setup().get(), title, screen);
     }
 
     /** The texts of a row's labels, joined. */

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.cards.CardsActivity;
 import com.dorteto.ambitwiz.change_password.vipe.ChangePassword;
 import com.dorteto.ambitwiz.change_pin.vipe.ChangePINActivity;

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -16,8 +15,7 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.qibla_direction.vipe.QiblaDirectionActivity;
 
 import java.io.IOException;
@@ -26,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -51,10 +48,7 @@ public class QiblaDirectionTest {
 
     /** Logs in on the trusted device and opens the screen from the home menu's entry. */
     static QiblaDirectionActivity open() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
-        Intent intent = Bank.menuEntry(home, "Qibla Direction");
-        assertEquals(QiblaDirectionActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(QiblaDirectionActivity.class, intent).setup().get();
+        return Bank.fromMenu(Bank.trustedHome(), "Qibla Direction", QiblaDirectionActivity.class);
     }
 
     static int heading(QiblaDirectionActivity screen) {

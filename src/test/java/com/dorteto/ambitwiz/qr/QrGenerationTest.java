@@ -1,9 +1,9 @@
 package com.dorteto.ambitwiz.qr;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.qr.QrSession.CURRENT;
 import static com.dorteto.ambitwiz.qr.QrSession.CURRENT_IBAN;
-import static com.dorteto.ambitwiz.qr.QrSession.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +24,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.fragments.input.vipe.QrGenerationInputFragment;
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 import com.dorteto.uicomponents.components.amount_and_currency.AmountAndCurrency;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -82,7 +82,7 @@ public class QrGenerationTest {
 
     /** Turns on the amount and types it. */
     void askFor(QrGenerationInputFragment input, String amount) {
-        QrSession.tap(input, R.id.sw_enter_amount);
+        Bank.tap(input, R.id.sw_enter_amount);
         ((AmountAndCurrency) input.getView().findViewById(R.id.amountAndCurrency)).setAmount(amount);
     }
 
@@ -111,7 +111,7 @@ public class QrGenerationTest {
         Calendar nextWeek = Calendar.getInstance();
         nextWeek.add(Calendar.DAY_OF_MONTH, 7);
         expireOn(input, nextWeek);
-        QrSession.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().findViewById(R.id.img_qr) != null);
         String[] qr = shownQr();
         assertTrue(qr[0], qr[0].contains(CURRENT_IBAN));
@@ -127,7 +127,7 @@ public class QrGenerationTest {
         QrGenerationInputFragment input = step(screen, QrGenerationInputFragment.class);
         ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
         QrSession.pickAccount(input, CURRENT, "FROM");
-        QrSession.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         String own = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", CURRENT)
                 .get(0).path("qrString").asText();
         assertEquals(own, shownQr()[0]);
@@ -137,7 +137,7 @@ public class QrGenerationTest {
     public void aDynamicCodeNeedsAnExpiryDate() throws Exception {
         QrGenerationInputFragment input = openForCurrentAccount();
         askFor(input, "2500");
-        QrSession.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         assertEquals(input.getString(R.string.invalid_expiry_date), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }

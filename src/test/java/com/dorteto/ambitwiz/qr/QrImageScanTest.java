@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.qr;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static com.dorteto.ambitwiz.qr.QrSession.CURRENT_IBAN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +21,7 @@ import com.dorteto.ambitwiz.common.dto.response.content.ParseP2PQrRespData;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.qrCode.QRScanActivity;
 import com.dorteto.ambitwiz.raast_transfer.fragments.confirm.vipe.RaastConfirmFragment;
 import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
@@ -87,10 +87,10 @@ public class QrImageScanTest {
     public void aPickedImagesCodeFillsTheTransferThatAskedForIt() throws Exception {
         // The pay tab's fund transfer offers to scan the payee's code.
         HomeActivity home = QrSession.home(R.id.navigation_pay);
-        QrSession.row((RecyclerView) QrSession.step(home, PayOptionsFragment.class).getView(), R.id.title, "Fund Transfer").performClick();
+        QrSession.row((RecyclerView) Bank.step(home, PayOptionsFragment.class).getView(), R.id.title, "Fund Transfer").performClick();
         TransferActivity transfer = QrSession.opened(home, TransferActivity.class);
-        TransferInputFragment input = QrSession.step(transfer, TransferInputFragment.class);
-        QrSession.tap(input, R.id.linearQrCode);
+        TransferInputFragment input = Bank.step(transfer, TransferInputFragment.class);
+        Bank.tap(input, R.id.linearQrCode);
         ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
         QRScanActivity screen = Robolectric.buildActivity(QRScanActivity.class, asked.intent).setup().get();
         String code = "ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500";
@@ -123,21 +123,21 @@ public class QrImageScanTest {
         assertEquals(RaastTransferFlow.QR, next.getSerializableExtra("RAAST_TRANSFER_FLOW"));
         assertEquals("Meezan Bank", ((ParseP2PQrRespData) next.getSerializableExtra("P2P_QR_PARSED_DATA")).getBankName());
         RaastTransferActivity payment = Robolectric.buildActivity(RaastTransferActivity.class, next).setup().get();
-        double before = QrSession.balance(QrSession.CURRENT);
-        await(() -> QrSession.step(payment, RaastTransferInputFragment.class) != null
-                && ((RaastTransferPresenter) QrSession.step(payment, RaastTransferInputFragment.class).inputPresenter).raastLimits != null);
-        RaastTransferInputFragment input = QrSession.step(payment, RaastTransferInputFragment.class);
+        double before = Bank.balance(QrSession.CURRENT);
+        await(() -> Bank.step(payment, RaastTransferInputFragment.class) != null
+                && ((RaastTransferPresenter) Bank.step(payment, RaastTransferInputFragment.class).inputPresenter).raastLimits != null);
+        RaastTransferInputFragment input = Bank.step(payment, RaastTransferInputFragment.class);
         assertEquals("750", ((LabelAndTextInput) input.getView().findViewById(R.id.et_amount)).getInputText());
-        QrSession.tap(input, R.id.purposeOfSending);
+        Bank.tap(input, R.id.purposeOfSending);
         Bank.pick(input.getChildFragmentManager(), "Family Support");
         int sent = BankServer.outbox.size();
-        QrSession.tap(input, R.id.ll_next_button);
-        await(() -> QrSession.step(payment, RaastConfirmFragment.class) != null);
-        RaastConfirmFragment confirm = QrSession.step(payment, RaastConfirmFragment.class);
-        QrSession.enterOtp(confirm, sent, true);
-        QrSession.tap(confirm, R.id.ll_next_button);
-        await(() -> QrSession.step(payment, ReceiptFragment.class) != null);
-        assertEquals(before - 750, QrSession.balance(QrSession.CURRENT), 0.001);
+        Bank.tap(input, R.id.ll_next_button);
+        await(() -> Bank.step(payment, RaastConfirmFragment.class) != null);
+        RaastConfirmFragment confirm = Bank.step(payment, RaastConfirmFragment.class);
+        Bank.enterOtp(confirm, sent, true);
+        Bank.tap(confirm, R.id.ll_next_button);
+        await(() -> Bank.step(payment, ReceiptFragment.class) != null);
+        assertEquals(before - 750, Bank.balance(QrSession.CURRENT), 0.001);
     }
 
     @Test

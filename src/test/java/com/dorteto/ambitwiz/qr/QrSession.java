@@ -1,8 +1,6 @@
 package com.dorteto.ambitwiz.qr;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,20 +10,15 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
-import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -35,9 +28,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.robolectric.Robolectric;
 
 import bankserver.BankServer;
@@ -45,14 +35,13 @@ import unnamed.MpqrcPayload;
 
 /**
  * What the QR tests share: the logged-in customer with accounts, QR screens opened as their callers
- * open them with the camera allowed, QR code images to hand in where the camera or the gallery
- * would, the OTP the stand-in texts and the customer's balances there.
+ * open them with the camera allowed, and QR code images to hand in where the camera or the gallery
+ * would.
  */
 final class QrSession {
 
     static final String CURRENT = "01020012345678";
     static final String CURRENT_IBAN = "PK36AMBZ0001020012345678";
-    static final String MOBILE = "03001234567";
 
     private QrSession() {
     }
@@ -91,11 +80,11 @@ final class QrSession {
         throw new AssertionError("No row " + text);
     }
 
-    /** Opens the home menu's entry of this title and the screen it starts. */
+    /** Opens the home menu's entry of this title and the screen it starts, with the camera allowed. */
     static <T extends Activity> T fromMenu(String title, Class<T> screen) throws InterruptedException {
-        HomeActivity start = home(R.id.navigation_menu);
-        row(step(start, MenuFragment.class).getView().findViewById(R.id.recyclerView), R.id.tv_title, title).performClick();
-        return opened(start, screen);
+        HomeActivity start = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        shadowOf(AmbitWizzApp.instance).grantPermissions(Manifest.permission.CAMERA);
+        return Bank.fromMenu(start, title, screen);
     }
 
     /** The screen this one started, opened as the system would, with the camera allowed. */
@@ -113,22 +102,6 @@ final class QrSession {
             intent.putExtras(extras);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The shown fragment of this class on the screen, or null. */
-    static <T extends Fragment> T step(FragmentActivity screen, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
-    static void tap(Fragment step, int id) {
-        step.getView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The customer's stored account with this number (the store keeps it encrypted for the server). */
@@ -172,19 +145,5 @@ final class QrSession {
         image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
-    }
-
-    /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the step. */
-    static void enterOtp(Fragment step, int sent, boolean right) throws InterruptedException {
-        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && step.getView().findViewById(R.id.pin_view).isEnabled());
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
-        assertTrue(otp.find());
-        String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
-        ((EditText) step.getView().findViewById(R.id.pin_view)).setText(typed);
-    }
-
-    static double balance(String accountNumber) {
-        return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", accountNumber)
-                .get(0).path("availableBalance").path("amount").asDouble();
     }
 }

@@ -1,9 +1,9 @@
 package com.dorteto.ambitwiz.qr;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.balance;
+import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.qr.QrSession.CURRENT;
-import static com.dorteto.ambitwiz.qr.QrSession.balance;
-import static com.dorteto.ambitwiz.qr.QrSession.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.scan_qr.fragments.confirm.vipe.ConfirmationFragment;
 import com.dorteto.ambitwiz.scan_qr.fragments.payment.vipe.PaymentFragment;
 import com.dorteto.ambitwiz.scan_qr.fragments.receipt.vipe.ShowReceiptFragment;
@@ -83,7 +83,7 @@ public class ScanToPayTest {
     }
 
     ConfirmationFragment proceed(PaymentFragment payment) throws InterruptedException {
-        QrSession.tap(payment, R.id.confirmButton);
+        Bank.tap(payment, R.id.confirmButton);
         await(() -> step(screen, ConfirmationFragment.class) != null);
         return step(screen, ConfirmationFragment.class);
     }
@@ -95,8 +95,8 @@ public class ScanToPayTest {
         payFrom(payment, CURRENT);
         int sent = BankServer.outbox.size();
         ConfirmationFragment confirm = proceed(payment);
-        QrSession.enterOtp(confirm, sent, true);
-        QrSession.tap(confirm, R.id.ll_next_button);
+        Bank.enterOtp(confirm, sent, true);
+        Bank.tap(confirm, R.id.ll_next_button);
         await(() -> step(screen, ShowReceiptFragment.class) != null);
         List<String> rows = new ArrayList<>();
         for (ConfirmationDetails row : ((PaymentConfirmationPresenter) step(screen, ShowReceiptFragment.class).presenter).details) {
@@ -117,8 +117,8 @@ public class ScanToPayTest {
         payFrom(payment, CURRENT);
         int sent = BankServer.outbox.size();
         ConfirmationFragment confirm = proceed(payment);
-        QrSession.enterOtp(confirm, sent, false);
-        QrSession.tap(confirm, R.id.ll_next_button);
+        Bank.enterOtp(confirm, sent, false);
+        Bank.tap(confirm, R.id.ll_next_button);
         await(Bank::alertShown);
         assertEquals("Invalid OTP", Bank.dialogMessage());
         assertNull(step(screen, ShowReceiptFragment.class));
@@ -128,7 +128,7 @@ public class ScanToPayTest {
     @Test
     public void withoutAPayingAccountNothingIsConfirmed() throws Exception {
         PaymentFragment payment = scan(SHOP);
-        QrSession.tap(payment, R.id.confirmButton);
+        Bank.tap(payment, R.id.confirmButton);
         assertEquals("Select Account", ShadowToast.getTextOfLatestToast());
         assertNull(step(screen, ConfirmationFragment.class));
     }

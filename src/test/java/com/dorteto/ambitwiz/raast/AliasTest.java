@@ -1,9 +1,9 @@
 package com.dorteto.ambitwiz.raast;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.raast.Raast.CURRENT_IBAN;
 import static com.dorteto.ambitwiz.raast.Raast.MOBILE;
-import static com.dorteto.ambitwiz.raast.Raast.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.raast_alias_management.fragments.raast_alias_list.vipe.RaastAliasListFragment;
 import com.dorteto.ambitwiz.raast_alias_management.fragments.register_confirm.vipe.RaastRegistrationConfirmFragment;
 import com.dorteto.ambitwiz.raast_alias_management.fragments.register_input.vipe.RaastRegisterInputFragment;
@@ -90,12 +90,12 @@ public class AliasTest {
         await(() -> step(screen, RaastRegistrationConfirmFragment.class) != null);
         RaastRegistrationConfirmFragment confirm = step(screen, RaastRegistrationConfirmFragment.class);
         if (withOtp) {
-            Raast.enterOtp(confirm, sent, true);
+            Bank.enterOtp(confirm, sent, true);
             // The OTP comes with its own "Success" alert: the answer comes in a new one.
             await(Bank::alertShown);
         }
         Dialog shown = ShadowDialog.getLatestDialog();
-        Raast.tap(confirm, R.id.ll_next_button);
+        Bank.tap(confirm, R.id.ll_next_button);
         await(() -> Bank.alertShown() && ShadowDialog.getLatestDialog() != shown);
     }
 
@@ -106,7 +106,7 @@ public class AliasTest {
         // The customer's number as the app keeps it, encrypted for the server.
         assertEquals(MOBILE, BankServer.reveal(input.binding.primaryInput.getInputText()));
         int sent = BankServer.outbox.size();
-        Raast.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         confirm(screen, sent, true);
         assertEquals(1, aliases().size());
         assertEquals(CURRENT_IBAN, aliases().get(0).path("accountList").get(0).path("iban").asText());
@@ -120,7 +120,7 @@ public class AliasTest {
         RaastRegisterInputFragment input = step(screen, RaastRegisterInputFragment.class);
         Raast.type(input.binding.primaryInput, "03111111111");
         int sent = BankServer.outbox.size();
-        Raast.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         confirm(screen, sent, true);
         assertEquals("Your Raast ID must be your registered mobile number", Bank.dialogMessage());
         assertEquals(0, aliases().size());
@@ -131,7 +131,7 @@ public class AliasTest {
         RaastAliasManagementActivity screen = open(AliasAction.ADD);
         RaastRegisterInputFragment input = step(screen, RaastRegisterInputFragment.class);
         Raast.type(input.binding.primaryInput, "0300");
-        Raast.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         assertEquals(screen.getString(R.string.invalid_phone), ShadowToast.getTextOfLatestToast());
         assertNull(step(screen, RaastRegistrationConfirmFragment.class));
     }
@@ -159,7 +159,7 @@ public class AliasTest {
         RaastAliasManagementActivity screen = open(AliasAction.ALIAS_LIST);
         firstRow(screen).findViewById(R.id.btnSelectAccount).performClick();
         await(() -> step(screen, RaastRegisterInputFragment.class) != null);
-        Raast.tap(step(screen, RaastRegisterInputFragment.class), R.id.ll_next_button);
+        Bank.tap(step(screen, RaastRegisterInputFragment.class), R.id.ll_next_button);
         confirm(screen, BankServer.outbox.size(), false);
         assertEquals(CURRENT_IBAN, aliases().get(0).path("accountList").get(0).path("iban").asText());
     }

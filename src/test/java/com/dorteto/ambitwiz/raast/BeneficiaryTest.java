@@ -1,7 +1,7 @@
 package com.dorteto.ambitwiz.raast;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
-import static com.dorteto.ambitwiz.raast.Raast.step;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.raast_beneficiary_management.fragments.add.vipe.RaastAddBeneficiary;
 import com.dorteto.ambitwiz.raast_beneficiary_management.fragments.confirm.vipe.RaastBeneficiaryConfirmFragment;
 import com.dorteto.ambitwiz.raast_beneficiary_management.vipe.RaastBeneficiaryManagementActivity;
@@ -56,7 +56,7 @@ public class BeneficiaryTest {
         screen.findViewById(R.id.raast_id_rb).performClick();
         RaastAddBeneficiary input = step(screen, RaastAddBeneficiary.class);
         Raast.type(input.binding.raastIdInput, payee);
-        Raast.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
         return screen;
     }
 
@@ -67,7 +67,7 @@ public class BeneficiaryTest {
         RaastBeneficiaryConfirmFragment confirm = step(screen, RaastBeneficiaryConfirmFragment.class);
         List<ConfirmationDetails> details = ((ConfirmationDetailsAdapter) confirm.binding.contentBinding.recyclerView.getAdapter()).details;
         assertEquals("SARA AHMED", details.get(1).getValue());
-        Raast.tap(confirm, R.id.ll_next_button);
+        Bank.tap(confirm, R.id.ll_next_button);
         await(Bank::alertShown);
 
         // The menu's Raast beneficiary list now shows the payee.

@@ -1,8 +1,8 @@
 package com.dorteto.ambitwiz.raast;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.raast.Raast.CURRENT;
-import static com.dorteto.ambitwiz.raast.Raast.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.raast_account_limit.RaastAccountLimitActivity;
 import com.dorteto.ambitwiz.raast_account_limit.fragments.detail.vipe.RaastAccountLimitDetailFragment;
 import com.dorteto.ambitwiz.raast_account_limit.fragments.edit.vipe.RaastAccountLimitEditFragment;
@@ -84,9 +84,9 @@ public class LimitTest {
     public void changesTheLimitsWithTheOtp() throws InterruptedException {
         RaastAccountLimitEditFragment edit = edit("100000", "300000");
         int sent = BankServer.outbox.size();
-        Raast.tap(edit, R.id.confirmButton);
-        Raast.enterOtp(edit, sent, true);
-        Raast.tap(edit, R.id.confirmButton);
+        Bank.tap(edit, R.id.confirmButton);
+        Bank.enterOtp(edit, sent, true);
+        Bank.tap(edit, R.id.confirmButton);
         await(Bank::alertShown);
         assertEquals("100000", limit().path("singleTranLimit").asText());
         assertEquals("300000", limit().path("dailyLimit").asText());
@@ -97,7 +97,7 @@ public class LimitTest {
     @Test
     public void aSingleLimitAboveTheDailyIsNotSent() throws InterruptedException {
         RaastAccountLimitEditFragment edit = edit("400000", "300000");
-        Raast.tap(edit, R.id.confirmButton);
+        Bank.tap(edit, R.id.confirmButton);
         assertEquals(screen.getString(R.string.raast_single_limit_above_daily), ShadowToast.getTextOfLatestToast());
         assertEquals("200000", limit().path("singleTranLimit").asText());
     }

@@ -1,16 +1,16 @@
 package com.dorteto.ambitwiz.raast;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.balance;
+import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.raast.Raast.CURRENT;
-import static com.dorteto.ambitwiz.raast.Raast.balance;
-import static com.dorteto.ambitwiz.raast.Raast.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.raast_transfer.fragments.confirm.vipe.RaastConfirmFragment;
 import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
 import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragment;
@@ -61,17 +61,17 @@ public class TransferTest {
         RaastTransferInputFragment input = step(screen, RaastTransferInputFragment.class);
         Raast.type(input.getView().findViewById(R.id.phone), payee);
         Raast.type(input.getView().findViewById(R.id.et_amount), amount);
-        Raast.tap(input, R.id.purposeOfSending);
+        Bank.tap(input, R.id.purposeOfSending);
         Bank.pick(input.getChildFragmentManager(), "Family Support");
-        Raast.tap(input, R.id.ll_next_button);
+        Bank.tap(input, R.id.ll_next_button);
     }
 
     /** On the confirm step: types the OTP the server texts (or a wrong one) and confirms. */
     void confirm(int sent, boolean rightOtp) throws InterruptedException {
         await(() -> step(screen, RaastConfirmFragment.class) != null);
         RaastConfirmFragment confirm = step(screen, RaastConfirmFragment.class);
-        Raast.enterOtp(confirm, sent, rightOtp);
-        Raast.tap(confirm, R.id.ll_next_button);
+        Bank.enterOtp(confirm, sent, rightOtp);
+        Bank.tap(confirm, R.id.ll_next_button);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.rates;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.rates.vipe.RatesFragment;
 
 import java.io.IOException;
@@ -47,8 +46,7 @@ public class RatesTest {
 
     /** Logs in on the trusted device and taps the home menu's entry: the rates screen's intent. */
     static Intent menuEntry(String title) throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
-        Intent intent = Bank.menuEntry(home, title);
+        Intent intent = Bank.menuEntry(Bank.trustedHome(), title);
         assertEquals(RatesActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
     }

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.transfer;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,7 @@ import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.Benefic
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.benificary_history.BeneficiaryHistoryActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 
 import java.io.IOException;
 
@@ -58,8 +58,7 @@ public class BeneficiaryHistoryTest {
     public void showsTheTransfersToTheBeneficiaryWithTheirSumAndAverage() throws InterruptedException {
         HomeActivity home = TransferFlow.home();
         // Home's menu, Beneficiaries: Sara's row, its options, payment history.
-        TransferFlow.menu(home, "Beneficiaries");
-        BeneficiariesListActivity list = TransferFlow.next(home, BeneficiariesListActivity.class);
+        BeneficiariesListActivity list = Bank.fromMenu(home, "Beneficiaries", BeneficiariesListActivity.class);
         RecyclerView payees = payees(list);
         await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
         View sara = TransferFlow.row(payees, "Sara");

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.transfer;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.si.vipe.SiListActivity;
 
 import java.io.IOException;
@@ -54,8 +54,7 @@ public class StandingInstructionTest {
 
     /** The list the home screen's menu item with this title opens. */
     RecyclerView open(String item) throws InterruptedException {
-        TransferFlow.menu(home, item);
-        return rows(TransferFlow.next(home, SiListActivity.class));
+        return rows(Bank.fromMenu(home, item, SiListActivity.class));
     }
 
     /** The list as the menu opens it: its SI_FLOW extra is the title of the list wanted. */

@@ -1,6 +1,6 @@
 package com.dorteto.ambitwiz.transfer;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.template.template_list.vipe.TemplateListActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
@@ -73,8 +73,7 @@ public class TemplateTest {
     public void aTransferSavedAsATemplateIsReusedFromTheMenusTemplates() throws InterruptedException {
         submit(saveFromReceipt(), "Sara monthly");
         Bank.awaitAnswered(() -> BankServer.where(BankServer.user("alikhan01").withArray("templates"), "templateName", "Sara monthly").size() == 1);
-        TransferFlow.menu(home, "Templates");
-        TemplateListActivity list = TransferFlow.next(home, TemplateListActivity.class);
+        TemplateListActivity list = Bank.fromMenu(home, "Templates", TemplateListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         TransferFlow.row(rows, "Sara monthly").findViewById(R.id.templateButton).performClick();

@@ -1,14 +1,12 @@
 package com.dorteto.ambitwiz.transfer;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,9 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Beneficiary;
-import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -53,7 +50,7 @@ final class TransferFlow {
      * screen once it has loaded the customer's accounts.
      */
     static HomeActivity home() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
+        HomeActivity home = Bank.trustedHome();
         await(() -> AmbitWizzApp.appComponent.getAccountsRepository().getAllAccounts().size() > 0);
         return home;
     }
@@ -63,13 +60,6 @@ final class TransferFlow {
         Intent intent = Bank.awaitNextActivity(screen);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Taps the item of the home screen's menu tab that shows this title. */
-    static void menu(HomeActivity home, String title) {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
-        row(fragment(home.getSupportFragmentManager(), MenuFragment.class).getView().findViewById(R.id.recyclerView), title).performClick();
     }
 
     /** Whether the view, or a view in it, shows this text. */
@@ -185,11 +175,5 @@ final class TransferFlow {
         View confirm = step(screen, "CONFIRM").getView();
         ((EditText) confirm.findViewById(R.id.pin_view)).setText(typed);
         confirm.findViewById(R.id.ll_next_button).performClick();
-    }
-
-    /** The available balance the stand-in holds for one of the customer's accounts. */
-    static double balance(String accountNumber) {
-        return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", accountNumber)
-                .get(0).path("availableBalance").path("amount").asDouble();
     }
 }

@@ -1,9 +1,9 @@
 package com.dorteto.ambitwiz.transfer;
 
-import static com.dorteto.ambitwiz.products.Bank.await;
+import static com.dorteto.ambitwiz.Bank.await;
+import static com.dorteto.ambitwiz.Bank.balance;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.CURRENT;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.SAVINGS;
-import static com.dorteto.ambitwiz.transfer.TransferFlow.balance;
 import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +24,7 @@ import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.input.vipe.
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
-import com.dorteto.ambitwiz.products.Bank;
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 

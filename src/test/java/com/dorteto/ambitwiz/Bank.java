@@ -1,4 +1,4 @@
-package com.dorteto.ambitwiz.products;
+package com.dorteto.ambitwiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -6,19 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
-import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
@@ -40,7 +41,7 @@ import unnamed.SimpleProvider;
 
 /**
  * What the tests share: the bank server stand-in, waiting for its answers, logging in, the home
- * menu's entries, dialogs and the pick lists.
+ * menu's entries, a screen's steps and OTP, the customer's balances, dialogs and the pick lists.
  */
 public final class Bank {
 
@@ -123,6 +124,11 @@ public final class Bank {
         return home;
     }
 
+    /** Logs in on the trusted device and opens the home screen login leads to. */
+    public static HomeActivity trustedHome() throws InterruptedException {
+        return Robolectric.buildActivity(HomeActivity.class, logInOnTrustedDevice()).setup().get();
+    }
+
     /** Loads the customer's accounts into the store, as the home screen does. */
     public static void loadAccounts() throws InterruptedException {
         boolean[] loaded = {false};
@@ -178,8 +184,62 @@ public final class Bank {
         throw new AssertionError("No menu entry " + title);
     }
 
+    /** Taps the home menu's entry of this title and opens the screen it starts, which must be of this class. */
+    public static <T extends Activity> T fromMenu(HomeActivity home, String title, Class<T> screen) throws InterruptedException {
+        Intent intent = menuEntry(home, title);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The shown fragment of this class on the screen, or null. */
+    public static <T extends Fragment> T step(FragmentActivity screen, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    public static void tap(Fragment step, int id) {
+        step.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the step. */
+    public static void enterOtp(Fragment step, int sent, boolean right) throws InterruptedException {
+        awaitAnswered(() -> BankServer.outbox.size() > sent && step.getView().findViewById(R.id.pin_view).isEnabled());
+        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
+        assertTrue(otp.find());
+        String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
+        ((EditText) step.getView().findViewById(R.id.pin_view)).setText(typed);
+    }
+
+    /** The available balance the stand-in holds for one of the customer's accounts. */
+    public static double balance(String accountNumber) {
+        return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", accountNumber)
+                .get(0).path("availableBalance").path("amount").asDouble();
+    }
+
+    /** Waits for an alert dialog other than the one given (null for any) to show. */
+    public static AlertDialog awaitDialog(Dialog previous) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != previous && alertShown());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    public static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Answers the open dialog with its positive (yes, OK) button. */
+    public static void confirm(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static boolean alertShown() {
-        return ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing();
     }
 
