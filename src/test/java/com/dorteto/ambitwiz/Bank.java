@@ -48,6 +48,9 @@ public final class Bank {
     /** The seeded customer's trusted device key. */
     public static final String TRUSTED_DEVICE = "5f2a9c7e1b3d4a60";
 
+    /** The seeded customer's mobile, where the server texts OTPs. */
+    public static final String MOBILE = "03001234567";
+
     private Bank() {
     }
 
@@ -61,15 +64,13 @@ public final class Bank {
      * later they would fail against the stopped server and show their alerts in the next test.
      */
     public static void stop() {
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) AmbitWizzApp.appComponent.getRetrofit().callFactory()).dispatcher();
-        for (int i = 0; i < 200 && calls.runningCallsCount() > 0; i++) {
+        for (int i = 0; i < 200 && !answered(); i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         BankServer.stop();
         System.clearProperty(SimpleProvider.BASE_URL_PROPERTY);
     }
@@ -155,9 +156,7 @@ public final class Bank {
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
         awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
-        assertTrue(otp.find());
-        ((EditText) verification.findViewById(R.id.pin_view)).setText(otp.group());
+        ((EditText) verification.findViewById(R.id.pin_view)).setText(lastOtp());
         verification.findViewById(R.id.btn_login).performClick();
         Intent home = awaitNextActivity(verification);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
@@ -210,10 +209,20 @@ public final class Bank {
     /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the step. */
     public static void enterOtp(Fragment step, int sent, boolean right) throws InterruptedException {
         awaitAnswered(() -> BankServer.outbox.size() > sent && step.getView().findViewById(R.id.pin_view).isEnabled());
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
+        ((EditText) step.getView().findViewById(R.id.pin_view)).setText(otp(right));
+    }
+
+    /** The OTP in the last text the server sent to the customer's mobile. */
+    public static String lastOtp() {
+        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
         assertTrue(otp.find());
-        String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
-        ((EditText) step.getView().findViewById(R.id.pin_view)).setText(typed);
+        return otp.group();
+    }
+
+    /** The last OTP texted, or, for a wrong one, another six digits. */
+    public static String otp(boolean right) {
+        String otp = lastOtp();
+        return right ? otp : (otp.equals("000000") ? "111111" : "000000");
     }
 
     /** The available balance the stand-in holds for one of the customer's accounts. */
@@ -228,7 +237,7 @@ public final class Bank {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    public static String message(AlertDialog dialog) {
+    public static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
@@ -244,8 +253,7 @@ public final class Bank {
     }
 
     public static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        return message(ShadowDialog.getLatestDialog());
     }
 
     /** Taps the row with this text in the pick list dialog the fragment manager shows. */

@@ -2,7 +2,6 @@ package com.dorteto.ambitwiz.beneficiaries;
 
 import static com.dorteto.ambitwiz.Bank.awaitNextActivity;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,8 +26,6 @@ import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +42,7 @@ public abstract class BenefSession {
     @Before
     public void start() throws IOException {
         Bank.start();
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, Bank.TRUSTED_DEVICE);
     }
 
     @After
@@ -158,10 +155,7 @@ public abstract class BenefSession {
     /** Waits for the OTP the server texts and types it into the verify step, then confirms. */
     static void verifyWithOtp(Fragment verify, int sentBefore, boolean right) throws InterruptedException {
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sentBefore);
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
-        assertTrue(otp.find());
-        String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
-        ((EditText) verify.getView().findViewById(R.id.pin_view)).setText(typed);
+        ((EditText) verify.getView().findViewById(R.id.pin_view)).setText(Bank.otp(right));
         next(verify);
     }
 

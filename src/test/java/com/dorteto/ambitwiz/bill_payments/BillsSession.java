@@ -23,8 +23,6 @@ import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,9 +150,6 @@ public abstract class BillsSession {
     /** Waits for the OTP texted after `sent` texts and types it, or a wrong one, into the screen. */
     static void typeOtp(View screen, int sent, boolean right) throws InterruptedException {
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.findViewById(R.id.pin_view).isEnabled());
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
-        otp.find();
-        String typed = right ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
-        ((EditText) screen.findViewById(R.id.pin_view)).setText(typed);
+        ((EditText) screen.findViewById(R.id.pin_view)).setText(Bank.otp(right));
     }
 }

@@ -24,8 +24,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +38,6 @@ import unnamed.CardPresenterImpl;
  */
 public abstract class CardSession {
 
-    static final String MOBILE = "03001234567";
     static final String DEBIT_CARD = "4512870012345678";
 
     /** The home screen login led to. */
@@ -108,9 +105,7 @@ public abstract class CardSession {
     /** Waits for a new text to the customer and gives the OTP in it. */
     static String awaitOtp(int sent) throws InterruptedException {
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent);
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
-        assertTrue(otp.find());
-        return otp.group();
+        return Bank.lastOtp();
     }
 
     /** The customer's card on the server. */

@@ -111,7 +111,7 @@ public class ForgotCredentialsTest {
     public void theDetailsAndOtpSetANewPassword() throws InterruptedException {
         ForgotPasswordActivity screen = passwordScreen();
         int sent = BankServer.outbox.size();
-        detailsStep(screen, LoginTest.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
+        detailsStep(screen, Bank.MOBILE).getView().findViewById(R.id.tv_submit).performClick();
         Bank.awaitAnswered(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordConfirmFragment
                 && ((ForgotPasswordConfirmFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container)).securityConfigurations != null
                 && BankServer.outbox.size() > sent);
@@ -119,10 +119,10 @@ public class ForgotCredentialsTest {
         View confirm = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         type(confirm, R.id.et_new_pass, "Khan@2025x");
         type(confirm, R.id.et_confirm_pass, "Khan@2025x");
-        ((android.widget.EditText) confirm.findViewById(R.id.et_otp)).setText(LoginTest.lastOtp());
+        ((android.widget.EditText) confirm.findViewById(R.id.et_otp)).setText(Bank.lastOtp());
         confirm.findViewById(R.id.tv_confirm).performClick();
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertEquals(screen.getString(R.string.change_password_success), LoginTest.dialogMessage());
+        assertEquals(screen.getString(R.string.change_password_success), Bank.dialogMessage());
         assertEquals("Khan@2025x", BankServer.user(LoginTest.USER).path("password").asText());
     }
 
@@ -131,7 +131,7 @@ public class ForgotCredentialsTest {
         ForgotPasswordActivity screen = passwordScreen();
         detailsStep(screen, "03009999999").getView().findViewById(R.id.tv_submit).performClick();
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertEquals("The details you entered do not match our records", LoginTest.dialogMessage());
+        assertEquals("The details you entered do not match our records", Bank.dialogMessage());
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordInputFragment);
     }
 
@@ -152,23 +152,23 @@ public class ForgotCredentialsTest {
     public void theDetailsAndOtpTextTheUserName() throws InterruptedException {
         ForgotUsernameActivity screen = usernameScreen();
         screen.binding.identityInput.getTextInput().setText(CNIC);
-        screen.binding.mobileInput.getTextInput().setText(LoginTest.MOBILE);
+        screen.binding.mobileInput.getTextInput().setText(Bank.MOBILE);
         screen.binding.emailInput.getTextInput().setText(EMAIL);
         int sent = BankServer.outbox.size();
         screen.binding.confirmButton.performClick();
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
 
-        screen.binding.otpView.setText(LoginTest.lastOtp());
+        screen.binding.otpView.setText(Bank.lastOtp());
         screen.binding.confirmButton.performClick();
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertEquals(screen.getString(R.string.login2_username_sent), LoginTest.dialogMessage());
-        assertEquals("Your user name is alikhan01.", BankServer.lastText(LoginTest.MOBILE));
+        assertEquals(screen.getString(R.string.login2_username_sent), Bank.dialogMessage());
+        assertEquals("Your user name is alikhan01.", BankServer.lastText(Bank.MOBILE));
     }
 
     @Test
     public void anEmptyIdentityNumberIsNotSent() throws InterruptedException {
         ForgotUsernameActivity screen = usernameScreen();
-        screen.binding.mobileInput.getTextInput().setText(LoginTest.MOBILE);
+        screen.binding.mobileInput.getTextInput().setText(Bank.MOBILE);
         screen.binding.emailInput.getTextInput().setText(EMAIL);
         int sent = BankServer.outbox.size();
         screen.binding.confirmButton.performClick();

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.Bank;
@@ -21,8 +19,6 @@ import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
 
 import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,7 +42,6 @@ public class LoginTest {
 
     static final String USER = "alikhan01";
     static final String PASSWORD = "Khan@2024";
-    static final String MOBILE = "03001234567";
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -58,10 +53,6 @@ public class LoginTest {
         Bank.stop();
     }
 
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
 
     static LoginActivity logIn(String user, String password) {
         // The app's start (LaunchActivity) reads the device key; a test that starts at login does it here.
@@ -73,12 +64,6 @@ public class LoginTest {
         return screen;
     }
 
-    /** The OTP in the last text the server sent to the customer's mobile. */
-    static String lastOtp() {
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText(MOBILE));
-        assertTrue(otp.find());
-        return otp.group();
-    }
 
     @Test
     public void goodCredentialsOnANewDeviceGoThroughTheOtpToHome() throws InterruptedException {
@@ -91,7 +76,7 @@ public class LoginTest {
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
-        ((EditText) verification.findViewById(R.id.pin_view)).setText(lastOtp());
+        ((EditText) verification.findViewById(R.id.pin_view)).setText(Bank.lastOtp());
         verification.findViewById(R.id.btn_login).performClick();
         Intent home = awaitNextActivity(verification);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
@@ -101,7 +86,7 @@ public class LoginTest {
     public void wrongPasswordShowsTheServersRefusal() throws InterruptedException {
         LoginActivity login = logIn(USER, "Khan@2023");
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        assertEquals("Invalid Username or Password", dialogMessage());
+        assertEquals("Invalid Username or Password", Bank.dialogMessage());
         assertFalse(login.isFinishing());
     }
 
@@ -120,11 +105,11 @@ public class LoginTest {
         int sent = BankServer.outbox.size();
         VerificationActivity verification = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && verification.binding.pinView.isEnabled());
-        String wrong = lastOtp().equals("000000") ? "111111" : "000000";
+        String wrong = Bank.otp(false);
         ((EditText) verification.findViewById(R.id.pin_view)).setText(wrong);
         verification.findViewById(R.id.btn_login).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        assertEquals("Invalid OTP", dialogMessage());
+        assertEquals("Invalid OTP", Bank.dialogMessage());
         assertEquals(null, shadowOf(verification).peekNextStartedActivity());
     }
 }

@@ -37,7 +37,7 @@ public class LogoutTest {
     @Before
     public void startServer() throws IOException {
         Bank.start();
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, Bank.TRUSTED_DEVICE);
     }
 
     @After

@@ -42,7 +42,7 @@ public class MenuScreensTest {
     @Before
     public void startServer() throws IOException {
         Bank.start();
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, Bank.TRUSTED_DEVICE);
     }
 
     @After
@@ -106,7 +106,7 @@ public class MenuScreensTest {
         BankServer.user("alikhan01").withArray("trustedDevices").removeAll();
         confirmDelete(screen);
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && LoginTest.dialogMessage().equals("Device not found"));
+                && Bank.dialogMessage().equals("Device not found"));
         assertEquals(1, devices(screen));
     }
 

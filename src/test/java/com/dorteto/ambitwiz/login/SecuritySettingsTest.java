@@ -53,7 +53,7 @@ public class SecuritySettingsTest {
     @Before
     public void startServer() throws IOException {
         Bank.start();
-        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c7e1b3d4a60");
+        Settings.Secure.putString(AmbitWizzApp.instance.getContentResolver(), Settings.Secure.ANDROID_ID, Bank.TRUSTED_DEVICE);
     }
 
     @After
@@ -83,7 +83,7 @@ public class SecuritySettingsTest {
 
     static void awaitDialog(String message) throws InterruptedException {
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing() && message.equals(LoginTest.dialogMessage()));
+                && ShadowDialog.getLatestDialog().isShowing() && message.equals(Bank.dialogMessage()));
     }
 
     @Test
@@ -92,8 +92,8 @@ public class SecuritySettingsTest {
         assertEquals("alikhan01", screen.binding.userNameText.getText().toString());
         assertTrue(screen.binding.swPushNotif.isChecked());
         screen.binding.swPushNotif.performClick();
-        Bank.await(() -> BankServer.user(LoginTest.USER).path("pushNotifications").has("5f2a9c7e1b3d4a60"));
-        assertFalse(BankServer.user(LoginTest.USER).path("pushNotifications").path("5f2a9c7e1b3d4a60").asBoolean(true));
+        Bank.await(() -> BankServer.user(LoginTest.USER).path("pushNotifications").has(Bank.TRUSTED_DEVICE));
+        assertFalse(BankServer.user(LoginTest.USER).path("pushNotifications").path(Bank.TRUSTED_DEVICE).asBoolean(true));
         Bank.await(() -> !AmbitWizzApp.appComponent.getAmbitWizzSharedPref().getPreferences().getBoolean("isPushEnabled", true));
     }
 
@@ -159,7 +159,7 @@ public class SecuritySettingsTest {
         screen.binding.oldPasswordInput.getTextInput().setText(LoginTest.PASSWORD);
         screen.binding.newPasswordInput.getTextInput().setText("Khan@2025x");
         screen.binding.confirmPasswordInput.getTextInput().setText("Khan@2025x");
-        screen.binding.authentication.pinView.setText(LoginTest.lastOtp());
+        screen.binding.authentication.pinView.setText(Bank.lastOtp());
         screen.binding.tvConfirm.performClick();
         confirm("Remove");
         awaitDialog(screen.getString(R.string.change_password_success));
@@ -172,7 +172,7 @@ public class SecuritySettingsTest {
         screen.binding.oldPasswordInput.getTextInput().setText("Khan@2023");
         screen.binding.newPasswordInput.getTextInput().setText("Khan@2025x");
         screen.binding.confirmPasswordInput.getTextInput().setText("Khan@2025x");
-        screen.binding.authentication.pinView.setText(LoginTest.lastOtp());
+        screen.binding.authentication.pinView.setText(Bank.lastOtp());
         screen.binding.tvConfirm.performClick();
         confirm("Remove");
         awaitDialog("Current password is incorrect");
@@ -205,7 +205,7 @@ public class SecuritySettingsTest {
         screen.binding.oldPinInput.getTextInput().setText("1234");
         screen.binding.newPinInput.getTextInput().setText("4321");
         screen.binding.confirmPinInput.getTextInput().setText("4321");
-        screen.binding.authentication.pinView.setText(LoginTest.lastOtp());
+        screen.binding.authentication.pinView.setText(Bank.lastOtp());
         screen.findViewById(R.id.ll_next_button).performClick();
         awaitDialog("Success");
         assertEquals("4321", BankServer.user(LoginTest.USER).withArray("cards").get(0).path("pin").asText());

@@ -3,7 +3,7 @@ package com.dorteto.ambitwiz.raast;
 import static com.dorteto.ambitwiz.Bank.await;
 import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.raast.Raast.CURRENT_IBAN;
-import static com.dorteto.ambitwiz.raast.Raast.MOBILE;
+import static com.dorteto.ambitwiz.Bank.MOBILE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

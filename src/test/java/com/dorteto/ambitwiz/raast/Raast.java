@@ -27,7 +27,6 @@ final class Raast {
 
     static final String CURRENT = "01020012345678";
     static final String CURRENT_IBAN = "PK36AMBZ0001020012345678";
-    static final String MOBILE = "03001234567";
 
     /** The home screen login led to. */
     static Intent home;

@@ -24,8 +24,6 @@ import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 
@@ -169,11 +167,8 @@ final class TransferFlow {
     static void confirm(TransferActivity screen, int sent, boolean rightOtp) throws InterruptedException {
         Bank.awaitAnswered(() -> step(screen, "CONFIRM") != null && BankServer.outbox.size() > sent
                 && step(screen, "CONFIRM").getView().findViewById(R.id.pin_view).isEnabled());
-        Matcher otp = Pattern.compile("\\d{6}").matcher(BankServer.lastText("03001234567"));
-        otp.find();
-        String typed = rightOtp ? otp.group() : (otp.group().equals("000000") ? "111111" : "000000");
         View confirm = step(screen, "CONFIRM").getView();
-        ((EditText) confirm.findViewById(R.id.pin_view)).setText(typed);
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText(Bank.otp(rightOtp));
         confirm.findViewById(R.id.ll_next_button).performClick();
     }
 }
