@@ -359,6 +359,8 @@ final class RaastPaths {
             }
             ObjectNode beneficiary = saved.addObject();
             beneficiary.put("id", "R" + (3000 + saved.size()));
+            // The app keys a Raast beneficiary by its beneId.
+            beneficiary.put("beneId", beneficiary.get("id").asText());
             for (String field : new String[] {"alias", "aliasType", "accountTitle", "iban"}) {
                 if (sent.hasNonNull(field)) {
                     beneficiary.put(field, sent.get(field).asText());

@@ -135,10 +135,9 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
                     Double totalAmount1 = payment.getTipAmount();
                     if(payment.getTipAmount() != null){
                         view.setTipAmount(payment.getTipAmount()+"%");
-                        view.showToast(""+totalAmount1 * amount);
-                        // Total is amount plus amount times the percentage value, e.g. 100 with 5
-                        // gives 600.
-                        view.setTotalAmount(amount+totalAmount1 * amount);
+                        view.showToast(""+totalAmount1 * amount / 100);
+                        // Total is amount plus the percentage of it, e.g. 100 with 5 gives 105.
+                        view.setTotalAmount(amount+totalAmount1 * amount / 100);
                     }
                 }
 

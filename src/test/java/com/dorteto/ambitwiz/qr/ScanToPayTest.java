@@ -24,6 +24,7 @@ import com.dorteto.ambitwiz.scan_qr.fragments.payment.vipe.PaymentFragment;
 import com.dorteto.ambitwiz.scan_qr.fragments.receipt.vipe.ShowReceiptFragment;
 import com.dorteto.ambitwiz.scan_qr.vipe.ScanActivity;
 import com.dorteto.uicomponents.components.account_selection.AccountSelection;
+import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +109,14 @@ public class ScanToPayTest {
         assertTrue(rows.toString(), rows.contains("Store Id: S-17"));
         // The amount and the code's convenience fee.
         assertEquals(before - 1550, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void aPercentageFeeIsAddedAsThatPercentOfTheAmount() throws Exception {
+        // PKR 2340 with a convenience fee of 2.5 percent, which the bank charges as 58.50.
+        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+                + "54042340" + "550203" + "57032.5" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
+        assertEquals("2398.5", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
     }
 
     @Test

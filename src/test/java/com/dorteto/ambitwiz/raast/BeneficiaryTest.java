@@ -60,17 +60,15 @@ public class BeneficiaryTest {
         return screen;
     }
 
-    @Test
-    public void savesARaastIdWithTheTitleFoundForIt() throws InterruptedException {
-        RaastBeneficiaryManagementActivity screen = enter("03219876543");
+    /** Saves the payee shown for this Raast ID with its confirm step's next button. */
+    static void save(RaastBeneficiaryManagementActivity screen) throws InterruptedException {
         await(() -> step(screen, RaastBeneficiaryConfirmFragment.class) != null);
-        RaastBeneficiaryConfirmFragment confirm = step(screen, RaastBeneficiaryConfirmFragment.class);
-        List<ConfirmationDetails> details = ((ConfirmationDetailsAdapter) confirm.binding.contentBinding.recyclerView.getAdapter()).details;
-        assertEquals("SARA AHMED", details.get(1).getValue());
-        Bank.tap(confirm, R.id.ll_next_button);
-        await(Bank::alertShown);
+        Bank.tap(step(screen, RaastBeneficiaryConfirmFragment.class), R.id.ll_next_button);
+        Bank.awaitAnswered(Bank::alertShown);
+    }
 
-        // The menu's Raast beneficiary list now shows the payee.
+    /** The payees the menu's Raast beneficiary list shows. */
+    static List<String> listed() throws InterruptedException {
         BeneficiariesListActivity list = Raast.fromMenu("Raast Beneficiaries", BeneficiariesListActivity.class);
         // The list the screen shows with the menu's extras (the one it adds first gets none).
         List<Fragment> pages = list.getSupportFragmentManager().getFragments();
@@ -85,7 +83,27 @@ public class BeneficiaryTest {
                 payees.add(name.getText().toString());
             }
         }
-        assertEquals(List.of("SARA AHMED"), payees);
+        return payees;
+    }
+
+    @Test
+    public void savesARaastIdWithTheTitleFoundForIt() throws InterruptedException {
+        RaastBeneficiaryManagementActivity screen = enter("03219876543");
+        await(() -> step(screen, RaastBeneficiaryConfirmFragment.class) != null);
+        RaastBeneficiaryConfirmFragment confirm = step(screen, RaastBeneficiaryConfirmFragment.class);
+        List<ConfirmationDetails> details = ((ConfirmationDetailsAdapter) confirm.binding.contentBinding.recyclerView.getAdapter()).details;
+        assertEquals("SARA AHMED", details.get(1).getValue());
+        save(screen);
+
+        // The menu's Raast beneficiary list now shows the payee.
+        assertEquals(List.of("SARA AHMED"), listed());
+    }
+
+    @Test
+    public void aSecondRaastBeneficiaryIsListedBesideTheFirst() throws InterruptedException {
+        save(enter("03335551234"));
+        save(enter("03219876543"));
+        assertEquals(List.of("IMRAN ALI", "SARA AHMED"), listed());
     }
 
     @Test
