@@ -1,8 +1,9 @@
 /*
- * Bank server stand-in: the home's account paths after login (statements, the accounts kept in
- * the customer's profile, account limits) and the customer's notifications and alert settings,
- * computed from the user's seeded "transactions", "removedAccounts", "accountLimits",
- * "notifications" and "alertSettings", and the bank-wide "limitTemplates".
+ * Bank server stand-in: the home's account paths after login (statements and their files, the
+ * accounts kept in the customer's profile, account limits) and the customer's notifications and
+ * alert settings, computed from the user's seeded "transactions", "removedAccounts",
+ * "accountLimits", "notifications" and "alertSettings", and the bank-wide "limitTemplates". A
+ * statement file is kept in the user's "statementFiles" by its name.
  */
 package bankserver;
 
@@ -13,6 +14,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -22,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 
 final class AccountPaths {
+
+    /** Where a statement file is downloaded, followed by its name. */
+    static final String STATEMENT_FILE = "account/v1/statementFile/";
 
     private AccountPaths() {
     }
@@ -118,7 +123,7 @@ final class AccountPaths {
     /**
      * The account's transactions from fromDate to toDate (dd/MM/yyyy, both included); a period
      * that ends before it starts or ends in the future is refused. With a fileType the answer
-     * names the file generated for the period instead.
+     * names the file made of the period's transactions, which is then downloaded by its name.
      */
     static Object fullStatement(BankServer.Call call) throws BankServer.Refused {
         ObjectNode account = account(call, call.text("accountNumber"));
@@ -146,10 +151,32 @@ final class AccountPaths {
         ObjectNode content = statement(account, shown, after);
         String fileType = call.text("fileType");
         if (fileType != null) {
-            content.put("fileName", "Statement_" + account.path("accountNumber").asText() + "_"
-                    + first.replace("-", "") + "_" + last.replace("-", "") + "." + fileType.toLowerCase(Locale.US));
+            String name = "Statement_" + account.path("accountNumber").asText() + "_"
+                    + first.replace("-", "") + "_" + last.replace("-", "") + "." + fileType.toLowerCase(Locale.US);
+            StringBuilder document = new StringBuilder("Statement of account " + account.path("accountNumber").asText()
+                    + " from " + call.text("fromDate") + " to " + call.text("toDate") + "\n");
+            document.append("Opening balance ").append(content.path("openingBalance").path("amount").asText()).append('\n');
+            for (JsonNode transaction : shown) {
+                document.append(transaction.path("transactionDate").asText()).append(' ')
+                        .append(transaction.path("transactionDescription").asText()).append(' ')
+                        .append(transaction.path("transactionNature").asText()).append(' ')
+                        .append(transaction.path("transactionAmount").path("amount").asText()).append('\n');
+            }
+            document.append("Closing balance ").append(content.path("closingBalance").path("amount").asText()).append('\n');
+            call.user().with("statementFiles").put(name, document.toString());
+            BankServer.post(STATEMENT_FILE + name, AccountPaths::statementFile);
+            content.put("fileName", name);
         }
         return content;
+    }
+
+    /** One of the customer's statement files, by the name in the path. */
+    static Object statementFile(BankServer.Call call) throws BankServer.Refused {
+        JsonNode document = call.user().path("statementFiles").path(call.path.substring(STATEMENT_FILE.length()));
+        if (document.isMissingNode()) {
+            throw new BankServer.Refused("No such file");
+        }
+        return document.asText().getBytes(StandardCharsets.UTF_8);
     }
 
     /**

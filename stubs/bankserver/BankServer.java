@@ -9,7 +9,8 @@
  * server with the stand-in's public key (the asset bank_server_public_key.pem, RSA/ECB/PKCS1Padding,
  * Base64) are decrypted with keys/server_private_key.pem before a path sees them.
  *
- * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path.
+ * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path. A path that
+ * answers bytes sends them as they are: a file to download.
  */
 package bankserver;
 
@@ -244,6 +245,7 @@ public final class BankServer {
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         ObjectNode reply = object();
+        byte[] file = null;
         int status = 200;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = in.readAllBytes();
@@ -262,6 +264,7 @@ public final class BankServer {
                     session.lastUsed = System.currentTimeMillis();
                 }
                 Object content = route.answer(new Call(path, body, session));
+                file = content instanceof byte[] ? (byte[]) content : null;
                 reply.put("code", 1).put("message", "Success").set("content", JSON.valueToTree(content));
             }
         } catch (Refused refused) {
@@ -270,8 +273,8 @@ public final class BankServer {
             status = 500;
             reply.put("code", 0).put("message", String.valueOf(e));
         }
-        byte[] out = JSON.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = file != null ? file : JSON.writeValueAsBytes(reply);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -150,6 +150,7 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 tdrViewHolder.binding.accountNumberLabel.setText(account1.getAccountNumber());
                 tdrViewHolder.binding.titleLabel.setText(account1.getAccountTitle());
+                tdrViewHolder.binding.tenorLabel.setText(account1.getTenure());
                 try {
                     Calendar calendar = Calendar.getInstance();
                     // The maturity date is epoch seconds as text, scaled to milliseconds, e.g.

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.util.Pair;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +31,10 @@ import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -35,6 +42,7 @@ import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import bankserver.BankServer;
 import unnamed.SimpleProvider;
@@ -229,6 +237,29 @@ public final class Bank {
     public static double balance(String accountNumber) {
         return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", accountNumber)
                 .get(0).path("availableBalance").path("amount").asDouble();
+    }
+
+    /**
+     * Plays the system's download manager for the screen's last download: fetches the file with
+     * the request's headers, announces the download complete and gives the file's text.
+     */
+    public static String download(Activity screen) throws InterruptedException, IOException {
+        DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+        await(() -> shadowOf(manager).getRequestCount() > 0);
+        // The manager numbers its downloads from 0.
+        long id = shadowOf(manager).getRequestCount() - 1;
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.getUri().toString()).openConnection();
+        for (Pair<String, String> header : request.getRequestHeaders()) {
+            connection.setRequestProperty(header.first, header.second);
+        }
+        String file;
+        try (InputStream in = connection.getInputStream()) {
+            file = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        return file;
     }
 
     /** Waits for an alert dialog other than the one given (null for any) to show. */

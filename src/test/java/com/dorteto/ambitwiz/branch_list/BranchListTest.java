@@ -1,9 +1,7 @@
 package com.dorteto.ambitwiz.branch_list;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -11,9 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.branch_list.vipe.BranchListActivity;
-import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
-import com.dorteto.ambitwizbipl.locator.vipe.LocatorActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,12 +19,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Branch timings, from the home menu's Branches and ATMs entry: the stored locations that are
- * branches, each with its timings.
+ * Branch timings, from the home menu's Branches and ATMs entry: the bank's locations that are
+ * branches, each with its timings, fetched and stored when none are stored yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BranchListTest {
@@ -43,26 +38,11 @@ public class BranchListTest {
         Bank.stop();
     }
 
-    /**
-     * Logs in on the trusted device, opens the menu's Branch Locator, whose fetch stores the bank's
-     * locations, then the menu's Branches and ATMs.
-     */
-    static BranchListActivity open() throws InterruptedException {
-        HomeActivity home = Bank.trustedHome();
-        LocatorActivity locator = Robolectric.buildActivity(LocatorActivity.class, Bank.menuEntry(home, "Branch Locator")).setup().get();
-        Bank.await(() -> locator.map != null && locator.map.markers.size() > 0);
-        // the locator's location permission request
-        while (shadowOf(home).getNextStartedActivity() != null) {
-        }
-        return Bank.fromMenu(home, "Branches and ATMs", BranchListActivity.class);
-    }
-
     @Test
-    public void listsTheStoredBranchesWithTheirTimings() throws InterruptedException {
-        BranchListActivity screen = open();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    public void listsTheBranchesWithTheirTimingsOnFirstOpen() throws InterruptedException {
+        BranchListActivity screen = Bank.fromMenu(Bank.trustedHome(), "Branches and ATMs", BranchListActivity.class);
         RecyclerView branches = screen.binding.recyclerView;
+        Bank.await(() -> branches.getAdapter() != null && branches.getAdapter().getItemCount() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < branches.getAdapter().getItemCount(); i++) {
             names.add(((TextView) branches.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_branch_name)).getText().toString());

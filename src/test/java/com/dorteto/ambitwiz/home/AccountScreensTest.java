@@ -6,6 +6,7 @@ import static com.dorteto.ambitwiz.Bank.confirm;
 import static com.dorteto.ambitwiz.Bank.menuEntry;
 import static com.dorteto.ambitwiz.Bank.message;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.account_detail.AccountDetailsActivity;
 import com.dorteto.ambitwiz.account_limit_management.AccountLimitActivity;
@@ -29,6 +31,10 @@ import com.dorteto.ambitwiz.estatement.vipe.EstatementActivity;
 import com.dorteto.ambitwiz.home.fragments.accounts.vipe.AccountsFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.vipe.OverviewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,15 +120,51 @@ public class AccountScreensTest extends HomeSession {
         assertEquals(screen.getString(R.string.estatement_invalid_period), message(awaitDialog(before)));
     }
 
-    /** The accounts tab's first account's limits screen, on the ATM channel. */
-    static AccountLimitActivity limits() throws InterruptedException {
-        HomeActivity home = home();
+    /** The home's accounts tab, once its accounts show. */
+    static AccountsFragment accountsTab(HomeActivity home) throws InterruptedException {
         home.binding.Z.setSelectedItemId(R.id.navigation_accounts);
         AccountsFragment accounts = page(home, AccountsFragment.class);
         await(() -> count(accounts.getView(), R.id.recycler_view) > 0);
+        return accounts;
+    }
+
+    /** Taps the accounts tab's first account and picks one of the options it offers. */
+    static Intent accountsTabOption(HomeActivity home, String option) throws InterruptedException {
+        AccountsFragment accounts = accountsTab(home);
         row(accounts.getView(), R.id.recycler_view, 0).performClick();
-        pickOption(accounts.getChildFragmentManager(), "Account limits");
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        pickOption(accounts.getChildFragmentManager(), option);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    @Test
+    public void aStatementFileHoldsTheChosenPeriodsTransactions() throws InterruptedException, IOException {
+        EstatementActivity screen = Robolectric.buildActivity(EstatementActivity.class, accountsTabOption(home(), "Account statement")).setup().get();
+        await(() -> count(screen, R.id.recycler_view) > 0);
+        screen.findViewById(R.id.btn_date_search).performClick();
+        pickDate(screen, R.id.ll_from_date, 2024, 4, 1);
+        pickDate(screen, R.id.ll_to_date, 2024, 4, 31);
+        screen.findViewById(R.id.btn_search).performClick();
+        await(() -> count(screen, R.id.recycler_view) == 4);
+        screen.findViewById(R.id.downloadCsv).performClick();
+        String file = Bank.download(screen);
+        assertEquals(List.of("2024-05-02 Electricity bill LESCO D 12450.00", "2024-05-10 Transfer to Sara Ahmed D 25000.00",
+                "2024-05-18 ATM cash withdrawal D 20000.00", "2024-05-28 Salary May C 185000.00"),
+                file.lines().filter(line -> line.startsWith("2024-")).collect(Collectors.toList()));
+        assertFalse(screen.progressDialog.isShowing());
+    }
+
+    @Test
+    public void theTermDepositRowShowsItsTenorMaturityAndReference() throws InterruptedException {
+        AccountsFragment accounts = accountsTab(home());
+        String deposit = text(row(accounts.getView(), R.id.recycler_view, 2));
+        assertTrue(deposit, deposit.contains("Tenor | 12 Months") && deposit.contains("Maturity date | 15 Jan 2025")
+                && deposit.contains("Reference number | TD-2024-0117"));
+    }
+
+    /** The accounts tab's first account's limits screen, on the ATM channel. */
+    static AccountLimitActivity limits() throws InterruptedException {
+        HomeActivity home = home();
+        Intent intent = accountsTabOption(home, "Account limits");
         assertEquals(AccountLimitActivity.class.getName(), intent.getComponent().getClassName());
         AccountLimitActivity screen = Robolectric.buildActivity(AccountLimitActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
