@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Shows the stored branches, each with its timings.
  */
-public class BranchListPresenterImpl extends BasePresenter implements BranchListPresenter {
+public class BranchListPresenterImpl extends BasePresenter implements BranchListPresenter, LocatorScreen, FailureView {
     public BranchListView view;
     public BranchListModule module;
 
@@ -23,8 +23,10 @@ public class BranchListPresenterImpl extends BasePresenter implements BranchList
         module.fetchBranches();
     }
 
-    public void showBranches(List<Location> branches) {
+    /** The locator's model found locations: the stored branches among them are shown. */
+    @Override
+    public void showLocations(List<Location> locations) {
         view.hideProgressDialog();
-        view.showBranches(branches);
+        view.showBranches(module.getBranches());
     }
 }

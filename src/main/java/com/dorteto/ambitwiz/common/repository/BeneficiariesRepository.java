@@ -51,9 +51,9 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 						if (response.body().getGetBeneficiariesRespData() != null) {
 							beneficiary = response.body().getGetBeneficiariesRespData().getBeneficiaries();
 							for (Beneficiary b : beneficiary) {
-								// The local id comes from beneId when the server gives one, and
-								// from the IBAN otherwise.
-								if (!NameValidator.isEmpty(b.getBeneId())) {
+								// The local id comes from beneId when NameValidator accepts it,
+								// and from the IBAN otherwise.
+								if (NameValidator.isValid(b.getBeneId())) {
 									b.setId(b.getBeneId());
 								} else {
 									b.setId(b.getIban());
