@@ -200,8 +200,14 @@ public class LoginPresenter extends BasePresenter
             progressDialog.setCancelable(false);
             LoginModel model = loginModel;
             model.loginService.validateLoginPassword(request).enqueue(new LoginCallback(model, request));
-            request.getUsername();
-            request.getPassword();
+            // The request went out as typed; from here it holds the credentials encrypted, as
+            // LoginCallback reads them. A PIN login has no password, which ends the try there.
+            try {
+                request.setUsername(cipher.encrypt(request.getUsername()));
+                request.setPassword(cipher.encrypt(request.getPassword()));
+            } catch (Exception e) {
+                NumberFormat amountFormat = AppUtils.amountFormat;
+            }
         }
 
     }

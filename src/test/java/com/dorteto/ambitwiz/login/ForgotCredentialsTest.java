@@ -135,15 +135,20 @@ public class ForgotCredentialsTest {
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ForgotPasswordInputFragment);
     }
 
-    /** The forgot user name screen, opened from the forgot password screen's link, with its user types loaded. */
-    static ForgotUsernameActivity usernameScreen() throws InterruptedException {
-        ForgotPasswordActivity screen = passwordScreen();
+    /** The forgot user name screen, opened from this forgot password screen's link, with its user types loaded. */
+    static ForgotUsernameActivity usernameScreen(ForgotPasswordActivity screen) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btn_forgot_username).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ForgotUsernameActivity.class.getName(), next.getComponent().getClassName());
         ForgotUsernameActivity username = Robolectric.buildActivity(ForgotUsernameActivity.class, next).setup().get();
         Bank.await(() -> ((ForgotUsernamePresenter) username.presenter).userTypes != null);
+        return username;
+    }
+
+    /** The forgot user name screen with the CNIC user type picked. */
+    static ForgotUsernameActivity usernameScreen() throws InterruptedException {
+        ForgotUsernameActivity username = usernameScreen(passwordScreen());
         pickUserType(username.binding.userTypeInput, username.getSupportFragmentManager(), "CNIC");
         return username;
     }
@@ -175,5 +180,18 @@ public class ForgotCredentialsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.enter_number), ShadowToast.getTextOfLatestToast());
         assertEquals(sent, BankServer.outbox.size());
+    }
+
+    @Test
+    public void submitBeforeAUserTypeIsPickedGetsThePresentersAnswer() throws InterruptedException {
+        ForgotPasswordActivity screen = passwordScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment input = screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        input.getView().findViewById(R.id.tv_submit).performClick();
+        assertEquals(screen.getString(R.string.enter_number), ShadowToast.getTextOfLatestToast());
+
+        ForgotUsernameActivity username = usernameScreen(screen);
+        username.binding.confirmButton.performClick();
+        assertEquals(screen.getString(R.string.enter_user_type), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -36,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
@@ -119,6 +122,26 @@ public class SecuritySettingsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.pinInput.setText("24680");
         login.findViewById(R.id.btn_login).performClick();
+        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void fingerprintIsTurnedOnAndTheNextLoginIsByFingerprint() throws InterruptedException {
+        // The device: a sensor with one enrolled finger.
+        ShadowFingerprintManager sensor = Shadow.extract(AmbitWizzApp.instance.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        PersonalizationActivity screen = personalization();
+        screen.binding.swEnableThumb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sensor.authenticationSucceeds();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.binding.swEnableThumb.isChecked());
+
+        // The next login offers the fingerprint: a touch logs in with the credentials kept for it.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sensor.authenticationSucceeds();
         assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
     }
 

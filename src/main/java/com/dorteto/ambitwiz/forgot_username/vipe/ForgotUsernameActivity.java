@@ -49,7 +49,7 @@ public class ForgotUsernameActivity extends AppBaseActivity
 
   public ForgotUsernamePresenterContract presenter;
 
-  public String userType;
+  public String userType = "";
 
   public GenericListViewFragment genericListViewFragment;
   public ForgotUsernameBinding binding;
@@ -177,8 +177,8 @@ public class ForgotUsernameActivity extends AppBaseActivity
         onBackPressed();
         break;
       case R.id.tv_confirm:
-        // The OTP text is passed as is and may be empty; the other fields throw if null, including
-        // when no user type was picked.
+        // The OTP text is passed as is and may be empty, as is the user type before one is
+        // picked; the other fields throw if null.
         presenter.onSubmit(Objects.requireNonNull(userType),
             Objects
                 .requireNonNull(binding.identityInput.getInputText()),

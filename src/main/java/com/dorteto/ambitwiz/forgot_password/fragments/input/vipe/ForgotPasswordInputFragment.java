@@ -46,7 +46,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     View.OnClickListener, TitleListAdapter.OnItemActionListener,
     LabelAndTextInput.OnDrawableClickListener {
 
-  private String userType;
+  private String userType = "";
   private GenericListViewFragment genericSingleListViewFragment;
 
   private ForgotPasswordInputBinding dataBinder;
@@ -58,8 +58,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
       Bundle savedInstanceState) {
     dataBinder = (ForgotPasswordInputBinding) BindingUtil
         .inflate(inflator, R.layout.fragment_forgot_password_input, container, false);
-    // On recreation the selected user type code is restored from the saved bundle; without it
-    // submit would fail the null check until the user picks a type again.
+    // On recreation the selected user type code is restored from the saved bundle.
     if (savedInstanceState != null) {
       userType = savedInstanceState.getString("USER_TYPE");
     }
@@ -91,8 +90,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.tv_submit:
-        // Submitting before a user type is chosen throws NullPointerException here; each input
-        // text must also be non-null.
+        // Before a user type is chosen it is empty; each input text must be non-null.
         presenter.onSubmit(Objects.requireNonNull(userType),
             Objects
                 .requireNonNull(dataBinder.identityInput.getInputText()),
@@ -161,7 +159,6 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
     outState.putString("WORKAROUND_FOR_BUG_19917_KEY", "WORKAROUND_FOR_BUG_19917_VALUE");
     super.onSaveInstanceState(outState);
     try {
-      // userType may be null here, and the saved value is then null too.
       outState.putString("USER_TYPE", userType);
     } catch (Exception exptn) {
       exptn.getMessage();
