@@ -73,20 +73,12 @@ final class BeneficiaryPaths {
      */
     static Object titleFetch(BankServer.Call call) throws BankServer.Refused {
         String number = call.text("toAccountNumber");
-        for (JsonNode user : BankServer.state.withArray("users")) {
-            for (JsonNode card : user.path("cards")) {
-                if (card.path("cardNumber").asText().equals(number)) {
-                    return cardTitle(number, card.path("cardTitle").asText());
-                }
-            }
+        ObjectNode card = card(number, call.text("bankIMD"));
+        if (card != null) {
+            return card;
         }
         for (JsonNode bank : BankServer.state.withArray("beneficiaryBanks")) {
             if (bank.path("bankIMD").asText().equals(call.text("bankIMD"))) {
-                for (JsonNode card : bank.path("cards")) {
-                    if (card.path("cardNumber").asText().equals(number)) {
-                        return cardTitle(number, card.path("cardTitle").asText());
-                    }
-                }
                 for (JsonNode account : bank.path("accounts")) {
                     if (account.path("accountNumber").asText().equals(number) || account.path("iban").asText().equals(number)) {
                         return object().put("beneAccountTitle", account.path("accountTitle").asText())
@@ -100,6 +92,27 @@ final class BeneficiaryPaths {
             }
         }
         return TransferPaths.titleFetch(call);
+    }
+
+    /** The title of a card of this bank's customers, or of a card another bank keeps under the IMD; null for none. */
+    static ObjectNode card(String number, String bankIMD) {
+        for (JsonNode user : BankServer.state.withArray("users")) {
+            for (JsonNode card : user.path("cards")) {
+                if (card.path("cardNumber").asText().equals(number)) {
+                    return cardTitle(number, card.path("cardTitle").asText());
+                }
+            }
+        }
+        for (JsonNode bank : BankServer.state.withArray("beneficiaryBanks")) {
+            if (bank.path("bankIMD").asText().equals(bankIMD)) {
+                for (JsonNode card : bank.path("cards")) {
+                    if (card.path("cardNumber").asText().equals(number)) {
+                        return cardTitle(number, card.path("cardTitle").asText());
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     static ObjectNode cardTitle(String number, String title) {

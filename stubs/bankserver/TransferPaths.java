@@ -71,7 +71,8 @@ final class TransferPaths {
 
     /**
      * The recipient's title: an account of this bank by number or IBAN, else an account another
-     * bank keeps under the given bank IMD.
+     * bank keeps under the given bank IMD, else a zakat or donation organisation's account, else a
+     * card, as a beneficiary's title fetch finds it.
      */
     static Object titleFetch(BankServer.Call call) throws BankServer.Refused {
         String number = call.text("toAccountNumber");
@@ -91,6 +92,19 @@ final class TransferPaths {
                         .put("tOAccountNumber", number)
                         .put("tOAccountTitle", other.path("accountTitle").asText());
             }
+        }
+        for (JsonNode organisation : BankServer.state.withArray("donationOrganizations")) {
+            if (organisation.path("accountNumber").asText().equals(number)) {
+                return object().put("beneAccountTitle", organisation.path("accountTitle").asText())
+                        .put("beneIban", organisation.path("iban").asText(null))
+                        .put("beneBICCode", "AMBZPKKA")
+                        .put("tOAccountNumber", number)
+                        .put("tOAccountTitle", organisation.path("accountTitle").asText());
+            }
+        }
+        ObjectNode card = BeneficiaryPaths.card(number, call.text("bankIMD"));
+        if (card != null) {
+            return card;
         }
         throw new BankServer.Refused("Invalid account number");
     }
@@ -180,7 +194,8 @@ final class TransferPaths {
         if (!executionType.equals("PAY_NOW")) {
             return schedule(call, user, amount);
         }
-        String toNumber = call.text("toAccountNumber");
+        // A card payment names the card in place of an account.
+        String toNumber = call.text("toAccountNumber") != null ? call.text("toAccountNumber") : call.text("toCardNumber");
         if (toNumber != null && toNumber.equals(from.path("accountNumber").asText())) {
             throw new BankServer.Refused("The sending and receiving accounts cannot be the same");
         }
@@ -189,7 +204,7 @@ final class TransferPaths {
             throw new BankServer.Refused("Insufficient balance");
         }
         String currency = from.path("currency").asText();
-        String toTitle = call.text("toAccountTitle");
+        String toTitle = call.text("toAccountTitle") != null ? call.text("toAccountTitle") : call.text("cardTitle");
         BigDecimal left = move(from, amount.negate());
         record(user, from.path("accountNumber").asText(), "D", "Transfer to " + toTitle, amount, currency);
         ObjectNode to = bankAccount(toNumber);

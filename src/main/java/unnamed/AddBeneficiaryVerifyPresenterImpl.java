@@ -128,8 +128,12 @@ public class AddBeneficiaryVerifyPresenterImpl extends BaseQrPresenter implement
             AUDCardBeneficiary card = new AUDCardBeneficiary();
             card.setId(beneficiary.getId());
             card.setCardNumber(beneficiary.getCardNumber());
-            card.setCardTitle(beneficiary.getCardTitle());
+            // The title the bank fetched for the card is the one kept and listed.
+            card.setCardTitle(beneficiary.getAccountTitle());
             card.setAccountTitle(beneficiary.getAccountTitle());
+            card.setAlias(beneficiary.getAlias());
+            card.setEmail(beneficiary.getEmail());
+            card.setMobile(beneficiary.getMobile());
             card.setBankName(beneficiary.getBankName());
             card.setBankIMD(beneficiary.getBankIMD());
             card.setBankBIC(beneficiary.getBankBIC());

@@ -63,7 +63,7 @@ public class BeneficiariesPresenterImpl extends BasePresenter implements Benefic
     public void startPayment(Object item) {
         Bundle bundle = new Bundle();
         if (item instanceof Beneficiary) {
-            bundle.putSerializable("BENEFICIARY", AccountMapper.toTransferTo((Beneficiary) item));
+            bundle.putSerializable("BENEFICIARY", AccountMapper.fromBeneficiary((Beneficiary) item));
             bundle.putBoolean("isRegisteredBeneficiary", true);
         } else {
             bundle.putSerializable("BENEFICIARY", AccountMapper.fromAccount((Accounts) item));

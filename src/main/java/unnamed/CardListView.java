@@ -57,7 +57,7 @@ public class CardListView extends BasePresenter implements CardBeneficiaryListPr
             transferTo.setCardNumber(card.getCardNumber());
             transferTo.setBankName(card.getBankName());
         } else {
-            transferTo = AccountMapper.toTransferTo((Beneficiary) item);
+            transferTo = AccountMapper.fromBeneficiary((Beneficiary) item);
         }
         transferTo.setInstrumentType("C");
         if (openPayments) {

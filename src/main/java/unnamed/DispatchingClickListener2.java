@@ -181,15 +181,20 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                         beneficiary.setBankIMD(contentMap.getBankIMD());
                         beneficiary.setBankName(contentMap.getBankName());
                         beneficiary.setIban(contentMap.getOtherSelectedToIban());
-                        beneficiary.setTransferType(contentMap.getTransferToOption());
+                        // The transfer type is saved as the payment type; the transfer to option
+                        // only tells a beneficiary from another payee.
+                        beneficiary.setTransferType(contentMap.getPaymentType());
                         beneficiary.setInstrumentType(contentMap.getTransferFromOption());
                         Accounts accounts = handler.activity.presenter.getAccount(contentMap.getFromAccountNumber());
+                        // The template keeps no currency: the transfer it was saved from was in the
+                        // paying account's.
+                        beneficiary.setCurrency(accounts.getCurrency());
                         TransferTo to = AccountMapper.toTransferTo(beneficiary);
                         to.setTransferType(beneficiary.getTransferType());
-                        // Instrument type is matched case-sensitively: "Account" becomes "A",
-                        // "Card" becomes "C", and anything else becomes "N".
-                        to.setInstrumentType(beneficiary.getInstrumentType().equals("Account") ? "A"
-                                : beneficiary.getInstrumentType().equals("Card") ? "C" : "N");
+                        // Instrument type is matched in any case, as saved ("account"): "Account"
+                        // becomes "A", "Card" becomes "C", and anything else becomes "N".
+                        to.setInstrumentType(beneficiary.getInstrumentType().equalsIgnoreCase("Account") ? "A"
+                                : beneficiary.getInstrumentType().equalsIgnoreCase("Card") ? "C" : "N");
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("BENEFICIARY", to);
                         bundle.putSerializable("account", AccountMapper.mapAccount(accounts));

@@ -92,7 +92,7 @@ public class CardBeneficiariesTest extends BenefSession {
         tap(input, R.id.currency_input);
         pickOption(input, "PKR");
         type(input.getView(), R.id.number_input, "4000120034005600");
-        type(input.getView(), R.id.title_input, "IMRAN ALI");
+        type(input.getView(), R.id.title_input, "IMRAN");
         next(input);
 
         await(() -> top(input.requireActivity(), R.id.frame) instanceof CardConfirmFragment);
@@ -105,6 +105,10 @@ public class CardBeneficiariesTest extends BenefSession {
         confirm(awaitDialog(null));
         assertTrue(saved().contains("\"cardNumber\":\"4000120034005600\""));
         assertTrue(saved().contains("\"instrumentType\":\"C\""));
+        // Saved with the nick and email typed, under the title the bank fetched.
+        assertTrue(saved().contains("\"alias\":\"Imran Card\""));
+        assertTrue(saved().contains("\"email\":\"imran@example.com\""));
+        assertTrue(saved().contains("\"cardTitle\":\"IMRAN ALI\""));
     }
 
     @Test

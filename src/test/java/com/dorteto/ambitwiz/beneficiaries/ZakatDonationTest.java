@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.transfer.TransferFlow;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.ambitwiz.zakat_donation_bene_list.ZDBListActivity;
 
@@ -17,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import bankserver.BankServer;
+
 /**
  * Zakat and donation organisations opened from home: the active ones of the kind asked, and paying
- * one through the transfer screen.
+ * one through the transfer screen, which debits the customer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZakatDonationTest extends BenefSession {
@@ -29,7 +33,7 @@ public class ZakatDonationTest extends BenefSession {
     }
 
     @Test
-    public void zakatListsItsOrganisationsAndATapOpensThePaymentToOne() throws InterruptedException {
+    public void zakatListsItsOrganisationsAndPaysTheOneTapped() throws InterruptedException {
         HomeActivity home = home();
         home.binding.Y.performClick();
         ZDBListActivity zakat = next(home, ZDBListActivity.class);
@@ -38,9 +42,15 @@ public class ZakatDonationTest extends BenefSession {
         assertFalse(all(rows(zakat)).contains("Shaukat Khanum"));
 
         row(rows(zakat), "Edhi Foundation").performClick();
-        TransferActivity pay = next(zakat, TransferActivity.class);
+        TransferActivity pay = TransferFlow.ready(next(zakat, TransferActivity.class));
         assertEquals(1, pay.getIntent().getIntExtra("TYPE", 0));
         await(() -> shown(pay.findViewById(android.R.id.content)).contains("EDHI FOUNDATION 01020055500011"));
+        double before = Bank.balance(TransferFlow.CURRENT);
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(pay, "2000", null);
+        TransferFlow.confirm(pay, sent, true);
+        await(() -> TransferFlow.step(pay, "RECIPT") != null);
+        assertEquals(before - 2000, Bank.balance(TransferFlow.CURRENT), 0.001);
     }
 
     @Test

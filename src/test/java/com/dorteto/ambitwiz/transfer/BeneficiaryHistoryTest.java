@@ -2,17 +2,13 @@ package com.dorteto.ambitwiz.transfer;
 
 import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.benificary_history.BeneficiaryHistoryActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
@@ -43,23 +39,12 @@ public class BeneficiaryHistoryTest {
         Bank.stop();
     }
 
-    /** The list of the beneficiary list fragment the screen opened for its intent (the one with arguments). */
-    static RecyclerView payees(BeneficiariesListActivity screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BeneficiariesFragment && fragment.getArguments() != null) {
-                return fragment.getView().findViewById(R.id.recyclerViewWithExpandable);
-            }
-        }
-        throw new AssertionError("No beneficiary list");
-    }
-
     @Test
     public void showsTheTransfersToTheBeneficiaryWithTheirSumAndAverage() throws InterruptedException {
         HomeActivity home = TransferFlow.home();
         // Home's menu, Beneficiaries: Sara's row, its options, payment history.
         BeneficiariesListActivity list = Bank.fromMenu(home, "Beneficiaries", BeneficiariesListActivity.class);
-        RecyclerView payees = payees(list);
+        RecyclerView payees = TransferFlow.payees(list);
         await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
         View sara = TransferFlow.row(payees, "Sara");
         sara.findViewById(R.id.optionsToggle).performClick();

@@ -5,7 +5,7 @@ import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import bankserver.BankServer;
 
 /**
- * Saving a transfer as a template from its receipt, and reusing a saved template from the
- * template list.
+ * Saving a transfer as a template from its receipt, and paying again with a saved template from
+ * the menu's template list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateTest {
@@ -53,9 +53,9 @@ public class TemplateTest {
         home = TransferFlow.home();
     }
 
-    /** Makes a transfer to Sara and taps the receipt's save template button. */
-    static Dialog saveFromReceipt() throws InterruptedException {
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+    /** Makes a transfer to Sara from home's overview and taps the receipt's save template button. */
+    Dialog saveFromReceipt() throws InterruptedException {
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "2500", "Personal Payment");
         TransferFlow.confirm(screen, sent, true);
@@ -78,11 +78,16 @@ public class TemplateTest {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         TransferFlow.row(rows, "Sara monthly").findViewById(R.id.templateButton).performClick();
         TransferActivity transfer = TransferFlow.ready(TransferFlow.next(list, TransferActivity.class));
-        // The transfer opens filled in from the template: payee, paying account and amount.
-        View input = step(transfer, "INPUT").getView();
-        assertEquals("2500", ((LabelAndTextInput) input.findViewById(R.id.et_amount)).getInputText());
-        assertEquals(TransferFlow.CURRENT, BankServer.reveal(TransferFlow.presenter(transfer).fromAccount.getAccountNumber()));
-        assertEquals("00112233445566", BankServer.reveal(TransferFlow.presenter(transfer).toAccount.getAccountNumber()));
+        // The transfer opens filled in from the template; the purpose can be picked again, and it pays Sara once more.
+        assertEquals("2500", ((LabelAndTextInput) step(transfer, "INPUT").getView().findViewById(R.id.et_amount)).getInputText());
+        double before = Bank.balance(TransferFlow.CURRENT);
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(transfer, "2500", "Personal Payment");
+        TransferFlow.confirm(transfer, sent, true);
+        await(() -> step(transfer, "RECIPT") != null);
+        assertEquals("Your transfer of PKR 2500.00 to SARA AHMED was successful",
+                ((TextView) step(transfer, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals(before - 2500, Bank.balance(TransferFlow.CURRENT), 0.001);
     }
 
     @Test

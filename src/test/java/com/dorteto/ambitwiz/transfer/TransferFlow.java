@@ -3,10 +3,11 @@ package com.dorteto.ambitwiz.transfer;
 import static com.dorteto.ambitwiz.Bank.await;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,26 +19,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.common.model.Beneficiary;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
-
 import org.robolectric.Robolectric;
 
 import bankserver.BankServer;
-import unnamed.AccountMapper;
 import unnamed.TransferInputPresenterImpl;
 
 /**
  * What the transfer tests share: the logged-in customer with accounts, the transfer screen opened
- * as its callers open it, typing into its steps and the customer's balances at the stand-in.
+ * from home, typing into its steps and the customer's balances at the stand-in.
  */
-final class TransferFlow {
+public final class TransferFlow {
 
-    static final String CURRENT = "01020012345678";
+    public static final String CURRENT = "01020012345678";
     static final String SAVINGS = "01020098765432";
 
     private TransferFlow() {
@@ -100,40 +102,40 @@ final class TransferFlow {
         return null;
     }
 
-    /** Sara Ahmed at another bank, as a saved beneficiary list holds her. */
-    static Beneficiary sara() {
-        Beneficiary sara = new Beneficiary();
-        sara.setAccountTitle("SARA AHMED");
-        sara.setAccountNumber("00112233445566");
-        sara.setBankIMD("588974");
-        sara.setBankName("Meezan Bank");
-        sara.setCurrency("PKR");
-        sara.setTransferType("D");
-        sara.setInstrumentType("A");
-        return sara;
+    /** Pay now on the payee's row of home's overview, which lists the saved beneficiaries: the transfer screen it opens. */
+    static TransferActivity payNow(HomeActivity home, String payee) throws InterruptedException {
+        RecyclerView payees = fragment(home.getSupportFragmentManager(), OverviewTransferFragment.class).getView().findViewById(R.id.recycler_view);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 0);
+        row(payees, payee).findViewById(R.id.btn_paynow).performClick();
+        return ready(next(home, TransferActivity.class));
     }
 
-    /** The transfer screen with the extras the beneficiary list sends for a payee. */
-    static TransferActivity open(Beneficiary payee, boolean registered) throws InterruptedException {
-        Bundle extras = new Bundle();
-        extras.putSerializable("BENEFICIARY", AccountMapper.fromBeneficiary(payee));
-        extras.putBoolean("isRegisteredBeneficiary", registered);
-        return open(extras);
+    /** Taps the option with this text on home's pay tab. */
+    static void payOption(HomeActivity home, String option) {
+        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        row((RecyclerView) fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView(), option).performClick();
     }
 
-    static TransferActivity open(Bundle extras) throws InterruptedException {
-        Intent intent = new Intent(AmbitWizzApp.instance, TransferActivity.class).putExtras(extras);
-        return ready(Robolectric.buildActivity(TransferActivity.class, intent).setup().get());
+    /** The list of the beneficiary list fragment the screen opened for its intent (the one with arguments). */
+    static RecyclerView payees(BeneficiariesListActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BeneficiariesFragment && fragment.getArguments() != null) {
+                return fragment.getView().findViewById(R.id.recyclerViewWithExpandable);
+            }
+        }
+        throw new AssertionError("No beneficiary list");
     }
 
     /** The transfer screen once its input step is ready: its lookups have come and the paying account is chosen. */
-    static TransferActivity ready(TransferActivity screen) throws InterruptedException {
+    public static TransferActivity ready(TransferActivity screen) throws InterruptedException {
         await(() -> step(screen, "INPUT") != null && presenter(screen) != null
                 && presenter(screen).reasonsOfTransfer != null && presenter(screen).fromAccount != null);
         return screen;
     }
 
-    static Fragment step(TransferActivity screen, String tag) {
+    public static Fragment step(TransferActivity screen, String tag) {
         Fragment step = screen.getSupportFragmentManager().findFragmentByTag(tag);
         return step != null && step.getView() != null ? step : null;
     }
@@ -150,7 +152,7 @@ final class TransferFlow {
     }
 
     /** Fills the input step (amount, and the purpose when given) and taps next. */
-    static void enter(TransferActivity screen, String amount, String purpose) throws InterruptedException {
+    public static void enter(TransferActivity screen, String amount, String purpose) throws InterruptedException {
         Fragment input = step(screen, "INPUT");
         type(input.getView().findViewById(R.id.et_amount), amount);
         if (purpose != null) {
@@ -164,7 +166,7 @@ final class TransferFlow {
      * On the confirm step: waits for the OTP the server texts after `sent` texts, types it (or a
      * wrong one) and confirms.
      */
-    static void confirm(TransferActivity screen, int sent, boolean rightOtp) throws InterruptedException {
+    public static void confirm(TransferActivity screen, int sent, boolean rightOtp) throws InterruptedException {
         Bank.awaitAnswered(() -> step(screen, "CONFIRM") != null && BankServer.outbox.size() > sent
                 && step(screen, "CONFIRM").getView().findViewById(R.id.pin_view).isEnabled());
         View confirm = step(screen, "CONFIRM").getView();

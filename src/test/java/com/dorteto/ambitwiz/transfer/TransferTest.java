@@ -11,19 +11,19 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.input.vipe.AddBeneficiaryInput;
-import com.dorteto.ambitwiz.common.model.Accounts;
-import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
-import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
+import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -40,11 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
-import unnamed.AccountMapper;
 
 /**
- * Fund transfers from the transfer screen, input, confirm with the OTP, receipt, against the
- * bank server stand-in.
+ * Fund transfers opened from home's overview, menu and pay tab: input, confirm with the OTP,
+ * receipt, against the bank server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -69,11 +68,7 @@ public class TransferTest {
     @Test
     public void toASavedBeneficiaryDebitsTheAccountAndShowsTheReceipt() throws InterruptedException {
         double before = balance(CURRENT);
-        // Home's overview lists the saved beneficiaries; pay now on Sara's opens the transfer.
-        RecyclerView payees = TransferFlow.fragment(home.getSupportFragmentManager(), OverviewTransferFragment.class).getView().findViewById(R.id.recycler_view);
-        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 0);
-        TransferFlow.row(payees, "SARA AHMED").findViewById(R.id.btn_paynow).performClick();
-        TransferActivity screen = TransferFlow.ready(TransferFlow.next(home, TransferActivity.class));
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "5000", "Personal Payment");
         TransferFlow.confirm(screen, sent, true);
@@ -84,19 +79,35 @@ public class TransferTest {
     }
 
     @Test
-    public void toOwnAccountMovesBothBalances() throws InterruptedException {
+    public void aRowOfTheMenusBeneficiariesPaysThatBeneficiary() throws InterruptedException {
+        double before = balance(CURRENT);
+        BeneficiariesListActivity list = Bank.fromMenu(home, "Beneficiaries", BeneficiariesListActivity.class);
+        RecyclerView payees = TransferFlow.payees(list);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
+        TransferFlow.row(payees, "Imran").performClick();
+        TransferActivity screen = TransferFlow.ready(TransferFlow.next(list, TransferActivity.class));
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(screen, "800", "Personal Payment");
+        TransferFlow.confirm(screen, sent, true);
+        await(() -> step(screen, "RECIPT") != null);
+        assertEquals("Your transfer of PKR 800.00 to IMRAN ALI was successful",
+                ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals(before - 800, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void thePayTabsFundTransferToAnOwnAccountMovesBothBalances() throws InterruptedException {
         double current = balance(CURRENT);
         double savings = balance(SAVINGS);
-        Accounts own = new Accounts();
-        own.setAccountNumber(SAVINGS);
-        own.setAccountTitle("ALI KHAN");
-        own.setCurrency("PKR");
-        own.setBankName("AmbitWizz Bank");
-        Bundle extras = new Bundle();
-        // As the overview's transfer list opens it for one of the customer's own accounts.
-        extras.putSerializable("BENEFICIARY", AccountMapper.fromAccount(own));
-        extras.putBoolean("isRegisteredBeneficiary", true);
-        TransferActivity screen = TransferFlow.open(extras);
+        TransferFlow.payOption(home, "Fund Transfer");
+        TransferActivity screen = TransferFlow.ready(TransferFlow.next(home, TransferActivity.class));
+        // "Sending to" opens the list of own accounts and beneficiaries; the savings account is picked.
+        Fragment input = step(screen, "INPUT");
+        input.getView().findViewById(R.id.component_sending_to).findViewById(R.id.lbl_account_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView payees = TransferFlow.fragment(input.getChildFragmentManager(), BeneficiariesFragment.class).getView().findViewById(R.id.recyclerViewWithExpandable);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
+        TransferFlow.row(payees, "Savings").performClick();
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "1200", null);
         TransferFlow.confirm(screen, sent, true);
@@ -106,14 +117,30 @@ public class TransferTest {
     }
 
     @Test
+    public void aSavedCardOnThePayTabIsPaid() throws InterruptedException {
+        double before = balance(CURRENT);
+        TransferFlow.payOption(home, "Pay to a Card");
+        CardBeneficiaryActivity cards = TransferFlow.next(home, CardBeneficiaryActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = cards.findViewById(R.id.recyclerViewWithExpandable);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
+        TransferFlow.row(rows, "SARA AHMED").performClick();
+        TransferActivity screen = TransferFlow.ready(TransferFlow.next(cards, TransferActivity.class));
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(screen, "1500", "Personal Payment");
+        TransferFlow.confirm(screen, sent, true);
+        await(() -> step(screen, "RECIPT") != null);
+        assertEquals("Your transfer of PKR 1500.00 to SARA AHMED was successful",
+                ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals(before - 1500, balance(CURRENT), 0.001);
+    }
+
+    @Test
     public void toANewAccountFetchesItsTitleAndMovesTheMoney() throws InterruptedException {
         double current = balance(CURRENT);
         double savings = balance(SAVINGS);
         // The pay tab's "Transfer to a New Account": an account of this bank, by its number.
-        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView options = (RecyclerView) TransferFlow.fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
-        TransferFlow.row(options, "Transfer to a New Account").performClick();
+        TransferFlow.payOption(home, "Transfer to a New Account");
         NonBeneficiaryFundTransferActivity payee = TransferFlow.next(home, NonBeneficiaryFundTransferActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         View input = TransferFlow.fragment(payee.getSupportFragmentManager(), AddBeneficiaryInput.class).getView();
@@ -132,7 +159,7 @@ public class TransferTest {
 
     @Test
     public void emptyAmountIsNotSent() throws InterruptedException {
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         TransferFlow.enter(screen, "", "Personal Payment");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.invalid_amount), ShadowToast.getTextOfLatestToast());
@@ -141,7 +168,7 @@ public class TransferTest {
 
     @Test
     public void missingPurposeIsNotSent() throws InterruptedException {
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         TransferFlow.enter(screen, "100", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.invalid_purpose_of_payment), ShadowToast.getTextOfLatestToast());
@@ -150,7 +177,7 @@ public class TransferTest {
 
     @Test
     public void moreThanTheBalanceIsNotSent() throws InterruptedException {
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         TransferFlow.enter(screen, "99999999", "Personal Payment");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.insufficient_balance), ShadowToast.getTextOfLatestToast());
@@ -160,7 +187,7 @@ public class TransferTest {
     @Test
     public void wrongOtpIsRefusedAndMovesNothing() throws InterruptedException {
         double before = balance(CURRENT);
-        TransferActivity screen = TransferFlow.open(TransferFlow.sara(), true);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "300", "Personal Payment");
         TransferFlow.confirm(screen, sent, false);

@@ -11,6 +11,7 @@ public class AUDCardBeneficiary implements Serializable {
     private String cardNumber;
     private String cardTitle;
     private String accountTitle;
+    private String alias;
     private String bankName;
     private String bankIMD;
     private String bankBIC;
@@ -18,6 +19,8 @@ public class AUDCardBeneficiary implements Serializable {
     private String instrumentType;
     private String country;
     private String currency;
+    private String email;
+    private String mobile;
     private String swiftCode;
     private String address1;
     private String address2;
@@ -36,6 +39,10 @@ public class AUDCardBeneficiary implements Serializable {
 
     public String getAddress2() {
         return address2;
+    }
+
+    public String getAlias() {
+        return alias;
     }
 
     public String getBankBIC() {
@@ -66,6 +73,10 @@ public class AUDCardBeneficiary implements Serializable {
         return currency;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
     public String getId() {
         return id;
     }
@@ -76,6 +87,10 @@ public class AUDCardBeneficiary implements Serializable {
 
     public String getIsFavorite() {
         return isFavorite;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 
     public String getSwiftCode() {
@@ -96,6 +111,10 @@ public class AUDCardBeneficiary implements Serializable {
 
     public void setAddress2(String address2) {
         this.address2 = address2;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
     }
 
     public void setBankBIC(String bankBIC) {
@@ -126,6 +145,10 @@ public class AUDCardBeneficiary implements Serializable {
         this.currency = currency;
     }
 
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public void setId(String id) {
         this.id = id;
     }
@@ -136,6 +159,10 @@ public class AUDCardBeneficiary implements Serializable {
 
     public void setIsFavorite(String isFavorite) {
         this.isFavorite = isFavorite;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
     public void setSwiftCode(String swiftCode) {

@@ -402,6 +402,10 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
             }
         } else {
             forAccountTransfer();
+            // Nothing chose the receiving account: as with arguments but no "TYPE", its view
+            // starts with placeholders and opens the list of own accounts and beneficiaries.
+            transfer_type = -1;
+            inputPresenter.onToAccountSelected(null);
         }
 
     }
