@@ -153,8 +153,9 @@ final class AccountPaths {
     }
 
     /**
-     * All the customer's accounts at the bank: ACTIVE ones are in the profile, INACTIVE ones are
-     * not; a status in the request keeps only those.
+     * All the customer's accounts at the bank, each with the profile status the accounts
+     * management screen reads in place of its own status code ("1" active): ACTIVE ones are in
+     * the profile, INACTIVE ones are not; a status in the request keeps only those.
      */
     static Object accountsByStatus(BankServer.Call call) {
         String status = call.text("status");

@@ -11,8 +11,9 @@ import com.dorteto.ambitwiz.common.model.Card;
 import java.util.List;
 
 /**
- * The customer's cards: title, the masked number (first and last four digits), expiry and an
- * active switch. A tap on a card opens its options; the switch asks to block or unblock it.
+ * The customer's cards: title, the first and last four digits of the masked number (the card
+ * number itself is held encrypted), expiry and an active switch. A tap on a card opens its
+ * options; the switch asks to block or unblock it.
  */
 public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
 
@@ -57,7 +58,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Card card = cards.get(position);
-        String number = card.getCardNumber() != null ? card.getCardNumber() : "";
+        String number = card.realmGet$maskedCardNumber() != null ? card.realmGet$maskedCardNumber() : "";
         holder.binding.titleView.setText(card.getCardTitle());
         holder.binding.firstFourView.setText(number.length() >= 4 ? number.substring(0, 4) : number);
         holder.binding.lastFourView.setText(number.length() >= 4 ? number.substring(number.length() - 4) : "");

@@ -5,6 +5,7 @@ import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,9 +52,16 @@ public class OverviewTransferInteractor implements MarkerContract {
      }
 
      /**
-      * The customer's own active current and savings accounts, which are transfer targets too.
+      * The customer's own active (status "1") current and savings accounts, which are transfer
+      * targets too.
       */
      public List<Accounts> getOwnAccounts() {
-          return accountsRepository.getAllActiveAccountsByType(AccountType.CASA);
+          List<Accounts> ownAccounts = new ArrayList<>();
+          for (Accounts account : accountsRepository.getAllAccountsByType(AccountType.CASA)) {
+               if ("1".equals(account.getAccountStatus())) {
+                    ownAccounts.add(account);
+               }
+          }
+          return ownAccounts;
      }
 }

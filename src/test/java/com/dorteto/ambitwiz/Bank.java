@@ -276,6 +276,10 @@ public final class Bank {
         for (Fragment fragment : fragments.getFragments()) {
             if (fragment instanceof DialogFragment && fragment.isAdded() && fragment.getView() != null) {
                 RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+                if (list == null) {
+                    // The accounts and beneficiaries sheet's expandable list.
+                    list = fragment.getView().findViewById(R.id.recyclerViewWithExpandable);
+                }
                 if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
                     list.measure(0, 0);
                     list.layout(0, 0, 1000, 4000);

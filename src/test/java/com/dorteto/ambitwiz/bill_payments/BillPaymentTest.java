@@ -22,6 +22,7 @@ import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -57,6 +58,19 @@ public class BillPaymentTest extends BillsSession {
         assertTrue(shown, shown.contains("Company | LESCO") && shown.contains("Amount | PKR 8450.00"));
         assertEquals("237300.50", balance());
         assertEquals("P", bill("04111222333444").path("status").asText());
+    }
+
+    @Test
+    public void paysFromTheSavingsAccountChosenInTheSheet() throws InterruptedException {
+        double savings = Bank.balance(SAVINGS);
+        BillPaymentsActivity screen = pay("Home | ");
+        await(() -> "8450.00".equals(amount(screen)));
+        // "Paying From" opens the sheet of the customer's accounts.
+        ((AccountSelection) input(screen).getView().findViewById(R.id.from_account_selection)).toggleView.performClick();
+        Bank.pick(input(screen).getChildFragmentManager(), "Savings");
+        confirm(screen, true);
+        assertEquals(savings - 8450, Bank.balance(SAVINGS), 0.001);
+        assertEquals("245750.50", balance());
     }
 
     @Test

@@ -38,6 +38,7 @@ import io.realm.Realm;
 public abstract class BillsSession {
 
     static final String CURRENT = "01020012345678";
+    static final String SAVINGS = "01020098765432";
 
     HomeActivity home;
 

@@ -68,9 +68,8 @@ public class HomeTest extends HomeSession {
         assertTrue(salary, salary.contains("01020012345678") && salary.contains("ALI KHAN") && salary.contains("245,750"));
         await(() -> count(home, R.id.rv_cardsList) > 0);
         String card = text(row(home.findViewById(android.R.id.content), R.id.rv_cardsList, 0));
-        // The card shows its holder and expiry; its number's first and last four are cut from the
-        // number as the app holds it (encrypted).
-        assertTrue(card, card.contains("ALI KHAN") && card.contains("03/28"));
+        // The card shows its holder, the first and last four of its masked number, and expiry.
+        assertTrue(card, card.contains("ALI KHAN") && card.contains("4512 | **** | **** | 5678") && card.contains("03/28"));
         // The payment shortcuts are the customer's saved billers.
         View payments = page(home, OverviewPaymentFragment.class).getView();
         await(() -> count(payments, R.id.recycler_view) == 3);

@@ -126,7 +126,7 @@ public class QrGenerationTest {
         await(() -> step(screen, QrGenerationInputFragment.class) != null);
         QrGenerationInputFragment input = step(screen, QrGenerationInputFragment.class);
         ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
-        QrSession.pickAccount(input, CURRENT, "FROM");
+        Bank.pick(input.getChildFragmentManager(), "Salary");
         Bank.tap(input, R.id.ll_next_button);
         String own = BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", CURRENT)
                 .get(0).path("qrString").asText();

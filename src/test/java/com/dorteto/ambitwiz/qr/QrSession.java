@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.AmbitWizzApp;
-import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
@@ -42,6 +41,7 @@ final class QrSession {
 
     static final String CURRENT = "01020012345678";
     static final String CURRENT_IBAN = "PK36AMBZ0001020012345678";
+    static final String SAVINGS = "01020098765432";
 
     private QrSession() {
     }
@@ -112,13 +112,6 @@ final class QrSession {
             }
         }
         throw new AssertionError("No account " + accountNumber);
-    }
-
-    /** Chooses the account as the accounts sheet the step opened hands it back. */
-    static void pickAccount(BeneficiariesFragment.BeneficiaryItemListener step, String accountNumber, String tag) {
-        shadowOf(Looper.getMainLooper()).idle();
-        step.onBeneficiaryItemClick(account(accountNumber), tag);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A merchant QR code payload: the fields given, then the checksum field. */

@@ -4,6 +4,7 @@ import static com.dorteto.ambitwiz.Bank.await;
 import static com.dorteto.ambitwiz.Bank.balance;
 import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.qr.QrSession.CURRENT;
+import static com.dorteto.ambitwiz.qr.QrSession.SAVINGS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,10 +77,10 @@ public class ScanToPayTest {
         return step(screen, PaymentFragment.class);
     }
 
-    /** Picks the paying account from the customer's accounts. */
-    void payFrom(PaymentFragment payment, String accountNumber) throws InterruptedException {
+    /** Picks the paying account, by the name it shows, in the sheet of the customer's accounts. */
+    void payFrom(PaymentFragment payment, String account) throws InterruptedException {
         ((AccountSelection) payment.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
-        QrSession.pickAccount(payment, accountNumber, "FROM");
+        Bank.pick(payment.getChildFragmentManager(), account);
     }
 
     ConfirmationFragment proceed(PaymentFragment payment) throws InterruptedException {
@@ -90,9 +91,10 @@ public class ScanToPayTest {
 
     @Test
     public void aMerchantCodeIsPaidWithTheOtpAndShowsTheReceipt() throws Exception {
-        double before = balance(CURRENT);
+        double current = balance(CURRENT);
+        double savings = balance(SAVINGS);
         PaymentFragment payment = scan(SHOP);
-        payFrom(payment, CURRENT);
+        payFrom(payment, "Savings");
         int sent = BankServer.outbox.size();
         ConfirmationFragment confirm = proceed(payment);
         Bank.enterOtp(confirm, sent, true);
@@ -106,15 +108,16 @@ public class ScanToPayTest {
         assertTrue(rows.toString(), rows.contains("Amount: 1500.0"));
         assertTrue(rows.toString(), rows.contains("Tip Amount: 50.0"));
         assertTrue(rows.toString(), rows.contains("Store Id: S-17"));
-        // The amount and the code's convenience fee.
-        assertEquals(before - 1550, balance(CURRENT), 0.001);
+        // The amount and the code's convenience fee, from the account chosen.
+        assertEquals(savings - 1550, balance(SAVINGS), 0.001);
+        assertEquals(current, balance(CURRENT), 0.001);
     }
 
     @Test
     public void aWrongOtpIsRefusedAndMovesNothing() throws Exception {
         double before = balance(CURRENT);
         PaymentFragment payment = scan(SHOP);
-        payFrom(payment, CURRENT);
+        payFrom(payment, "Salary");
         int sent = BankServer.outbox.size();
         ConfirmationFragment confirm = proceed(payment);
         Bank.enterOtp(confirm, sent, false);

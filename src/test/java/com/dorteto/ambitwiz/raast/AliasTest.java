@@ -3,6 +3,7 @@ package com.dorteto.ambitwiz.raast;
 import static com.dorteto.ambitwiz.Bank.await;
 import static com.dorteto.ambitwiz.Bank.step;
 import static com.dorteto.ambitwiz.raast.Raast.CURRENT_IBAN;
+import static com.dorteto.ambitwiz.raast.Raast.SAVINGS_IBAN;
 import static com.dorteto.ambitwiz.Bank.MOBILE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -112,6 +113,18 @@ public class AliasTest {
         assertEquals(CURRENT_IBAN, aliases().get(0).path("accountList").get(0).path("iban").asText());
         Raast.ok();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void registersTheMobileNumberForTheSavingsAccountChosenInTheSheet() throws InterruptedException {
+        RaastAliasManagementActivity screen = Raast.fromMenu("Register Raast ID", RaastAliasManagementActivity.class);
+        RaastRegisterInputFragment input = step(screen, RaastRegisterInputFragment.class);
+        input.binding.accountSelection.toggleView.performClick();
+        Bank.pick(input.getChildFragmentManager(), "Savings");
+        int sent = BankServer.outbox.size();
+        Bank.tap(input, R.id.ll_next_button);
+        confirm(screen, sent, true);
+        assertEquals(SAVINGS_IBAN, aliases().get(0).path("accountList").get(0).path("iban").asText());
     }
 
     @Test

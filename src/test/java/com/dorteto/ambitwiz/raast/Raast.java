@@ -27,6 +27,7 @@ final class Raast {
 
     static final String CURRENT = "01020012345678";
     static final String CURRENT_IBAN = "PK36AMBZ0001020012345678";
+    static final String SAVINGS_IBAN = "PK81AMBZ0001020098765432";
 
     /** The home screen login led to. */
     static Intent home;

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
@@ -27,6 +28,7 @@ import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 
 import java.io.IOException;
 
@@ -81,6 +83,26 @@ public class TransferTest {
         assertEquals("Your transfer of PKR 5000.00 to SARA AHMED was successful",
                 ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
         assertEquals(before - 5000, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void fromTheSavingsAccountChosenInTheSheetDebitsIt() throws InterruptedException {
+        double current = balance(CURRENT);
+        double savings = balance(SAVINGS);
+        RecyclerView payees = TransferFlow.fragment(home.getSupportFragmentManager(), OverviewTransferFragment.class).getView().findViewById(R.id.recycler_view);
+        await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 0);
+        TransferFlow.row(payees, "SARA AHMED").findViewById(R.id.btn_paynow).performClick();
+        TransferActivity screen = TransferFlow.ready(TransferFlow.next(home, TransferActivity.class));
+        // "Sending from" opens the sheet of the customer's accounts.
+        Fragment input = step(screen, "INPUT");
+        ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
+        Bank.pick(input.getChildFragmentManager(), "Savings");
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(screen, "2500", "Personal Payment");
+        TransferFlow.confirm(screen, sent, true);
+        await(() -> step(screen, "RECIPT") != null);
+        assertEquals(savings - 2500, balance(SAVINGS), 0.001);
+        assertEquals(current, balance(CURRENT), 0.001);
     }
 
     @Test

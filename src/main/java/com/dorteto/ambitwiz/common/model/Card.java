@@ -137,8 +137,9 @@ public class Card extends RealmObject
     private Balance availableCashLimit;
     /**
      * Has no public accessor. It is reached only through
-     * realmGet$maskedCardNumber/realmSet$maskedCardNumber.
+     * realmGet$maskedCardNumber/realmSet$maskedCardNumber; the annotation lets Jackson fill it.
      */
+    @JsonProperty("maskedCardNumber")
     private String maskedCardNumber;
     private Balance remainingCashLimit;
     private Balance totalCashLimit;

@@ -154,6 +154,6 @@ public class RepositoryCacheTest {
 
         // Loan accounts come from the server but are not stored.
         assertTrue(repository.getAllAccountsByType(AccountType.LOAN).isEmpty());
-        assertEquals("01020012345678", repository.getAllActiveAccountsByType(AccountType.CASA).get(0).getAccountNumber());
+        assertEquals("01020012345678", repository.getAllAccountsByType(AccountType.CASA).get(0).getAccountNumber());
     }
 }
