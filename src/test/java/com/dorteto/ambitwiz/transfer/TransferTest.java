@@ -27,6 +27,7 @@ import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 
 import java.io.IOException;
 
@@ -93,6 +94,23 @@ public class TransferTest {
         assertEquals("Your transfer of PKR 800.00 to IMRAN ALI was successful",
                 ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
         assertEquals(before - 800, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void fromTheSavingsAccountChosenInTheSheetDebitsIt() throws InterruptedException {
+        double current = balance(CURRENT);
+        double savings = balance(SAVINGS);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
+        // "Sending from" opens the sheet of the customer's accounts.
+        Fragment input = step(screen, "INPUT");
+        ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
+        Bank.pick(input.getChildFragmentManager(), "Savings");
+        int sent = BankServer.outbox.size();
+        TransferFlow.enter(screen, "2500", "Personal Payment");
+        TransferFlow.confirm(screen, sent, true);
+        await(() -> step(screen, "RECIPT") != null);
+        assertEquals(savings - 2500, balance(SAVINGS), 0.001);
+        assertEquals(current, balance(CURRENT), 0.001);
     }
 
     @Test
