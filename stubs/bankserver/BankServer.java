@@ -9,7 +9,9 @@
  * server with the stand-in's public key (the asset bank_server_public_key.pem, RSA/ECB/PKCS1Padding,
  * Base64) are decrypted with keys/server_private_key.pem before a path sees them.
  *
- * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path.
+ * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path. A path
+ * fetched by GET takes its query's parameters as its body; a path that answers bytes (a file)
+ * sends them as they are.
  */
 package bankserver;
 
@@ -26,6 +28,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -247,7 +250,7 @@ public final class BankServer {
         int status = 200;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = in.readAllBytes();
-            JsonNode body = bytes.length == 0 ? object() : JSON.readTree(bytes);
+            JsonNode body = bytes.length == 0 ? query(exchange.getRequestURI().getRawQuery()) : JSON.readTree(bytes);
             revealAll(body);
             Route route = routes.get(path);
             Session session = sessionOf(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -262,6 +265,10 @@ public final class BankServer {
                     session.lastUsed = System.currentTimeMillis();
                 }
                 Object content = route.answer(new Call(path, body, session));
+                if (content instanceof byte[]) {
+                    send(exchange, 200, "application/pdf", (byte[]) content);
+                    return;
+                }
                 reply.put("code", 1).put("message", "Success").set("content", JSON.valueToTree(content));
             }
         } catch (Refused refused) {
@@ -270,12 +277,25 @@ public final class BankServer {
             status = 500;
             reply.put("code", 0).put("message", String.valueOf(e));
         }
-        byte[] out = JSON.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", JSON.writeValueAsBytes(reply));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The parameters of a query string (a file fetched by GET) as a body. */
+    private static ObjectNode query(String query) {
+        ObjectNode body = object();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] field = pair.split("=", 2);
+            body.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8), field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+        }
+        return body;
     }
 
     /** The live session of an "Authorization: Bearer" token; an idle one past its timeout ends. */

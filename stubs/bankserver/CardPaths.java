@@ -1,9 +1,9 @@
 /*
  * Bank server stand-in: the card paths (a card's status, its e-commerce and international use with
  * the countries it is used in, activation before login with a texted OTP and after login, its
- * limits, and its mini and full statements), computed from the user's seeded "cards" and
- * "transactions" and the "country" lookup. A change that carries a validation block is confirmed
- * by the session's OTP.
+ * limits, and its mini and full statements, the full statement also as the PDF file its download
+ * fetches), computed from the user's seeded "cards" and "transactions" and the "country" lookup.
+ * A change that carries a validation block is confirmed by the session's OTP.
  */
 package bankserver;
 
@@ -48,6 +48,7 @@ final class CardPaths {
         BankServer.post("card/v1/cardLimit", CardPaths::setLimits);
         BankServer.post("card/v1/miniStatement", CardPaths::miniStatement);
         BankServer.post("card/v1/fullStatement", CardPaths::fullStatement);
+        BankServer.post("common/v2/exportAttachement", CardPaths::statementFile);
     }
 
     /** The customer's card with this token, else this number, else this id. */
@@ -298,6 +299,29 @@ final class CardPaths {
     static Object fullStatement(BankServer.Call call) throws BankServer.Refused {
         ObjectNode card = card(call);
         String month = call.text("statementMonth");
+        return object().put("fileName", "CardStatement_" + card.path("cardNumber").asText().substring(12) + "_" + month)
+                .put("document", Base64.getEncoder().encodeToString(statement(call, card, month).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * The full statement's file as the download fetches it: receiptMessageName is the file name
+     * the statement was given (CardStatement_, the card's last four digits, _, the month as yyyyMM).
+     */
+    static Object statementFile(BankServer.Call call) throws BankServer.Refused {
+        String[] name = String.valueOf(call.text("receiptMessageName")).split("_");
+        if (!"CARD_FULL_STATEMENT".equals(call.text("documentType")) || name.length != 3 || !name[0].equals("CardStatement")) {
+            throw new BankServer.Refused("No such document");
+        }
+        for (JsonNode card : call.user().withArray("cards")) {
+            if (card.path("cardNumber").asText().endsWith(name[1])) {
+                return pdf(statement(call, (ObjectNode) card, name[2]));
+            }
+        }
+        throw new BankServer.Refused("Card not found");
+    }
+
+    /** The card's transactions of the month (yyyyMM), one line each, and their count. */
+    static String statement(BankServer.Call call, ObjectNode card, String month) throws BankServer.Refused {
         if (month == null || !month.matches("\\d{6}")) {
             throw new BankServer.Refused("Invalid statement month: " + month);
         }
@@ -314,7 +338,34 @@ final class CardPaths {
             }
         }
         document.append(count).append(" transactions\n");
-        return object().put("fileName", "CardStatement_" + card.path("cardNumber").asText().substring(12) + "_" + month)
-                .put("document", Base64.getEncoder().encodeToString(document.toString().getBytes(StandardCharsets.UTF_8)));
+        return document.toString();
+    }
+
+    /** A one-page PDF that shows the text, a line each. */
+    static byte[] pdf(String text) {
+        StringBuilder page = new StringBuilder("BT /F1 10 Tf 14 TL 40 800 Td\n");
+        for (String line : text.split("\n")) {
+            page.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
+        }
+        page.append("ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + page.length() + " >>\nstream\n" + page + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

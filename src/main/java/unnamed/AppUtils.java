@@ -14,8 +14,10 @@ import android.view.View;
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.FirebaseMessageService;
+import com.dorteto.ambitwiz.common.dto.response.content.SecurityConfigurationsRespData;
 import com.dorteto.ambitwiz.common.model.Balance;
 import com.dorteto.ambitwiz.common.model.Device;
+import com.dorteto.ambitwiz.common.repository.SecurityConfigurationRepository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -70,6 +72,15 @@ public final class AppUtils {
             }
         }
         return isFeatureEnabled[0];
+    }
+
+    /**
+     * Whether the stored security setting of the transaction code asks for an OTP, as the verify
+     * steps read it from the configurations.
+     */
+    public static boolean isOtpAsked(String tranCode) {
+        SecurityConfigurationsRespData setting = new SecurityConfigurationRepository().get("tranCode", tranCode);
+        return setting != null && setting.getAuthMethod() != null && Boolean.TRUE.equals(setting.getAuthMethod().getIsOtp());
     }
 
     /** The text with the prefix put before it, e.g. "0" and "5" give "05". */

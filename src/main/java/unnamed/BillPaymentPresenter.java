@@ -29,7 +29,7 @@ public class BillPaymentPresenter extends BasePresenter implements BillPaymentPr
     public PayLaterModel payLaterModel;
     public Accounts fromAccount;
     public Card fromCard;
-    public Boolean beneficiary;
+    public Boolean beneficiary = true;
     public Consumers consumer;
     /**
      * Defaults to true, so an inquiry is sent unless a matching Services entry says the bill

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class CardInternationalStatusPresenter extends BasePresenter implements CardInternationalStatusContract {
+    public static final String TRAN_CODE = "0028";
+
     public InternationalVerifyInteractor repository;
     public ConfirmationDetailsView2 view;
 
@@ -27,11 +29,11 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
 
     @Override
     public boolean isConfirmationRequired() {
-        // Throws if the system config has not been loaded. Otherwise no confirmation is ever asked
-        // for.
+        // Throws if the system config has not been loaded. Otherwise the card operations' security
+        // setting decides, as for the card's other changes.
         Objects.requireNonNull(repository.systemConfig);
 
-        return false;
+        return AppUtils.isOtpAsked(TRAN_CODE);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
 import java.util.ArrayList;
 
 /**
- * Confirmation step of a card's e-commerce change: lists the change and sends it. As on the other
- * card confirmation screens, the change goes without an OTP; with one, the code is checked first.
+ * Confirmation step of a card's e-commerce change: lists the change and sends it, with the OTP
+ * when the card operations' security setting asks for one, as on the other card verify steps.
  */
 public class EcomVerifyPresenter extends BasePresenter implements EcomVerifyPresenterContract {
 
@@ -48,7 +48,7 @@ public class EcomVerifyPresenter extends BasePresenter implements EcomVerifyPres
 
     @Override
     public boolean isAuthEnabled() {
-        return false;
+        return AppUtils.isOtpAsked(TRAN_CODE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.common.dto.request.AUDConsumerRequest;
 import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
 import com.dorteto.ambitwiz.common.dto.request.GeneratePinRequest;
@@ -18,7 +19,8 @@ import java.util.List;
 /**
  * Presenter of the consumer verify step: adds ("A"), edits ("U") or deletes ("D") a saved consumer
  * once the customer confirms with the OTP or the fingerprint that the consumer management security
- * setting asks for.
+ * setting asks for. A prepaid consumer of the new biller form comes with no operation and goes on
+ * to be paid.
  */
 public class VerifyPresenterImpl extends BaseQrPresenter implements VerifyPresenter {
 
@@ -52,8 +54,9 @@ public class VerifyPresenterImpl extends BaseQrPresenter implements VerifyPresen
 
     @Override
     public void performRequest(ConfigResult result) {
-        // Without the consumer management setting the operation goes out with no validation.
-        if (AppUtils.isFeatureEnabled(result, TRAN_CODE, null)) {
+        // Without the consumer management setting the operation goes out with no validation. A
+        // consumer of the new biller form (no operation) is not saved, so it needs no OTP here.
+        if (view.getArgs() != null && AppUtils.isFeatureEnabled(result, TRAN_CODE, null)) {
             systemConfig = result.configurations.systemConfig;
             securityConfig = result.configurations.securityConfigs.get(TRAN_CODE);
             if (securityConfig.authMethods.sms) {
@@ -109,6 +112,15 @@ public class VerifyPresenterImpl extends BaseQrPresenter implements VerifyPresen
 
     @Override
     public void confirm() {
+        // The new biller form's consumer is paid, not saved, as a consumer of that form whose bill
+        // is found goes on to pay it.
+        if (operation == null) {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("CONSUMERS", consumer);
+            bundle.putBoolean("isRegisteredConsumer", false);
+            view.startActivityWithExtras(BillPaymentsActivity.class, bundle);
+            return;
+        }
         Validation validation = new Validation();
         if (securityConfig != null) {
             validation.setValidationType(authType.validationType);

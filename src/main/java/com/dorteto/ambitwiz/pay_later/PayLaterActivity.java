@@ -29,6 +29,11 @@ public class PayLaterActivity extends AppBaseActivity implements PayLaterFragmen
 
     @Override
     public void onScheduleReady(PayLaterModel model) {
+        // Only a reminder asks for a time; a schedule runs at its start date's time of day, which
+        // the payment sends as its execution time.
+        if (model.getNotifyTime() == null) {
+            model.setNotifyTime(model.getStartDate());
+        }
         Intent data = new Intent();
         data.putExtra("ScheduleData", model);
         setResult(RESULT_OK, data);

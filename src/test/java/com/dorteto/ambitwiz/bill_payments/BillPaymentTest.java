@@ -18,7 +18,9 @@ import com.dorteto.ambitwiz.bill_payments.fragments.input.vipe.BillPaymentsInput
 import com.dorteto.ambitwiz.bill_payments.non_beneficiary_fund_transfer.vipe.NonBeneficiaryBillPaymentActivity;
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.ConsumerInput;
+import com.dorteto.ambitwiz.consumers.add_consumer.fragments.verify.vipe.VerifyFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
@@ -93,10 +95,7 @@ public class BillPaymentTest extends BillsSession {
 
     @Test
     public void paysTheBillOfAConsumerThatIsNotSaved() throws InterruptedException {
-        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
-        shadowOf(Looper.getMainLooper()).idle();
-        View options = fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
-        row((RecyclerView) options, "Pay a New Biller").performClick();
+        row(payOptions(), "Pay a New Biller").performClick();
         NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
         ConsumerInput input = fragment(form.getSupportFragmentManager(), ConsumerInput.class);
         await(() -> input.getView() != null);
@@ -108,6 +107,49 @@ public class BillPaymentTest extends BillsSession {
         assertEquals("239550.50", balance());
         assertEquals("P", bill("0400099999999").path("status").asText());
         assertNull(ConsumersTest.consumer("0400099999999"));
+    }
+
+    @Test
+    public void paysASavedConsumersBillFromThePayTab() throws InterruptedException {
+        row(payOptions(), "Bill Payment").performClick();
+        BillPaymentsActivity screen = next(home, BillPaymentsActivity.class);
+        await(() -> input(screen) != null);
+        BillPaymentsInputFragment input = input(screen);
+        input.getView().findViewById(R.id.to_account_selection).findViewById(R.id.lbl_account_title).performClick();
+        await(() -> fragment(input.getChildFragmentManager(), ConsumerList.class) != null);
+        View consumers = fragment(input.getChildFragmentManager(), ConsumerList.class).getView();
+        await(() -> rows(consumers) != null && rows(consumers).getAdapter().getItemCount() > 0);
+        row(rows(consumers), "Home | ").performClick();
+        await(() -> "8450.00".equals(amount(screen)));
+        assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 8450.00"));
+        assertEquals("237300.50", balance());
+        assertEquals("P", bill("04111222333444").path("status").asText());
+    }
+
+    @Test
+    public void topsUpAPrepaidNumberThatIsNotSaved() throws InterruptedException {
+        row(payOptions(), "Pay a New Biller").performClick();
+        NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
+        ConsumerInput input = fragment(form.getSupportFragmentManager(), ConsumerInput.class);
+        await(() -> input.getView() != null);
+        ConsumersTest.fill(input, "MOBILE PREPAID", "JAZZ", "03451234567", "Sara");
+        input.getView().findViewById(R.id.ll_next_button).performClick();
+        View verify = fragment(form.getSupportFragmentManager(), VerifyFragment.class).getView();
+        assertTrue(shown(verify), shown(verify).contains("Company | JAZZ | Consumer # | 03451234567"));
+        verify.findViewById(R.id.ll_next_button).performClick();
+        BillPaymentsActivity screen = next(form, BillPaymentsActivity.class);
+        await(() -> input(screen) != null);
+        type(input(screen).getView().findViewById(R.id.amount_input), "500");
+        assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 500"));
+        assertEquals("245250.50", balance());
+        assertNull(ConsumersTest.consumer("03451234567"));
+    }
+
+    /** The pay tab's options. */
+    RecyclerView payOptions() {
+        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (RecyclerView) fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
     }
 
     /** Opens the bill payment of the saved consumer whose row shows this text. */

@@ -83,6 +83,11 @@ public abstract class BillsSession {
 
     /** The consumer list's rows, laid out. */
     static RecyclerView rows(Activity screen) {
+        return rows(screen.getWindow().getDecorView());
+    }
+
+    /** The rows of the consumer list under this view, laid out. */
+    static RecyclerView rows(View screen) {
         RecyclerView list = screen.findViewById(R.id.recyclerViewWithExpandable);
         if (list == null || list.getAdapter() == null) {
             return null;

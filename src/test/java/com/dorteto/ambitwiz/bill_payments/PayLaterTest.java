@@ -15,12 +15,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.vipe.BillPaymentsActivity;
 import com.dorteto.ambitwiz.pay_later.PayLaterActivity;
 import com.dorteto.ambitwiz.pay_later.PayLaterFragment;
 import com.dorteto.ambitwiz.Bank;
+import com.dorteto.ambitwiz.si.vipe.SiListActivity;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -38,8 +41,8 @@ import unnamed.DateFormatHolder;
 import unnamed.ExecutionType;
 
 /**
- * Paying a bill later: the reminder the payment screen offers, set on the schedule screen, and
- * that screen's rules.
+ * Paying a bill later: the reminder and the schedule the payment screen offers, set on the
+ * schedule screen, and that screen's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayLaterTest extends BillsSession {
@@ -77,6 +80,37 @@ public class PayLaterTest extends BillsSession {
         assertEquals("8450.00", reminder.path("siDetails").path("amount").asText());
         // Nothing is paid now.
         assertEquals("245750.50", balance());
+    }
+
+    @Test
+    public void schedulesTheBillsPaymentAndListsIt() throws InterruptedException {
+        BillPaymentsActivity screen = BillPaymentTest.pay(this, "Home | ");
+        View input = BillPaymentTest.input(screen).getView();
+        await(() -> "8450.00".equals(BillPaymentTest.amount(screen)));
+        input.findViewById(R.id.sw_pay_later).performClick();
+        input.findViewById(R.id.btn_schedule).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        PayLaterActivity schedule = Robolectric.buildActivity(PayLaterActivity.class, asked.intent).setup().get();
+        View form = form(schedule);
+        type(form.findViewById(R.id.name), "Gas");
+        pickDate(schedule, form.findViewById(R.id.start_date), 3);
+        BillsSession.row(form.findViewById(R.id.recyclerView2), "Monthly").performClick();
+        form.findViewById(R.id.occurrence).performClick();
+        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "6");
+        form.findViewById(R.id.ll_next_button).performClick();
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(schedule).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        BillPaymentTest.confirm(screen, true);
+        JsonNode stored = BankServer.where(BankServer.user("alikhan01").withArray("standingInstructions"), "name", "Gas").get(0);
+        assertEquals("TRANSACTION", stored.path("type").asText());
+        assertEquals("MONTHLY", stored.path("frequency").asText());
+        assertEquals(6, stored.path("noOfOccurrences").asInt());
+        assertEquals("8450.00", stored.path("siDetails").path("amount").asText());
+        assertEquals("245750.50", balance());
+        SiListActivity list = Bank.fromMenu(home, "Standing Instructions", SiListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.si_list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        assertTrue(text(rows), text(rows).contains("Gas | ACTIVE | Frequency | MONTHLY"));
     }
 
     @Test

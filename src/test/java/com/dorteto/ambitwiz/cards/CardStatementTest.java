@@ -8,6 +8,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Pair;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,15 +17,22 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_statement.vipe.CardStatementActivity;
 import com.dorteto.ambitwiz.Bank;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * A card's statements from its sheet: the mini statement of the latest transactions, filtered to
- * what came in, and a month's full statement offered for download.
+ * what came in, the credit card's with its available balance, and a month's full statement
+ * offered for download and served as a file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatementTest extends CardSession {
@@ -41,7 +49,16 @@ public class CardStatementTest extends CardSession {
     }
 
     @Test
-    public void theFullStatementIsOfferedForDownload() throws InterruptedException {
+    public void theCreditCardsMiniStatementShowsItsAvailableBalance() throws InterruptedException {
+        Intent intent = cardAction(openCards(), 1, R.id.txtMiniStat);
+        CardStatementActivity statement = Robolectric.buildActivity(CardStatementActivity.class, intent).setup().get();
+        RecyclerView list = statement.dataBinding.recyclerView;
+        Bank.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("212,400", statement.dataBinding.tvBalance.getText().toString());
+    }
+
+    @Test
+    public void theFullStatementIsOfferedForDownload() throws InterruptedException, IOException {
         Intent intent = cardAction(openCards(), 0, R.id.txtFullStat);
         CardStatementActivity statement = Robolectric.buildActivity(CardStatementActivity.class, intent).setup().get();
         Bank.await(Bank::alertShown);
@@ -49,7 +66,17 @@ public class CardStatementTest extends CardSession {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DownloadManager manager = (DownloadManager) statement.getSystemService(Context.DOWNLOAD_SERVICE);
-        String url = shadowOf(shadowOf(manager).getRequest(statement.downloadTask.downloadId)).getUri().toString();
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(statement.downloadTask.downloadId));
+        String url = request.getUri().toString();
         assertTrue(url, url.endsWith("receiptMessageName=CardStatement_5678_" + statement.cardNumber));
+        // The system's download manager fetches the file with the request's headers.
+        HttpURLConnection download = (HttpURLConnection) new URL(url).openConnection();
+        for (Pair<String, String> header : request.getRequestHeaders()) {
+            download.setRequestProperty(header.first, header.second);
+        }
+        assertEquals("application/pdf", download.getContentType());
+        String file = new String(download.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String month = statement.cardNumber.substring(0, 4) + "-" + statement.cardNumber.substring(4);
+        assertTrue(file, file.startsWith("%PDF-") && file.contains(" for " + month + ") '") && file.contains("(0 transactions) '"));
     }
 }

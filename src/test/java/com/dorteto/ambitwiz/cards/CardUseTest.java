@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import bankserver.BankServer;
+
 /**
- * A card's e-commerce use switched off, and its international use turned on for a chosen country.
+ * A card's e-commerce use switched off, and its international use turned on for a chosen country,
+ * each with the OTP the card operations' security setting asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardUseTest extends CardSession {
@@ -38,17 +42,22 @@ public class CardUseTest extends CardSession {
     }
 
     @Test
-    public void turningECommerceOffTurnsItOff() throws InterruptedException {
+    public void turningECommerceOffTurnsItOffWithTheOtp() throws InterruptedException {
         CardEcomActivity ecom = openEcom();
         Fragment edit = top(ecom);
         CompoundButton enabled = edit.getView().findViewById(R.id.enable_switch);
         assertTrue(enabled.isChecked());
         enabled.performClick();
+        int sent = BankServer.outbox.size();
         tap(edit, R.id.ll_next_button);
         Fragment verify = top(ecom);
         assertTrue(verify instanceof EcomVerifyFragment);
+        // The card operations' security setting asks for an OTP.
+        Bank.enterOtp(verify, sent, true);
+        AlertDialog otpSent = Bank.awaitDialog(null);
+        Bank.confirm(otpSent);
         tap(verify, R.id.ll_next_button);
-        Bank.await(Bank::alertShown);
+        Bank.awaitDialog(otpSent);
         ObjectNode card = serverCard(DEBIT_CARD);
         assertFalse(card.path("ecommerce").path("enabled").asBoolean());
         assertFalse(card.path("enabledForInternetShopping").asBoolean());
@@ -84,7 +93,7 @@ public class CardUseTest extends CardSession {
     }
 
     @Test
-    public void internationalUseIsTurnedOnForTheChosenCountry() throws InterruptedException {
+    public void internationalUseIsTurnedOnForTheChosenCountryWithTheOtp() throws InterruptedException {
         CardInternationalActivity international = openInternational();
         Fragment edit = top(international);
         ((CompoundButton) edit.getView().findViewById(R.id.atm_switch)).performClick();
@@ -92,8 +101,11 @@ public class CardUseTest extends CardSession {
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.item_layout).performClick();
         tap(top(international), R.id.ll_next_button);
         assertSame(edit, top(international));
+        int sent = BankServer.outbox.size();
         tap(edit, R.id.ll_next_button);
-        tap(top(international), R.id.ll_next_button);
+        Fragment verify = top(international);
+        Bank.enterOtp(verify, sent, true);
+        tap(verify, R.id.ll_next_button);
         Bank.await(international::isFinishing);
         ObjectNode card = serverCard(DEBIT_CARD);
         assertTrue(card.path("internationalTransactions").path("enabledForATMCash").asBoolean());
