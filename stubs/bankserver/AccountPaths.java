@@ -170,13 +170,14 @@ final class AccountPaths {
         return content;
     }
 
-    /** One of the customer's statement files, by the name in the path. */
+    /** One of the customer's statement files, by the name in the path: a PDF or the text itself (CSV). */
     static Object statementFile(BankServer.Call call) throws BankServer.Refused {
-        JsonNode document = call.user().path("statementFiles").path(call.path.substring(STATEMENT_FILE.length()));
+        String name = call.path.substring(STATEMENT_FILE.length());
+        JsonNode document = call.user().path("statementFiles").path(name);
         if (document.isMissingNode()) {
             throw new BankServer.Refused("No such file");
         }
-        return document.asText().getBytes(StandardCharsets.UTF_8);
+        return name.endsWith(".pdf") ? CardPaths.pdf(document.asText()) : document.asText().getBytes(StandardCharsets.UTF_8);
     }
 
     /**

@@ -9,8 +9,9 @@
  * server with the stand-in's public key (the asset bank_server_public_key.pem, RSA/ECB/PKCS1Padding,
  * Base64) are decrypted with keys/server_private_key.pem before a path sees them.
  *
- * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path. A path that
- * answers bytes sends them as they are: a file to download.
+ * Paths are added by area (see AREAS): one line of prelogin(...) or post(...) a path. A path
+ * fetched by GET takes its query's parameters as its body; a path that answers bytes (a file)
+ * sends them as they are.
  */
 package bankserver;
 
@@ -27,6 +28,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -245,11 +247,10 @@ public final class BankServer {
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         ObjectNode reply = object();
-        byte[] file = null;
         int status = 200;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = in.readAllBytes();
-            JsonNode body = bytes.length == 0 ? object() : JSON.readTree(bytes);
+            JsonNode body = bytes.length == 0 ? query(exchange.getRequestURI().getRawQuery()) : JSON.readTree(bytes);
             revealAll(body);
             Route route = routes.get(path);
             Session session = sessionOf(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -264,7 +265,10 @@ public final class BankServer {
                     session.lastUsed = System.currentTimeMillis();
                 }
                 Object content = route.answer(new Call(path, body, session));
-                file = content instanceof byte[] ? (byte[]) content : null;
+                if (content instanceof byte[]) {
+                    send(exchange, 200, "application/octet-stream", (byte[]) content);
+                    return;
+                }
                 reply.put("code", 1).put("message", "Success").set("content", JSON.valueToTree(content));
             }
         } catch (Refused refused) {
@@ -273,12 +277,25 @@ public final class BankServer {
             status = 500;
             reply.put("code", 0).put("message", String.valueOf(e));
         }
-        byte[] out = file != null ? file : JSON.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", JSON.writeValueAsBytes(reply));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The parameters of a query string (a file fetched by GET) as a body. */
+    private static ObjectNode query(String query) {
+        ObjectNode body = object();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] field = pair.split("=", 2);
+            body.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8), field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+        }
+        return body;
     }
 
     /** The live session of an "Authorization: Bearer" token; an idle one past its timeout ends. */

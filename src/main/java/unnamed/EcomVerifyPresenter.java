@@ -5,13 +5,15 @@ import android.os.Bundle;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.request.ChangeEcomStatusRequest;
 import com.dorteto.ambitwiz.common.dto.request.Validation;
+import com.dorteto.ambitwiz.common.dto.response.content.SecurityConfigurationsRespData;
 import com.dorteto.ambitwiz.common.model.ConfirmationDetails;
+import com.dorteto.ambitwiz.common.repository.SecurityConfigurationRepository;
 
 import java.util.ArrayList;
 
 /**
- * Confirmation step of a card's e-commerce change: lists the change and sends it. As on the other
- * card confirmation screens, the change goes without an OTP; with one, the code is checked first.
+ * Confirmation step of a card's e-commerce change: lists the change and sends it, with the OTP
+ * when the card operations' security setting asks for one, as on the other card verify steps.
  */
 public class EcomVerifyPresenter extends BasePresenter implements EcomVerifyPresenterContract {
 
@@ -48,7 +50,8 @@ public class EcomVerifyPresenter extends BasePresenter implements EcomVerifyPres
 
     @Override
     public boolean isAuthEnabled() {
-        return false;
+        SecurityConfigurationsRespData setting = new SecurityConfigurationRepository().get("tranCode", TRAN_CODE);
+        return setting != null && setting.getAuthMethod() != null && Boolean.TRUE.equals(setting.getAuthMethod().getIsOtp());
     }
 
     @Override

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,6 +14,8 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.card_statement.vipe.CardStatementActivity;
 import com.dorteto.ambitwiz.Bank;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A card's statements from its sheet: the mini statement of the latest transactions, filtered to
- * what came in, and a month's full statement offered for download.
+ * what came in, the credit card's with its available balance, and a month's full statement
+ * offered for download and served as a file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatementTest extends CardSession {
@@ -41,15 +42,24 @@ public class CardStatementTest extends CardSession {
     }
 
     @Test
-    public void theFullStatementIsOfferedForDownload() throws InterruptedException {
+    public void theCreditCardsMiniStatementShowsItsAvailableBalance() throws InterruptedException {
+        Intent intent = cardAction(openCards(), 1, R.id.txtMiniStat);
+        CardStatementActivity statement = Robolectric.buildActivity(CardStatementActivity.class, intent).setup().get();
+        RecyclerView list = statement.dataBinding.recyclerView;
+        Bank.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("212,400", statement.dataBinding.tvBalance.getText().toString());
+    }
+
+    @Test
+    public void theFullStatementIsOfferedForDownload() throws InterruptedException, IOException {
         Intent intent = cardAction(openCards(), 0, R.id.txtFullStat);
         CardStatementActivity statement = Robolectric.buildActivity(CardStatementActivity.class, intent).setup().get();
         Bank.await(Bank::alertShown);
         assertEquals(statement.getString(R.string.file_download_desc), Bank.dialogMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DownloadManager manager = (DownloadManager) statement.getSystemService(Context.DOWNLOAD_SERVICE);
-        String url = shadowOf(shadowOf(manager).getRequest(statement.downloadTask.downloadId)).getUri().toString();
-        assertTrue(url, url.endsWith("receiptMessageName=CardStatement_5678_" + statement.cardNumber));
+        String file = Bank.download(statement);
+        String month = statement.cardNumber.substring(0, 4) + "-" + statement.cardNumber.substring(4);
+        assertTrue(file, file.startsWith("%PDF-") && file.contains(" for " + month + ") '") && file.contains("(0 transactions) '"));
     }
 }
