@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.repository.AccountsRepository;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.login.vipe.LoginActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
@@ -176,19 +177,37 @@ public final class Bank {
         home.binding.Z.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
-            if (page instanceof MenuFragment) {
-                RecyclerView list = page.getView().findViewById(R.id.recyclerView);
-                list.measure(0, 0);
-                list.layout(0, 0, 1000, 8000);
-                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                    if (find(list.findViewHolderForAdapterPosition(i).itemView, title) != null) {
-                        list.findViewHolderForAdapterPosition(i).itemView.performClick();
-                        return awaitNextActivity(home);
-                    }
-                }
+            if (page instanceof MenuFragment && tapRow(page.getView().findViewById(R.id.recyclerView), title)) {
+                return awaitNextActivity(home);
             }
         }
         throw new AssertionError("No menu entry " + title);
+    }
+
+    /** Taps the option of this title on home's pay tab. */
+    public static void payOption(HomeActivity home, String title) {
+        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof PayOptionsFragment && tapRow((RecyclerView) page.getView(), title)) {
+                return;
+            }
+        }
+        throw new AssertionError("No pay option " + title);
+    }
+
+    /** Lays the list out and taps its row that shows this text; false where none does. */
+    private static boolean tapRow(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 8000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (find(list.findViewHolderForAdapterPosition(i).itemView, text) != null) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the home menu's entry of this title and opens the screen it starts, which must be of this class. */

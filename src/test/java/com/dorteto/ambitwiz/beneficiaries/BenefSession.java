@@ -54,15 +54,6 @@ public abstract class BenefSession {
         return Bank.trustedHome();
     }
 
-    /** Taps the entry with this text on one of home's tabs, whose page is of the given type. */
-    static void tapOn(HomeActivity home, int tab, Class<? extends Fragment> page, String entry) {
-        home.binding.Z.setSelectedItemId(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = fragment(home.getSupportFragmentManager(), page).getView();
-        RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : view.findViewById(R.id.recyclerView);
-        row(list, entry).performClick();
-    }
-
     /** Opens the screen the given screen starts next, as it started it. */
     static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent intent = awaitNextActivity(from);

@@ -15,13 +15,13 @@ import android.widget.GridView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.add_card_beneficiaries.fragment.confirm_card.vipe.CardConfirmFragment;
 import com.dorteto.ambitwiz.add_card_beneficiaries.fragment.input.vipe.AddCardBeneficiaryInput;
 import com.dorteto.ambitwiz.add_card_beneficiaries.vipe.AddCardBeneficiariesActivity;
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.select_bank.vipe.SelectBankFragment;
 import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
-import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -48,7 +48,7 @@ public class CardBeneficiariesTest extends BenefSession {
 
     void openCards() throws InterruptedException {
         HomeActivity home = home();
-        tapOn(home, R.id.navigation_pay, PayOptionsFragment.class, "Pay to a Card");
+        Bank.payOption(home, "Pay to a Card");
         cards = next(home, CardBeneficiaryActivity.class);
         await(() -> all(rows()).contains("5239890011223344"));
     }

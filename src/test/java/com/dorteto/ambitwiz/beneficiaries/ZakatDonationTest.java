@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.R;
-import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.transfer.TransferFlow;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -56,7 +55,7 @@ public class ZakatDonationTest extends BenefSession {
     @Test
     public void donationListsOnlyTheActiveDonationOrganisations() throws InterruptedException {
         HomeActivity home = home();
-        tapOn(home, R.id.navigation_pay, PayOptionsFragment.class, "Donations");
+        Bank.payOption(home, "Donations");
         ZDBListActivity donation = next(home, ZDBListActivity.class);
         await(() -> all(rows(donation)).contains("Shaukat Khanum"));
         assertFalse(all(rows(donation)).contains("Closed Relief Fund"));

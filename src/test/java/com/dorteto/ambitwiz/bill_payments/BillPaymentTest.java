@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.fragments.confirm.vipe.ConfirmFragment;
@@ -21,7 +19,6 @@ import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.Consumer
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.verify.vipe.VerifyFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
-import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.fragments.receipt.vipe.ReceiptFragment;
 import com.dorteto.uicomponents.components.account_selection.AccountSelection;
@@ -109,7 +106,7 @@ public class BillPaymentTest extends BillsSession {
 
     @Test
     public void paysTheBillOfAConsumerThatIsNotSaved() throws InterruptedException {
-        row(payOptions(), "Pay a New Biller").performClick();
+        Bank.payOption(home, "Pay a New Biller");
         NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
         ConsumerInput input = fragment(form.getSupportFragmentManager(), ConsumerInput.class);
         await(() -> input.getView() != null);
@@ -125,7 +122,7 @@ public class BillPaymentTest extends BillsSession {
 
     @Test
     public void paysASavedConsumersBillFromThePayTab() throws InterruptedException {
-        row(payOptions(), "Bill Payment").performClick();
+        Bank.payOption(home, "Bill Payment");
         BillPaymentsActivity screen = next(home, BillPaymentsActivity.class);
         await(() -> input(screen) != null);
         BillPaymentsInputFragment input = input(screen);
@@ -142,7 +139,7 @@ public class BillPaymentTest extends BillsSession {
 
     @Test
     public void topsUpAPrepaidNumberThatIsNotSaved() throws InterruptedException {
-        row(payOptions(), "Pay a New Biller").performClick();
+        Bank.payOption(home, "Pay a New Biller");
         NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
         ConsumerInput input = fragment(form.getSupportFragmentManager(), ConsumerInput.class);
         await(() -> input.getView() != null);
@@ -157,13 +154,6 @@ public class BillPaymentTest extends BillsSession {
         assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 500"));
         assertEquals("245250.50", balance());
         assertNull(ConsumersTest.consumer("03451234567"));
-    }
-
-    /** The pay tab's options. */
-    RecyclerView payOptions() {
-        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView();
     }
 
     /** Opens the bill payment of the saved consumer whose row shows this text. */

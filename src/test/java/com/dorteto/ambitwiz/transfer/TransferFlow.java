@@ -22,7 +22,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
-import com.dorteto.ambitwiz.home.fragments.pay.PayOptionsFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -108,13 +107,6 @@ public final class TransferFlow {
         await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 0);
         row(payees, payee).findViewById(R.id.btn_paynow).performClick();
         return ready(next(home, TransferActivity.class));
-    }
-
-    /** Taps the option with this text on home's pay tab. */
-    static void payOption(HomeActivity home, String option) {
-        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
-        shadowOf(Looper.getMainLooper()).idle();
-        row((RecyclerView) fragment(home.getSupportFragmentManager(), PayOptionsFragment.class).getView(), option).performClick();
     }
 
     /** The list of the beneficiary list fragment the screen opened for its intent (the one with arguments). */

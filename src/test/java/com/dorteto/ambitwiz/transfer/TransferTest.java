@@ -117,7 +117,7 @@ public class TransferTest {
     public void thePayTabsFundTransferToAnOwnAccountMovesBothBalances() throws InterruptedException {
         double current = balance(CURRENT);
         double savings = balance(SAVINGS);
-        TransferFlow.payOption(home, "Fund Transfer");
+        Bank.payOption(home, "Fund Transfer");
         TransferActivity screen = TransferFlow.ready(TransferFlow.next(home, TransferActivity.class));
         // "Sending to" opens the list of own accounts and beneficiaries; the savings account is picked.
         Fragment input = step(screen, "INPUT");
@@ -137,7 +137,7 @@ public class TransferTest {
     @Test
     public void aSavedCardOnThePayTabIsPaid() throws InterruptedException {
         double before = balance(CURRENT);
-        TransferFlow.payOption(home, "Pay to a Card");
+        Bank.payOption(home, "Pay to a Card");
         CardBeneficiaryActivity cards = TransferFlow.next(home, CardBeneficiaryActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = cards.findViewById(R.id.recyclerViewWithExpandable);
@@ -158,7 +158,7 @@ public class TransferTest {
         double current = balance(CURRENT);
         double savings = balance(SAVINGS);
         // The pay tab's "Transfer to a New Account": an account of this bank, by its number.
-        TransferFlow.payOption(home, "Transfer to a New Account");
+        Bank.payOption(home, "Transfer to a New Account");
         NonBeneficiaryFundTransferActivity payee = TransferFlow.next(home, NonBeneficiaryFundTransferActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         View input = TransferFlow.fragment(payee.getSupportFragmentManager(), AddBeneficiaryInput.class).getView();
