@@ -78,28 +78,16 @@ final class TransferPaths {
         String number = call.text("toAccountNumber");
         ObjectNode account = bankAccount(number);
         if (account != null) {
-            return object().put("beneAccountTitle", account.path("accountTitle").asText())
-                    .put("beneIban", account.path("iban").asText(null))
-                    .put("beneBICCode", "AMBZPKKA")
-                    .put("tOAccountNumber", account.path("accountNumber").asText())
-                    .put("tOAccountTitle", account.path("accountTitle").asText());
+            return title(account, account.path("accountNumber").asText(), "AMBZPKKA");
         }
         for (JsonNode other : BankServer.state.withArray("otherBankAccounts")) {
             if (other.path("accountNumber").asText().equals(number) && other.path("bankIMD").asText().equals(call.text("bankIMD"))) {
-                return object().put("beneAccountTitle", other.path("accountTitle").asText())
-                        .put("beneIban", other.path("iban").asText(null))
-                        .put("beneBICCode", other.path("bicCode").asText(null))
-                        .put("tOAccountNumber", number)
-                        .put("tOAccountTitle", other.path("accountTitle").asText());
+                return title(other, number, other.path("bicCode").asText(null));
             }
         }
         for (JsonNode organisation : BankServer.state.withArray("donationOrganizations")) {
             if (organisation.path("accountNumber").asText().equals(number)) {
-                return object().put("beneAccountTitle", organisation.path("accountTitle").asText())
-                        .put("beneIban", organisation.path("iban").asText(null))
-                        .put("beneBICCode", "AMBZPKKA")
-                        .put("tOAccountNumber", number)
-                        .put("tOAccountTitle", organisation.path("accountTitle").asText());
+                return title(organisation, number, "AMBZPKKA");
             }
         }
         ObjectNode card = BeneficiaryPaths.card(number, call.text("bankIMD"));
@@ -107,6 +95,15 @@ final class TransferPaths {
             return card;
         }
         throw new BankServer.Refused("Invalid account number");
+    }
+
+    /** A title fetch's answer for an account found under this number, at the bank of this BIC. */
+    static ObjectNode title(JsonNode account, String number, String bic) {
+        return object().put("beneAccountTitle", account.path("accountTitle").asText())
+                .put("beneIban", account.path("iban").asText(null))
+                .put("beneBICCode", bic)
+                .put("tOAccountNumber", number)
+                .put("tOAccountTitle", account.path("accountTitle").asText());
     }
 
     /** PKR per unit of the currency, from the exchange rates' mid rates; PKR itself is 1. */
