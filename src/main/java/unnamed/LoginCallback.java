@@ -117,7 +117,7 @@ public class LoginCallback implements Callback<LoginResponse> {
                         // this login.
                         presenter.preferences.put("lastLoggedInUser", GeometryUtil.currentUsername);
                         // A different user logged in: drop the saved credentials and quick-login options.
-                        if (!plainUsername.equals(presenter.preferences.getPreferences().getString("savedUsername", null))) {
+                        if (!plainUsername.equals(presenter.cipher.decrypt(presenter.preferences.getPreferences().getString("savedUsername", null)))) {
                             presenter.preferences.remove("savedUsername");
                             presenter.preferences.remove("savedPassword");
                             final AmbitWizzSharedPref store = presenter.preferences;

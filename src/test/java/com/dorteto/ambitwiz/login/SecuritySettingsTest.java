@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -101,21 +102,25 @@ public class SecuritySettingsTest {
     }
 
     /** Turns the PIN switch on and gives the set PIN screen it opens. */
-    static SetPin setPinScreen() throws InterruptedException {
-        PersonalizationActivity personalization = personalization();
+    static SetPin setPinScreen(PersonalizationActivity personalization) {
         personalization.binding.swEnablePin.performClick();
         Intent opened = shadowOf(personalization).getNextStartedActivity();
         assertEquals(SetPin.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(SetPin.class, opened).setup().get();
     }
 
-    @Test
-    public void theLoginPinIsSetFromPersonalization() throws InterruptedException {
-        SetPin screen = setPinScreen();
+    /** Turns the PIN switch on and sets the login PIN 24680. */
+    static void setPin(PersonalizationActivity personalization) throws InterruptedException {
+        SetPin screen = setPinScreen(personalization);
         screen.binding.loginPinInput.getTextInput().setText("24680");
         screen.binding.confirmPinInput.getTextInput().setText("24680");
         screen.binding.nextButtonLayout.llNextButton.performClick();
         awaitDialog(screen.getString(R.string.pin_set_success));
+    }
+
+    @Test
+    public void theLoginPinIsSetFromPersonalization() throws InterruptedException {
+        setPin(personalization());
         assertEquals("24680", BankServer.user(LoginTest.USER).path("loginPin").asText());
 
         // The next login offers the PIN: the user name kept for it goes with the PIN typed.
@@ -125,24 +130,48 @@ public class SecuritySettingsTest {
         assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
     }
 
+    /** A new login screen, which offers the fingerprint and the PIN with the remembered user name. */
+    static LoginActivity quickLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginTest.USER, login.binding.usernameInput.getText().toString());
+        assertEquals(View.VISIBLE, login.binding.thumbPanel.getVisibility());
+        assertEquals(View.VISIBLE, login.binding.pinLabel.getVisibility());
+        return login;
+    }
+
     @Test
-    public void fingerprintIsTurnedOnAndTheNextLoginIsByFingerprint() throws InterruptedException {
+    public void fingerprintPinAndPasswordLoginsEachKeepTheQuickLoginsOn() throws InterruptedException {
         // The device: a sensor with one enrolled finger.
         ShadowFingerprintManager sensor = Shadow.extract(AmbitWizzApp.instance.getSystemService(FingerprintManager.class));
         sensor.setIsHardwareDetected(true);
         sensor.setDefaultFingerprints(1);
         PersonalizationActivity screen = personalization();
+        screen.binding.swRememberUserId.performClick();
         screen.binding.swEnableThumb.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         sensor.authenticationSucceeds();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.binding.swEnableThumb.isChecked());
+        setPin(screen);
 
-        // The next login offers the fingerprint: a touch logs in with the credentials kept for it.
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A touch logs in with the credentials kept for the fingerprint, then the PIN, then the
+        // password; each next login screen still offers all three.
+        LoginActivity login = quickLoginScreen();
         sensor.authenticationSucceeds();
         assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
+        login = quickLoginScreen();
+        login.binding.pinPanel.performClick();
+        login.binding.pinInput.setText("24680");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
+        login = quickLoginScreen();
+        login.binding.pinPanel.performClick();
+        login.binding.credentialPanel.performClick();
+        login.binding.passwordInput.setText(LoginTest.PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(HomeActivity.class.getName(), Bank.awaitNextActivity(login).getComponent().getClassName());
+        quickLoginScreen();
     }
 
     @Test
@@ -155,7 +184,7 @@ public class SecuritySettingsTest {
 
     @Test
     public void aPinConfirmedDifferentlyIsNotSent() throws InterruptedException {
-        SetPin screen = setPinScreen();
+        SetPin screen = setPinScreen(personalization());
         screen.binding.loginPinInput.getTextInput().setText("24680");
         screen.binding.confirmPinInput.getTextInput().setText("24681");
         screen.binding.nextButtonLayout.llNextButton.performClick();
