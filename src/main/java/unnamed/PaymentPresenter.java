@@ -35,12 +35,12 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
         // indicator 3: the tip is a percentage of the amount
         if(tipIndicator !=0 && tipIndicator == 3){
 
-            // For indicator 3 the total is amount plus tip rate times amount, e.g. 200 with rate
-            // 0.1 gives 220; a null tip rate throws on unboxing.
+            // For indicator 3 the total is amount plus the tip percent of it, e.g. 200 with 10
+            // gives 220; a null tip rate throws on unboxing.
             Double totalAmount = payment.getTipAmount();
             double amount1 = amount;
             double amount2 = amount;
-            view.setTotalAmount(amount1 + totalAmount * amount2);
+            view.setTotalAmount(amount1 + totalAmount * amount2 / 100);
 
         }
         else{
@@ -117,6 +117,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
                 if(payment.getTipAmount() != null){
                     view.setTipAmount(""+payment.getTipAmount());
                     tip = payment.getTipAmount();
+                    view.setTotalAmount(amount + tip);
                 }
             } else if (tip1.equalsIgnoreCase("03")) {
                 tipIndicator = 3;

@@ -123,6 +123,23 @@ public class ScanToPayTest {
     }
 
     @Test
+    public void aPercentageFeeIsAddedToATypedAmount() throws Exception {
+        // No amount and a convenience fee of 4 percent: 1260 typed is charged 1310.40.
+        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+                + "550203" + "57014" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
+        ((LabelAndTextInput) payment.getView().findViewById(R.id.et_amount)).textInput.setText("1260");
+        assertEquals("1310.4", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
+    }
+
+    @Test
+    public void aFixedFeeIsAddedToTheCodesAmount() throws Exception {
+        // PKR 1860 with a fixed convenience fee of 35, charged 1895.00.
+        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+                + "54041860" + "550202" + "560235" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
+        assertEquals("1895.0", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
+    }
+
+    @Test
     public void aWrongOtpIsRefusedAndMovesNothing() throws Exception {
         double before = balance(CURRENT);
         PaymentFragment payment = scan(SHOP);
