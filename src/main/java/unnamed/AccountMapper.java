@@ -136,7 +136,8 @@ public final class AccountMapper {
         Context context = AmbitWizzApp.instance;
         List<ConfirmationDetails> details = new ArrayList<>();
         details.add(new ConfirmationDetails(context.getString(R.string.transfer_from_label), request.getFromAccountTitle() + "\n" + request.getFromAccountNumber()));
-        details.add(new ConfirmationDetails(context.getString(R.string.transfer_to_label), request.getToAccountTitle() + "\n" + request.getToAccountNumber()));
+        details.add(new ConfirmationDetails(context.getString(R.string.transfer_to_label), request.getToCardNumber() != null
+                ? request.getCardTitle() + "\n" + request.getToCardNumber() : request.getToAccountTitle() + "\n" + request.getToAccountNumber()));
         if (alias != null) {
             details.add(new ConfirmationDetails(context.getString(R.string.alias), alias));
         }

@@ -146,11 +146,21 @@ public class TransferTest {
         TransferActivity screen = TransferFlow.ready(TransferFlow.next(cards, TransferActivity.class));
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "1500", "Personal Payment");
+        await(() -> step(screen, "CONFIRM") != null);
+        assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "CONFIRM")));
         TransferFlow.confirm(screen, sent, true);
         await(() -> step(screen, "RECIPT") != null);
+        assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "RECIPT")));
         assertEquals("Your transfer of PKR 1500.00 to SARA AHMED was successful",
                 ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
         assertEquals(before - 1500, balance(CURRENT), 0.001);
+    }
+
+    /** The "To" row of a confirm step or receipt, title over number, the number the app holds encrypted revealed. */
+    private static String to(Fragment step) {
+        View row = TransferFlow.row(step.getView().findViewById(R.id.recyclerView), step.getString(R.string.transfer_to_label));
+        String[] to = ((TextView) row.findViewById(R.id.valueText)).getText().toString().split("\n");
+        return to[0] + "\n" + BankServer.reveal(to[1]);
     }
 
     @Test
