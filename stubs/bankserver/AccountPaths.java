@@ -153,16 +153,17 @@ final class AccountPaths {
         if (fileType != null) {
             String name = "Statement_" + account.path("accountNumber").asText() + "_"
                     + first.replace("-", "") + "_" + last.replace("-", "") + "." + fileType.toLowerCase(Locale.US);
+            char separator = name.endsWith(".csv") ? ',' : ' ';
             StringBuilder document = new StringBuilder("Statement of account " + account.path("accountNumber").asText()
                     + " from " + call.text("fromDate") + " to " + call.text("toDate") + "\n");
-            document.append("Opening balance ").append(content.path("openingBalance").path("amount").asText()).append('\n');
+            document.append("Opening balance").append(separator).append(content.path("openingBalance").path("amount").asText()).append('\n');
             for (JsonNode transaction : shown) {
-                document.append(transaction.path("transactionDate").asText()).append(' ')
-                        .append(transaction.path("transactionDescription").asText()).append(' ')
-                        .append(transaction.path("transactionNature").asText()).append(' ')
+                document.append(transaction.path("transactionDate").asText()).append(separator)
+                        .append(transaction.path("transactionDescription").asText()).append(separator)
+                        .append(transaction.path("transactionNature").asText()).append(separator)
                         .append(transaction.path("transactionAmount").path("amount").asText()).append('\n');
             }
-            document.append("Closing balance ").append(content.path("closingBalance").path("amount").asText()).append('\n');
+            document.append("Closing balance").append(separator).append(content.path("closingBalance").path("amount").asText()).append('\n');
             call.user().with("statementFiles").put(name, document.toString());
             BankServer.post(STATEMENT_FILE + name, AccountPaths::statementFile);
             content.put("fileName", name);

@@ -84,9 +84,9 @@ final class BillPaths {
     }
 
     /**
-     * The bill as an inquiry answers it: its amount; its due date, the seeded number of days from
-     * today; the amount after the due date, the amount with the late surcharge percent added; and
-     * the total due today, which is the latter once the due date has passed.
+     * The bill as an inquiry answers it: its due date, the seeded number of days from today; the
+     * amount after the due date, the amount with the late surcharge percent added; and the bill
+     * amount and total due today, which are the latter once the due date has begun.
      */
     static ObjectNode inquiryOf(JsonNode bill, JsonNode category, JsonNode company) {
         BigDecimal amount = new BigDecimal(bill.path("amount").asText());
@@ -109,7 +109,7 @@ final class BillPaths {
                 .put("dueDate", DAY.format(due))
                 .put("billStatus", bill.path("status").asText())
                 .put("isDueDatePassedPayment", passed);
-        inquiry.set("billAmount", money(amount));
+        inquiry.set("billAmount", money(passed ? afterDue : amount));
         inquiry.set("billAmountAfterDueDate", money(afterDue));
         inquiry.set("totalAmount", money(passed ? afterDue : amount));
         return inquiry;

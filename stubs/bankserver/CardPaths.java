@@ -2,7 +2,8 @@
  * Bank server stand-in: the card paths (a card's status, its e-commerce and international use with
  * the countries it is used in, activation before login with a texted OTP and after login, its
  * limits, and its mini and full statements, the full statement also as the PDF file its download
- * fetches), computed from the user's seeded "cards" and "transactions" and the "country" lookup.
+ * fetches), computed from the user's seeded "cards" and "transactions" (a card's own dated by
+ * monthsAgo and day, so that the statement months offered hold them) and the "country" lookup.
  * A change that carries a validation block is confirmed by the session's OTP.
  */
 package bankserver;
@@ -15,6 +16,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -274,6 +276,10 @@ final class CardPaths {
             if ((!account.isEmpty() && account.equals(transaction.path("accountNumber").asText()))
                     || card.path("cardNumber").asText().equals(transaction.path("cardNumber").asText())) {
                 ObjectNode copy = transaction.deepCopy();
+                if (transaction.has("monthsAgo")) {
+                    copy.put("transactionDate", YearMonth.now().minusMonths(transaction.path("monthsAgo").asInt())
+                            .atDay(transaction.path("day").asInt()).toString());
+                }
                 copy.set(transaction.path("transactionNature").asText().equals("C") ? "creditAmount" : "debitAmount",
                         transaction.get("transactionAmount"));
                 list.add(copy);

@@ -94,13 +94,22 @@ public class BillPaymentTest extends BillsSession {
     }
 
     @Test
-    public void aBillPastItsGraceDayCannotBePaid() throws InterruptedException {
-        // The shop's bill fell due yesterday: its amount after the due date is what is owed, but
-        // the day of grace is over.
+    public void paysABillOnItsDueDateAtItsAmountAfterTheDueDate() throws InterruptedException {
+        // The shop's bill falls due today: its amount after the due date, with the 5% surcharge, is
+        // shown, paid and debited.
         BillPaymentsActivity screen = pay("Shop | ");
-        await(() -> "15000.00".equals(amount(screen)) && Bank.alertShown());
+        await(() -> "15750.00".equals(amount(screen)));
+        assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 15750.00"));
+        assertEquals("230000.50", balance());
+        assertEquals("15750.00", bill("0400012345678").path("paidAmount").asText());
+    }
+
+    @Test
+    public void aBillPastItsGraceDayCannotBePaid() throws InterruptedException {
+        // The PTCL bill fell due yesterday: its day of grace is over.
+        BillPaymentsActivity screen = pay("Net | ");
+        await(() -> "3999.00".equals(amount(screen)) && Bank.alertShown());
         assertTrue(Bank.dialogMessage(), Bank.dialogMessage().contains("grace period"));
-        assertTrue(shown(input(screen).getView()).contains("Bill Amount after due date | 15750.00"));
         assertFalse(input(screen).getView().findViewById(R.id.ll_next_button).isShown());
     }
 

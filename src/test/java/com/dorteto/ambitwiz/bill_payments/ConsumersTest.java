@@ -41,7 +41,7 @@ public class ConsumersTest extends BillsSession {
         String shown = text(rows(consumers()));
         // Each row: nick, consumer number (kept encrypted for the server), company, bill status.
         assertTrue(shown, shown.matches("ELECTRICITY \\| 02 \\| Home \\| \\S+ \\| LESCO \\| Unpaid \\| Shop \\| \\S+ \\| K-ELECTRIC \\| Unpaid"
-                + " \\| GAS \\| 01 \\| Home Gas \\| \\S+ \\| SNGPL \\| Paid"));
+                + " \\| GAS \\| 01 \\| Home Gas \\| \\S+ \\| SNGPL \\| Paid \\| INTERNET \\| 01 \\| Net \\| \\S+ \\| PTCL \\| Unpaid"));
     }
 
     @Test

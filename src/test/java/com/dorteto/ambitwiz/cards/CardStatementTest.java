@@ -15,6 +15,7 @@ import com.dorteto.ambitwiz.card_statement.vipe.CardStatementActivity;
 import com.dorteto.ambitwiz.Bank;
 
 import java.io.IOException;
+import java.time.YearMonth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A card's statements from its sheet: the mini statement of the latest transactions, filtered to
- * what came in, the credit card's with its available balance, and a month's full statement
+ * what came in, the credit card's with its available balance, and its last month's full statement
  * offered for download and served as a file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +52,16 @@ public class CardStatementTest extends CardSession {
     }
 
     @Test
-    public void theFullStatementIsOfferedForDownload() throws InterruptedException, IOException {
-        Intent intent = cardAction(openCards(), 0, R.id.txtFullStat);
+    public void theCreditCardsFullStatementOfLastMonthIsOfferedForDownload() throws InterruptedException, IOException {
+        Intent intent = cardAction(openCards(), 1, R.id.txtFullStat);
         CardStatementActivity statement = Robolectric.buildActivity(CardStatementActivity.class, intent).setup().get();
         Bank.await(Bank::alertShown);
         assertEquals(statement.getString(R.string.file_download_desc), Bank.dialogMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String file = Bank.download(statement);
-        String month = statement.cardNumber.substring(0, 4) + "-" + statement.cardNumber.substring(4);
-        assertTrue(file, file.startsWith("%PDF-") && file.contains(" for " + month + ") '") && file.contains("(0 transactions) '"));
+        String month = YearMonth.now().minusMonths(1).toString();
+        assertTrue(file, file.startsWith("%PDF-") && file.contains(" for " + month + ") '") && file.contains("(2 transactions) '")
+                && file.contains("(" + month + "-08 Card payment received C 40000.00) '") && file.contains("(" + month + "-14 Grocery store D 23400.00) '"));
     }
 }

@@ -147,8 +147,8 @@ public class AccountScreensTest extends HomeSession {
         await(() -> count(screen, R.id.recycler_view) == 4);
         screen.findViewById(R.id.downloadCsv).performClick();
         String file = Bank.download(screen);
-        assertEquals(List.of("2024-05-02 Electricity bill LESCO D 12450.00", "2024-05-10 Transfer to Sara Ahmed D 25000.00",
-                "2024-05-18 ATM cash withdrawal D 20000.00", "2024-05-28 Salary May C 185000.00"),
+        assertEquals(List.of("2024-05-02,Electricity bill LESCO,D,12450.00", "2024-05-10,Transfer to Sara Ahmed,D,25000.00",
+                "2024-05-18,ATM cash withdrawal,D,20000.00", "2024-05-28,Salary May,C,185000.00"),
                 file.lines().filter(line -> line.startsWith("2024-")).collect(Collectors.toList()));
         assertFalse(screen.progressDialog.isShowing());
     }

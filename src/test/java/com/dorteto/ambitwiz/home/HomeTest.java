@@ -72,7 +72,7 @@ public class HomeTest extends HomeSession {
         assertTrue(card, card.contains("ALI KHAN") && card.contains("4512 | **** | **** | 5678") && card.contains("03/28"));
         // The payment shortcuts are the customer's saved billers.
         View payments = page(home, OverviewPaymentFragment.class).getView();
-        await(() -> count(payments, R.id.recycler_view) == 3);
+        await(() -> count(payments, R.id.recycler_view) == 4);
         assertTrue(text(row(payments, R.id.recycler_view, 0)).contains("Home"));
     }
 
