@@ -50,8 +50,18 @@ import unnamed.PaymentConfirmationPresenter;
 public class ScanToPayTest {
 
     /** A tea shop's code: PKR 1500 with a fixed convenience fee of 50, store S-17. */
-    static final String SHOP = QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
-            + "54041500" + "550202" + "560250" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17");
+    static final String SHOP = teaShop("54041500" + "550202" + "560250");
+
+    /** The tea shop's code (store S-17) with the given amount and convenience fee fields. */
+    static String teaShop(String amountAndFee) {
+        return QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+                + amountAndFee + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17");
+    }
+
+    /** The total the payment screen shows. */
+    static String total(PaymentFragment payment) {
+        return ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText();
+    }
 
     private ScanActivity screen;
 
@@ -117,26 +127,23 @@ public class ScanToPayTest {
     @Test
     public void aPercentageFeeIsAddedAsThatPercentOfTheAmount() throws Exception {
         // PKR 2340 with a convenience fee of 2.5 percent, which the bank charges as 58.50.
-        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
-                + "54042340" + "550203" + "57032.5" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
-        assertEquals("2398.5", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
+        PaymentFragment payment = scan(teaShop("54042340" + "550203" + "57032.5"));
+        assertEquals("2398.5", total(payment));
     }
 
     @Test
     public void aPercentageFeeIsAddedToATypedAmount() throws Exception {
         // No amount and a convenience fee of 4 percent: 1260 typed is charged 1310.40.
-        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
-                + "550203" + "57014" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
+        PaymentFragment payment = scan(teaShop("550203" + "57014"));
         ((LabelAndTextInput) payment.getView().findViewById(R.id.et_amount)).textInput.setText("1260");
-        assertEquals("1310.4", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
+        assertEquals("1310.4", total(payment));
     }
 
     @Test
     public void aFixedFeeIsAddedToTheCodesAmount() throws Exception {
         // PKR 1860 with a fixed convenience fee of 35, charged 1895.00.
-        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
-                + "54041860" + "550202" + "560235" + "5802PK" + "5910Chai Dhaba" + "6007Karachi" + "62080304S-17"));
-        assertEquals("1895.0", ((LabelAndTextInput) payment.getView().findViewById(R.id.et_total_amount)).getInputText());
+        PaymentFragment payment = scan(teaShop("54041860" + "550202" + "560235"));
+        assertEquals("1895.0", total(payment));
     }
 
     @Test
