@@ -19,6 +19,7 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Companies;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
+import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
@@ -48,7 +49,8 @@ public abstract class BillsSession {
         home = Robolectric.buildActivity(HomeActivity.class, Bank.logInOnTrustedDevice()).setup().get();
         await(() -> {
             Realm realm = Realm.getDefaultInstance();
-            boolean loaded = realm.where(Companies.class).findAll().size() > 0;
+            boolean loaded = realm.where(Companies.class).findAll().size() > 0
+                    && AmbitWizzApp.appComponent.getAccountsRepository().getAllAccounts().size() > 0;
             realm.close();
             return loaded;
         });
