@@ -5,7 +5,6 @@ import static com.dorteto.ambitwiz.transfer.TransferFlow.step;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,9 +83,7 @@ public class TemplateTest {
         int sent = BankServer.outbox.size();
         TransferFlow.enter(transfer, "2500", "Personal Payment");
         TransferFlow.confirm(transfer, sent, true);
-        await(() -> step(transfer, "RECIPT") != null);
-        assertEquals("Your transfer of PKR 2500.00 to SARA AHMED was successful",
-                ((TextView) step(transfer, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals("Your transfer of PKR 2500.00 to SARA AHMED was successful", TransferFlow.receipt(transfer));
         assertEquals(before - 2500, Bank.balance(TransferFlow.CURRENT), 0.001);
     }
 

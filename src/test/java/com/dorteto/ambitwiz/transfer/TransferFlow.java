@@ -132,6 +132,12 @@ public final class TransferFlow {
         return step != null && step.getView() != null ? step : null;
     }
 
+    /** Waits for the transfer's receipt and gives its success line. */
+    static String receipt(TransferActivity screen) throws InterruptedException {
+        await(() -> step(screen, "RECIPT") != null);
+        return ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString();
+    }
+
     static TransferInputPresenterImpl presenter(TransferActivity screen) {
         com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment input =
                 (com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment) step(screen, "INPUT");

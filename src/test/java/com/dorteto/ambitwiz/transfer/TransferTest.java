@@ -73,9 +73,7 @@ public class TransferTest {
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "5000", "Personal Payment");
         TransferFlow.confirm(screen, sent, true);
-        await(() -> step(screen, "RECIPT") != null);
-        assertEquals("Your transfer of PKR 5000.00 to SARA AHMED was successful",
-                ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals("Your transfer of PKR 5000.00 to SARA AHMED was successful", TransferFlow.receipt(screen));
         assertEquals(before - 5000, balance(CURRENT), 0.001);
     }
 
@@ -90,9 +88,7 @@ public class TransferTest {
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "800", "Personal Payment");
         TransferFlow.confirm(screen, sent, true);
-        await(() -> step(screen, "RECIPT") != null);
-        assertEquals("Your transfer of PKR 800.00 to IMRAN ALI was successful",
-                ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
+        assertEquals("Your transfer of PKR 800.00 to IMRAN ALI was successful", TransferFlow.receipt(screen));
         assertEquals(before - 800, balance(CURRENT), 0.001);
     }
 
@@ -149,10 +145,8 @@ public class TransferTest {
         await(() -> step(screen, "CONFIRM") != null);
         assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "CONFIRM")));
         TransferFlow.confirm(screen, sent, true);
-        await(() -> step(screen, "RECIPT") != null);
+        assertEquals("Your transfer of PKR 1500.00 to SARA AHMED was successful", TransferFlow.receipt(screen));
         assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "RECIPT")));
-        assertEquals("Your transfer of PKR 1500.00 to SARA AHMED was successful",
-                ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString());
         assertEquals(before - 1500, balance(CURRENT), 0.001);
     }
 
