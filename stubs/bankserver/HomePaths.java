@@ -6,6 +6,7 @@ package bankserver;
 
 import static bankserver.BankServer.object;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 final class HomePaths {
@@ -42,6 +43,13 @@ final class HomePaths {
             content.set(list[1], asked
                     ? BankServer.where(call.user().withArray("cards"), "cardNature", list[0])
                     : BankServer.JSON.createArrayNode());
+        }
+        // A card linked to an account has that account's balance.
+        for (JsonNode card : content.path("debitCardList")) {
+            for (JsonNode account : BankServer.where(call.user().withArray("accounts"), "accountNumber", card.path("defaultAccountNo").asText())) {
+                ((ObjectNode) card).set("balance", account.path("availableBalance").deepCopy());
+                ((ObjectNode) card).set("availableBalance", account.path("availableBalance").deepCopy());
+            }
         }
         return content;
     }

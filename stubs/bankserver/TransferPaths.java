@@ -155,7 +155,7 @@ final class TransferPaths {
         return available.setScale(2, RoundingMode.HALF_UP);
     }
 
-    static void record(ObjectNode user, String accountNumber, String nature, String description, BigDecimal amount, String currency) {
+    static ObjectNode record(ObjectNode user, String accountNumber, String nature, String description, BigDecimal amount, String currency) {
         ObjectNode transaction = user.withArray("transactions").addObject()
                 .put("accountNumber", accountNumber)
                 .put("transactionDate", DAY.format(new Date()))
@@ -163,6 +163,7 @@ final class TransferPaths {
                 .put("transactionNature", nature)
                 .put("currency", currency);
         transaction.putObject("transactionAmount").put("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString()).put("currency", currency);
+        return transaction;
     }
 
     /**
@@ -210,6 +211,9 @@ final class TransferPaths {
             move(to, credit);
             record(holder(to), to.path("accountNumber").asText(), "C", "Transfer from " + call.text("fromAccountTitle"), credit, to.path("currency").asText());
         }
+        for (JsonNode card : BankServer.where(user.withArray("cards"), "cardNumber", toNumber)) {
+            payCard(user, (ObjectNode) card, amount);
+        }
         String stan = String.format("%06d", user.withArray("transfers").size() + 1);
         ObjectNode transfer = user.withArray("transfers").addObject()
                 .put("stan", stan)
@@ -231,6 +235,23 @@ final class TransferPaths {
         content.putObject("response").put("stan", stan).put("responseCode", "00")
                 .put("transmissionDateTime", BankServer.TIME.format(new Date()));
         return content;
+    }
+
+    /**
+     * A payment to one of the customer's own cards: what the card owes goes down by the amount,
+     * what it can spend goes up, and its transactions gain the payment, dated today.
+     */
+    static void payCard(ObjectNode user, ObjectNode card, BigDecimal amount) {
+        for (String balance : new String[] {"outStandingBalance", "totalDueAmount", "availableCreditLimit", "availableBalance"}) {
+            if (card.has(balance)) {
+                BigDecimal change = balance.startsWith("available") ? amount : amount.negate();
+                BigDecimal value = new BigDecimal(card.path(balance).path("amount").asText("0")).add(change);
+                ((ObjectNode) card.get(balance)).put("amount", value.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            }
+        }
+        ObjectNode payment = record(user, null, "C", "Card payment received", amount, card.path("currency").asText());
+        payment.remove("accountNumber");
+        payment.put("cardNumber", card.path("cardNumber").asText());
     }
 
     /** A PAY_LATER transfer or a REMIND_LATER reminder, kept as an active standing instruction. */

@@ -56,6 +56,10 @@ public class CardListView extends BasePresenter implements CardBeneficiaryListPr
             transferTo.setCardTitle(card.getCardTitle());
             transferTo.setCardNumber(card.getCardNumber());
             transferTo.setBankName(card.getBankName());
+            transferTo.setBankIMD(card.getBankIMD());
+            transferTo.setCurrency(card.getCurrency());
+            // The customer's own card: "O", as for a transfer between the customer's own accounts.
+            transferTo.setTransferType("O");
         } else {
             transferTo = AccountMapper.fromBeneficiary((Beneficiary) item);
         }

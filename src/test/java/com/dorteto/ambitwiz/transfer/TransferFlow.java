@@ -21,6 +21,7 @@ import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
+import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
@@ -39,7 +40,7 @@ import unnamed.TransferInputPresenterImpl;
 public final class TransferFlow {
 
     public static final String CURRENT = "01020012345678";
-    static final String SAVINGS = "01020098765432";
+    public static final String SAVINGS = "01020098765432";
 
     private TransferFlow() {
     }
@@ -109,6 +110,17 @@ public final class TransferFlow {
         return ready(next(home, TransferActivity.class));
     }
 
+    /** The pay tab's Pay to a Card, the row of this card's holder tapped: the transfer screen it opens. */
+    public static TransferActivity payToCard(HomeActivity home, String holder) throws InterruptedException {
+        Bank.payOption(home, "Pay to a Card");
+        CardBeneficiaryActivity cards = next(home, CardBeneficiaryActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = cards.findViewById(R.id.recyclerViewWithExpandable);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
+        row(rows, holder).performClick();
+        return ready(next(cards, TransferActivity.class));
+    }
+
     /** The list of the beneficiary list fragment the screen opened for its intent (the one with arguments). */
     static RecyclerView payees(BeneficiariesListActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -133,9 +145,16 @@ public final class TransferFlow {
     }
 
     /** Waits for the transfer's receipt and gives its success line. */
-    static String receipt(TransferActivity screen) throws InterruptedException {
+    public static String receipt(TransferActivity screen) throws InterruptedException {
         await(() -> step(screen, "RECIPT") != null);
         return ((TextView) step(screen, "RECIPT").getView().findViewById(R.id.transactionSuccessLabel)).getText().toString();
+    }
+
+    /** The "To" row of a confirm step or receipt, title over number, the number the app holds encrypted revealed. */
+    public static String to(Fragment step) {
+        View row = row(step.getView().findViewById(R.id.recyclerView), step.getString(R.string.transfer_to_label));
+        String[] to = ((TextView) row.findViewById(R.id.valueText)).getText().toString().split("\n");
+        return to[0] + "\n" + BankServer.reveal(to[1]);
     }
 
     static TransferInputPresenterImpl presenter(TransferActivity screen) {

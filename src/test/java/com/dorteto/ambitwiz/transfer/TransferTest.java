@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.beneficiaries.add_beneficiaries.fragment.input.vipe.AddBeneficiaryInput;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
-import com.dorteto.ambitwiz.card_beneficiaries.CardBeneficiaryActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.ambitwiz.transfer.non_beneficiary_fund_transfer.vipe.NonBeneficiaryFundTransferActivity;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
@@ -133,28 +131,15 @@ public class TransferTest {
     @Test
     public void aSavedCardOnThePayTabIsPaid() throws InterruptedException {
         double before = balance(CURRENT);
-        Bank.payOption(home, "Pay to a Card");
-        CardBeneficiaryActivity cards = TransferFlow.next(home, CardBeneficiaryActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = cards.findViewById(R.id.recyclerViewWithExpandable);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
-        TransferFlow.row(rows, "SARA AHMED").performClick();
-        TransferActivity screen = TransferFlow.ready(TransferFlow.next(cards, TransferActivity.class));
+        TransferActivity screen = TransferFlow.payToCard(home, "SARA AHMED");
         int sent = BankServer.outbox.size();
         TransferFlow.enter(screen, "1500", "Personal Payment");
         await(() -> step(screen, "CONFIRM") != null);
-        assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "CONFIRM")));
+        assertEquals("SARA AHMED\n5239890011223344", TransferFlow.to(step(screen, "CONFIRM")));
         TransferFlow.confirm(screen, sent, true);
         assertEquals("Your transfer of PKR 1500.00 to SARA AHMED was successful", TransferFlow.receipt(screen));
-        assertEquals("SARA AHMED\n5239890011223344", to(step(screen, "RECIPT")));
+        assertEquals("SARA AHMED\n5239890011223344", TransferFlow.to(step(screen, "RECIPT")));
         assertEquals(before - 1500, balance(CURRENT), 0.001);
-    }
-
-    /** The "To" row of a confirm step or receipt, title over number, the number the app holds encrypted revealed. */
-    private static String to(Fragment step) {
-        View row = TransferFlow.row(step.getView().findViewById(R.id.recyclerView), step.getString(R.string.transfer_to_label));
-        String[] to = ((TextView) row.findViewById(R.id.valueText)).getText().toString().split("\n");
-        return to[0] + "\n" + BankServer.reveal(to[1]);
     }
 
     @Test
