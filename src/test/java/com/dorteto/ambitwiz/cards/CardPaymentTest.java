@@ -26,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import bankserver.BankServer;
-
 /**
  * The customer's own credit card paid from the pay tab's Pay to a Card: each payment reaches its
  * receipt and debits its account; the cards then show the card's new available balance and the
@@ -68,9 +66,7 @@ public class CardPaymentTest extends CardSession {
 
     /** Pays the amount with the texted OTP; the receipt names the card in its "To" row. */
     private static void pay(TransferActivity screen, String amount) throws InterruptedException {
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, amount, null);
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, amount, null, true);
         assertEquals("Your transfer of PKR " + amount + ".00 to ALI KHAN was successful", TransferFlow.receipt(screen));
         assertEquals("ALI KHAN\n5399410098761234", TransferFlow.to(step(screen, "RECIPT")));
     }

@@ -55,9 +55,7 @@ public class TemplateTest {
     /** Makes a transfer to Sara from home's overview and taps the receipt's save template button. */
     Dialog saveFromReceipt() throws InterruptedException {
         TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "2500", "Personal Payment");
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "2500", "Personal Payment", true);
         await(() -> step(screen, "RECIPT") != null);
         step(screen, "RECIPT").getView().findViewById(R.id.btn_save_template).performClick();
         return ShadowDialog.getLatestDialog();
@@ -80,9 +78,7 @@ public class TemplateTest {
         // The transfer opens filled in from the template; the purpose can be picked again, and it pays Sara once more.
         assertEquals("2500", ((LabelAndTextInput) step(transfer, "INPUT").getView().findViewById(R.id.et_amount)).getInputText());
         double before = Bank.balance(TransferFlow.CURRENT);
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(transfer, "2500", "Personal Payment");
-        TransferFlow.confirm(transfer, sent, true);
+        TransferFlow.send(transfer, "2500", "Personal Payment", true);
         assertEquals("Your transfer of PKR 2500.00 to SARA AHMED was successful", TransferFlow.receipt(transfer));
         assertEquals(before - 2500, Bank.balance(TransferFlow.CURRENT), 0.001);
     }

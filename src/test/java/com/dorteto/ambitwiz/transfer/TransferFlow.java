@@ -179,6 +179,13 @@ public final class TransferFlow {
         input.getView().findViewById(R.id.ll_next_button).performClick();
     }
 
+    /** Fills the input step, taps next and confirms with the OTP the server texts for it (or a wrong one). */
+    public static void send(TransferActivity screen, String amount, String purpose, boolean rightOtp) throws InterruptedException {
+        int sent = BankServer.outbox.size();
+        enter(screen, amount, purpose);
+        confirm(screen, sent, rightOtp);
+    }
+
     /**
      * On the confirm step: waits for the OTP the server texts after `sent` texts, types it (or a
      * wrong one) and confirms.

@@ -68,9 +68,7 @@ public class TransferTest {
     public void toASavedBeneficiaryDebitsTheAccountAndShowsTheReceipt() throws InterruptedException {
         double before = balance(CURRENT);
         TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "5000", "Personal Payment");
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "5000", "Personal Payment", true);
         assertEquals("Your transfer of PKR 5000.00 to SARA AHMED was successful", TransferFlow.receipt(screen));
         assertEquals(before - 5000, balance(CURRENT), 0.001);
     }
@@ -83,9 +81,7 @@ public class TransferTest {
         await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
         TransferFlow.row(payees, "Imran").performClick();
         TransferActivity screen = TransferFlow.ready(TransferFlow.next(list, TransferActivity.class));
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "800", "Personal Payment");
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "800", "Personal Payment", true);
         assertEquals("Your transfer of PKR 800.00 to IMRAN ALI was successful", TransferFlow.receipt(screen));
         assertEquals(before - 800, balance(CURRENT), 0.001);
     }
@@ -99,9 +95,7 @@ public class TransferTest {
         Fragment input = step(screen, "INPUT");
         ((AccountSelection) input.getView().findViewById(R.id.component_sending_from)).toggleView.performClick();
         Bank.pick(input.getChildFragmentManager(), "Savings");
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "2500", "Personal Payment");
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "2500", "Personal Payment", true);
         await(() -> step(screen, "RECIPT") != null);
         assertEquals(savings - 2500, balance(SAVINGS), 0.001);
         assertEquals(current, balance(CURRENT), 0.001);
@@ -120,9 +114,7 @@ public class TransferTest {
         RecyclerView payees = TransferFlow.fragment(input.getChildFragmentManager(), BeneficiariesFragment.class).getView().findViewById(R.id.recyclerViewWithExpandable);
         await(() -> payees.getAdapter() != null && payees.getAdapter().getItemCount() > 1);
         TransferFlow.row(payees, "Savings").performClick();
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "1200", null);
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "1200", null, true);
         await(() -> step(screen, "RECIPT") != null);
         assertEquals(current - 1200, balance(CURRENT), 0.001);
         assertEquals(savings + 1200, balance(SAVINGS), 0.001);
@@ -156,9 +148,7 @@ public class TransferTest {
         Intent transfer = Bank.awaitNextActivity(payee);
         assertFalse(transfer.getBooleanExtra("isRegisteredBeneficiary", true));
         TransferActivity screen = TransferFlow.ready(Robolectric.buildActivity(TransferActivity.class, transfer).setup().get());
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "700", "Family Support");
-        TransferFlow.confirm(screen, sent, true);
+        TransferFlow.send(screen, "700", "Family Support", true);
         await(() -> step(screen, "RECIPT") != null);
         assertEquals(current - 700, balance(CURRENT), 0.001);
         assertEquals(savings + 700, balance(SAVINGS), 0.001);
@@ -195,9 +185,7 @@ public class TransferTest {
     public void wrongOtpIsRefusedAndMovesNothing() throws InterruptedException {
         double before = balance(CURRENT);
         TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
-        int sent = BankServer.outbox.size();
-        TransferFlow.enter(screen, "300", "Personal Payment");
-        TransferFlow.confirm(screen, sent, false);
+        TransferFlow.send(screen, "300", "Personal Payment", false);
         await(Bank::alertShown);
         assertEquals("Invalid OTP", Bank.dialogMessage());
         assertNull(step(screen, "RECIPT"));
