@@ -72,7 +72,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
         } else if (card != null) {
             // Any card type other than "101" gets the card background drawable. A "101" card keeps
             // whatever background the layout defines.
-            if (!card.getCardType().getType().equalsIgnoreCase("101"))
+            if (card.getCardType() != null && !card.getCardType().getType().equalsIgnoreCase("101"))
                 binding.cardLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.card_background));
             title = getString(R.string.card_detail);
             // Each card row is added only when its value is non-null, so a card with sparse data
@@ -115,7 +115,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
 
             // Only type "90" is labelled PayPak. Every other type code, including "101", is
             // labelled Master Card.
-            if (card.getCardType().getType().equalsIgnoreCase("90"))
+            if (card.getCardType() != null && card.getCardType().getType().equalsIgnoreCase("90"))
                 binding.cardTypeText.setText("PayPak");
             else
                 binding.cardTypeText.setText("Master Card");
@@ -132,11 +132,11 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             binding.primaryAmount.setVisibility(View.GONE);
 
             card.toString();
-            card.getCardType().toString();
+            if (card.getCardType() != null) card.getCardType().toString();
 
-            // A switch on a String calls hashCode on it, so a null status throws here. An unlisted
-            // code adds no status row.
-            switch (card.getCardStatus()) {
+            // A null status is switched as an empty string, so like an unlisted
+            // code it adds no status row.
+            switch (card.getCardStatus() != null ? card.getCardStatus() : "") {
                 // The status row is always last in the list because it is added after every other
                 // row.
                 case "001":
@@ -219,7 +219,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
         } else if (card != null) {
             // This follows the same background rule as in onCreate: every type except "101" gets
             // the card background.
-            if (!card.getCardType().getType().equalsIgnoreCase("101"))
+            if (card.getCardType() != null && !card.getCardType().getType().equalsIgnoreCase("101"))
                 binding.cardLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.card_background));
             title = getString(R.string.card_detail);
             if (card.getCardNumber() != null)
@@ -256,7 +256,7 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
 
             // This follows the same label rule as in onCreate: "90" is PayPak and anything else is
             // Master Card.
-            if (card.getCardType().getType().equalsIgnoreCase("90"))
+            if (card.getCardType() != null && card.getCardType().getType().equalsIgnoreCase("90"))
                 binding.cardTypeText.setText("PayPak");
             else
                 binding.cardTypeText.setText("Master Card");
@@ -270,10 +270,10 @@ public class AccountDetailsActivity extends AppBaseActivity implements View.OnCl
             binding.primaryAmount.setVisibility(View.GONE);
 
             card.toString();
-            card.getCardType().toString();
+            if (card.getCardType() != null) card.getCardType().toString();
 
-            // A null status throws here, as in onCreate. Unlisted codes add no status row.
-            switch (card.getCardStatus()) {
+            // A null status adds no row here, as in onCreate. Unlisted codes add no status row.
+            switch (card.getCardStatus() != null ? card.getCardStatus() : "") {
                 case "001":
                     details.add(new AccountDetail(getString(R.string.card_status), "Active"));
                     break;
