@@ -29,14 +29,16 @@ public class AccountLimitActivity extends AppBaseActivity implements View.OnClic
         CustomToolbar toolbar = this.binding.toolbarLayout.toolbar;
         toolbar.setBackground(null);
         toolbar.setLeftButton(getString(R.string.account_limit_management), R.drawable.arrow, this);
-        Fragment fragment = new AccountLimitDetailFragment();
-        fragment.setArguments(getIntent().getExtras());
-        final FragmentManager fm = getSupportFragmentManager();
-        // The fragment is added without a back stack entry, so back from this screen finishes the
-        // activity rather than popping the fragment.
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.container, fragment);
-        ft.commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new AccountLimitDetailFragment();
+            fragment.setArguments(getIntent().getExtras());
+            final FragmentManager fm = getSupportFragmentManager();
+            // The fragment is added without a back stack entry, so back from this screen finishes the
+            // activity rather than popping the fragment.
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.container, fragment);
+            ft.commit();
+        }
     }
 
     // Inflates the layout again, sets up the toolbar and adds the detail fragment.
