@@ -216,7 +216,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
         // A new receiver is made on each start. Registration in onStart and removal in onStop stay
         // paired across visibility changes.
         receiver = new RetrieveSmsReceiver(this);
-        getActivity().registerReceiver(receiver, filter);
+        getActivity().registerReceiver(receiver, filter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     @Override
