@@ -131,13 +131,15 @@ public class BeneficiariesListActivity extends AppBaseActivity
 				this);
 		}
 
-		// The list fragment is added after the toolbar is set up; it receives no arguments here.
-		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		fragmentTransaction.add(R.id.fragmentSpace, new BeneficiariesFragment());
-		fragmentTransaction.commitAllowingStateLoss();
+		// On a fresh start the list fragment is added after the toolbar is set up; it receives no arguments here.
+		if (savedInstanceState == null) {
+			FragmentManager fragmentManager = getSupportFragmentManager();
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+			fragmentTransaction.add(R.id.fragmentSpace, new BeneficiariesFragment());
+			fragmentTransaction.commitAllowingStateLoss();
 
-		presenter.handleIntent(getIntent());
+			presenter.handleIntent(getIntent());
+		}
 	}
 
 	@Override
