@@ -172,9 +172,10 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 	public void onClick( TitleListWrapper wrapper)
 	{
 		presenter.onListItemSelected(wrapper);
-		// genericListViewFragment is never assigned here, so this call throws unless it is set
-		// elsewhere first.
-		genericListViewFragment.dismiss();
+		// genericListViewFragment is only dismissed when a list sheet has been assigned.
+		if (genericListViewFragment != null) {
+			genericListViewFragment.dismiss();
+		}
 	}
 
 	private void setAmount(String strAmount, int amountLength, UILabel textView) {
