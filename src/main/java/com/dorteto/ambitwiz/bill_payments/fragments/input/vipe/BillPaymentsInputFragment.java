@@ -116,7 +116,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
     @Override
     public void disableNextButton() {
         // Only a flag is set. The Next click then shows the "already paid" dialog instead of
-        // calling the presenter, and nothing here sets the flag back to true.
+        // calling the presenter, until another consumer is picked.
         nextIsEnable = false;
     }
 
@@ -453,9 +453,8 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
                     confirmationData.add(new ConfirmationDetails("Bill due Date", data.getDueDate()));
                 if (data.getBillAmount() != null)
                     confirmationData.add(new ConfirmationDetails("Bill Amount", data.getBillAmount().getAmount()));
-                // The guard checks the bill amount, but the value read is the amount after the due
-                // date.
-                if (data.getBillAmount() != null && data.getBillAmount().getAmount() != null)
+                // The guard checks the amount after the due date, which is the value read.
+                if (data.getBillAmountAfterDueDate() != null && data.getBillAmountAfterDueDate().getAmount() != null)
                     confirmationData.add(new ConfirmationDetails("Bill Amount after due date", data.getBillAmountAfterDueDate().getAmount()));
                 // Any status other than "U", in any case, is shown as Paid.
                 if (data.getBillStatus() != null && data.getBillStatus() != null)
@@ -469,7 +468,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
                 confirmationData.add(new ConfirmationDetails("Bill due Date", data.getDueDate()));
             if (data.getBillAmount() != null)
                 confirmationData.add(new ConfirmationDetails("Bill Amount", data.getBillAmount().getAmount()));
-            if (data.getBillAmount() != null && data.getBillAmount().getAmount() != null)
+            if (data.getBillAmountAfterDueDate() != null && data.getBillAmountAfterDueDate().getAmount() != null)
                 confirmationData.add(new ConfirmationDetails("Bill Amount after due date", data.getBillAmountAfterDueDate().getAmount()));
             if (data.getBillStatus() != null && data.getBillStatus() != null)
                 if (data.getBillStatus().equalsIgnoreCase("U"))
@@ -536,6 +535,8 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
     public void onConsumerItemClick(Consumers object, String tag) {
         FragmentSide fragmentSide;
         if ("TO".equals(tag)) {
+            nextIsEnable = true;
+            dataBinder.nextButtonLayout.nextButton.setVisibility(View.VISIBLE);
             fragmentSide = FragmentSide.TO;
             inputPresenter.onItemSelected(fragmentSide, object);
         } else if ("FROM".equals(tag)) {
