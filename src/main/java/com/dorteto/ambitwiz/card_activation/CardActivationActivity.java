@@ -51,12 +51,14 @@ public class CardActivationActivity extends AppBaseActivity implements View.OnCl
         toolbar.setBackground(null);
         toolbar.setLeftButton(getString(R.string.card_activation), R.drawable.arrow, this);
 
-        final FragmentManager fragmentManager = getSupportFragmentManager();
-        final FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // The validate step is always the first screen. Later steps are pushed on top of it by the
-        // fragments.
-        transaction.add(R.id.container, new CardActivationValidateFragment());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            final FragmentManager fragmentManager = getSupportFragmentManager();
+            final FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // The validate step is always the first screen. Later steps are pushed on top of it by the
+            // fragments.
+            transaction.add(R.id.container, new CardActivationValidateFragment());
+            transaction.commit();
+        }
 
     }
 
