@@ -45,12 +45,14 @@ public class CardsActivity extends
         binding = (CardsBinding) BindingUtil.setContentView(this, R.layout.activity_cards);
         prepareContentTransition();
     
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        CardFragment cardFragment = new CardFragment();
-        // Adds CardFragment to the container and commits.
-        fragmentTransaction.add(R.id.cards_frameLayout, cardFragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            CardFragment cardFragment = new CardFragment();
+            // Adds CardFragment to the container and commits.
+            fragmentTransaction.add(R.id.cards_frameLayout, cardFragment);
+            fragmentTransaction.commit();
+        }
     }
     
     @Override
