@@ -41,8 +41,19 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
         this.card = (Card) this.getIntent().getSerializableExtra("CARD");
         this.binding.includeToolbar.toolbar.setLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);
 
+        if (savedInstanceState != null) {
+            this.step = savedInstanceState.getInt("STEP", 1);
+            return;
+        }
+
         // A null request always restarts at step 1 with the card's current e-commerce state.
         next(null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("STEP", this.step);
     }
 
     @Override
