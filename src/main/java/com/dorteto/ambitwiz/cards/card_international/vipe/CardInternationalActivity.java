@@ -148,6 +148,8 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
     {
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.international_transaction), R.drawable.arrow, this);
         card = (Card) getIntent().getSerializableExtra("card_detail");
-        next(null);
+        if (step == 0) {
+            next(null);
+        }
     }
 }
