@@ -281,13 +281,15 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
     }
 
     /**
-     * The dialog reference is dropped here, so a hideProgressDialog() after resume cannot reach a
-     * dialog shown before the pause.
+     * The dialog reference is dropped here only when the dialog is no longer showing, so a
+     * hideProgressDialog() after resume can still reach a dialog shown before the pause.
      */
     @Override
     public void onPause() {
         super.onPause();
-        wizzProgressDialog = null;
+        if (wizzProgressDialog != null && !wizzProgressDialog.isShowing()) {
+            wizzProgressDialog = null;
+        }
     }
 
     @Override
