@@ -196,13 +196,18 @@ public abstract class BaseReceiptFragment extends BaseFragment {
         // email is retried from the result callback.
         if (canReadExternalStorage()) {
             if (CheckPermissionWriteExternalStorage()) {
-                if (recentSavedReceipt == null) {
+                if (!isSavedImage) {
                     saveReceiptInGallery(llReceipt);
+                }
+                if (!isSavedImage) {
+                    showToast(R.string.unable_to_send_email);
+                    return;
                 }
 
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                 emailIntent.setData(Uri.parse("mailto:"));
-                emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(recentSavedReceipt));
+                emailIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), "com.dorteto.ambitwiz.common.AmbitWizBiplFileProvider", recentSavedReceipt));
+                emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "AmbitBox Receipt");
                 requireActivity().startActivity(Intent.createChooser(emailIntent, "Send Email"));
             }
