@@ -60,10 +60,10 @@ public class LoginRespData {
     }
 
     /**
-     * The boxed Boolean is unboxed on assignment, so passing null throws a NullPointerException.
+     * The boxed Boolean is unboxed on assignment; null is stored as false.
      */
     public void setIsTrustedDevice(Boolean isTrustedDevice) {
-        this.isTrustedDevice = isTrustedDevice;
+        this.isTrustedDevice = Boolean.TRUE.equals(isTrustedDevice);
     }
 
     public void setMobilePermissions(List<Permission> mobilePermissions) {
