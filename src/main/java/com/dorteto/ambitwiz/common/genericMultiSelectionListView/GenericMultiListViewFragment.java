@@ -122,10 +122,10 @@ public class GenericMultiListViewFragment extends BaseFragment implements View.O
         super.onDismiss(dialog);
         // dismissed without submitting: clear the selections made in this dialog
         if (!isSumbited){
-            // Forces every tapped item to unselected, even ones that were selected before the
-            // dialog opened and toggled back.
+            // Flips once per recorded tap, so every tapped item returns to the state it had
+            // when the dialog opened.
             for (int position: tempList){
-                list.get(position).setSelected(false);
+                list.get(position).setSelected(!list.get(position).isSelected());
             }
         }
     }
