@@ -197,14 +197,33 @@ public class Consumers extends RealmObject implements Serializable {
 
     /**
      * Equality uses only the consumer number, ignoring case, so "ab12" equals "AB12". A
-     * non-Consumers argument throws ClassCastException, a null argument or a null own number
-     * throws NullPointerException, and hashCode is not overridden to match.
+     * non-Consumers or null argument is not equal, a consumer with a null number equals only
+     * itself, and hashCode folds case the same way to match.
      */
     @Override
     public boolean equals(Object obj) {
-
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Consumers)) {
+            return false;
+        }
         Consumers cuObj = (Consumers) obj;
-        return this.getConsumerNumber().equalsIgnoreCase(cuObj.getConsumerNumber());
+        String number = this.getConsumerNumber();
+        return number != null && number.equalsIgnoreCase(cuObj.getConsumerNumber());
+    }
+
+    @Override
+    public int hashCode() {
+        String number = this.getConsumerNumber();
+        if (number == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < number.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(number.charAt(i)));
+        }
+        return h;
     }
 
     /**
