@@ -95,9 +95,11 @@ public class GroupFAQ implements Parcelable, Comparable<GroupFAQ> {
         dest.writeString(this.answer);
         dest.writeString(this.question);
         dest.writeInt(this.order);
-        // The Parcel carries only answer, question, order and the expanded flag; groupCode and
-        // groupName are not written and come back null after unparcelling.
+        // The Parcel carries answer, question, order, the expanded flag, groupCode and
+        // groupName.
         dest.writeByte(this.isExpanded ? (byte) 1 : (byte) 0);
+        dest.writeString(this.groupCode);
+        dest.writeString(this.groupName);
     }
 
     public GroupFAQ(Parcel in) {
@@ -106,6 +108,8 @@ public class GroupFAQ implements Parcelable, Comparable<GroupFAQ> {
         this.order = in.readInt();
         // Read order must mirror writeToParcel; any nonzero byte counts as expanded.
         this.isExpanded = in.readByte() != 0;
+        this.groupCode = in.readString();
+        this.groupName = in.readString();
     }
 
     @Override
