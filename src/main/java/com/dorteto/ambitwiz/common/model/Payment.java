@@ -124,7 +124,7 @@ public class Payment implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the read order in Payment(Parcel). Moving or adding a field
         // on one side only shifts every later value.
-        dest.writeDouble(this.amount);
+        dest.writeValue(this.amount);
         dest.writeParcelable(this.merchant, flags);
         dest.writeString(this.mpqrcPayload);
         dest.writeString(this.transactionCurrencyIsoCode);
@@ -137,7 +137,7 @@ public class Payment implements Parcelable {
      * Reads the fields in the same order that writeToParcel wrote them.
      */
     public Payment(Parcel in) {
-        this.amount = in.readDouble();
+        this.amount = (Double) in.readValue(Double.class.getClassLoader());
         this.merchant = in.readParcelable(Merchant.class.getClassLoader());
         this.mpqrcPayload = in.readString();
         this.transactionCurrencyIsoCode = in.readString();
