@@ -44,6 +44,11 @@ public class TitleListWrapper<T> implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(displayValue);
+    }
+
     public TitleListWrapper(String displayValue, T data) {
         this.displayValue = displayValue;
         this.data = data;
