@@ -30,10 +30,10 @@ public class TransferTo implements Serializable {
      * titles longer than 20 chars are cut to their first 19 chars
      */
     public String getAccountTitle() {
-        // This throws NullPointerException when the title was never set. For example, a
+        // This returns null when the title was never set. For example, a
         // 25-character title comes back as its first 19 characters, while a 20-character title is
         // returned whole.
-        return accountTitle.length()>20?accountTitle.substring(0,19):accountTitle;
+        return accountTitle != null && accountTitle.length()>20?accountTitle.substring(0,19):accountTitle;
     }
     public String getAlias() {
         return alias;
