@@ -39,8 +39,7 @@ public class AccountsRepository extends BaseRepositoryImp<Accounts> {
 
             @Override
             public void onResponse(Call<GetAccountsResponse> call, Response<GetAccountsResponse> response) {
-                // A non-2xx response calls no listener method, so the caller is never told the
-                // fetch ended.
+                // A non-2xx response is reported to the caller as an error.
                 if (response.isSuccessful() ) {
                     GetAccountsResponse getAccountsResponse = response.body();
                     // Code 1 marks success; requireNonNull throws on an empty body inside the
@@ -58,6 +57,8 @@ public class AccountsRepository extends BaseRepositoryImp<Accounts> {
                     }else {
                         listner.onError();
                     }
+                } else {
+                    listner.onError();
                 }
             }
         });
