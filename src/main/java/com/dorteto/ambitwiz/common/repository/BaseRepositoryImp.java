@@ -55,10 +55,11 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
     @Override
     public boolean isExist(String column, String value) {
         Realm realm = Realm.getDefaultInstance();
-        // Returns true for any row whose column equals value; the Realm instance opened here stays
-        // open.
+        // Returns true for any row whose column equals value.
         T model = realm.where(aClass).equalTo(column, value).findFirst();
-        return  null!=model;
+        boolean exists = null!=model;
+        realm.close();
+        return  exists;
     }
 
     public void removeAllAppData() {
@@ -119,8 +120,12 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
     @Override
     public void removeAll(String column, String value) {
         Realm realm = Realm.getDefaultInstance();
-        // Like removeAll, this opens a Realm instance without closing it.
-        realm.executeTransaction(realm1 -> realm1.where(aClass).equalTo(column, value).findAll().deleteAllFromRealm());
+        // Unlike removeAll, this closes the Realm instance it opens.
+        try {
+            realm.executeTransaction(realm1 -> realm1.where(aClass).equalTo(column, value).findAll().deleteAllFromRealm());
+        }finally {
+            realm.close();
+        }
     }
 
     /**
