@@ -60,17 +60,19 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 								}
 							}
 
-						} else
+						} else {
 							onSaveListner.onFail(response.body().getMessage());
+							return;
+						}
 
-						// Runs even when the response data is null, so onFail can be followed by
-						// an empty save and then onSave.
+						// Runs only when the response data is present.
 						removeAll("transferType", "R");
 						saveAll(beneficiary);
 						onSaveListner.onSave();
 					} else
 						onSaveListner.onFail(response.body().getMessage());
-				}
+				} else
+					onSaveListner.onFail("Something went wrong");
 			}
 
 			@Override
@@ -103,8 +105,10 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 
 								if (response.body().getGetBeneficiariesRespData() != null) {
 									ibls = response.body().getGetBeneficiariesRespData().getBeneficiaries();
-								} else
+								} else {
 									onSaveListner.onFail(response.body().getMessage());
+									return;
+								}
 
 								// Both types are deleted before the save, so the response becomes
 								// the whole "L"/"D" set and no stale entries remain.
@@ -115,7 +119,8 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 								onSaveListner.onSave();
 							} else
 								onSaveListner.onFail("Something went wrong");
-						}
+						} else
+							onSaveListner.onFail("Something went wrong");
 					}
 
 					@Override
@@ -288,13 +293,14 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 
 					if (response.isSuccessful()) {
 
-						// A successful HTTP status with no body or no response data calls neither
-						// onUpdate nor onFail.
+						// A successful HTTP status with no body or no response data is reported
+						// through onFail.
 						if (response.body() != null && response.body().getAddBeneficiaryRespData() != null) {
 
 							save(audBeneficiary);
 							listener.onUpdate();
-						}
+						} else
+							listener.onFail();
 					} else
 						listener.onFail();
 
