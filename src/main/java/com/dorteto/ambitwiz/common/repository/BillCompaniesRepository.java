@@ -58,6 +58,10 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 								presenter.onCompaniesFailed();
 							}
 
+						} else {
+							AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
+							presenter.view.hideProgressDialog();
+							presenter.onCompaniesFailed();
 						}
 					}
 
