@@ -41,13 +41,15 @@ public class ComplaintRepository extends BaseRepositoryImp<Complaint> {
                     public void onResponse(Call<ViewComplaintsListResponse> call, Response<ViewComplaintsListResponse> response) {
                         if (response.isSuccessful()) {
                             // The body is read without a null check; an unsuccessful HTTP status
-                            // calls neither handler method.
+                            // is reported as a fetch failure.
                             if (response.body().getCode() == 1) {
                                 isFetchFromNetwork = true;
                                 handler.onFetchSuccess(response.body().getComplaints().getComplaints());
                             } else {
                                 handler.onFetchFailure();
                             }
+                        } else {
+                            handler.onFetchFailure();
                         }
                     }
 
