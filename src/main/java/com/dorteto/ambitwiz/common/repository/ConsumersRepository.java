@@ -104,14 +104,15 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
                             removeAll();
                             saveAll(consumers);
                             fetchListener.onSave();
+                        } else {
+                            fetchListener.onFail();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BillBeneficiariesResponse> call,
                                           Throwable t) {
-                        // An unsuccessful HTTP status calls neither onSave nor onFail, so the
-                        // listener is never told.
+                        // An unsuccessful HTTP status is reported from onResponse through onFail().
                         if (t.getMessage() != null) {
                             t.getMessage();
                         }
@@ -260,6 +261,8 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
                         if (response.isSuccessful() && response.body().getAddConsumerRespData() != null) {
                             save(request);
                             updateConsumer.onUpdate();
+                        } else {
+                            updateConsumer.onFail();
                         }
                     }
 
