@@ -39,7 +39,7 @@ public class CreditCardRepository extends BaseRepositoryImp<Card> {
                     public void onResponse(Call<GetCardsListResponse> call,
                                            Response<GetCardsListResponse> response) {
 
-                        // A non-successful HTTP status reaches neither handler callback.
+                        // A non-successful HTTP status reports a failure.
                         if (response.isSuccessful()) {
                             // A code of 1 counts as success; any other code reports a failure
                             // without touching the cache.
@@ -49,6 +49,8 @@ public class CreditCardRepository extends BaseRepositoryImp<Card> {
                             } else {
                                 fetchCardsEventHandler.onFetchFailure();
                             }
+                        } else {
+                            fetchCardsEventHandler.onFetchFailure();
                         }
                     }
 
