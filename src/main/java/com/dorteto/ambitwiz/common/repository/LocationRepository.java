@@ -192,12 +192,12 @@ public class LocationRepository extends BaseRepositoryImp<Location> {
     public List<Location> getNearyByLocations(LatLng southWest, LatLng southEast, LatLng northWest, LatLng northEast) {
 
         Realm realm = Realm.getDefaultInstance();
-        // The latitude range runs from northWest to southWest and the longitude range from
-        // northEast to southEast, so results depend on those corners being passed in this order.
+        // The latitude range runs from southWest to northWest and the longitude range from
+        // southWest to southEast, so results depend on those corners being passed in this order.
         List<Location> result = realm.where(Location.class)
-                .between("latitude", northWest.latitude, southWest.latitude)
+                .between("latitude", southWest.latitude, northWest.latitude)
                 .and()
-                .between("longitude", northEast.longitude, southEast.longitude)
+                .between("longitude", southWest.longitude, southEast.longitude)
                 .findAll();
 
         result = realm.copyFromRealm(result);
