@@ -32,7 +32,7 @@ public class OfflineFormLookUpsRepository extends BaseRepositoryImp<OfflineFormL
         service.getLookUps(new BaseRequest()).enqueue(new Callback<GetOfflineFormLookUpResponse>() {
             @Override
             public void onResponse(Call<GetOfflineFormLookUpResponse> call, Response<GetOfflineFormLookUpResponse> response) {
-                // An unsuccessful HTTP status calls no listener method.
+                // An unsuccessful HTTP status calls onFailed().
                 if (response.isSuccessful()) {
                     // Code 1 means success; other codes pass the server message to
                     // onFailed(String) and leave the cache untouched.
@@ -46,7 +46,8 @@ public class OfflineFormLookUpsRepository extends BaseRepositoryImp<OfflineFormL
                         listner.onSuccess(list);
                     } else
                         listner.onFailed(response.body().getMessage());
-                }
+                } else
+                    listner.onFailed();
             }
 
             @Override
