@@ -47,7 +47,8 @@ public class OfflineFormRepository extends BaseRepositoryImp<OfflineForm> {
                         hasFetchFromServer = true;
                     } else
                         listner.onFailed(response.body().getMessage());
-                }
+                } else
+                    listner.onFailed();
             }
 
             @Override
