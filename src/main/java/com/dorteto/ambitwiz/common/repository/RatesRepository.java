@@ -27,10 +27,6 @@ public class RatesRepository extends BaseRepositoryImp<ExchangeRateCashList> {
         this.ratesService = ratesService;
     }
 
-    /**
-     * A non-successful HTTP response reaches neither handler method, so callers get no callback in
-     * that case.
-     */
     public void fetchDepositRatesFromNetwork(FetchCardsEventHandler handler) {
         ratesService.getDepositRates(new DepositRatesRequest("","")).enqueue(new Callback<GetRatesListResponse>() {
             @Override
@@ -48,6 +44,8 @@ public class RatesRepository extends BaseRepositoryImp<ExchangeRateCashList> {
                     } else {
                         handler.onFetchFailure();
                     }
+                } else {
+                    handler.onFetchFailure();
                 }
             }
         });
@@ -69,6 +67,8 @@ public class RatesRepository extends BaseRepositoryImp<ExchangeRateCashList> {
                     } else {
                         handler.onFetchFailure();
                     }
+                } else {
+                    handler.onFetchFailure();
                 }
             }
         });
