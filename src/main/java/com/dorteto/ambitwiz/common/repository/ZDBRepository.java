@@ -56,13 +56,17 @@ public class ZDBRepository extends BaseRepositoryImp<ZakatDonationBeneficiary> {
                         // value other than "ZAKAAT" sets the donation flag.
                         if(request.getTransferType().equals("ZAKAT")){
                             hasZakatBeneFetched = true;
+                            hasDonationBeneFetched = false;
                         }else{
                             hasDonationBeneFetched = true;
+                            hasZakatBeneFetched = false;
                         }
                     }else {
-                        // A non-successful HTTP response calls neither listener method.
+                        // A non-success code reports the server message.
                         listner.onFailed(response.body().getMessage());
                     }
+                } else {
+                    listner.onFailed();
                 }
             }
         });
@@ -75,8 +79,7 @@ public class ZDBRepository extends BaseRepositoryImp<ZakatDonationBeneficiary> {
         if ((request.getTransferType().equals("ZAKAT") && !hasZakatBeneFetched) || (request.getTransferType().equals("DONATION") && !hasDonationBeneFetched) || forceRefresh) {
             fetchFromServer(request, listner);
         } else {
-            // The cache holds whichever type was fetched last, so it may not match the type
-            // requested.
+            // The cache holds whichever type was fetched last; only that type's flag stays set.
             List<ZakatDonationBeneficiary> beneficiaries = getAll();
             listner.onSuccess(beneficiaries);
         }
