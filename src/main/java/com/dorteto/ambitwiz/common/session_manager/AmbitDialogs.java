@@ -47,9 +47,8 @@ public class AmbitDialogs {
     }
 
     public static void showForceUpdateDialog(final WeakReference<Activity> activity, final String title, final String message) {
-        // Only the reference is null-checked; if the activity was collected, the builder receives
-        // null.
-        if (activity != null) {
+        // Nothing is shown when the reference is null or the activity was collected.
+        if (activity != null && activity.get() != null) {
             final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity.get(), R.style.AlertDialogTheme);
             alertBuilder.setTitle(title);
             alertBuilder.setMessage(message);
