@@ -22,10 +22,12 @@ public class ComplaintActivity extends AppBaseActivity implements View.OnClickLi
         binding = BindingUtil.setContentView(this, R.layout.activity_complaint);
         super.prepareContentTransition();
         binding.toolbar.toolbar.setLeftAndRightButtons("Complaint List", R.drawable.arrow, R.drawable.plus, this, this);
-        // The list fragment is added on every onCreate, including after recreation.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.view_complaint_frameLayout, new ComplaintListFragment())
-                .commit();
+        // The list fragment is added on first creation; after recreation it is restored.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.view_complaint_frameLayout, new ComplaintListFragment())
+                    .commit();
+        }
     }
 
     @Override
