@@ -56,6 +56,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintList
 
     @Override
     public void setRecyclerViewData(List<Complaint> complaints) {
+        dataBinder.emptyView.setVisibility(View.GONE);
+        dataBinder.swipeRefresh.setVisibility(View.VISIBLE);
         // The adapter and layout manager are set up once; later results replace the list and
         // redraw everything.
         if (adapter == null) {
@@ -73,8 +75,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintList
 
     @Override
     public void showEmptyView() {
-        // Hiding the swipe layout also takes away pull-to-refresh, and no shown path makes it
-        // visible again.
+        // Hiding the swipe layout also takes away pull-to-refresh until data is shown again.
         dataBinder.emptyView.setVisibility(View.VISIBLE);
         dataBinder.swipeRefresh.setVisibility(View.GONE);
     }
