@@ -205,7 +205,7 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
         // and removed in onStop, so no two are registered at once.
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         receiver = new RetrieveSmsReceiver(this);
-        getActivity().registerReceiver(receiver, intentFilter);
+        getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     @Override
