@@ -98,6 +98,9 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
             @Override
             public boolean onQueryTextChange(String query) {
                 // filter the list by the query
+                if (consumerListAdapter == null) {
+                    return true;
+                }
                 ConsumerListAdapter.ConsumerListFilter filter = consumerListAdapter.new ConsumerListFilter();
                 filter.filter(query);
 
