@@ -74,9 +74,12 @@ public class CreditCardsActivity extends AppBaseActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            // Adds the same fragment instance that addCardFragment uses, now flagged false; a
-            // second click adds it again to the container.
+            // Adds the same fragment instance that addCardFragment uses, now flagged false; once
+            // it is added, a further click does nothing.
             case R.id.btn_request:
+                if (cardFragment.isAdded()) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putBoolean( "Is_credit_card_user", false );
                 cardFragment.setArguments(bundle );
