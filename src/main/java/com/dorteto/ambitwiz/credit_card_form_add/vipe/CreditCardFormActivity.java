@@ -41,17 +41,19 @@ public class CreditCardFormActivity extends AppBaseActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         binding = BindingUtil.bind(this, R.layout.activity_credit_card_form);
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.add_credit_card), R.drawable.arrow, this);
-        Fragment fragment = new CreditCardInput();
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction ft = manager.beginTransaction();
-        // The fragment goes into the container_non_beneficiary_fund_transfer container with type
-        // "NON_BENEFICIARY_FUND_TRANSFER".
-        ft.add(R.id.container_non_beneficiary_fund_transfer, fragment);
-        Bundle arguments = new Bundle();
-        arguments.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
-        fragment.setArguments(arguments);
-        // Adding to the back stack records the input fragment under its class name.
-        ft.addToBackStack(CreditCardInput.class.getName()).commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new CreditCardInput();
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction ft = manager.beginTransaction();
+            // The fragment goes into the container_non_beneficiary_fund_transfer container with
+            // type "NON_BENEFICIARY_FUND_TRANSFER".
+            ft.add(R.id.container_non_beneficiary_fund_transfer, fragment);
+            Bundle arguments = new Bundle();
+            arguments.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
+            fragment.setArguments(arguments);
+            // Adding to the back stack records the input fragment under its class name.
+            ft.addToBackStack(CreditCardInput.class.getName()).commit();
+        }
         // Throws NullPointerException if the app component is null; the value is otherwise unused.
         Objects.requireNonNull(getAppComponent());
     }
