@@ -192,8 +192,11 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
                 break;
 
             case R.id.tv_regenerate_otp:
-                // Restarts the countdown locally before asking for a new OTP; the earlier timer is
-                // not cancelled here, so an old one can still be running.
+                // Restarts the countdown locally before asking for a new OTP; any earlier timer is
+                // cancelled first so only one runs.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 enablePinView(Boolean.TRUE);
                 resetTime();
                 initiateCountdown(securityConfigurations.authDetails.otpExpiry / 60);
