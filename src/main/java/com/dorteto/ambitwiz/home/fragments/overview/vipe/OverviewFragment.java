@@ -71,32 +71,38 @@ public class OverviewFragment extends BaseFragment
 
 
     /**
-     * Commits four separate transactions, one per container in the binding. The containers must
+     * Commits four separate transactions, one per container in the binding, unless the
+     * sub-fragments already exist in the child manager. The containers must
      * exist before this runs, so it is only called after the binding is inflated.
      */
     private void initializeFragments() {
+        androidx.fragment.app.Fragment existing = getChildFragmentManager().findFragmentById(binding.accountContainer.getId());
+        if (existing instanceof OverviewAccountFragment) {
+            ((OverviewAccountFragment) existing).setListeners(this);
+            return;
+        }
         OverviewAccountFragment accountFragment = new OverviewAccountFragment();
         // The account fragment reports back through this fragment's showPopup, so the listener
         // must be set before the fragment is added.
         accountFragment.setListeners(this);
 
-        androidx.fragment.app.FragmentTransaction backStackRecord = getFragmentManager().beginTransaction();
+        androidx.fragment.app.FragmentTransaction backStackRecord = getChildFragmentManager().beginTransaction();
         backStackRecord.add(binding.accountContainer.getId(), accountFragment);
         backStackRecord.commit();
 
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = manager.beginTransaction();
         OverviewTransferFragment fragment = new OverviewTransferFragment();
         fragmentTransaction.add(binding.transferContainer.getId(), fragment);
         fragmentTransaction.commit();
 
-        FragmentManager manager1 = getFragmentManager();
+        FragmentManager manager1 = getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction1 = manager1.beginTransaction();
         OverviewPaymentFragment overviewPaymentFragment = new OverviewPaymentFragment();
         fragmentTransaction1.add(binding.paymentContainer.getId(), overviewPaymentFragment);
         fragmentTransaction1.commit();
 
-        FragmentManager manager2 = getFragmentManager();
+        FragmentManager manager2 = getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction2 = manager2.beginTransaction();
         OverviewCardFragment overviewCardFragment = new OverviewCardFragment();
         fragmentTransaction2.add(binding.cardContainer.getId(), overviewCardFragment);
