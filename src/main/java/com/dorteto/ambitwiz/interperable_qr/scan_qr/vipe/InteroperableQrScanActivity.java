@@ -196,6 +196,10 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
             // is returned to the presenter.
             scanHelper.result = null;
             scanHelper.bitmap = BitmapFactory.decodeStream(imageStream);
+            if (scanHelper.bitmap == null) {
+                Toast.makeText(scanHelper.context, AmbitWizzApp.appContext.getString(R.string.toast_qr_image_cannot_be_scanned), Toast.LENGTH_SHORT).show();
+                return;
+            }
             int width = scanHelper.bitmap.getWidth();
             // One ARGB int per pixel, in row-major order with stride equal to the width; for
             // example a 640x480 image gives 307200 entries.
