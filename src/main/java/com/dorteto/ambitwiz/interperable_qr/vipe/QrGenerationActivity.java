@@ -47,7 +47,9 @@ public class QrGenerationActivity extends AppBaseActivity implements TransferNav
             presenter.setInitialArguments(extras);
             type = extras.getInt("TYPE");
         }
-        presenter.navigateTo(TransferStep.INPUT);
+        if (savedInstanceState == null) {
+            presenter.navigateTo(TransferStep.INPUT);
+        }
 
         String title = getString(R.string.generate_qr);
 
