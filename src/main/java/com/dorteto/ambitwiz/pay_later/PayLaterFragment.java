@@ -453,8 +453,8 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         switch (freq) {
             case DAILY:
                 // DAILY and WEEKLY step occurrence - 1 periods forward, so 3 weekly occurrences
-                // from the 1st end on the 15th. MONTHLY and YEARLY step the full count, so this is
-                // not the exact inverse of updateOccurrence.
+                // from the 1st end on the 15th. MONTHLY and YEARLY step occurrence - 1 periods
+                // as well.
                 calendar.add(Calendar.DAY_OF_MONTH, newOccurrence - 1);
                 break;
             case WEEKLY:
@@ -466,10 +466,10 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
             case MONTHLY:
                 // Calendar.add clamps the day when the target month is shorter, so 31 January plus
                 // one month gives the last day of February.
-                calendar.add(Calendar.MONTH, newOccurrence);
+                calendar.add(Calendar.MONTH, newOccurrence - 1);
                 break;
             case YEARLY:
-                calendar.add(Calendar.YEAR, newOccurrence);
+                calendar.add(Calendar.YEAR, newOccurrence - 1);
                 break;
         }
 
