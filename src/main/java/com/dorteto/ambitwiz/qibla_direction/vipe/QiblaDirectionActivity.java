@@ -48,6 +48,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
     public Context context;
     public Sensor sensor;
     public String country;
+    private boolean sensorListenerRegistered;
 
     public QiblaDirectionActivity() {
         new Location("service Provider");
@@ -158,6 +159,25 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
                 (SensorManager) context.getSystemService(SENSOR_SERVICE);
         // The game delay gives frequent updates so the compass follows the device smoothly.
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+        sensorListenerRegistered = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sensorListenerRegistered) {
+            SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (sensorListenerRegistered) {
+            SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+            sensorManager.unregisterListener(this);
+        }
+        super.onPause();
     }
 
     @Override
@@ -180,7 +200,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
         try {
             // At most 10 addresses are asked for; the first with a non-empty locality wins.
             addresses = gcd.getFromLocation(lat, lon, 10);
-            if (addresses.size() > 0) {
+            if (addresses != null && addresses.size() > 0) {
                 for (Address adrs : addresses) {
                     if (adrs.getLocality() != null && adrs.getLocality().length() > 0) {
                         cityName = adrs.getLocality();
