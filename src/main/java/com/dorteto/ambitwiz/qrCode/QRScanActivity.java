@@ -201,6 +201,10 @@ public class QRScanActivity extends AppBaseActivity implements
             // fails.
             scanner.resultText=null;
             Bitmap bMap = BitmapFactory.decodeStream(imageStream);
+            if (bMap == null) {
+                Toast.makeText(scanner.context, scanner.context.getString(R.string.toast_qr_image_cannot_be_scanned), Toast.LENGTH_SHORT).show();
+                return;
+            }
             scanner.bitmap=bMap;
             // Width times height ARGB pixels, for example 640 x 480 gives 307200 ints.
             int[] intArray = new int[scanner.bitmap.getWidth() * scanner.bitmap.getHeight()];
