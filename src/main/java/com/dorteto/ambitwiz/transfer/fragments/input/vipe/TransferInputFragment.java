@@ -613,7 +613,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
 
     @Override
     public void showCurrencies() {
-        dataBinder.currencySelector.setVisibility(View.GONE);
+        dataBinder.currencySelector.setVisibility(View.VISIBLE);
     }
 
     @Override
