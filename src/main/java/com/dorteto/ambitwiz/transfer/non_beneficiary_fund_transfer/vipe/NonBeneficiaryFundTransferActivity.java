@@ -45,19 +45,21 @@ public class NonBeneficiaryFundTransferActivity extends AppBaseActivity implemen
         super.onCreate(savedInstanceState);
         binding = BindingUtil.bindContentView(this, R.layout.activity_non_beneficiary_fund_transfer);
         super.prepareContentTransition();
-        AddBeneficiaryInput addBeneficiaryInput = new AddBeneficiaryInput();
-        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        // Commits right away in onCreate, so a recreated activity adds another copy of the input
-        // fragment on top of the restored one.
-        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction(); // begin the transaction of adding the fragment into the stack
-        transaction.add(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
-        Bundle bundle = new Bundle();
-        // Arguments are set before commit, so the fragment sees this type on its first lifecycle
-        // callback.
-        bundle.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
-        addBeneficiaryInput.setArguments(bundle);
-        transaction.addToBackStack(AddBeneficiaryInput.class.getName());
-        transaction.commitAllowingStateLoss(); // end the transaction of adding the fragment into the stack
+        if (savedInstanceState == null) {
+            AddBeneficiaryInput addBeneficiaryInput = new AddBeneficiaryInput();
+            androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+            // Commits right away in onCreate on a fresh start; a recreated activity keeps the
+            // restored input fragment instead.
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction(); // begin the transaction of adding the fragment into the stack
+            transaction.add(R.id.container_non_beneficiary_fund_transfer, addBeneficiaryInput);
+            Bundle bundle = new Bundle();
+            // Arguments are set before commit, so the fragment sees this type on its first lifecycle
+            // callback.
+            bundle.putString("type", "NON_BENEFICIARY_FUND_TRANSFER");
+            addBeneficiaryInput.setArguments(bundle);
+            transaction.addToBackStack(AddBeneficiaryInput.class.getName());
+            transaction.commitAllowingStateLoss(); // end the transaction of adding the fragment into the stack
+        }
         Objects.requireNonNull(getAppComponent());
 
         binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.fund_transfer), R.drawable.arrow, this);
