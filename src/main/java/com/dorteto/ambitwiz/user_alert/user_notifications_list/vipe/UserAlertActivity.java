@@ -82,8 +82,8 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
 
         // then (synchronously) get data and display it
         List<UserNotification> notifications = presenter.getNotifications();
-        // Only a non-empty first result creates the adapter; with an empty list adapter stays
-        // null, and a later showNotifications call then throws a NullPointerException.
+        // Only a non-empty first result creates the adapter here; with an empty list adapter stays
+        // null until a later showNotifications call creates it.
         if (notifications.size() > 0) {
             binding.emptyView.setVisibility(View.GONE);
 
@@ -164,6 +164,13 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
     @Override
     public void showNotifications(List<UserNotification> notifications) {
         UserNotificationAdapter adapter = this.adapter;
+        if (adapter == null) {
+            this.adapter = new UserNotificationAdapter(notifications);
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+            binding.recyclerView.setHasFixedSize(true);
+            binding.recyclerView.setAdapter(this.adapter);
+            return;
+        }
         // The old list is cleared before the reference is replaced. If the presenter passes back
         // that same list object, it is emptied first, and the screen then shows nothing.
         adapter.notifications.clear();
