@@ -157,9 +157,9 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
 
     @Override
     public void setPinLength(int pinLength) {
-        // The int overload of setText treats pinLength as a string resource id, not as a number to
-        // display.
-        binding.loginButton.setText(pinLength);
+        // pinLength is converted to text so it is displayed as a number, not read as a string
+        // resource id.
+        binding.loginButton.setText(String.valueOf(pinLength));
     }
 
     @Override
