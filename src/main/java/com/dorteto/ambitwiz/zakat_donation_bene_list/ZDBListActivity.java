@@ -50,9 +50,11 @@ public class ZDBListActivity extends AppBaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragmentSpace, startFragment);
-        // Each call commits a fresh fragment into the container, adding another ZDBFragment rather
-        // than reusing one.
+        if (savedInstanceState == null) {
+            transaction.add(R.id.fragmentSpace, startFragment);
+        }
+        // A fresh start commits a new ZDBFragment into the container; a restored activity keeps
+        // the fragment that was restored with it.
         transaction.commit();
 
     }
