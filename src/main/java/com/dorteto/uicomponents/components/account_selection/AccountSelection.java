@@ -172,7 +172,8 @@ public class AccountSelection extends FrameLayout implements Serializable, View.
         // bankNameLabel never gets this listener in bindModel, so the lbl_bank_name check matches
         // only if a listener is set on it elsewhere.
         if (v.getId() == toggleView.getId() || v.getId() == R.id.lbl_header_title || v.getId() == R.id.lbl_account_title
-                || v.getId() == R.id.lbl_account_number || v.getId() == R.id.lbl_bank_name) {
+                || v.getId() == R.id.lbl_account_number || v.getId() == R.id.lbl_bank_name
+                || v.getId() == accountSelectionLayout.getId()) {
             listener.onDetailsClick();
         }
         if (v.getId() == showHideBalanceLabel.getId()) {
