@@ -40,7 +40,7 @@ public class AjmanCurrencySelector extends FrameLayout implements View.OnClickLi
         TypedArray typedArray = currencySelector.getContext().obtainStyledAttributes(attrs, GeometryUtil.AJMAN_CURRENCY_SELECTOR);
 
         if(typedArray != null){
-            int textColor = typedArray.getInt(1, R.color.white);
+            int textColor = typedArray.getColor(1, getResources().getColor(R.color.white));
             currencyText.setTextColor(textColor);
             currencyText.setTypeface(GeometryUtil.loadFont(getContext(), typedArray.getInt(0, 0)));
             // The pixel size is divided by scaledDensity so that, set back in sp units, it keeps
