@@ -61,8 +61,8 @@ public class HorizontalScrollView extends FrameLayout implements HorizontalScrol
         // Spacing defaults to 15dp converted to pixels when the attribute is absent.
         itemSpacing = typedArray.getDimension(0, GeometryUtil.dpToPx(15.0F, this.context));
         // The pixel size is divided by scaledDensity to get sp, e.g. 36px at scaledDensity 3 gives
-        // 12sp; the 12 fallback is in pixels, so the default ends up as 4sp on that screen.
-        textSize = typedArray.getDimensionPixelSize(1, 12) / getResources().getDisplayMetrics().scaledDensity;
+        // 12sp; the fallback is 12sp converted to pixels, so the default stays 12sp.
+        textSize = typedArray.getDimensionPixelSize(1, Math.round(12 * getResources().getDisplayMetrics().scaledDensity)) / getResources().getDisplayMetrics().scaledDensity;
 
         typedArray.recycle();
     }
