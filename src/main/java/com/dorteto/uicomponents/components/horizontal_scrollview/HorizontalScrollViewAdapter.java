@@ -79,10 +79,11 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter {
         // ---------
         itemViewHolder.binding.label.setText(item.displayValue);
 
-        // Only this exact label shows the extra icon, and the icon is never hidden again, so a
-        // recycled holder can keep it visible on another row.
+        // Only this exact label shows the extra icon; every other row hides it.
         if (item.displayValue.equals("Raast Beneficiaries")) {
             itemViewHolder.binding.raastIcon.setVisibility(View.VISIBLE);
+        } else {
+            itemViewHolder.binding.raastIcon.setVisibility(View.GONE);
         }
         // Set item style
         // --------------
@@ -149,9 +150,11 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter {
             int adapterPosition = getAdapterPosition();
             // The owning scroll view records the clicked item and notifies its listener
             HorizontalScrollView scrollView = (HorizontalScrollView) listener;
-            // A holder that is no longer bound returns NO_POSITION (-1), which makes items.get
-            // throw.
+            // A holder that is no longer bound returns NO_POSITION (-1); such clicks are ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             scrollView.selectedItem = scrollView.adapter.items.get(position);
             scrollView.adapter.notifyDataSetChanged();
             HorizontalScrollView.OnItemSelectedListener itemSelectedListener = scrollView.itemSelectedListener;
