@@ -246,9 +246,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
                 break;
 
             case 3: // Password
-                // The password variation is set without a class flag, unlike the numeric password
-                // case.
-                input.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 input.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
 
@@ -323,7 +321,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
 
     public void setLeftDrawable(Drawable drawable) {
         if (drawable != null) {
-            input.setCompoundDrawables(drawable, null, null, null);
+            input.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
     }
 
