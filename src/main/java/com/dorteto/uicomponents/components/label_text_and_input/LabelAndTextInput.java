@@ -365,9 +365,9 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
                 textInput.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case 3:
-                // This sets only the password variation without TYPE_CLASS_TEXT; masking comes
-                // from the transformation method.
-                textInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                // This sets the text class with the password variation; masking comes from the
+                // transformation method.
+                textInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 textInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             case 4:
@@ -386,7 +386,7 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
     public void setLeftDrawable(Drawable leftDrawable) {
 
         if (null != leftDrawable)
-            textInput.setCompoundDrawables(leftDrawable, null, null, null);
+            textInput.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, null, null);
     }
 
     public void setRightDrawable(Drawable rightDrawable) {
