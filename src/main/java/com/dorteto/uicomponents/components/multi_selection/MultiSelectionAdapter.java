@@ -104,9 +104,12 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
         public void onClick(View view) {
             getAdapterPosition();
             ItemSelectionListener selectionListener = MultiSelectionAdapter.this.listener;
-            // This can be NO_POSITION (-1) if the item is already being removed, and get() would
-            // then throw.
+            // This can be NO_POSITION (-1) if the item is already being removed; the click is then
+            // ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The listener is assumed to be the owning MultiSelectionTextInput, and its adapter is
             // assumed to be this one.
             MultiSelectionTextInput input = (MultiSelectionTextInput) selectionListener;
