@@ -300,7 +300,7 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
     }
 
     /**
-     * Code 4 here uses the number-password variation without TYPE_CLASS_NUMBER, and there is no
+     * Code 4 here uses the number-password variation with TYPE_CLASS_NUMBER, and there is no
      * code 5 for decimals.
      */
     public void setInputType(int type) {
@@ -314,11 +314,11 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
                 textInput.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case 3:
-                textInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                textInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 textInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             case 4:
-                textInput.setInputType(InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                textInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 textInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             default:
@@ -330,7 +330,7 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
     public void setLeftDrawable(Drawable leftDrawable) {
 
         if (null != leftDrawable)
-            textInput.setCompoundDrawables(leftDrawable, null, null, null);
+            textInput.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, null, null);
     }
 
     public void setRightDrawable(Drawable rightDrawable) {
