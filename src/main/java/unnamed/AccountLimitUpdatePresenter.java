@@ -24,7 +24,7 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
 
     @Override
     public void updateAccountLimit(GetAccountLimitUpdateRequest request) {
-        // The callback only reacts to successful HTTP responses with a body.
+        // The callback reports both successful and failed HTTP responses to the view.
         limitApi.updateAccountLimit(request).enqueue(new Callback<GetAccountLimitUpdateResponse>() {
             @Override
             public void onResponse(Call<GetAccountLimitUpdateResponse> call, Response<GetAccountLimitUpdateResponse> response) {
@@ -33,8 +33,8 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
                     if (response.body().getCode() == 1) {
                         AccountLimitEditPresenterImpl limitView = view;
                         BaseResponse successResponse = response.body();
-                        // The progress dialog is hidden only on this path; failed codes and
-                        // network failures leave it as it stands.
+                        // The progress dialog is hidden here; HTTP errors and network
+                        // failures hide it below.
                         limitView.view.hideProgressDialog();
                         AccountLimitEditView screen = limitView.view;
                         screen.showOkDialog(screen.getActivityContext().getString(R.string.Request_Success_Title),
@@ -42,13 +42,17 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
                     } else {
                         view.onFailed(response.body().getMessage());
                     }
+                } else {
+                    view.view.hideProgressDialog();
+                    view.onFailed(response.message());
                 }
             }
 
-            // Network failures are ignored, so the view gets no callback.
+            // Network failures hide the progress dialog and are reported to the view.
             @Override
             public void onFailure(Call<GetAccountLimitUpdateResponse> call, Throwable t) {
-
+                view.view.hideProgressDialog();
+                view.onFailed(t.getMessage());
             }
         });
     }
