@@ -114,7 +114,8 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Codes match case-insensitively. If several statuses match, the last one wins.
                 // The account's status code is overwritten with the display name.
                 for (AccountStatus accountStatus : accountStatuses) {
-                    if (accountStatus.getCode().equalsIgnoreCase(account.getAccountStatus())) {
+                    if (accountStatus.getCode().equalsIgnoreCase(account.getAccountStatus())
+                            || accountStatus.getName().equalsIgnoreCase(account.getAccountStatus())) {
                         account.setAccountStatus(accountStatus.getName());
                         casaViewHolder.binding.subtitleLabel.setText(accountStatus.getName());
                     }
