@@ -216,9 +216,10 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
             } else
                 view.showToast(R.string.invalid_category_message);
         } else {
-            // The non-"A" path starts from a fresh consumer, so earlier picker selections,
-            // including company and category codes, are dropped.
-            consumer = new Consumers();
+            // The non-"A" path reuses the existing consumer when there is one, so earlier picker
+            // selections, including company and category codes, are kept.
+            if (consumer == null)
+                consumer = new Consumers();
             copyConsumerDetails(beneficiary);
             if (beneficiary.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
                 Bundle bundle = new Bundle();
