@@ -56,6 +56,8 @@ public class AddRemoveAccountCallback implements Callback<AddRemoveAccountRespon
 			// must still point at that row when the response arrives.
 			accountsPresenter.view.setListView(accountsPresenter.accountList);
 
+		} else {
+			onFailure(call, new Exception("HTTP " + response.code()));
 		}
 
 	}
