@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,10 @@ public class AliasesAdapter extends RecyclerView.Adapter {
             aliasHolder.binding.textAccountId.setText(account.getAccountId());
             aliasHolder.binding.textIban.setText(account.getIban());
             aliasHolder.binding.textBank.setText(account.getBank());
+            aliasHolder.binding.textLink.setText("");
+            aliasHolder.binding.textAccountId.setVisibility(View.VISIBLE);
+            aliasHolder.binding.textBank.setVisibility(View.VISIBLE);
+            aliasHolder.binding.textIban.setVisibility(View.VISIBLE);
         } else {
             aliasHolder.binding.textLink.setText("Link");
             // 8 is View.GONE, so the hidden fields take no space.
