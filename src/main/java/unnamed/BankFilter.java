@@ -7,7 +7,7 @@ import com.dorteto.ambitwiz.common.model.Bank;
 import java.util.ArrayList;
 
 /**
- * Narrows the adapter's visible list in place by a case-insensitive substring match on bank name.
+ * Narrows the adapter's visible list by a case-insensitive substring match on bank name.
  */
 public class BankFilter extends Filter {
 
@@ -23,28 +23,27 @@ public class BankFilter extends Filter {
         FilterResults results = new FilterResults();
         // An empty query restores every bank from allBanks.
         if (constraint.length() == 0) {
-            adapter.banks.clear();
-            adapter.banks.addAll(adapter.allBanks);
-            results.count = adapter.banks.size();
-            results.values = adapter.banks;
+            ArrayList<Bank> filtered = new ArrayList<Bank>(adapter.allBanks);
+            results.count = filtered.size();
+            results.values = filtered;
         } else {
             // Both sides are lowercased, so "nat" matches "National".
             String query = constraint.toString().toLowerCase();
-            adapter.banks.clear();
+            ArrayList<Bank> filtered = new ArrayList<Bank>();
             for (int i = 0; i < adapter.allBanks.size(); i++) {
                 if (adapter.allBanks.get(i).getBankName().toLowerCase().contains(query)) {
-                    adapter.banks.add(adapter.allBanks.get(i));
+                    filtered.add(adapter.allBanks.get(i));
                 }
             }
-            results.count = adapter.banks.size();
-            results.values = adapter.banks;
+            results.count = filtered.size();
+            results.values = filtered;
         }
         return results;
     }
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-        // In both branches results.values is adapter.banks itself.
+        // In both branches results.values is a new list built off the UI thread.
         adapter.banks= (ArrayList<Bank>)results.values;
         adapter.notifyDataSetChanged();
     }
