@@ -44,10 +44,12 @@ public class BankListCallback implements Callback<GetBankListResponse> {
                 interactor.view.setUpBankList(banks);
 
             } else {
-                // On a non-1 code the body must not be null, or this throws.
-                owner.interactor.onFailed(response.body().getMessage());
+                // On a non-1 code the body message is reported; an empty body falls back to the status message.
+                owner.interactor.onFailed(response.body() != null ? response.body().getMessage() : response.message());
 
             }
+        } else {
+            owner.interactor.onFailed(response.message());
         }
     }
 }
