@@ -48,7 +48,7 @@ public abstract class BaseActivity extends AppBaseActivity {
      */
     public String           pickSource = "";
     /**
-     * File URI the crop app is asked to write into. Case 2 falls back to it when the result
+     * URI the crop app is asked to write into. Case 2 falls back to it when the result
      * carries no data URI.
      */
     public Uri              cropOutputUri;
@@ -63,6 +63,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                 case 0:
                     // The camera wrote into the imageUri set by launchCamera, so the crop reads
                     // from there.
+                    imageFile = null;
                     pickSource = "camera";
                     startCrop();
                     break;
@@ -227,7 +228,8 @@ public abstract class BaseActivity extends AppBaseActivity {
                 List<ResolveInfo> resInfoList = pm.queryIntentActivities(intent1, 0);
                 cropOutputUri = Uri.fromFile(file);
             } else {
-                cropOutputUri = Uri.fromFile(file);
+                cropOutputUri = FileProvider.getUriForFile(getApplicationContext(),
+                        "com.dorteto.ambitwiz.common.AmbitWizBiplFileProvider", file);
                 intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent1.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
