@@ -20,7 +20,12 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        // A null body throws here; both branches do the same thing.
+        // A null body is shown as a failed request; both code branches do the same thing.
+        if (response.body() == null) {
+            PersonalizationPresenter failedPresenter = (PersonalizationPresenter) this.interactor.output;
+            failedPresenter.view.showOkDialog(R.string.request_failed_title, response.message());
+            return;
+        }
         if (response.body().getCode() == 1) {
             PersonalizationContract output = this.interactor.output;
             String message = response.body().getMessage();
