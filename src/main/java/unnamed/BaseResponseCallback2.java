@@ -31,6 +31,10 @@ public class BaseResponseCallback2 implements Callback<BaseResponse> {
       } else {
         ((RaastConfirmPresenter) presenter.view).onFailed(response.body().getMessage());
       }
+    } else {
+      RaastConfirmPresenter impl = (RaastConfirmPresenter) presenter.view;
+      impl.view3.hideProgressDialog();
+      impl.view3.showToast(response.message());
     }
   }
 
