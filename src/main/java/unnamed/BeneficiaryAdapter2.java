@@ -256,18 +256,17 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
     public FilterResults performFiltering(CharSequence constraint) {
     
       FilterResults filterResults = new FilterResults();
+      List<BeneficiaryGroup> groups = new ArrayList<>();
     
       // A null constraint would throw here, because only length zero is checked.
       if (constraint.length() == 0) {
         // Empty query: return all groups
-        adapter.filteredGroups.clear();
-        adapter.filteredGroups.addAll(adapter.originalGroups);
-        filterResults.values = adapter.filteredGroups;
-        filterResults.count = adapter.filteredGroups.size();
+        groups.addAll(adapter.originalGroups);
+        filterResults.values = groups;
+        filterResults.count = groups.size();
       } else {
         // Matching is a case-insensitive substring test.
         String filterPattern = constraint.toString().toLowerCase();
-        adapter.filteredGroups.clear();
         for (int i=0; i< adapter.originalGroups.size(); i++) {
           switch (adapter.originalGroups.get(i).title) {
             case "Own Accounts":
@@ -281,7 +280,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
                   accountList.add(beneficiaries.get(j));
                 }
               }
-              adapter.filteredGroups.add(new BeneficiaryGroup("Own Accounts", accountList));
+              groups.add(new BeneficiaryGroup("Own Accounts", accountList));
               break;
             case "Raast Beneficiaries":
               List<Beneficiary> raastBenificiaryList = new ArrayList<>();
@@ -294,7 +293,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
                   raastBenificiaryList.add(beneficiary);
                 }
               }
-              adapter.filteredGroups.add(new BeneficiaryGroup("Raast Beneficiaries", raastBenificiaryList));
+              groups.add(new BeneficiaryGroup("Raast Beneficiaries", raastBenificiaryList));
               break;
             case "Other Beneficiaries":
               List<Beneficiary> otherBeneficiaryList = new ArrayList<>();
@@ -306,15 +305,15 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
                   otherBeneficiaryList.add(otherBenificiaries.get(j));
                 }
               }
-              adapter.filteredGroups.add( new BeneficiaryGroup("Other Beneficiaries", otherBeneficiaryList));
+              groups.add( new BeneficiaryGroup("Other Beneficiaries", otherBeneficiaryList));
               break;
             default:
               // This Toast runs from performFiltering, which the Filter calls on a worker thread.
               Toast.makeText(adapter.context, "default", Toast.LENGTH_SHORT).show();
           }
         }
-        filterResults.values = adapter.filteredGroups;
-        filterResults.count = adapter.filteredGroups.size();
+        filterResults.values = groups;
+        filterResults.count = groups.size();
       }
 
       return filterResults;
@@ -322,9 +321,10 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-      // The cast needs results.values to be an ArrayList; a list of another type throws
-      // ClassCastException.
-      adapter.filteredGroups = (ArrayList<BeneficiaryGroup>) results.values;
+      // The filtered groups are copied into the list the adapter shows, on the UI thread.
+      List<BeneficiaryGroup> groups = (List<BeneficiaryGroup>) results.values;
+      adapter.filteredGroups.clear();
+      adapter.filteredGroups.addAll(groups);
       adapter.notifyDataSetChanged();
     }
   }
