@@ -22,21 +22,19 @@ public class BeneficiaryFilter extends Filter {
     @Override
     public Filter.FilterResults performFiltering(CharSequence filterPattern) {
         Filter.FilterResults results = new Filter.FilterResults();
+        ArrayList<BeneficiaryGroup> groups = new ArrayList<BeneficiaryGroup>();
 
         // An empty pattern restores every original group unchanged, keeping their own titles.
         if (filterPattern.length() == 0) {
-            adapter.filteredGroups.clear();
-            adapter.filteredGroups.addAll(adapter.originalGroups);
+            groups.addAll(adapter.originalGroups);
             // No filter implemented we return all the list
-            results.values = adapter.filteredGroups;
-            results.count = adapter.filteredGroups.size();
+            results.values = groups;
+            results.count = groups.size();
         } else {
 
             // Lowercasing both pattern and alias makes the match case-insensitive; "ali" matches
             // "Alice".
             filterPattern = filterPattern.toString().toLowerCase();
-
-            adapter.filteredGroups.clear();
 
             // Every group is kept even when no item matches, so headers may show a count of "00".
             for (int j = 0; j < adapter.originalGroups.size(); j++) {
@@ -60,12 +58,12 @@ public class BeneficiaryFilter extends Filter {
 
                 // In the end add this group to the adapter
 
-                adapter.filteredGroups.add(new BeneficiaryGroup(adapter.typeLabel, filteredList));
+                groups.add(new BeneficiaryGroup(adapter.typeLabel, filteredList));
             }
 
             // We return the filtered groups to be show
-            results.values = adapter.filteredGroups;
-            results.count = adapter.filteredGroups.size();
+            results.values = groups;
+            results.count = groups.size();
         }
         return results;
     }
@@ -76,7 +74,8 @@ public class BeneficiaryFilter extends Filter {
                                Filter.FilterResults results) {
 
         // Now we have to inform the adapter about the new list filtered
-        adapter.filteredGroups = (ArrayList<BeneficiaryGroup>) results.values;
+        adapter.filteredGroups.clear();
+        adapter.filteredGroups.addAll((ArrayList<BeneficiaryGroup>) results.values);
         adapter.notifyDataSetChanged();
 
     }
