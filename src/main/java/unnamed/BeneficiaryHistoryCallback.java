@@ -22,13 +22,15 @@ public class BeneficiaryHistoryCallback implements Callback<BeneficiaryHistoryRe
 
     @Override
     public void onResponse(Call<BeneficiaryHistoryResponse> call, Response<BeneficiaryHistoryResponse> response) {
-        // A successful HTTP response with a code other than 1 leaves the progress dialog showing
-        // and reports nothing.
+        // An HTTP error or a successful HTTP response with a code other than 1
+        // is reported as a failed request.
         if (response.isSuccessful() && response.body().getCode() == 1) {
             BeneficiaryPaymentHistory billBeneHistory = response.body().getBillBeneHistory();
             BeneficiaryHistoryPresenterImpl historyPresenter = presenter.presenter;
             historyPresenter.view.hideProgressDialog();
             historyPresenter.view.setRecyclerView(billBeneHistory);
+        } else {
+            presenter.presenter.onHistoryRequestFailed();
         }
     }
 
