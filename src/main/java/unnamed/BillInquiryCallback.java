@@ -37,7 +37,7 @@ public class BillInquiryCallback implements Callback<BillInquiryResponse> {
 
     @Override
     public void onResponse(Call<BillInquiryResponse> call, Response<BillInquiryResponse> response) {
-        // Unsuccessful HTTP replies are ignored, leaving the progress dialog visible.
+        // Unsuccessful HTTP replies are handled like a network failure.
         if (response.isSuccessful()) {
             BillInquiryResponse inquiryResponse = response.body();
             assert inquiryResponse != null;
@@ -95,6 +95,8 @@ public class BillInquiryCallback implements Callback<BillInquiryResponse> {
                 inquiryPresenter.view.showOkDialog(R.string.bill_inquiry_failed, message,
                         new DispatchingCallback(inquiryPresenter, 1));
             }
+        } else {
+            onFailure(call, new Exception("HTTP " + response.code()));
         }
     }
 }
