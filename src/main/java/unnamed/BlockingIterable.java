@@ -102,6 +102,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         public void dispose()
         {
             DisposableHelper.dispose(this);
+            signalConsumer();
         }
 
         public boolean isDisposed()
@@ -114,6 +115,10 @@ public final class BlockingIterable<T> implements Iterable<T> {
         {
             for (;;)
             {
+                if (isDisposed())
+                {
+                    return false;
+                }
                 // done is read before the queue, so done with an empty queue proves no item is
                 // left.
                 boolean d = this.done;
@@ -140,8 +145,8 @@ public final class BlockingIterable<T> implements Iterable<T> {
                     this.lock.lock();
                     try
                     {
-                        // Wait until an item arrives or the stream ends
-                        while (!this.done)
+                        // Wait until an item arrives, the stream ends or the iterator is disposed
+                        while (!this.done && !isDisposed())
                         {
                             boolean qEmpty = this.queue.isEmpty();
                             if (qEmpty)
