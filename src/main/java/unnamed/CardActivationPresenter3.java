@@ -32,8 +32,7 @@ public class CardActivationPresenter3 implements CardActivationListener {
         this.api.activateCard(cardActivationConfirmRequest).enqueue(new Callback<CardActivationConfirmResponse>() {
             @Override
             public void onResponse(Call<CardActivationConfirmResponse> call, Response<CardActivationConfirmResponse> response) {
-                // A non-successful HTTP response reaches neither branch, so the progress dialog is
-                // not hidden here.
+                // A non-successful HTTP response goes to the generic failure handler.
                 if (response.isSuccessful()) {
                     BaseResponse body = response.body();
                     Objects.requireNonNull(body);
@@ -47,6 +46,8 @@ public class CardActivationPresenter3 implements CardActivationListener {
                     } else {
                         CardActivationPresenter3.this.view.onFailed(body.getMessage());
                     }
+                } else {
+                    CardActivationPresenter3.this.view.onFailed(response.message());
                 }
             }
 
