@@ -127,16 +127,15 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
             final FilterResults results = new FilterResults();
             // constraint must not be null. An empty query restores every original group.
             if (constraint.length() == 0) {
-                filteredGroups.clear();
-                filteredGroups.addAll(originalGroups);
+                ArrayList<BeneficiaryGroup> newGroups = new ArrayList<>(originalGroups);
 
-                results.count = filteredGroups.size();
-                results.values = filteredGroups;
+                results.count = newGroups.size();
+                results.values = newGroups;
             } else {
                 // Matching is a case-insensitive substring test. Every field compared must be
                 // non-null, since toLowerCase is called on it.
                 String query = constraint.toString().toLowerCase();
-                filteredGroups.clear();
+                ArrayList<BeneficiaryGroup> newGroups = new ArrayList<>();
 
                 for (int i = 0; i < originalGroups.size(); i++) {
                     // Groups are picked by exact title. A group with any other title is dropped
@@ -153,7 +152,7 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
                                     tmpBeneficiaries.add(((Beneficiary) beneficiaries.get(a)));
                                 }
                             }
-                            filteredGroups.add(new BeneficiaryGroup("Other Beneficiaries", tmpBeneficiaries));
+                            newGroups.add(new BeneficiaryGroup("Other Beneficiaries", tmpBeneficiaries));
                             break;
                         case "Credit Cards":
                             ArrayList<Card> tmpCards = new ArrayList<>();
@@ -165,21 +164,22 @@ public class CardBeneficiaryAdapter extends ExpandableRecyclerViewAdapter implem
                                     tmpCards.add(((Card) cards.get(a)));
                                 }
                             }
-                            filteredGroups.add(new BeneficiaryGroup("Credit Cards", tmpCards));
+                            newGroups.add(new BeneficiaryGroup("Credit Cards", tmpCards));
                             break;
                     }
                 }
-                results.count = filteredGroups.size();
-                results.values = filteredGroups;
+                results.count = newGroups.size();
+                results.values = newGroups;
             }
             return results;
         }
 
         @Override
         public void publishResults(CharSequence constraint, FilterResults results) {
-            // results.values is filteredGroups itself, so this reassignment points back to the
-            // same list.
-            filteredGroups = (ArrayList<BeneficiaryGroup>) results.values;
+            // filteredGroups is refilled in place on the UI thread, so it stays the list held by
+            // super.
+            filteredGroups.clear();
+            filteredGroups.addAll((ArrayList<BeneficiaryGroup>) results.values);
             adapter.notifyDataSetChanged();
         }
     }
