@@ -18,7 +18,7 @@ public class CardRequestCallback implements Callback<BaseResponse> {
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        // An unsuccessful HTTP response takes no branch here, so the progress dialog stays up.
+        // An unsuccessful HTTP response hides the progress dialog and goes to onFailed.
         if (response.isSuccessful()) {
             // Code 1 is shown as a message in an OK dialog; any other code goes to onFailed with
             // the server message.
@@ -33,6 +33,11 @@ public class CardRequestCallback implements Callback<BaseResponse> {
             else{
                 ((RequestResultPresenter) presenter.listener).onFailed(response.body().getMessage());
             }
+        }
+        else {
+            RequestResultPresenter resultPresenter = (RequestResultPresenter) presenter.listener;
+            resultPresenter.view.hideProgressDialog();
+            resultPresenter.onFailed(response.message());
         }
     }
 
