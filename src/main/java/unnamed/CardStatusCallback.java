@@ -54,6 +54,8 @@ public class CardStatusCallback implements Callback<CardStatusResponse> {
                     break;
             }
 
+        } else {
+            ((CardManagementPresenterImpl) viewHolder.view).view.hideProgressDialog();
         }
     }
 
