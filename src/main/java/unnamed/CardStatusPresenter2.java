@@ -73,9 +73,9 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
                 if (authMode == AuthType.OTP && validPin.equals("")) {
                     view4.showToast(R.string.invalid_otp_message);
                     valid2 = false;
+                    return;
                 }
-                // If the OTP is empty, a toast is shown but the request is still sent, carrying an
-                // empty Validation.
+                // If the OTP is empty, a toast is shown and no request is sent.
                 if (valid2) {
                     valid.setValidationType(authMode.name());
                     valid.setSplitOtp(pinTransaction.authDetails.splitOtp);
