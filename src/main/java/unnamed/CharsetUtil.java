@@ -16,5 +16,7 @@ public final class CharsetUtil {
    * True when the platform default is a Japanese encoding.
    */
   public static final boolean IS_SJIS_OR_EUC_JP = "SJIS".equalsIgnoreCase(DEFAULT_CHARSET) ||
-          "EUC_JP".equalsIgnoreCase(DEFAULT_CHARSET);
+          "Shift_JIS".equalsIgnoreCase(DEFAULT_CHARSET) ||
+          "EUC_JP".equalsIgnoreCase(DEFAULT_CHARSET) ||
+          "EUC-JP".equalsIgnoreCase(DEFAULT_CHARSET);
 }
