@@ -147,6 +147,30 @@ public class BillPaymentTest extends BillsSession {
     }
 
     @Test
+    public void paysAnUnpaidBillPickedAfterAPaidOne() throws InterruptedException {
+        Bank.payOption(home, "Bill Payment");
+        BillPaymentsActivity screen = next(home, BillPaymentsActivity.class);
+        await(() -> input(screen) != null);
+        BillPaymentsInputFragment input = input(screen);
+        pickConsumer(input, "Home Gas | ");
+        Bank.confirm(Bank.awaitDialog(null));
+        pickConsumer(input, "Home | ");
+        await(() -> "8450.00".equals(amount(screen)));
+        assertTrue(input.getView().findViewById(R.id.ll_next_button).isShown());
+        assertTrue(shown(confirm(screen, true)).contains("Amount | PKR 8450.00"));
+        assertEquals("P", bill("04111222333444").path("status").asText());
+    }
+
+    /** Picks the saved consumer whose row shows this text in the input's Paying To sheet. */
+    static void pickConsumer(BillPaymentsInputFragment input, String consumer) throws InterruptedException {
+        input.getView().findViewById(R.id.to_account_selection).findViewById(R.id.lbl_account_title).performClick();
+        await(() -> fragment(input.getChildFragmentManager(), ConsumerList.class) != null);
+        View consumers = fragment(input.getChildFragmentManager(), ConsumerList.class).getView();
+        await(() -> rows(consumers) != null && rows(consumers).getAdapter().getItemCount() > 0);
+        row(rows(consumers), consumer).performClick();
+    }
+
+    @Test
     public void topsUpAPrepaidNumberThatIsNotSaved() throws InterruptedException {
         Bank.payOption(home, "Pay a New Biller");
         NonBeneficiaryBillPaymentActivity form = next(home, NonBeneficiaryBillPaymentActivity.class);
