@@ -244,7 +244,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         receiver = new RetrieveSmsReceiver(this);
-        getActivity().registerReceiver(receiver, intentFilter);
+        getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         initialize();
     }
 
