@@ -252,7 +252,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         receiver = new RetrieveSmsReceiver(this);
-        getActivity().registerReceiver(receiver, intentFilter);
+        getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         // Must run after the receiver exists, because initialize starts the retriever whose
         // broadcast that receiver handles.
         initialize();
