@@ -86,10 +86,12 @@ public class RatesActivity extends AppBaseActivity implements View.OnClickListen
             bundle.putString("RATE_TYPE", "Deposit");
             fragment.setArguments(bundle);
 
-            FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.rates_frameLayout, fragment);
-            fragmentTransaction.commit();
+            if (savedInstanceState == null) {
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.rates_frameLayout, fragment);
+                fragmentTransaction.commit();
+            }
         }
 
         // The toolbar is set up last, because title is only assigned in one of the two branches
