@@ -57,7 +57,9 @@ public class CardBeneficiaryActivity extends AppBaseActivity implements View.OnC
         binding = BindingUtil.setContentView(this, R.layout.activity_card_beneficiary);
         super.prepareContentTransition();
         setupToolbar();
-        showBeneficiaryListFragment();
+        if (savedInstanceState == null) {
+            showBeneficiaryListFragment();
+        }
     }
 
     private void setupToolbar() {
