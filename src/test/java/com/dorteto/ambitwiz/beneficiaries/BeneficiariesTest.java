@@ -95,6 +95,16 @@ public class BeneficiariesTest extends BenefSession {
         assertTrue(all(rowsOf(listFragment())).contains("Imran"));
     }
 
+    @Test
+    public void turningTheScreenKeepsOneList() throws InterruptedException {
+        openList();
+        awaitRows("Imran");
+        int shown = list.getSupportFragmentManager().getFragments().size();
+        list = listController.recreate().get();
+        awaitRows("Imran");
+        assertEquals(shown, list.getSupportFragmentManager().getFragments().size());
+    }
+
     /** Starts adding from the list: the input step of the add screen. */
     AddBeneficiaryInputPk startAdding() throws InterruptedException {
         openList();
