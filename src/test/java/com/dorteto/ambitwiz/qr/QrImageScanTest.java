@@ -29,6 +29,7 @@ import com.dorteto.ambitwiz.raast_transfer.fragments.receipt.vipe.ReceiptFragmen
 import com.dorteto.ambitwiz.raast_transfer.vipe.RaastTransferActivity;
 import com.dorteto.ambitwiz.transfer.fragments.input.vipe.TransferInputFragment;
 import com.dorteto.ambitwiz.transfer.vipe.TransferActivity;
+import com.dorteto.uicomponents.components.account_selection.AccountSelection;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.ByteArrayInputStream;
@@ -142,6 +143,7 @@ public class QrImageScanTest {
 
     @Test
     public void switchedTo1LinkTheCodeOpensATransfer() throws Exception {
+        // The code's IBAN comes without a title: the transfer opens on it all the same.
         InteroperableQrScanActivity screen = QrSession.open(InteroperableQrScanActivity.class, null);
         screen.binding.modeSwitch.performClick();
         screen.binding.actionButton.performClick();
@@ -150,6 +152,11 @@ public class QrImageScanTest {
         screen.binding.scannerView.decodeFrame(QrSession.qrImage(code));
         Intent next = Bank.awaitNextActivity(screen);
         assertEquals(TransferActivity.class.getName(), next.getComponent().getClassName());
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountSelection payee = Bank.step(transfer, TransferInputFragment.class).getView().findViewById(R.id.component_sending_to);
+        assertEquals(transfer.getString(R.string.sending_to), payee.headerTitleLabel.getText().toString());
+        assertEquals("", payee.accountTitleLabel.getText().toString());
     }
 
     @Test
