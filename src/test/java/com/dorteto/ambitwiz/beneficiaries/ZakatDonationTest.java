@@ -61,4 +61,20 @@ public class ZakatDonationTest extends BenefSession {
         assertFalse(all(rows(donation)).contains("Closed Relief Fund"));
         assertFalse(all(rows(donation)).contains("Edhi Foundation"));
     }
+
+    @Test
+    public void zakatListedAgainAfterTheDonationsShowsTheZakatOrganisations() throws InterruptedException {
+        HomeActivity home = home();
+        home.binding.Y.performClick();
+        ZDBListActivity zakat = next(home, ZDBListActivity.class);
+        await(() -> all(rows(zakat)).contains("Edhi Foundation"));
+        Bank.payOption(home, "Donations");
+        ZDBListActivity donation = next(home, ZDBListActivity.class);
+        await(() -> all(rows(donation)).contains("Shaukat Khanum"));
+
+        home.binding.Y.performClick();
+        ZDBListActivity again = next(home, ZDBListActivity.class);
+        await(() -> all(rows(again)).contains("Edhi Foundation"));
+        assertFalse(all(rows(again)).contains("Shaukat Khanum"));
+    }
 }
