@@ -16,6 +16,7 @@ import com.dorteto.ambitwiz.complaint_management.add_complaint.fragments.confirm
 import com.dorteto.ambitwiz.complaint_management.add_complaint.fragments.input.vipe.ComplaintManagementInputFragment;
 import com.dorteto.ambitwiz.complaint_management.add_complaint.vipe.ComplaintManagementActivity;
 import com.dorteto.ambitwiz.complaint_management.complaint_list.ComplaintActivity;
+import com.dorteto.ambitwiz.complaint_management.complaint_list.vipe.ComplaintListFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.Bank;
 import com.dorteto.uicomponents.components.label_text_and_dropdown.LabelAndTextDropdown;
@@ -179,5 +180,22 @@ public class ComplaintTest {
         Bank.pick(input.getChildFragmentManager(), "Accounts");
         Bank.await(Bank::alertShown);
         assertEquals(flow.getString(R.string.complaint_request_failed), Bank.dialogMessage());
+    }
+
+    @Test
+    public void listIsShownOnceAfterTheScreenIsRecreated() throws InterruptedException {
+        ActivityController<ComplaintActivity> opened = openList();
+        list(opened.get(), 1);
+        opened.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComplaintActivity screen = opened.get();
+        list(screen, 1);
+        int lists = 0;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ComplaintListFragment) {
+                lists++;
+            }
+        }
+        assertEquals(1, lists);
     }
 }
