@@ -25,6 +25,7 @@ import com.dorteto.ambitwiz.creditCardsAvailable.CreditCardsActivity;
 import com.dorteto.ambitwiz.dynamicForm.vipe.DynamicOfflineFormActivity;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.vipe.OverviewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
 import com.dorteto.ambitwiz.interperable_qr.vipe.QrGenerationActivity;
@@ -71,7 +72,7 @@ public class HomeTest extends HomeSession {
         // The card shows its holder, the first and last four of its masked number, and expiry.
         assertTrue(card, card.contains("ALI KHAN") && card.contains("4512 | **** | **** | 5678") && card.contains("03/28"));
         // The payment shortcuts are the customer's saved billers.
-        View payments = page(home, OverviewPaymentFragment.class).getView();
+        View payments = fragment(page(home, OverviewFragment.class).getChildFragmentManager(), OverviewPaymentFragment.class).getView();
         await(() -> count(payments, R.id.recycler_view) == 4);
         assertTrue(text(row(payments, R.id.recycler_view, 0)).contains("Home"));
     }
