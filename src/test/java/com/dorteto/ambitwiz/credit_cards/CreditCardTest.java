@@ -75,6 +75,17 @@ public class CreditCardTest {
     }
 
     @Test
+    public void aSecondTapOnRequestKeepsTheCardsOffered() throws InterruptedException {
+        CreditCardsActivity cards = Bank.fromMenu(home, "Credit Cards", CreditCardsActivity.class);
+        cards.binding.btnRequest.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.binding.btnRequest.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = cards.findViewById(R.id.recycler_view);
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void filledFormGoesOnToPayTheCard() throws InterruptedException {
         CreditCardFormActivity form = openForm();
         type(form, "4334123412344343");
