@@ -137,6 +137,21 @@ public class PayLaterTest extends BillsSession {
         assertEquals("5", typed(form.findViewById(R.id.occurrence)));
     }
 
+    @Test
+    public void monthlyPaymentsEndOnTheLastOfThem() throws InterruptedException {
+        PayLaterActivity schedule = schedule(ExecutionType.PAY_LATER);
+        View form = form(schedule);
+        pickDate(schedule, form.findViewById(R.id.start_date), 1);
+        // Three monthly payments from the start date end two months later.
+        BillsSession.row(form.findViewById(R.id.recyclerView2), "Monthly").performClick();
+        form.findViewById(R.id.occurrence).performClick();
+        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.DATE, 1);
+        last.add(Calendar.MONTH, 2);
+        assertEquals(DateFormatHolder.displayDateFormat.format(last.getTime()), typed(form.findViewById(R.id.end_date)));
+    }
+
     /** The schedule screen as the bill payment opens it for a new schedule. */
     static PayLaterActivity schedule(ExecutionType type) {
         Intent intent = new Intent(AmbitWizzApp.instance, PayLaterActivity.class).putExtra("ExecutionType", type);
