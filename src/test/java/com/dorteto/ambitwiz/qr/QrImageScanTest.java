@@ -72,14 +72,19 @@ public class QrImageScanTest {
 
     /** Picks the image in the gallery the screen's gallery button (of this id) opens. */
     static void pickImage(Activity screen, int button, Bitmap image) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        pickFile(screen, button, png.toByteArray());
+    }
+
+    /** Picks the file of these bytes in the gallery the screen's gallery button (of this id) opens. */
+    static void pickFile(Activity screen, int button, byte[] file) {
         screen.findViewById(button).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(AmbitWizzApp.instance.getContentResolver())
-                .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
+                .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(file));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -110,6 +115,14 @@ public class QrImageScanTest {
         blank.eraseColor(0xFFFFFFFF);
         pickImage(screen, R.id.toolbar_right_button, blank);
         assertEquals(screen.getString(R.string.toast_qr_nothing_found), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aFileThatIsNoPictureKeepsTheScanner() throws Exception {
+        QRScanActivity screen = QrSession.open(QRScanActivity.class, null);
+        pickFile(screen, R.id.toolbar_right_button, "not a picture".getBytes("UTF-8"));
+        assertEquals(screen.getString(R.string.toast_qr_image_cannot_be_scanned), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
