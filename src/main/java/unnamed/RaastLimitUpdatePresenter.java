@@ -38,8 +38,6 @@ public class RaastLimitUpdatePresenter implements RaastLimitUpdateActions {
         apiService.updateLimit(request).enqueue(new Callback<GetAccountLimitUpdateResponse>() {
             @Override
             public void onResponse(Call<GetAccountLimitUpdateResponse> call, Response<GetAccountLimitUpdateResponse> response) {
-                // An unsuccessful HTTP status and a network failure are both ignored, so no dialog
-                // is shown and the progress dialog is not hidden.
                 if (response.isSuccessful()){
                     // Only code 1 counts as success. Any other code goes to onFailed with the
                     // server message.
@@ -54,11 +52,14 @@ public class RaastLimitUpdatePresenter implements RaastLimitUpdateActions {
                     else {
                         ((FailureListener) listener).onFailed(response.body().getMessage());
                     }
+                } else {
+                    ((FailureListener) listener).onFailed(response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<GetAccountLimitUpdateResponse> call, Throwable t) {
+                ((RaastLimitController) listener).onError(t);
             }
         });
     }
