@@ -61,5 +61,8 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
                 ((BasePresenter) presenterOwner.output).onFailed(response.body().getMessage());
             }
         }
+        else {
+            ((BasePresenter) presenterOwner.output).onFailed(response.message());
+        }
     }
 }
