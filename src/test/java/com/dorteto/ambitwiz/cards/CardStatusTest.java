@@ -68,6 +68,20 @@ public class CardStatusTest extends CardSession {
     }
 
     @Test
+    public void anEmptyOtpIsNotSent() throws InterruptedException {
+        CardStatusChangeActivity[] screen = new CardStatusChangeActivity[1];
+        openStatus(screen);
+        CardStatusChangeActivity status = screen[0];
+        status.binding.cardStatusDropdown.rootView.performClick();
+        Bank.pick(status.getSupportFragmentManager(), "Temporarily Blocked");
+        status.findViewById(R.id.ll_next_button).performClick();
+        Bank.awaitAnswered(() -> true);
+        assertEquals(status.getString(R.string.invalid_otp_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(Bank.alertShown());
+        assertEquals("001", serverCard(DEBIT_CARD).path("cardStatus").asText());
+    }
+
+    @Test
     public void theCardsOwnStatusIsNotSentAgain() throws InterruptedException {
         CardStatusChangeActivity[] screen = new CardStatusChangeActivity[1];
         String otp = openStatus(screen);
