@@ -169,6 +169,8 @@ public class LoginCallback implements Callback<LoginResponse> {
                 presenter.view.showAlertDialog("Update Alert", loginResponse.getMessage());
             } else
                 ((LoginPresenter) outer.presenter).onFailed(loginResponse.getMessage());
+        } else {
+            ((LoginPresenter) outer.presenter).onFailed(response.message());
         }
     }
 }
