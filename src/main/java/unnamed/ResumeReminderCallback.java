@@ -32,6 +32,8 @@ public class ResumeReminderCallback implements Callback<BaseReminderResponse> {
                 presenter.view.hideProgressDialog();
                 presenter.view.showAlert(R.string.reminder_title, R.string.reminder_resume_failed);
             }
+        } else {
+            onFailure(call, new Exception("HTTP " + response.code()));
         }
     }
 
