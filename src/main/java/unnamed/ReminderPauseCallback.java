@@ -28,9 +28,7 @@ public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
     @Override
     public void onResponse(Call<BaseReminderResponse> call, Response<BaseReminderResponse> response) {
         if (response.isSuccessful()) {
-            // Only code 1 counts as success; any other code shows the failure alert. A reply that
-            // is not successful at the HTTP level shows nothing and leaves the progress dialog
-            // open.
+            // Only code 1 counts as success; any other code shows the failure alert.
             if (response.body().getCode() == 1) {
                 ReminderPresenterImpl presenter = (ReminderPresenterImpl) owner.presenter;
                 presenter.view.hideProgressDialog();
@@ -44,6 +42,8 @@ public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
                 presenter2.view.hideProgressDialog();
                 presenter2.view.showAlert(R.string.reminder_title, R.string.reminder_pause_failed);
             }
+        } else {
+            onFailure(call, new Exception("HTTP " + response.code()));
         }
     }
 }
