@@ -49,6 +49,8 @@ public class LocatorModel implements LocationInteractor {
                         } else {
                             ((FailureView) LocatorModel.this.view).onFailed(getLocationsResponse.getMessage());
                         }
+                    } else {
+                        ((FailureView) LocatorModel.this.view).onFailed(response.message());
                     }
 
                 }
