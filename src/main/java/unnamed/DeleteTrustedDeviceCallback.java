@@ -21,7 +21,6 @@ public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDevice
 
     @Override
     public void onResponse(Call<DeleteTrustedDeviceResponse> call, Response<DeleteTrustedDeviceResponse> response) {
-        // Non-2xx HTTP responses are ignored with no callback to the presenter.
         if (response.isSuccessful()) {
             int statusCode = response.body().getCode();
             // Code 1 is the only success code; anything else is reported with the server message.
@@ -38,6 +37,8 @@ public class DeleteTrustedDeviceCallback implements Callback<DeleteTrustedDevice
                     target.onFailed(message);
                 }
             }
+        } else {
+            presenter.onFailed(response.message());
         }
     }
 
