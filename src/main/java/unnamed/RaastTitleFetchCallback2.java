@@ -36,8 +36,6 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
 
     @Override
     public void onResponse(Call<RaastPaymentTitleFetchResponse> call, Response<RaastPaymentTitleFetchResponse> response) {
-        // An unsuccessful HTTP response is ignored here: no dialog is hidden and no error is
-        // shown.
         if (response.isSuccessful()) {
             RaastPaymentTitleFetchResponse titleFetchResponse = response.body();
 
@@ -141,6 +139,8 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
             } else {
                 ((RaastTransferPresenter) inputDataSource.output).onFailed(Objects.requireNonNull(titleFetchResponse).getMessage());
             }
+        } else {
+            ((RaastTransferPresenter) inputDataSource.output).onFailed(response.message());
         }
     }
 
