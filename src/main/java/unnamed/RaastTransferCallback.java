@@ -28,7 +28,6 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
     @Override
     public void onResponse(final Call<RaastPaymentTransferResponse> call,
                            final Response<RaastPaymentTransferResponse> response) {
-        // Only successful HTTP responses reach the presenter; other status codes produce no call.
         if (response.isSuccessful()) {
             BaseResponse transferMoneyResponse = response.body();
             // Code 1 means the transfer succeeded, and the full body is passed on to the next
@@ -49,6 +48,8 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
                     presenter.onFailed(message);
                 }
             }
+        } else {
+            presenterOwner.presenter.onFailed(response.message());
         }
     }
 }
