@@ -30,6 +30,8 @@ import retrofit2.Response;
             }else {
                 ((FundTransferPresenter) owner.presenter).showMessage(fundTransferResponse.getMessage());
             }
+        } else {
+            ((FundTransferPresenter) owner.presenter).showMessage(response.message());
         }
     }
 
