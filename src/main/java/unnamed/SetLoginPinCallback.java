@@ -24,7 +24,6 @@ public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
     @Override
     public void onResponse(final Call<SetLoginPinResponse> call, final Response<SetLoginPinResponse> response) {
 
-        // An unsuccessful HTTP response is dropped here with no callback to the presenter.
         if (response.isSuccessful()) {
 
             // Only code 1 counts as success; any other code shows the server message as a failure.
@@ -34,6 +33,8 @@ public class SetLoginPinCallback implements Callback<SetLoginPinResponse> {
             else {
                 ((BasePresenter) owner.presenter).onFailed(response.body().getMessage());
             }
+        } else {
+            ((BasePresenter) owner.presenter).onFailed(response.message());
         }
     }
 }
