@@ -22,7 +22,6 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
     @Override
     public void onResponse(Call<ValidateOtpAndUpdatePasswordResponse> call,
             Response<ValidateOtpAndUpdatePasswordResponse> response) {
-        // Unsuccessful HTTP responses are ignored, so the progress dialog stays up in that case.
         if (response.isSuccessful()) {
             BaseResponse baseResponse = response.body();
             // The body is dereferenced here before the null check further down, so a null body
@@ -45,6 +44,8 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
                 String message = baseResponse.getMessage();
                 output.onFailed(message);
             }
+        } else {
+            this.interactor.callback.onFailed(response.message());
         }
     }
 
