@@ -51,6 +51,8 @@ public class RaastTitleFetchCallback implements Callback<RaastPaymentTitleFetchR
                 Objects.requireNonNull(response1);
                 presenter.titlePresenter.onFailed(response1.getMessage());
             }
+        }else{
+            presenter.titlePresenter.onFailed(response.message());
         }
 
     }
