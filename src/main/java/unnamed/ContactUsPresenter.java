@@ -41,7 +41,6 @@ public class ContactUsPresenter implements ContactUsContract {
         api.getContactUs(new BaseRequest()).enqueue(new Callback<ContactUsResponse>() {
             @Override
             public void onResponse(Call<ContactUsResponse> call, Response<ContactUsResponse> response) {
-                // An unsuccessful HTTP status is dropped without any call to the view.
                 if (response.isSuccessful()) {
                     ContactUsResponse contactUsResponse = response.body();
                     // A successful response with an empty body stops here with a
@@ -99,6 +98,8 @@ public class ContactUsPresenter implements ContactUsContract {
                     }
                     else
                         view.onFailed(contactUsResponse.getMessage());
+                } else {
+                    view.onFailed(response.message());
                 }
             }
 
