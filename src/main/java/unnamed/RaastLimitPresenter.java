@@ -47,8 +47,6 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
                 .enqueue(new Callback<RaastLimitDetailsResponse>() {
                     @Override
                     public void onResponse(Call<RaastLimitDetailsResponse> call, Response<RaastLimitDetailsResponse> response) {
-                        // A non-2xx response neither hides the progress dialog nor reports a
-                        // failure.
                         if (response.isSuccessful()) {
                             RaastLimitDetailsResponse response1 = response.body();
                             // Only code 1 counts as success; any other code, or a null body, goes
@@ -66,6 +64,8 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
                                 // never reaches onFailed.
                                 view.onFailed(Objects.requireNonNull(response1).getMessage());
                             }
+                        } else {
+                            view.onFailed(response.message());
                         }
                     }
 
