@@ -33,8 +33,7 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
                     if (response.body().getCode() == 1) {
                         AccountLimitEditPresenterImpl limitView = view;
                         BaseResponse successResponse = response.body();
-                        // The progress dialog is hidden here; HTTP errors and network
-                        // failures hide it below.
+                        // The progress dialog is hidden here; onFailed hides it on the other paths.
                         limitView.view.hideProgressDialog();
                         AccountLimitEditView screen = limitView.view;
                         screen.showOkDialog(screen.getActivityContext().getString(R.string.Request_Success_Title),
@@ -43,15 +42,13 @@ public class AccountLimitUpdatePresenter implements AccountLimitUpdateContract{
                         view.onFailed(response.body().getMessage());
                     }
                 } else {
-                    view.view.hideProgressDialog();
                     view.onFailed(response.message());
                 }
             }
 
-            // Network failures hide the progress dialog and are reported to the view.
+            // Network failures are reported to the view.
             @Override
             public void onFailure(Call<GetAccountLimitUpdateResponse> call, Throwable t) {
-                view.view.hideProgressDialog();
                 view.onFailed(t.getMessage());
             }
         });

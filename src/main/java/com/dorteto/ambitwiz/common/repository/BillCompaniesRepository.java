@@ -59,9 +59,7 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 							}
 
 						} else {
-							AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
-							presenter.view.hideProgressDialog();
-							presenter.onCompaniesFailed();
+							((AddConsumerPresenter) listener).onCompaniesFailed();
 						}
 					}
 

@@ -82,19 +82,17 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
 
         // then (synchronously) get data and display it
         List<UserNotification> notifications = presenter.getNotifications();
-        // Only a non-empty first result creates the adapter here; with an empty list adapter stays
-        // null until a later showNotifications call creates it.
+        // The adapter keeps the given list as its notifications field, which showNotifications
+        // later replaces; it is made for an empty first result too, so a refresh can fill it.
+        adapter = new UserNotificationAdapter(notifications);
+
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setAdapter(adapter);
+
         if (notifications.size() > 0) {
             binding.emptyView.setVisibility(View.GONE);
-
-            // The adapter keeps the given list as its notifications field, which showNotifications
-            // later replaces.
-            adapter = new UserNotificationAdapter(notifications);
-
-
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-            binding.recyclerView.setHasFixedSize(true);
-            binding.recyclerView.setAdapter(adapter);
 
         } else {
 
@@ -164,13 +162,6 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
     @Override
     public void showNotifications(List<UserNotification> notifications) {
         UserNotificationAdapter adapter = this.adapter;
-        if (adapter == null) {
-            this.adapter = new UserNotificationAdapter(notifications);
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-            binding.recyclerView.setHasFixedSize(true);
-            binding.recyclerView.setAdapter(this.adapter);
-            return;
-        }
         // The old list is cleared before the reference is replaced. If the presenter passes back
         // that same list object, it is emptied first, and the screen then shows nothing.
         adapter.notifications.clear();
