@@ -126,11 +126,8 @@ public class PayLaterTest extends BillsSession {
     public void theEndDateAndTheOccurrencesFollowEachOther() throws InterruptedException {
         PayLaterActivity schedule = schedule(ExecutionType.PAY_LATER);
         View form = form(schedule);
-        pickDate(schedule, form.findViewById(R.id.start_date), 1);
         // Three weekly payments from the start date end two weeks later.
-        BillsSession.row(form.findViewById(R.id.recyclerView2), "Weekly").performClick();
-        form.findViewById(R.id.occurrence).performClick();
-        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
+        threePayments(schedule, form, "Weekly");
         assertEquals(day(15), typed(form.findViewById(R.id.end_date)));
         // An end date picked instead gives the number of weekly payments up to it, both ends counted.
         pickDate(schedule, form.findViewById(R.id.end_date), 29);
@@ -141,11 +138,8 @@ public class PayLaterTest extends BillsSession {
     public void monthlyPaymentsEndOnTheLastOfThem() throws InterruptedException {
         PayLaterActivity schedule = schedule(ExecutionType.PAY_LATER);
         View form = form(schedule);
-        pickDate(schedule, form.findViewById(R.id.start_date), 1);
         // Three monthly payments from the start date end two months later.
-        BillsSession.row(form.findViewById(R.id.recyclerView2), "Monthly").performClick();
-        form.findViewById(R.id.occurrence).performClick();
-        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
+        threePayments(schedule, form, "Monthly");
         Calendar last = Calendar.getInstance();
         last.add(Calendar.DATE, 1);
         last.add(Calendar.MONTH, 2);
@@ -168,6 +162,14 @@ public class PayLaterTest extends BillsSession {
     static View form(PayLaterActivity schedule) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((PayLaterFragment) schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later)).getView();
+    }
+
+    /** Starts the form's payments tomorrow and picks the frequency and three occurrences. */
+    static void threePayments(PayLaterActivity schedule, View form, String frequency) throws InterruptedException {
+        pickDate(schedule, form.findViewById(R.id.start_date), 1);
+        BillsSession.row(form.findViewById(R.id.recyclerView2), frequency).performClick();
+        form.findViewById(R.id.occurrence).performClick();
+        Bank.pick(schedule.getSupportFragmentManager().findFragmentById(R.id.container_pay_later).getChildFragmentManager(), "3");
     }
 
     /** Picks the date this many days from today in the date input's picker. */
