@@ -123,7 +123,7 @@ public class ConfirmationPresenterImpl extends BaseQrPresenter implements QrPaym
 
     @Override
     public void onConfirmClicked() {
-        if (otpExpired) {
+        if (otpExpired && authType == AuthType.OTP) {
             view.showOkDialog(R.string.otp, view.getResourceString(R.string.otp_timeout));
             return;
         }
