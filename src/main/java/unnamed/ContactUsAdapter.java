@@ -46,9 +46,7 @@ public class ContactUsAdapter extends ExpandableRecyclerViewAdapter {
         ContactDetailGroup contactGroup = (ContactDetailGroup) group;
         ContactDetail contactDetail = (ContactDetail) contactGroup.getItems().get(childIndex);
 
-        for (int i = 1; i < holder.binding.rootLayout.getChildCount(); i++) {
-            holder.binding.rootLayout.removeView(holder.binding.rootLayout.getChildAt(0));
-        }
+        holder.binding.rootLayout.removeAllViews();
 
         holder.binding.labelView.setText(contactDetail.getContactDetails1());
         // The first character of the detail is dropped before it is joined to the base url. An

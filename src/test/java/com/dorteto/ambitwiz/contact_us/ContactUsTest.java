@@ -94,6 +94,23 @@ public class ContactUsTest {
     }
 
     @Test
+    public void aContactRowScrolledAwayAndBackShowsItsOwnDetailsOnce() throws InterruptedException {
+        ContactUsActivity screen = open(false);
+        RecyclerView groups = screen.binding.rvContactGroups;
+        await(() -> groups.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list shows some of its rows; swiping down, up and down again binds rows anew.
+        for (int dy : new int[] {600, -600, 600}) {
+            groups.scrollBy(0, dy);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Address", text(groups, 4, R.id.labelView));
+        android.view.ViewGroup address = groups.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rootLayout);
+        assertEquals(1, address.getChildCount());
+        assertEquals("11th Floor, Harbour Tower, Clifton, Karachi", ((TextView) address.getChildAt(0).findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
     public void unreachableServerShowsTheRequestFailedAlert() throws InterruptedException {
         ContactUsActivity screen = open(true);
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
