@@ -47,7 +47,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     @Override
-    public void put(DigestUpdatable key, DiskCache.Writer writer) {
+    public void put(DigestUpdatable key, Writer2 writer) {
         String safeKey = this.safeKeyGenerator.a(key);
         KeyLockManager keyLocks = this.keyLocks;
         KeyLockManager.KeyLock keyLock;
