@@ -69,8 +69,9 @@ public class FingerprintPrompt {
         @Override
         public void onStart() {
             super.onStart();
-            cancellationSignal = new CancellationSignal();
-            manager.authenticate(null, cancellationSignal, 0, new FingerprintManager.AuthenticationCallback() {
+            final CancellationSignal signal = new CancellationSignal();
+            cancellationSignal = signal;
+            manager.authenticate(null, signal, 0, new FingerprintManager.AuthenticationCallback() {
                 @Override
                 public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
                     cancellationSignal = null;
@@ -85,8 +86,8 @@ public class FingerprintPrompt {
 
                 @Override
                 public void onAuthenticationError(int errorCode, CharSequence errString) {
-                    // after the user closed the prompt the sensor reports its cancel, already told
-                    if (cancellationSignal == null) {
+                    // after the user closed the prompt or the dialog stopped the sensor reports its cancel, already handled
+                    if (cancellationSignal != signal) {
                         return;
                     }
                     cancellationSignal = null;
@@ -99,6 +100,15 @@ public class FingerprintPrompt {
                     callback.onAuthenticationHelp(helpCode, helpString);
                 }
             }, null);
+        }
+
+        @Override
+        public void onStop() {
+            super.onStop();
+            if (cancellationSignal != null) {
+                cancellationSignal.cancel();
+                cancellationSignal = null;
+            }
         }
 
         @Override
