@@ -24,7 +24,7 @@ public class ForgotPasswordDataSource {
         api.validateCustomerAndGenerateOtp(request).enqueue(new Callback<ValidateCustomerAndGenerateOtpResponse>() {
             @Override
             public void onResponse(Call<ValidateCustomerAndGenerateOtpResponse> call, Response<ValidateCustomerAndGenerateOtpResponse> response) {
-                if (response.isSuccessful() && response.body().getCode() == 1) {
+                if (response.isSuccessful() && response.body() != null && response.body().getCode() == 1) {
                     listener.onOtpSent(request);
                 } else {
                     listener.onFailed(response.body() == null ? response.message() : response.body().getMessage());
