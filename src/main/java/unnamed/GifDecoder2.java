@@ -187,7 +187,12 @@ public class GifDecoder2 {
     }
 
     public final int readShort() {
-        return buffer.getShort();
+        try {
+            return buffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.offset = 1;
+            return 0;
+        }
     }
 
     public final void skipBlock() {
