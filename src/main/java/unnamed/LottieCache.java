@@ -72,16 +72,16 @@ public class LottieCache implements ValueProvider, ResourceEncoder {
         }
 
         /**
-         * Only temporary files are checked here, json first and then zip.
+         * Only permanent files are checked here, json first and then zip.
          */
         public File findCachedFile(String url) {
             File jsonLottie = new File(((Context) context).getCacheDir(),
-                    cacheFileName(url, FileExtension.JSON, false));
+                    cacheFileName(url, FileExtension.JSON, true));
             if (jsonLottie.exists()) return jsonLottie;
 
 
             File zipLottie = new File(((Context) context).getCacheDir(),
-                    cacheFileName(url, FileExtension.ZIP, false));
+                    cacheFileName(url, FileExtension.ZIP, true));
             if (zipLottie.exists()) return zipLottie;
 
             return null;
