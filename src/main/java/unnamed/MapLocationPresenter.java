@@ -347,7 +347,9 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
             emailIntent.setData(Uri.parse("mailto:"));
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
             emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(Intent.createChooser(emailIntent, "Send Email"));
+            Intent chooserIntent = Intent.createChooser(emailIntent, "Send Email");
+            chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooserIntent);
         } else {
             view.showToast(R.string.email_not_provided);
         }

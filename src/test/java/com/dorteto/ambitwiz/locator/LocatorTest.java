@@ -114,6 +114,16 @@ public class LocatorTest {
     }
 
     @Test
+    public void emailOpensAChooserInItsOwnTask() throws InterruptedException {
+        LocatorActivity screen = open();
+        screen.map.onMarkerTapped(screen.map.markers.get(1));
+        screen.binding.locationDetails.emailButton.performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue((chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
     public void areasNeedACityFirst() throws InterruptedException {
         LocatorActivity screen = open();
         screen.findViewById(R.id.right_img).performClick();
