@@ -17,8 +17,8 @@ public class MpqrcPaymentParser extends BasePresenter implements ScanPresenter {
 
     @Override
     public void setText(String text) {
-        // This stays null only when parsing throws. A payload that parsed but then failed
-        // validate() is still non-null below.
+        // This stays null when parsing throws. A payload that parsed but then failed
+        // validate() is reset to null below.
         MpqrcPayload iso8583Message = null;
 
         try {
@@ -28,12 +28,14 @@ public class MpqrcPaymentParser extends BasePresenter implements ScanPresenter {
             System.out.println(e.toString());
         } catch (InvalidTagException e) {
             System.out.println(e.toString());
+            iso8583Message = null;
         } catch (PayloadDecodeException e) {
             System.out.println(e.toString());
         } catch (PayloadConversionException e) {
             System.out.println(e.toString());
         } catch (ValidationException e) {
             System.out.println(e.toString());
+            iso8583Message = null;
         }
 
         if (iso8583Message != null) {
@@ -60,7 +62,9 @@ public class MpqrcPaymentParser extends BasePresenter implements ScanPresenter {
             // Java assertions are off unless enabled at runtime, so this line does not stop a
             // payload without tag 62.
             assert additionalDataField != null;
-            payment.setStoreId(additionalDataField.getDataValue(AdditionalDataTag.TAG_03_STORE_ID));
+            if (additionalDataField != null) {
+                payment.setStoreId(additionalDataField.getDataValue(AdditionalDataTag.TAG_03_STORE_ID));
+            }
 
             // An absent indicator is stored as an empty string. Only "02" (fixed fee, tag 56) and
             // "03" (percentage, tag 57) set a tip amount, compared case-insensitively.

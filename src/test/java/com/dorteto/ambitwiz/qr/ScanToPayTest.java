@@ -147,6 +147,14 @@ public class ScanToPayTest {
     }
 
     @Test
+    public void aCodeWithoutAdditionalDataOpensItsPayment() throws Exception {
+        // PKR 1500, no convenience fee and no field 62, so no store id.
+        PaymentFragment payment = scan(QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586"
+                + "54041500" + "5802PK" + "5910Chai Dhaba" + "6007Karachi"));
+        assertEquals("1500.0", total(payment));
+    }
+
+    @Test
     public void aWrongOtpIsRefusedAndMovesNothing() throws Exception {
         double before = balance(CURRENT);
         PaymentFragment payment = scan(SHOP);
@@ -172,6 +180,12 @@ public class ScanToPayTest {
     @Test
     public void aCodeThatIsNoMerchantPayloadOpensNoPayment() throws Exception {
         screen.codeScanner.decodeFrame(QrSession.qrImage("https://example.org/menu"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(step(screen, PaymentFragment.class));
+        // A merchant code whose checksum does not match its text.
+        String code = QrSession.merchantPayload("000201" + "010212" + "52045411" + "5303586" + "54041500" + "5802PK"
+                + "5910Chai Dhaba" + "6007Karachi");
+        screen.codeScanner.decodeFrame(QrSession.qrImage(code.substring(0, code.length() - 4) + "0000"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(step(screen, PaymentFragment.class));
     }
