@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 
 import okhttp3.ConnectionPool;
-import okhttp3.ConnectionSpec;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -14,7 +12,7 @@ import okhttp3.OkHttpClient;
 /**
  * Builds the HTTP client every Retrofit service uses: the timeouts, the interceptors (headers,
  * device, session clock, refused requests, sensitive fields), the bundled trust store when it
- * loads (plain connections only when it does not), and the connection pool and dispatcher.
+ * loads (no client is built when it does not), and the connection pool and dispatcher.
  */
 public final class NetworkModule implements ValueProvider {
 
@@ -66,13 +64,13 @@ public final class NetworkModule implements ValueProvider {
                 .addInterceptor((Interceptor) responseInterceptorProvider.get())
                 .addInterceptor((Interceptor) sensitiveDataInterceptorProvider.get());
         // TLS trusts only the bank's bundled store. createSslContext gives null when that store
-        // does not load; the client then makes no TLS connection at all, only plain ones.
+        // does not load; the client is then not built at all.
         SslContextFactory sslFactory = (SslContextFactory) sslContextFactoryProvider.get();
         SSLContext sslContext = sslFactory.createSslContext();
         if (sslContext != null) {
             builder.sslSocketFactory(sslContext.getSocketFactory(), sslFactory.createTrustManager());
         } else {
-            builder.connectionSpecs(Collections.singletonList(ConnectionSpec.CLEARTEXT));
+            throw new IllegalStateException("Bundled trust store did not load");
         }
         return builder.build();
     }
