@@ -28,8 +28,7 @@ public class OtpResponseCallback implements Callback<BaseResponse> {
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        // An unsuccessful HTTP response does nothing here, and the progress dialog stays on
-        // screen.
+        // An unsuccessful HTTP response hides the progress dialog and shows an error alert.
         if (response.isSuccessful()) {
             BaseResponse baseResponse = response.body();
             // Code 1 means the transaction finished; anything else, including a null body, goes to
@@ -41,12 +40,13 @@ public class OtpResponseCallback implements Callback<BaseResponse> {
                 BaseMvpView view = presenter.view;
                 view.showOkDialog(view.getResourceString(R.string.success), message, new DialogAction(presenter, 3));
             } else {
-                // A null body gets here too and causes a NullPointerException on getMessage.
-                String message = baseResponse.getMessage();
+                // A null body or missing message gets here too and falls back to the HTTP status message.
+                String message = baseResponse != null && baseResponse.getMessage() != null
+                        ? baseResponse.getMessage() : response.message();
                 OtpPresenterImpl presenter = (OtpPresenterImpl) host.presenter;
                 Objects.requireNonNull(presenter);
                 // For an invalid OTP the progress dialog is only hidden and no alert is shown.
-                if (message.equalsIgnoreCase("Invalid OTP")) {
+                if ("Invalid OTP".equalsIgnoreCase(message)) {
                     presenter.view.hideProgressDialog();
                 } else {
                     presenter.view.hideProgressDialog();
@@ -54,6 +54,11 @@ public class OtpResponseCallback implements Callback<BaseResponse> {
                     view.showAlert(view.getResourceString(R.string.error), message);
                 }
             }
+        } else {
+            OtpPresenterImpl presenter = (OtpPresenterImpl) host.presenter;
+            presenter.view.hideProgressDialog();
+            BaseMvpView view = presenter.view;
+            view.showAlert(view.getResourceString(R.string.error), response.message());
         }
     }
 
