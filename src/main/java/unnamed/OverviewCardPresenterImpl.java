@@ -115,13 +115,14 @@ public class OverviewCardPresenterImpl extends BasePresenter implements Overview
      */
     @Override
     public void updateCard(int position, Card card) {
-        for (Card shown : shownCards) {
+        for (Card shown : cards) {
             if (shown.getId() != null && shown.getId().equals(card.getId())) {
                 shown.setCardStatus(card.getCardStatus());
                 shown.setEnabledForInternetShopping(card.isEnabledForInternetShopping());
                 shown.setEnabledForInternationalUse(card.isEnabledForInternationalUse());
             }
         }
+        showCards();
         view.updateList();
     }
 

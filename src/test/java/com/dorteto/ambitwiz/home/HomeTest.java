@@ -23,7 +23,9 @@ import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
 import com.dorteto.ambitwiz.contact_us.vipe.ContactUsActivity;
 import com.dorteto.ambitwiz.creditCardsAvailable.CreditCardsActivity;
 import com.dorteto.ambitwiz.dynamicForm.vipe.DynamicOfflineFormActivity;
+import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.cards.vipe.OverviewCardFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.vipe.OverviewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
@@ -51,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import bankserver.BankServer;
 import unnamed.MenuAdapter;
 
 /**
@@ -75,6 +78,25 @@ public class HomeTest extends HomeSession {
         View payments = fragment(page(home, OverviewFragment.class).getChildFragmentManager(), OverviewPaymentFragment.class).getView();
         await(() -> count(payments, R.id.recycler_view) == 4);
         assertTrue(text(row(payments, R.id.recycler_view, 0)).contains("Home"));
+    }
+
+    @Test
+    public void aCardBlockedOnTheCardsTabShowsAmongTheOverviewsBlockedCards() throws InterruptedException {
+        HomeActivity home = home();
+        await(() -> count(home, R.id.rv_cardsList) == 2);
+        View overview = fragment(page(home, OverviewFragment.class).getChildFragmentManager(), OverviewCardFragment.class).getView();
+        // The third category is the temporarily blocked cards.
+        row(overview, R.id.recyclerView2, 2).performClick();
+        assertEquals(0, count(home, R.id.rv_cardsList));
+        home.binding.Z.setSelectedItemId(R.id.navigation_cards);
+        View cards = page(home, CardFragment.class).getView();
+        await(() -> count(cards, R.id.recycler_view) == 2);
+        View status = row(cards, R.id.recycler_view, 0).findViewById(R.id.switch_status);
+        status.setPressed(true);
+        status.performClick();
+        Bank.confirm(Bank.awaitDialog(null));
+        Bank.awaitAnswered(() -> "002".equals(BankServer.user("alikhan01").withArray("cards").get(0).path("cardStatus").asText()));
+        assertEquals(1, count(home, R.id.rv_cardsList));
     }
 
     @Test
