@@ -36,8 +36,8 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
         if(tipIndicator !=0 && tipIndicator == 3){
 
             // For indicator 3 the total is amount plus the tip percent of it, e.g. 200 with 10
-            // gives 220; a null tip rate throws on unboxing.
-            Double totalAmount = payment.getTipAmount();
+            // gives 220; a null tip rate counts as zero.
+            Double totalAmount = payment.getTipAmount() == null ? 0d : payment.getTipAmount();
             double amount1 = amount;
             double amount2 = amount;
             view.setTotalAmount(amount1 + totalAmount * amount2 / 100);
@@ -123,8 +123,8 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
                 tipIndicator = 3;
                 view.enableTipAmount(false);
                 // With no preset amount the percentage is shown and the total waits for user
-                // input; a null amount throws here.
-                if(payment.getAmount() == 0){
+                // input; a null amount counts as no preset amount.
+                if(payment.getAmount() == null || payment.getAmount() == 0){
                     view.enableAmount(true);
                     if(payment.getTipAmount() != null){
                         view.setTipAmount(payment.getTipAmount()+"%");
