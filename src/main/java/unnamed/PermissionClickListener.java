@@ -37,8 +37,8 @@ public final class PermissionClickListener implements android.view.View.OnClickL
         int groupPosition = this.groupPosition;
         int childPosition = this.childPosition;
         holder.getAdapterPosition();
-        // The group's item list is indexed by groupPosition, and childPosition is passed on
+        // The group's item list is indexed by childPosition, and childPosition is passed on
         // unchanged.
-        adapter.listener.onItemClick((Permission) group.getItems().get(groupPosition), childPosition);
+        adapter.listener.onItemClick((Permission) group.getItems().get(childPosition), childPosition);
     }
 }
