@@ -134,7 +134,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
             selectedTo = AccountMapper.toTransferTo(bene);
             boolean isAlias = false;
             if (bene.getIban() != null) {
-                titleFetchRequest.setIban(bene.getAlias());
+                titleFetchRequest.setIban(bene.getIban());
             } else {
                 // With no IBAN the alias is the identifier, and it is both shown and sent as the
                 // alias value.
