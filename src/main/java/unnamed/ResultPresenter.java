@@ -27,10 +27,10 @@ public class ResultPresenter implements ResultContract  {
 
     @Override
     public void onFailure(String errorMessage) {
-        // Failure makes the progress bar visible and reports success as true together with the
+        // Failure hides the progress bar and reports success as false together with the
         // error message.
-        view.showProgressBar(View.VISIBLE);
-        ((ResultCallbackHandler) callback).deliverResult(true, errorMessage);
+        view.showProgressBar(View.GONE);
+        ((ResultCallbackHandler) callback).deliverResult(false, errorMessage);
     }
 
 
