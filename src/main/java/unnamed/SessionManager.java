@@ -203,7 +203,7 @@ public class SessionManager {
     public void showExpiredDialog() {
         WeakReference<Activity> activityRef = AmbitWizzApp.currentActivity;
 
-        if (activityRef != null) {
+        if (activityRef != null && activityRef.get() != null) {
             // Check if the current activity doesn't contain in the excludedActivities
             if (excludedActivities == null || !excludedActivities.contains(activityRef.get().getClass().getName())) {
                 String title = AmbitWizzApp.instance.getAppContext().getResources().getString(R.string.token_expired_title);
