@@ -62,6 +62,8 @@ public class SetCardLimitPresenterImpl extends BaseQrPresenter implements SetCar
             ((SetCardLimitFragment) view).setAuthConfig(true, security.authMethods.fingerPrint,
                     result.configurations.systemConfig.otpLength, 0, 0, false, true, false, security.authDetails.otpExpiry);
             onAuthTypeSelected(AuthType.OTP);
+        } else {
+            view.showSubmitButton();
         }
     }
 
