@@ -38,7 +38,7 @@ public final class SortedIntArrayKey implements Parcelable {
     public SortedIntArrayKey(Parcel parcel)
     {
         type = parcel.readInt();
-        count = parcel.readByte();
+        count = parcel.readInt();
         sortedValues = new int[count];
         parcel.readIntArray(sortedValues);
 
