@@ -97,7 +97,7 @@ public class StandingInstructionAdapter extends RecyclerView.Adapter implements 
         // CharSequence overload and not a resource id.
         viewHolder.binding.amountLabel.setText("" + si.getNoOfOccurrences());
 
-        // A null job state leaves the status label as it was, so a recycled row can still show the
+        // A null job state clears the status label, so a recycled row does not show the
         // previous item's status.
         if (si.getJobState() != null) {
             if (si.getJobState().equalsIgnoreCase("PAUSED")) {
@@ -113,6 +113,9 @@ public class StandingInstructionAdapter extends RecyclerView.Adapter implements 
                 viewHolder.binding.statusLabel.setText(si.getJobState());
                 viewHolder.binding.statusLabel.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.red)));
             }
+        } else {
+            viewHolder.binding.statusLabel.setText("");
+            viewHolder.binding.statusLabel.setBackgroundTintList(null);
         }
 
         // Listeners capture the bind-time position, which goes stale if items are inserted or
