@@ -91,6 +91,8 @@ public class TransferAdapter extends RecyclerView.Adapter {
             } else {
                 itemViewHolder.binding.icon1.setVisibility(View.GONE);
                 itemViewHolder.binding.detailLabel.setVisibility(View.VISIBLE);
+                itemViewHolder.binding.icon2.setVisibility(View.VISIBLE);
+                itemViewHolder.binding.icon3.setVisibility(View.VISIBLE);
             }
         }
         // These two listeners are set for every item, whatever its type, so each row reports its

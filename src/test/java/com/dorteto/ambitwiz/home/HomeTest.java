@@ -27,6 +27,7 @@ import com.dorteto.ambitwiz.home.fragments.cards.vipe.CardFragment;
 import com.dorteto.ambitwiz.home.fragments.menu.vipe.MenuFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.cards.vipe.OverviewCardFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.fragments.payments.vipe.OverviewPaymentFragment;
+import com.dorteto.ambitwiz.home.fragments.overview.fragments.transfers.vipe.OverviewTransferFragment;
 import com.dorteto.ambitwiz.home.fragments.overview.vipe.OverviewFragment;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.interperable_qr.scan_qr.vipe.InteroperableQrScanActivity;
@@ -97,6 +98,21 @@ public class HomeTest extends HomeSession {
         Bank.confirm(Bank.awaitDialog(null));
         Bank.awaitAnswered(() -> "002".equals(BankServer.user("alikhan01").withArray("cards").get(0).path("cardStatus").asText()));
         assertEquals(1, count(home, R.id.rv_cardsList));
+    }
+
+    @Test
+    public void theTransfersBeneficiariesShowTheirIconsAgainAfterMyAccounts() throws InterruptedException {
+        HomeActivity home = home();
+        View transfers = fragment(page(home, OverviewFragment.class).getChildFragmentManager(), OverviewTransferFragment.class).getView();
+        await(() -> text(row(transfers, R.id.recycler_view, 0)).contains("Sara"));
+        // "My accounts", then back to "Beneficiaries": the account rows are bound to beneficiaries.
+        list(transfers, R.id.recyclerView2).getChildAt(1).performClick();
+        assertTrue(text(row(transfers, R.id.recycler_view, 0)).contains("Salary"));
+        list(transfers, R.id.recyclerView2).getChildAt(0).performClick();
+        View sara = row(transfers, R.id.recycler_view, 0);
+        assertTrue(text(sara).contains("Sara"));
+        assertEquals(View.VISIBLE, sara.findViewById(R.id.iv_fav).getVisibility());
+        assertEquals(View.VISIBLE, sara.findViewById(R.id.iv_editBenef).getVisibility());
     }
 
     @Test
