@@ -320,7 +320,7 @@ public class TransferInputPresenterImpl extends BaseQrPresenter implements Trans
                     view.hideReasonView();
 
                 }
-                if (this.toAccount.getTransferType().equals("C"))
+                if (this.toAccount.getInstrumentType().equals("C"))
                     view.updateToAccountView(this.toAccount.getCardTitle(), this.toAccount.getCardNumber(), this.toAccount.getAlias());
                 else if (this.toAccount.getInstrumentType().equals("A")) {
                     view.updateToAccountView(this.toAccount.getAccountTitle(), this.toAccount.getAccountNumber(), this.toAccount.getBankName());
