@@ -31,8 +31,8 @@ public class UpdateCardCallback implements Callback<UpdateCardResponse> {
     @Override
     public void onResponse(Call<UpdateCardResponse> call, Response<UpdateCardResponse> response) {
         if (response.isSuccessful()) {
-            // A null body throws here. A non-successful HTTP status ends with no dialog and the
-            // progress dialog still shown.
+            // A null body throws here. A non-successful HTTP status hides the progress dialog and
+            // shows the failure dialog.
             if (response.body().getCode() == 1) {
                 Card c = response.body().getUpdateCardResponseData().respToCard();
                 if (internetShoppingUpdate) {
@@ -65,6 +65,10 @@ public class UpdateCardCallback implements Callback<UpdateCardResponse> {
                 impl.view.hideProgressDialog();
                 impl.view.showOkDialog(R.string.card_update_title, R.string.card_update_failure);
             }
+        } else {
+            CardPresenterImpl impl = (CardPresenterImpl) parent.presenter;
+            impl.view.hideProgressDialog();
+            impl.view.showOkDialog(R.string.card_update_title, R.string.card_update_failure);
         }
     }
 
