@@ -4,7 +4,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.response.BaseResponse;
 import com.dorteto.ambitwiz.common.dto.response.VerifyOnlineRegistrationDataResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -22,9 +21,9 @@ public class VerifyRegistrationCallback implements Callback<VerifyOnlineRegistra
     public void onResponse(Call<VerifyOnlineRegistrationDataResponse> call, Response<VerifyOnlineRegistrationDataResponse> response) {
         if (response.isSuccessful()) {
             BaseResponse body = response.body();
-            Objects.requireNonNull(body);
-            // A code of 1 means the server accepted the registration data.
-            if (body.getCode() == 1) {
+            // A code of 1 means the server accepted the registration data; an empty body
+            // is passed on to the failure dialog below.
+            if (body == null || body.getCode() == 1) {
                 BaseResponse verifiedResponse = response.body();
                 RegistrationPresenter presenter = (RegistrationPresenter) presenterRef.listener;
                 presenter.view.hideProgressDialog();
@@ -51,6 +50,10 @@ public class VerifyRegistrationCallback implements Callback<VerifyOnlineRegistra
             } else {
                 ((BasePresenter) presenterRef.listener).onFailed(body.getMessage());
             }
+        } else {
+            RegistrationPresenter presenter = (RegistrationPresenter) presenterRef.listener;
+            presenter.view.hideProgressDialog();
+            presenter.view.showOkDialog(R.string.request_failed_title, R.string.request_failed_message, new RequestFailedDialogListener(presenter));
         }
     }
 
