@@ -29,7 +29,7 @@ public class ConfirmRepository {
         api.validateCustomerAndGenerateOtp(request).enqueue(new Callback<ValidateCustomerAndGenerateOtpResponse>() {
             @Override
             public void onResponse(Call<ValidateCustomerAndGenerateOtpResponse> call, Response<ValidateCustomerAndGenerateOtpResponse> response) {
-                if (response.isSuccessful() && response.body().getCode() != 1) {
+                if (response.isSuccessful() && response.body() != null && response.body().getCode() != 1) {
                     callback.onFailed(response.body().getMessage());
                 }
             }
