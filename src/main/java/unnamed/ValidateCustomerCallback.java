@@ -20,7 +20,7 @@ public class ValidateCustomerCallback<T extends BaseResponse> implements Callbac
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        if (response.isSuccessful() && response.body().getCode() == 1) {
+        if (response.isSuccessful() && response.body() != null && response.body().getCode() == 1) {
             source.listener.onSuccess(response.body());
         } else {
             source.listener.onFailed(response.body() == null ? response.message() : response.body().getMessage());
