@@ -80,13 +80,12 @@ public class CardPresenterImpl extends BasePresenter implements CardPresenter, C
      */
     @Override
     public void updateCard(int position, Card card) {
-        for (int i = 0; i < shownCards.size(); i++) {
-            Card shown = shownCards.get(i);
+        for (Card shown : cards) {
             if (shown.getId() != null && shown.getId().equals(card.getId())) {
                 shown.setCardStatus(card.getCardStatus());
                 shown.setEnabledForInternetShopping(card.isEnabledForInternetShopping());
                 shown.setEnabledForInternationalUse(card.isEnabledForInternationalUse());
-                view.update(i);
+                view.update(shownCards.indexOf(shown));
             }
         }
     }
