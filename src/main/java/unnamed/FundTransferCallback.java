@@ -28,7 +28,7 @@ import retrofit2.Response;
                 presenter.view.hideProgressDialog();
                 presenter.view.next(presenter.transferData, fundTransferResponse);
             }else {
-                ((FundTransferPresenter) owner.presenter).showMessage(fundTransferResponse.getMessage());
+                ((FundTransferPresenter) owner.presenter).showMessage(fundTransferResponse != null ? fundTransferResponse.getMessage() : response.message());
             }
         } else {
             ((FundTransferPresenter) owner.presenter).showMessage(response.message());
