@@ -37,7 +37,7 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
                 presenter.view.hideProgressDialog();
                 presenter.view.next(presenter.transferData, response.body(), presenter.transferMode);
             } else {
-                String message = response.body().getMessage();
+                String message = transferMoneyResponse != null ? transferMoneyResponse.getMessage() : response.message();
                 ConfirmPresenterImpl presenter = presenterOwner.presenter;
                 // The progress dialog is hidden here only for "Invalid OTP", compared ignoring
                 // case.
