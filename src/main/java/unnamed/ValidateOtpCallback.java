@@ -24,9 +24,8 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
             Response<ValidateOtpAndUpdatePasswordResponse> response) {
         if (response.isSuccessful()) {
             BaseResponse baseResponse = response.body();
-            // The body is dereferenced here before the null check further down, so a null body
-            // throws here.
-            if (baseResponse.getCode() == 1) {
+            // A null body is passed on to the null check further down.
+            if (baseResponse == null || baseResponse.getCode() == 1) {
                 ForgotPasswordConfirmPresenterImpl output = this.interactor.callback;
                 final ValidateOtpAndUpdatePasswordResponse validateOtpAndUpdatePasswordResponse = response.body();
                 final ForgotPasswordConfirmPresenterImpl endableScreen = output;
