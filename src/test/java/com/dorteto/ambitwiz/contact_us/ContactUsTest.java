@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,7 +106,7 @@ public class ContactUsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Address", text(groups, 4, R.id.labelView));
-        android.view.ViewGroup address = groups.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rootLayout);
+        ViewGroup address = groups.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rootLayout);
         assertEquals(1, address.getChildCount());
         assertEquals("11th Floor, Harbour Tower, Clifton, Karachi", ((TextView) address.getChildAt(0).findViewById(R.id.textView)).getText().toString());
     }
