@@ -53,13 +53,19 @@ public class CardStatusTest extends CardSession {
         assertEquals("002", status.card.getCardStatus());
     }
 
-    @Test
-    public void aWrongOtpLeavesTheCardActive() throws InterruptedException {
+    /** Opens the debit card's status screen and picks "Temporarily Blocked". */
+    private CardStatusChangeActivity pickBlocked() throws InterruptedException {
         CardStatusChangeActivity[] screen = new CardStatusChangeActivity[1];
         openStatus(screen);
         CardStatusChangeActivity status = screen[0];
         status.binding.cardStatusDropdown.rootView.performClick();
         Bank.pick(status.getSupportFragmentManager(), "Temporarily Blocked");
+        return status;
+    }
+
+    @Test
+    public void aWrongOtpLeavesTheCardActive() throws InterruptedException {
+        CardStatusChangeActivity status = pickBlocked();
         status.binding.authentication.pinView.setText("000000");
         status.findViewById(R.id.ll_next_button).performClick();
         Bank.await(() -> Bank.alertShown() && Bank.dialogMessage().equals("Invalid OTP"));
@@ -69,11 +75,7 @@ public class CardStatusTest extends CardSession {
 
     @Test
     public void anEmptyOtpIsNotSent() throws InterruptedException {
-        CardStatusChangeActivity[] screen = new CardStatusChangeActivity[1];
-        openStatus(screen);
-        CardStatusChangeActivity status = screen[0];
-        status.binding.cardStatusDropdown.rootView.performClick();
-        Bank.pick(status.getSupportFragmentManager(), "Temporarily Blocked");
+        CardStatusChangeActivity status = pickBlocked();
         status.findViewById(R.id.ll_next_button).performClick();
         Bank.awaitAnswered(() -> true);
         assertEquals(status.getString(R.string.invalid_otp_message), ShadowToast.getTextOfLatestToast());
