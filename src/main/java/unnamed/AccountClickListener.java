@@ -36,8 +36,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 // null currency or status throws NullPointerException.
                 if (accounts.getCurrency().equalsIgnoreCase("PKR")) {
                     if (accounts.getAccountStatus().equalsIgnoreCase("Dormant")) {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(casaViewHolder.adapter.context, "Account is Not Active", 0).show();
+                        Toast.makeText(casaViewHolder.adapter.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
                     } else {
                         AccountsAdapter transferAdapter = casaViewHolder.adapter;
                         Objects.requireNonNull(transferAdapter);
@@ -60,7 +59,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 Objects.requireNonNull(casaViewHolder2);
                 // The QR flow checks only for dormancy, not currency.
                 if (accounts2.getAccountStatus().toString().equalsIgnoreCase("Dormant")) {
-                    Toast.makeText(casaViewHolder2.adapter.context, "Account is Not Active", 0).show();
+                    Toast.makeText(casaViewHolder2.adapter.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 AccountsAdapter accountsAdapter = casaViewHolder2.adapter;

@@ -67,10 +67,9 @@ public class AliasesAdapter extends RecyclerView.Adapter {
             aliasHolder.binding.textIban.setVisibility(View.VISIBLE);
         } else {
             aliasHolder.binding.textLink.setText("Link");
-            // 8 is View.GONE, so the hidden fields take no space.
-            aliasHolder.binding.textAccountId.setVisibility(8);
-            aliasHolder.binding.textBank.setVisibility(8);
-            aliasHolder.binding.textIban.setVisibility(8);
+            aliasHolder.binding.textAccountId.setVisibility(View.GONE);
+            aliasHolder.binding.textBank.setVisibility(View.GONE);
+            aliasHolder.binding.textIban.setVisibility(View.GONE);
         }
     }
 
