@@ -119,11 +119,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                             }
                         } else {
                             BeneficiariesFragment.BeneficiaryItemListener clickListener = adapterCallback.fragment.onItemClickListener;
-                            Object obj2 = obj;
-                            String TAG = adapterCallback.fragment.TAG;
-
-
-                            clickListener.onBeneficiaryItemClick(obj2, TAG);
+                            clickListener.onBeneficiaryItemClick(obj, adapterCallback.fragment.TAG);
                         }
                     }
                 } catch (Exception e) {
