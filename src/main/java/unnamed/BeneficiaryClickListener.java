@@ -21,12 +21,12 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
 
     public final int clickType;
     public final BeneficiaryAdapter2 owner;
-    public final Object $item;
+    public final Object item;
 
-    public BeneficiaryClickListener(BeneficiaryAdapter2 adapter, Object obj, int clickType) {
+    public BeneficiaryClickListener(BeneficiaryAdapter2 adapter, Object item, int clickType) {
         this.clickType = clickType;
         this.owner = adapter;
-        this.$item = obj;
+        this.item = item;
     }
 
 
@@ -37,11 +37,11 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0: {
 
-                BeneficiaryAdapter2 adabpter = owner;
+                BeneficiaryAdapter2 adapter = owner;
 
-                BeneficiaryAdapter2.BeneficiaryAdapterListener listener = adabpter.listener;
+                BeneficiaryAdapter2.BeneficiaryAdapterListener listener = adapter.listener;
 
-                Object obj = this.$item;
+                Object item = this.item;
                 // The adapter listener is assumed to be a BeneficiaryAdapterCallback; any other
                 // type fails this cast.
                 BeneficiariesFragment.BeneficiaryAdapterCallback adapterCallback = (BeneficiariesFragment.BeneficiaryAdapterCallback) listener;
@@ -49,11 +49,11 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                 try {
                     Bundle arguments = new Bundle();
                     // Only beneficiaries can be edited; account rows do nothing on this action.
-                    if (!(obj instanceof Accounts) && obj instanceof Beneficiary) {
+                    if (!(item instanceof Accounts) && item instanceof Beneficiary) {
                         // Set before leaving so the list reloads from the database on return.
                         adapterCallback.fragment.fetchFromDB = Boolean.TRUE;
                         arguments.putBoolean("U", true);
-                        arguments.putSerializable("object", (Beneficiary) obj);
+                        arguments.putSerializable("object", (Beneficiary) item);
                         arguments.putString("BeneficiaryOperation", "U");
                         adapterCallback.fragment.startActivityWithExtras(AddBeneficiariesActivity.class, arguments);
                     }
@@ -65,17 +65,17 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                BeneficiaryAdapter2 adabpter = owner;
+                BeneficiaryAdapter2 adapter = owner;
 
-                Object obj = this.$item;
+                Object item = this.item;
                 boolean isAccount;
-                if (obj instanceof Accounts) {
+                if (item instanceof Accounts) {
                     isAccount = true;
                 } else {
                     isAccount = false;
                 }
 
-                BeneficiaryAdapter2.BeneficiaryAdapterListener listener = adabpter.listener;
+                BeneficiaryAdapter2.BeneficiaryAdapterListener listener = adapter.listener;
                 BeneficiariesFragment.BeneficiaryAdapterCallback adapterCallback = (BeneficiariesFragment.BeneficiaryAdapterCallback) listener;
                 Objects.requireNonNull(adapterCallback);
                 try {
@@ -87,39 +87,39 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
                         // the fragment's item listener with its TAG.
                         if (payments2.getBoolean("openPayments")) {
                             BeneficiariesFragment beneficiariesFragment = adapterCallback.fragment;
-                            if (obj instanceof Beneficiary) {
-                                String transferType = ((Beneficiary) obj).getTransferType();
+                            if (item instanceof Beneficiary) {
+                                String transferType = ((Beneficiary) item).getTransferType();
 
                                 // Transfer type "R" opens the Raast transfer screen; a null
                                 // transfer type throws and is logged by the catch.
                                 if (transferType.equals("R")) {
                                     beneficiariesFragment.fetchFromDB = Boolean.TRUE;
                                     Bundle arguments = new Bundle();
-                                    arguments.putSerializable("BENEFICIARY", (Beneficiary) obj);
+                                    arguments.putSerializable("BENEFICIARY", (Beneficiary) item);
                                     arguments.putBoolean("isRegisteredBeneficiary", true);
                                     adapterCallback.fragment.startActivityWithExtras(RaastTransferActivity.class, arguments);
                                 } else {
-                                    String currencyValue = ((Beneficiary) obj).getCurrency();
+                                    String currencyValue = ((Beneficiary) item).getCurrency();
                                     // Only PKR beneficiaries and accounts can start a payment;
                                     // other currencies get an alert naming the currency.
                                     if (currencyValue.equalsIgnoreCase("PKR")) {
-                                        adapterCallback.fragment.beneficiariesPresenter.startPayment(obj);
+                                        adapterCallback.fragment.beneficiariesPresenter.startPayment(item);
                                     } else {
-                                        String currencyOfBeneficiary = ((Beneficiary) obj).getCurrency();
+                                        String currencyOfBeneficiary = ((Beneficiary) item).getCurrency();
                                         adapterCallback.fragment.showOkDialog(R.string.alert, "Unable initiate transaction to " + currencyOfBeneficiary + " account.");
                                     }
                                 }
-                            } else if (obj instanceof Accounts) {
-                                if (((Accounts) obj).getCurrency().equalsIgnoreCase("PKR")) {
-                                    adapterCallback.fragment.beneficiariesPresenter.startPayment(obj);
+                            } else if (item instanceof Accounts) {
+                                if (((Accounts) item).getCurrency().equalsIgnoreCase("PKR")) {
+                                    adapterCallback.fragment.beneficiariesPresenter.startPayment(item);
                                 } else {
-                                    String currencyOfBeneficiary = ((Accounts) obj).getCurrency();
+                                    String currencyOfBeneficiary = ((Accounts) item).getCurrency();
                                     adapterCallback.fragment.showOkDialog(R.string.alert, "Unable initiate transaction to " + currencyOfBeneficiary + " account.");
                                 }
                             }
                         } else {
                             BeneficiariesFragment.BeneficiaryItemListener clickListener = adapterCallback.fragment.onItemClickListener;
-                            clickListener.onBeneficiaryItemClick(obj, adapterCallback.fragment.TAG);
+                            clickListener.onBeneficiaryItemClick(item, adapterCallback.fragment.TAG);
                         }
                     }
                 } catch (Exception e) {
