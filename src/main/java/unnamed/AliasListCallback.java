@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dorteto.ambitwiz.common.dto.response.RegisteredAliasResp;
 import com.dorteto.ambitwiz.common.dto.response.content.AliasesResponse;
-import com.dorteto.ambitwiz.common.model.Customer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public class AliasListCallback implements Callback<RegisteredAliasResp> {
             } else {
                 // Uses the CNIC of the first stored customer; an empty customer repository throws
                 // here.
-                aliasListPresenter.view.aliasListFetched(aliasListPresenter.aliases, ((Customer) ((AliasListOwner) aliasListPresenter.interactor).customerRepository.getAll().get(0)).getCnic());
+                aliasListPresenter.view.aliasListFetched(aliasListPresenter.aliases, aliasListPresenter.interactor.customerRepository.getAll().get(0).getCnic());
             }
         } else {
             // Falls back to an empty message when the error response has no body.
