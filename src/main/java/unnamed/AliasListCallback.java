@@ -42,11 +42,11 @@ public class AliasListCallback implements Callback<RegisteredAliasResp> {
             }
         } else {
             // Falls back to an empty message when the error response has no body.
-            String str = "";
+            String message = "";
             if (response.body() != null) {
-                str = response.body().getMessage();
+                message = response.body().getMessage();
             }
-            this.owner.presenter.onFailed(str);
+            this.owner.presenter.onFailed(message);
         }
     }
 

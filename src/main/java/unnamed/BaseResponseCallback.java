@@ -43,9 +43,9 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
      * On a network failure the localized message is shown in an OK dialog.
      */
     @Override
-    public void onFailure(Call<BaseResponse> call, Throwable th) {
+    public void onFailure(Call<BaseResponse> call, Throwable t) {
         PersonalizationContract output = this.interactor.output;
-        String localizedMessage = th.getLocalizedMessage();
+        String localizedMessage = t.getLocalizedMessage();
         PersonalizationPresenter personalizationPresenter = (PersonalizationPresenter) output;
         personalizationPresenter.view.showOkDialog(R.string.request_failed_title, localizedMessage);
     }
