@@ -3,7 +3,6 @@ package unnamed;
 import com.dorteto.ambitwiz.common.dto.response.RegisteredAliasResp;
 import com.dorteto.ambitwiz.common.dto.response.content.AliasesResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -28,7 +27,6 @@ public class AliasListCallback implements Callback<RegisteredAliasResp> {
             RegisteredAliasResp body = response.body();
             AliasListPresenter aliasListPresenter = this.owner.presenter;
             Objects.requireNonNull(aliasListPresenter);
-            new ArrayList<>();
             aliasListPresenter.aliases = body.getContent().getAliases();
             aliasListPresenter.view.hideProgressDialog();
             List<AliasesResponse> list = aliasListPresenter.aliases;
