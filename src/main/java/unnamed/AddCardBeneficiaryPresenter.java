@@ -36,14 +36,14 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     public String bankName;
     public String bankIMD;
     public String bankBIC;
-    public AddBeneficiaryView view9;
+    public AddBeneficiaryView view;
     public CardBeneficiaryInteractorImpl router;
     public String operation;
     public String transferType;
 
     public AddCardBeneficiaryPresenter(AddBeneficiaryView viewHost, ConfigurationsAndLookupsRequest systemLookupRequest, CardBeneficiaryInteractorImpl ddBeneficiaryRouter, PresenterRegistry presenterRegistry) {
         super(viewHost, systemLookupRequest, presenterRegistry,true,true);
-        this.view9 = viewHost;
+        this.view = viewHost;
         this.router = ddBeneficiaryRouter;
     }
 
@@ -73,7 +73,7 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     }
 
     public void onTitleFetched(TitleFetchRespData titleRequest) {
-        this.view9.hideProgressDialog();
+        this.view.hideProgressDialog();
         Beneficiary beneficiaryModel = new Beneficiary();
         beneficiaryModel.setBankName(this.bankName);
         beneficiaryModel.setBankIMD(this.bankIMD);
@@ -81,12 +81,12 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
         beneficiaryModel.setTransferType(this.beneType);
         beneficiaryModel.setCountry(this.countryCode);
         beneficiaryModel.setInstrumentType("C");
-        beneficiaryModel.setCurrency(this.view9.getCurrency());
+        beneficiaryModel.setCurrency(this.view.getCurrency());
         // Swift code and addresses are copied only for type "I".
         if (this.beneType.equals("I")) {
-            beneficiaryModel.setSwiftCode(this.view9.getSwiftCode());
-            beneficiaryModel.setAddress1(this.view9.getAddress1());
-            beneficiaryModel.setAddress2(this.view9.getAddress2());
+            beneficiaryModel.setSwiftCode(this.view.getSwiftCode());
+            beneficiaryModel.setAddress1(this.view.getAddress1());
+            beneficiaryModel.setAddress2(this.view.getAddress2());
         }
         beneficiaryModel.setCardNumber(this.cardNumber);
         beneficiaryModel.setCardTitle(this.cardTitle);
@@ -101,10 +101,10 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
             bundle.putSerializable("beneficiaryModel", beneficiaryModel);
             bundle.putString("BeneficiaryOperation", this.operation);
             bundle.putBoolean("FromCardBeneficiary", true);
-            this.view9.showFragment(new CardConfirmFragment(), bundle);
+            this.view.showFragment(new CardConfirmFragment(), bundle);
             return;
         }
-        this.view9.launchPaymentFlow(beneficiaryModel);
+        this.view.launchPaymentFlow(beneficiaryModel);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
             } else {
                 // For "U" the bundle must hold "object", or the getBankName call below throws.
                 Beneficiary beneficiary = (Beneficiary) bundle.getSerializable("object");
-                this.view9.setValues(beneficiary);
+                this.view.setValues(beneficiary);
                 String bankName2 = beneficiary.getBankName();
                 String bankIMD2 = beneficiary.getBankIMD();
                 String bankBIC2 = beneficiary.getBankBIC();
@@ -128,9 +128,9 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
             }
         }
         // These view defaults are applied on every call, including when the bundle is null.
-        this.view9.setCountry("Pakistan");
-        this.view9.setBeneType("Sample Bank");
-        this.view9.hideBanks();
+        this.view.setCountry("Pakistan");
+        this.view.setBeneType("Sample Bank");
+        this.view.hideBanks();
     }
 
     @Override
@@ -142,73 +142,73 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     public void onFieldClicked(String field) {
         // Fields are matched by their displayed label against resource strings, so any label
         // change must keep these in step. An unmatched field is ignored.
-        if (field.equals(this.view9.getResourceString(R.string.bank))) {
-            this.view9.showChildFragment(new SelectBankFragment());
-        } else if (field.equals(this.view9.getResourceString(R.string.country))) {
+        if (field.equals(this.view.getResourceString(R.string.bank))) {
+            this.view.showChildFragment(new SelectBankFragment());
+        } else if (field.equals(this.view.getResourceString(R.string.country))) {
             // The country and currency pickers need loaded lookups. A null or empty list shows a
             // toast instead.
             if (this.countries == null || this.countries.size() == 0) {
-                this.view9.showToast(R.string.countries_not_available);
+                this.view.showToast(R.string.countries_not_available);
                 return;
             }
             Bundle bundle = new Bundle();
-            bundle.putString("TAG", this.view9.getResourceString(R.string.country));
-            bundle.putString("title", this.view9.getResourceString(R.string.country));
+            bundle.putString("TAG", this.view.getResourceString(R.string.country));
+            bundle.putString("title", this.view.getResourceString(R.string.country));
             bundle.putSerializable("list", (Serializable) this.countries);
             GenericListViewFragment genericListViewFragment = new GenericListViewFragment();
             genericListViewFragment.setArguments(bundle);
-            this.view9.showChildFragment(genericListViewFragment);
-        } else if (field.equals(this.view9.getResourceString(R.string.bene_type))) {
+            this.view.showChildFragment(genericListViewFragment);
+        } else if (field.equals(this.view.getResourceString(R.string.bene_type))) {
             Bundle bundle2 = new Bundle();
-            bundle2.putString("TAG", this.view9.getResourceString(R.string.bene_type));
-            bundle2.putString("title", this.view9.getResourceString(R.string.bene_type));
+            bundle2.putString("TAG", this.view.getResourceString(R.string.bene_type));
+            bundle2.putString("title", this.view.getResourceString(R.string.bene_type));
             bundle2.putSerializable("list", (Serializable) Constants.transferTypes);
             GenericListViewFragment genericListViewFragment2 = new GenericListViewFragment();
             genericListViewFragment2.setArguments(bundle2);
-            this.view9.showChildFragment(genericListViewFragment2);
-        } else if (field.equals(this.view9.getResourceString(R.string.currency))) {
+            this.view.showChildFragment(genericListViewFragment2);
+        } else if (field.equals(this.view.getResourceString(R.string.currency))) {
             if (this.currencies == null || this.currencies.size() == 0) {
-                this.view9.showToast(R.string.currencies_not_available);
+                this.view.showToast(R.string.currencies_not_available);
                 return;
             }
             Bundle bundle3 = new Bundle();
-            bundle3.putString("TAG", this.view9.getResourceString(R.string.currency));
-            bundle3.putString("title", this.view9.getResourceString(R.string.currency));
+            bundle3.putString("TAG", this.view.getResourceString(R.string.currency));
+            bundle3.putString("title", this.view.getResourceString(R.string.currency));
             bundle3.putSerializable("list", (Serializable) this.currencies);
             GenericListViewFragment genericListViewFragment3 = new GenericListViewFragment();
             genericListViewFragment3.setArguments(bundle3);
-            this.view9.showChildFragment(genericListViewFragment3);
+            this.view.showChildFragment(genericListViewFragment3);
         }
     }
 
     @Override
     public void onItemSelected(TitleListWrapper titleListWrapper) {
         // The TAG set in onFieldClicked decides which field this selection updates.
-        if (titleListWrapper.getTAG().equals(this.view9.getResourceString(R.string.country))) {
+        if (titleListWrapper.getTAG().equals(this.view.getResourceString(R.string.country))) {
             this.countryCode = (String) titleListWrapper.getData();
-            this.view9.setCountry(titleListWrapper.getDisplayValue());
-        } else if (titleListWrapper.getTAG().equals(this.view9.getResourceString(R.string.bene_type))) {
+            this.view.setCountry(titleListWrapper.getDisplayValue());
+        } else if (titleListWrapper.getTAG().equals(this.view.getResourceString(R.string.bene_type))) {
             this.beneType = (String) titleListWrapper.getData();
-            this.view9.setBeneType(titleListWrapper.getDisplayValue());
+            this.view.setBeneType(titleListWrapper.getDisplayValue());
             if (titleListWrapper.getDisplayValue().equals("Local")) {
-                this.view9.hideBanks();
+                this.view.hideBanks();
             }
             // "International" unlocks country selection. Every other type shows the local fields,
             // locks the country to Pakistan and resets countryCode to "PAK".
             if (titleListWrapper.getDisplayValue().equals("International")) {
-                this.view9.showInternationalFields(true);
-                this.view9.enableCountrySelection();
-                this.view9.showBanks();
+                this.view.showInternationalFields(true);
+                this.view.enableCountrySelection();
+                this.view.showBanks();
                 return;
             }
-            this.view9.showBanks();
-            this.view9.showInternationalFields(false);
-            this.view9.setCountry("Pakistan");
-            this.view9.disableCountrySelection();
+            this.view.showBanks();
+            this.view.showInternationalFields(false);
+            this.view.setCountry("Pakistan");
+            this.view.disableCountrySelection();
             this.countryCode = "PAK";
-        } else if (titleListWrapper.getTAG().equals(this.view9.getResourceString(R.string.currency))) {
+        } else if (titleListWrapper.getTAG().equals(this.view.getResourceString(R.string.currency))) {
             // Only the view is updated. onTitleFetched reads the currency back from the view.
-            this.view9.setCurrency(titleListWrapper.getDisplayValue());
+            this.view.setCurrency(titleListWrapper.getDisplayValue());
         }
     }
 
@@ -218,15 +218,15 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
         // failure shows its toast and stops.
         if (bankSelected.booleanValue() || this.beneType.equals("L")) {
             if (TextUtils.isEmpty(cardNumber)) {
-                this.view9.showToast(R.string.invalid_card);
+                this.view.showToast(R.string.invalid_card);
             } else if (!NameValidator.pattern.matcher(cardTitle).matches()) {
-                this.view9.showToast(R.string.invalid_username);
+                this.view.showToast(R.string.invalid_username);
             } else if (TextUtils.isEmpty(currency)) {
-                this.view9.showToast(R.string.invalid_currency);
+                this.view.showToast(R.string.invalid_currency);
             } else if (this.beneType.equals("I") && (swiftCode == null || swiftCode.length() < 6)) {
-                this.view9.showToast(R.string.invalid_swift_code);
+                this.view.showToast(R.string.invalid_swift_code);
             } else if (this.beneType.equals("I") && TextUtils.isEmpty(address1)) {
-                this.view9.showToast(R.string.invalid_address1);
+                this.view.showToast(R.string.invalid_address1);
             } else if (!this.beneType.equals("I") || !TextUtils.isEmpty(address2)) {
                 // Stored because onTitleFetched builds the model after the asynchronous response,
                 // from these fields.
@@ -240,12 +240,12 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
                 interactor.service.fetchTitle(request).enqueue(new TitleFetchCallback(interactor));
                 // The dialog is shown right after the request is enqueued and is hidden in
                 // onTitleFetched.
-                this.view9.showProgressDialog(R.string.fetching_title);
+                this.view.showProgressDialog(R.string.fetching_title);
             } else {
-                this.view9.showToast(R.string.invalid_address2);
+                this.view.showToast(R.string.invalid_address2);
             }
         } else {
-            this.view9.showToast(R.string.invalid_bank);
+            this.view.showToast(R.string.invalid_bank);
         }
     }
 }

@@ -29,6 +29,6 @@ public class TitleFetchCallback implements Callback<TitleFetchResponse> {
     @Override
     public void onFailure(Call<TitleFetchResponse> call, Throwable t) {
         interactor.presenter.onError(t);
-        interactor.presenter.view9.showAlert(com.dorteto.ambitwiz.R.string.request_failed_title, com.dorteto.ambitwiz.R.string.request_failed_message);
+        interactor.presenter.view.showAlert(com.dorteto.ambitwiz.R.string.request_failed_title, com.dorteto.ambitwiz.R.string.request_failed_message);
     }
 }
