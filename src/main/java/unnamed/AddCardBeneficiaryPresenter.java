@@ -236,7 +236,7 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
                 request.setToAccountNumber(this.cardNumber);
                 request.setBankIMD(this.bankIMD);
                 request.setBankName(this.bankName);
-                CardBeneficiaryInteractorImpl interactor = (CardBeneficiaryInteractorImpl) this.router;
+                CardBeneficiaryInteractorImpl interactor = this.router;
                 interactor.service.fetchTitle(request).enqueue(new TitleFetchCallback(interactor));
                 // The dialog is shown right after the request is enqueued and is hidden in
                 // onTitleFetched.
