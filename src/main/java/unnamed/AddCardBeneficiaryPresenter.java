@@ -41,10 +41,10 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
     public String operation;
     public String transferType;
 
-    public AddCardBeneficiaryPresenter(AddBeneficiaryView viewHost, ConfigurationsAndLookupsRequest systemLookupRequest, CardBeneficiaryInteractorImpl ddBeneficiaryRouter, PresenterRegistry presenterRegistry) {
+    public AddCardBeneficiaryPresenter(AddBeneficiaryView viewHost, ConfigurationsAndLookupsRequest systemLookupRequest, CardBeneficiaryInteractorImpl router, PresenterRegistry presenterRegistry) {
         super(viewHost, systemLookupRequest, presenterRegistry,true,true);
         this.view = viewHost;
-        this.router = ddBeneficiaryRouter;
+        this.router = router;
     }
 
     @Override
