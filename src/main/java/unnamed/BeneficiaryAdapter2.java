@@ -169,7 +169,7 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
           color = letterColorMapper.colorFor(accountTitle.charAt(0)); // color based on the first letter of the
           // account title
         }
-        LetterDrawable.Builder builder = (LetterDrawable.Builder) LetterDrawable.builder();
+        LetterDrawable.Builder builder = LetterDrawable.builder();
         LetterDrawable drawable = builder.build(letter, color);
         childRowHolder.avatarImage.setImageDrawable(drawable);
       }
