@@ -232,8 +232,8 @@ public class BeneficiaryAdapter2 extends ExpandableRecyclerViewAdapter<GroupView
   
   @Override
   public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-    View view1 = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_header, parent, false);
-    return new GroupHeaderViewHolder(view1);
+    View view = LookupUtils.inflateView(parent, R.layout.beneficiaries_type_header, parent, false);
+    return new GroupHeaderViewHolder(view);
   }
   
   public interface BeneficiaryAdapterListener {
