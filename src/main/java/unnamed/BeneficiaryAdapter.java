@@ -85,7 +85,7 @@ public class BeneficiaryAdapter extends ExpandableRecyclerViewAdapter implements
         // Avatar showing the first letter of the alias
         String initial = String.valueOf(alias.charAt(0));
         int color = LetterColors.DEFAULT.colorFor(alias.charAt(0));
-        LetterDrawable avatar = ((LetterDrawable.Builder) LetterDrawable.builder()).build(initial, color);
+        LetterDrawable avatar = LetterDrawable.builder().build(initial, color);
         viewHolder.avatarView.setImageDrawable(avatar);
 
         // Each bind attaches a fresh listener bound to this beneficiary, replacing the one from
