@@ -221,19 +221,19 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public static void applyLayoutMargins(AccountsAdapter adapter, View view) {
         // View modes 1 (overview) and 2 (accounts list) both set the default margin on each side
-        // and width -1 (MATCH_PARENT); any other mode leaves the params alone. The params must be
+        // and width MATCH_PARENT; any other mode leaves the params alone. The params must be
         // MarginLayoutParams.
         int i = adapter.viewMode - 1;
         if (i == 0) {
             ViewGroup.MarginLayoutParams rightLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             rightLayoutParams.leftMargin = (int) view.getContext().getResources().getDimension(R.dimen.default_margin);
             rightLayoutParams.rightMargin = (int) view.getContext().getResources().getDimension(R.dimen.default_margin);
-            rightLayoutParams.width = -1;
+            rightLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (i == 1) {
             ViewGroup.MarginLayoutParams rightLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             rightLayoutParams.leftMargin = (int) view.getContext().getResources().getDimension(R.dimen.default_margin);
             rightLayoutParams.rightMargin = (int) view.getContext().getResources().getDimension(R.dimen.default_margin);
-            rightLayoutParams.width = -1;
+            rightLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
     }
 
