@@ -244,8 +244,8 @@ public class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // AccountType; types past 2 return null.
         switch (AccountType.values()[viewType].ordinal()) {
             case 0:
-                RowCasaAccountsBinding casaViewHolder = (RowCasaAccountsBinding) BindingInflater.inflate(parent, R.layout.li_casa_accounts, parent,  false);
-                return new CasaViewHolder(casaViewHolder);
+                RowCasaAccountsBinding rowCasaAccountsBinding = (RowCasaAccountsBinding) BindingInflater.inflate(parent, R.layout.li_casa_accounts, parent,  false);
+                return new CasaViewHolder(rowCasaAccountsBinding);
             case 1:
                 CardTdrAccountBinding cardTdrAccountBinding = (CardTdrAccountBinding) BindingInflater.inflate(parent, R.layout.li_tdr_account, parent,  false);
                 return new TdrViewHolder(cardTdrAccountBinding);
