@@ -202,7 +202,7 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     NumberFormat numberFormat = AppUtils.amountFormat;
                     AppUtils.deviceKey = Settings.Secure.getString(
-                            AmbitWizzApp.appComponent.getContext().getContentResolver(), "android_id");
+                            AmbitWizzApp.appComponent.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 } else {
                     showOkDialog(R.string.permissions_denied, R.string.device_key_permission_denied,
                             new DispatchingCallback(this, 2));
