@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                 // For camera shots the first matching crop app is targeted directly, skipping the
                 // chooser.
                 Intent i = new Intent(intent1);
-                ResolveInfo res = (ResolveInfo) list.get(0);
+                ResolveInfo res = list.get(0);
                 i.setComponent(new ComponentName(res.activityInfo.packageName, res.activityInfo.name));
                 startActivityForResult(i, 2);
             }
