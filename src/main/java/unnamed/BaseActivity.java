@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -81,7 +82,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                     }
                     // Above API 23 a file path is resolved, so startCrop hands the image over
                     // through FileProvider instead of the raw URI.
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         try {
                             imageFile = new File(UriPathResolver.getPath(this, imageUri));
                         } catch (URISyntaxException e) {
@@ -119,7 +120,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                         // concatenation gives "nullPROFILE_PICTURE".
                         InputStream iStream = getContentResolver().openInputStream(changedUri);
                         byte[] inputData = AppUtils.readBytes(iStream);
-                        String imageB64 = Base64.encodeToString(inputData, 0);
+                        String imageB64 = Base64.encodeToString(inputData, Base64.DEFAULT);
                         prefs.putString(prefs.getPreferences().getString("savedUsername", null) + "PROFILE_PICTURE", imageB64);
                         if (imageB64 != null) {
                             if (profileImage != null) {
@@ -223,7 +224,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                 }
             }
 
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 PackageManager pm = getPackageManager();
                 List<ResolveInfo> resInfoList = pm.queryIntentActivities(intent1, 0);
                 cropOutputUri = Uri.fromFile(file);
@@ -285,8 +286,8 @@ public abstract class BaseActivity extends AppBaseActivity {
                 if (options[item].equals("Take Photo")) {
                     boolean granted = true;
                     // ask for the camera permission first; the result arrives in onRequestPermissionsResult
-                    if (ContextCompat.checkSelfPermission(BaseActivity.this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                        BaseActivity.this.requestPermissions(new String[]{"android.permission.CAMERA"}, 124);
+                    if (ContextCompat.checkSelfPermission(BaseActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        BaseActivity.this.requestPermissions(new String[]{Manifest.permission.CAMERA}, 124);
                         granted = false;
                     }
                     // When permission was just requested, launchCamera runs from
@@ -312,7 +313,7 @@ public abstract class BaseActivity extends AppBaseActivity {
      */
     public final void launchCamera() {
         Intent takePicture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT <= 23){
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M){
             imageUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "temp.jpg"));
         }
         else {
