@@ -112,13 +112,12 @@ public abstract class BaseActivity extends AppBaseActivity {
                             profileImage.setImageURI(imageUri);
                         }
                     }, 500);
-                    Uri changedUri = imageUri;
                     try {
 
                         // The cropped bytes are stored base64 under
                         // "<savedUsername>PROFILE_PICTURE". With no saved username, Java string
                         // concatenation gives "nullPROFILE_PICTURE".
-                        InputStream iStream = getContentResolver().openInputStream(changedUri);
+                        InputStream iStream = getContentResolver().openInputStream(imageUri);
                         byte[] inputData = AppUtils.readBytes(iStream);
                         String imageB64 = Base64.encodeToString(inputData, Base64.DEFAULT);
                         prefs.putString(prefs.getPreferences().getString("savedUsername", null) + "PROFILE_PICTURE", imageB64);
@@ -138,8 +137,7 @@ public abstract class BaseActivity extends AppBaseActivity {
                     // Reached even when reading or decoding failed, since that failure is only
                     // logged. host must be a PersonalizationActivity or the cast throws
                     // ClassCastException.
-                    Uri pictureUri = imageUri;
-                    ((PersonalizationActivity)host).presenter.updateProfilePicture(pictureUri);
+                    ((PersonalizationActivity)host).presenter.updateProfilePicture(imageUri);
                     break;
 
             }
