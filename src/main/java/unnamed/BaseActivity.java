@@ -178,9 +178,9 @@ public abstract class BaseActivity extends AppBaseActivity {
      * returns as request code 2.
      */
     public final void startCrop() {
-        Intent intent1 = new Intent("com.android.camera.action.CROP");
-        intent1.setType("image/*");
-        List<ResolveInfo> list = getPackageManager().queryIntentActivities(intent1, PackageManager.MATCH_DEFAULT_ONLY);
+        Intent cropIntent = new Intent("com.android.camera.action.CROP");
+        cropIntent.setType("image/*");
+        List<ResolveInfo> list = getPackageManager().queryIntentActivities(cropIntent, PackageManager.MATCH_DEFAULT_ONLY);
         // If no app handles the crop action, nothing is launched and the picked image is not
         // stored.
         if (list.size() == 0) {
@@ -188,22 +188,22 @@ public abstract class BaseActivity extends AppBaseActivity {
             return;
         } else {
 
-            intent1.putExtra("outputX", 200);
-            intent1.putExtra("outputY", 200);
+            cropIntent.putExtra("outputX", 200);
+            cropIntent.putExtra("outputY", 200);
 
-            intent1.putExtra("aspectX", 1);
-            intent1.putExtra("aspectY", 1);
-            intent1.putExtra("scale", true);
+            cropIntent.putExtra("aspectX", 1);
+            cropIntent.putExtra("aspectY", 1);
+            cropIntent.putExtra("scale", true);
 
-            intent1.putExtra("return-data", true);
-            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            cropIntent.putExtra("return-data", true);
+            cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // imageFile is set only by gallery picks above API 23. Otherwise the source URI is
             // passed as is.
             if (imageFile != null)
-                intent1.setDataAndType(FileProvider.getUriForFile(getApplicationContext(),
+                cropIntent.setDataAndType(FileProvider.getUriForFile(getApplicationContext(),
                         "com.dorteto.ambitwiz.common.AmbitWizBiplFileProvider", imageFile), "image/*");
             else
-                intent1.setDataAndType(imageUri, "image/*");
+                cropIntent.setDataAndType(imageUri, "image/*");
             // Crop output goes to a millisecond-stamped file in this folder.
             File dir = new File(Environment.getExternalStorageDirectory() + "/mypics/");
 
@@ -224,13 +224,13 @@ public abstract class BaseActivity extends AppBaseActivity {
 
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 PackageManager pm = getPackageManager();
-                List<ResolveInfo> resInfoList = pm.queryIntentActivities(intent1, 0);
+                List<ResolveInfo> resInfoList = pm.queryIntentActivities(cropIntent, 0);
                 cropOutputUri = Uri.fromFile(file);
             } else {
                 cropOutputUri = FileProvider.getUriForFile(getApplicationContext(),
                         "com.dorteto.ambitwiz.common.AmbitWizBiplFileProvider", file);
-                intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent1.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                 // Above API 23 every matching crop app is granted read and write on the output
                 // URI.
@@ -239,15 +239,15 @@ public abstract class BaseActivity extends AppBaseActivity {
                     getApplicationContext().grantUriPermission(packageName, cropOutputUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
             }
-            intent1.putExtra("output", cropOutputUri);
+            cropIntent.putExtra("output", cropOutputUri);
             if (pickSource.equals("filepick")) {
                 pickSource = "";
-                startActivityForResult(intent1, 2);
+                startActivityForResult(cropIntent, 2);
             } else if (pickSource.equals("camera")) {
                 pickSource = "";
                 // For camera shots the first matching crop app is targeted directly, skipping the
                 // chooser.
-                Intent i = new Intent(intent1);
+                Intent i = new Intent(cropIntent);
                 ResolveInfo res = list.get(0);
                 i.setComponent(new ComponentName(res.activityInfo.packageName, res.activityInfo.name));
                 startActivityForResult(i, 2);
