@@ -67,13 +67,13 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
     public void onDrawableClick(String drawableName) {
         ArrayList<TitleListWrapper> tempList;
         Bundle bundle;
-        int try_loop;
+        int categoryIndex;
         // The drawable name picks which picker list to show; names are compared ignoring case.
         if (drawableName.equalsIgnoreCase("Category")) {
             tempList = new ArrayList<>();
             // Throws if categories has not been filled by fetchAllCategories yet.
-            for (try_loop = 0; try_loop < categories.size(); try_loop++)
-                tempList.add(new TitleListWrapper(categories.get(try_loop).getCategoryName(), categories.get(try_loop)));
+            for (categoryIndex = 0; categoryIndex < categories.size(); categoryIndex++)
+                tempList.add(new TitleListWrapper(categories.get(categoryIndex).getCategoryName(), categories.get(categoryIndex)));
             bundle = new Bundle();
             bundle.putSerializable("list", tempList);
             bundle.putString("TAG", "CategoryTAG");
@@ -84,11 +84,11 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
             // by categoryName.
             if (categorySelected) {
                 tempList = new ArrayList<>();
-                for (try_loop = 0; try_loop < categories.size(); try_loop++)
-                    if (categories.get(try_loop).getCategoryName().equalsIgnoreCase(categoryName)) {
-                        for (int index = 0; index < categories.get(try_loop).getCompanies().size(); index++) {
-                            String value = categories.get(try_loop).getCompanies().get(index).getCompanyName();
-                            tempList.add(new TitleListWrapper(value, categories.get(try_loop).getCompanies().get(index)));
+                for (categoryIndex = 0; categoryIndex < categories.size(); categoryIndex++)
+                    if (categories.get(categoryIndex).getCategoryName().equalsIgnoreCase(categoryName)) {
+                        for (int index = 0; index < categories.get(categoryIndex).getCompanies().size(); index++) {
+                            String value = categories.get(categoryIndex).getCompanies().get(index).getCompanyName();
+                            tempList.add(new TitleListWrapper(value, categories.get(categoryIndex).getCompanies().get(index)));
                         }
                         // Only the first category matching the name is used.
                         break;
@@ -106,13 +106,13 @@ public class AddConsumerPresenter extends BasePresenter implements AddConsumerLi
             // was chosen.
             if (serviceSelected) {
                 tempList = new ArrayList<>();
-                for (try_loop = 0; try_loop < categories.size(); try_loop++) {
-                    if (categories.get(try_loop).getCategoryName().equalsIgnoreCase(categoryName)) {
-                        for (int companyIndex = 0; companyIndex < categories.get(try_loop).getCompanies().size(); companyIndex++)
-                            if (categories.get(try_loop).getCompanies().get(companyIndex).getCompanyName().equalsIgnoreCase(companyName))
-                                for (int serviceIndex = 0; serviceIndex < categories.get(try_loop).getCompanies().get(companyIndex).getServices().size(); serviceIndex++) {
-                                    String value = categories.get(try_loop).getCompanies().get(companyIndex).getServices().get(serviceIndex).getServiceName();
-                                    tempList.add(new TitleListWrapper(value, categories.get(try_loop).getCompanies().get(companyIndex).getServices().get(serviceIndex)));
+                for (categoryIndex = 0; categoryIndex < categories.size(); categoryIndex++) {
+                    if (categories.get(categoryIndex).getCategoryName().equalsIgnoreCase(categoryName)) {
+                        for (int companyIndex = 0; companyIndex < categories.get(categoryIndex).getCompanies().size(); companyIndex++)
+                            if (categories.get(categoryIndex).getCompanies().get(companyIndex).getCompanyName().equalsIgnoreCase(companyName))
+                                for (int serviceIndex = 0; serviceIndex < categories.get(categoryIndex).getCompanies().get(companyIndex).getServices().size(); serviceIndex++) {
+                                    String value = categories.get(categoryIndex).getCompanies().get(companyIndex).getServices().get(serviceIndex).getServiceName();
+                                    tempList.add(new TitleListWrapper(value, categories.get(categoryIndex).getCompanies().get(companyIndex).getServices().get(serviceIndex)));
                                 }
 
                         // Stops after the first matching category; every matching company within
