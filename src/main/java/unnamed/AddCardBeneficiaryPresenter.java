@@ -118,12 +118,9 @@ public class AddCardBeneficiaryPresenter extends BaseQrPresenter implements AddC
                 // For "U" the bundle must hold "object", or the getBankName call below throws.
                 Beneficiary beneficiary = (Beneficiary) bundle.getSerializable("object");
                 this.view.setValues(beneficiary);
-                String bankName2 = beneficiary.getBankName();
-                String bankIMD2 = beneficiary.getBankIMD();
-                String bankBIC2 = beneficiary.getBankBIC();
-                this.bankIMD = bankIMD2;
-                this.bankName = bankName2;
-                this.bankBIC = bankBIC2;
+                this.bankName = beneficiary.getBankName();
+                this.bankIMD = beneficiary.getBankIMD();
+                this.bankBIC = beneficiary.getBankBIC();
                 beneficiaryModel = (Beneficiary) bundle.getSerializable("beneficiaryEdit");
             }
         }
