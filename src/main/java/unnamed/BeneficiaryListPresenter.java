@@ -135,15 +135,13 @@ public class BeneficiaryListPresenter {
                 break;
             case 7:
                 // Case 7 passes TRUE and the default case passes FALSE, regardless of pullDown.
-                final Boolean finalPullDown1 = Boolean.TRUE;
-                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, finalPullDown1));
+                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, Boolean.TRUE));
                 break;
             default:
                 // Two independent requests: the own-accounts fetch calls onAccountsLoaded itself,
                 // while the getRaastAll results arrive through BeneficiaryListener.
                 this.fetchOwnAccountsAndBeneficiaries(pullDown);
-                Boolean finalPullDown = Boolean.FALSE;
-                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, finalPullDown));
+                this.beneficiariesRepository.getRaastAll(pullDown, new BeneficiaryListener(this, Boolean.FALSE));
 
         }
     }
