@@ -53,15 +53,13 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 final SelectionAdapter adapter = (SelectionAdapter) target;
-                final int pos = position;
                 final String value = (String) item;
-                ((SelectionAdapterListener) adapter.listener).activity.presenter.onItemSelected(pos, value);
+                ((SelectionAdapterListener) adapter.listener).activity.presenter.onItemSelected(position, value);
                 break;
             }
             case 2: {
                 final StandingInstructionAdapter adapter = (StandingInstructionAdapter) target;
                 final StandingInstruction standingInstruction = (StandingInstruction) item;
-                final int position = this.position;
                 Objects.requireNonNull(adapter);
                 // Only a job not already in the STOPPED state (case ignored) is asked to stop;
                 // tapping a stopped one does nothing.
@@ -77,7 +75,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // target to TemplateListAdapter.
             default: {
                 final TemplateListAdapter adapter = (TemplateListAdapter) target;
-                final int position = this.position;
                 final Template template = (Template) item;
                 final TemplateListAdapter.OnTemplateActionListener itemClickListener = adapter.listener;
                 final String id = template.getId();
