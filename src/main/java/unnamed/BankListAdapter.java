@@ -42,15 +42,15 @@ public class BankListAdapter extends BaseAdapter implements Filterable {
     }
 
     @Override
-    public Object getItem(int i) {
-        return banks.get(i);
+    public Object getItem(int position) {
+        return banks.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The row position doubles as the id, so an id points to a different bank once the list is
         // filtered.
-        return i;
+        return position;
     }
 
     @Override
