@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.dorteto.ambitwiz.common.model.Beneficiary;
 import com.dorteto.ambitwiz.common.repository.BeneficiariesRepository;
 
@@ -24,8 +26,7 @@ public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetch
             holder.presenter.onBeneficiariesLoaded(beneficiaries);
         } else {
             OverviewTransferPresenterImpl navigator = holder.presenter;
-            // 8 is View.GONE, so this hides the progress bar.
-            navigator.view.showProgressBar(8);
+            navigator.view.showProgressBar(View.GONE);
             beneficiaries.size();
             // Copied into an Object list because the view takes a list of Object.
             ArrayList<Object> items = new ArrayList<>();
@@ -47,7 +48,7 @@ public class BeneficiaryFetchListener implements BeneficiariesRepository.OnFetch
             holder.presenter.onBeneficiariesFailed();
         } else {
             OverviewTransferPresenterImpl navigator = holder.presenter;
-            navigator.view.showProgressBar(8);
+            navigator.view.showProgressBar(View.GONE);
             navigator.view.showNoItemMessage();
         }
     }
