@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.dorteto.ambitwiz.common.dto.response.GetBankListResponse;
-import com.dorteto.ambitwiz.common.model.Bank;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,11 +35,9 @@ public class BankListCallback implements Callback<GetBankListResponse> {
         if (response.isSuccessful()) {
             if (response.body() != null && response.body().getCode() == 1) {
                 owner.banks = response.body().getGetBankListRespData();
-                BankListPresenter presenter = owner;
-                SelectBankPresenterImpl interactor = presenter.interactor;
-                List<Bank> banks = presenter.banks;
+                SelectBankPresenterImpl interactor = owner.interactor;
                 interactor.view.hideProgressDialog();
-                interactor.view.setUpBankList(banks);
+                interactor.view.setUpBankList(owner.banks);
 
             } else {
                 // On a non-1 code the body message is reported; an empty body falls back to the status message.
