@@ -70,7 +70,7 @@ public class BeneficiaryFilter extends Filter {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void publishResults(CharSequence contraint,
+    public void publishResults(CharSequence constraint,
                                Filter.FilterResults results) {
 
         // Now we have to inform the adapter about the new list filtered
