@@ -219,24 +219,24 @@ public final class AppUtils {
 
 
     /**
-     * @param str        {@link String}
+     * @param text       {@link String}
      * @param startIndex If startIndex is greater than zero than starts masking from that index e.g abcde, s=1, end=2, c='*' -> a*cde
      * @param endIndex   if there is no startIndex than mask is applied from zero till end excluding it e.g. abcde, s=0, end=3, c='*' -> ***de
      * @param c          masking with this char
      * @return masked string according to above rule
      * @throws Exception End index cannot be greater than startIndex index
      */
-    public static String maskRange(String str, int startIndex, int endIndex, char c)
+    public static String maskRange(String text, int startIndex, int endIndex, char c)
             throws Exception {
 
         String result = "";
         // Null or empty input gives an empty string; indices are clamped to the string first.
-        if (str != null && !str.equals("")) {
+        if (text != null && !text.equals("")) {
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            if (endIndex > str.length()) {
-                endIndex = str.length();
+            if (endIndex > text.length()) {
+                endIndex = text.length();
             }
             if (startIndex > endIndex) {
                 throw new Exception("End index cannot be greater than startIndex index");
@@ -244,7 +244,7 @@ public final class AppUtils {
             int maskLength = endIndex - startIndex;
 
             if (maskLength == 0) {
-                return str;
+                return text;
             }
             StringBuilder sbMaskString = new StringBuilder(maskLength);
 
@@ -254,9 +254,9 @@ public final class AppUtils {
 
             // Replaces exactly maskLength characters starting at startIndex, e.g. "abcde", 1, 3,
             // '*' gives "a**de".
-            result = str.substring(0, startIndex)
+            result = text.substring(0, startIndex)
                     + sbMaskString.toString()
-                    + str.substring(startIndex + maskLength);
+                    + text.substring(startIndex + maskLength);
         }
 
         return result;
@@ -265,10 +265,10 @@ public final class AppUtils {
     /**
      * Masks username in email e.g abcdef@domain s=0, e=3 c='#' -> ###def@domain
      */
-    public static String maskLocalPart(String str, int s, int e, char c)
+    public static String maskLocalPart(String email, int s, int e, char c)
             throws Exception {
         // Input without "@" throws on splitEmail[1] unless nothing is masked.
-        String[] splitEmail = str.split("@");
+        String[] splitEmail = email.split("@");
         String result = "";
 
         String mask = splitEmail[0];
@@ -289,7 +289,7 @@ public final class AppUtils {
 
         // A zero-length mask returns the full original address.
         if (maskLength == 0) {
-            return str;
+            return email;
         }
         StringBuilder sbMaskString = new StringBuilder(maskLength);
 
