@@ -31,9 +31,9 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
     public final int callbackId;
     public final Object target;
 
-    public CallbackDispatcher(Object obj, int i) {
-        this.callbackId = i;
-        this.target = obj;
+    public CallbackDispatcher(Object target, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = target;
     }
 
     @Override
@@ -86,21 +86,21 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
     }
 
     @Override
-    public void onDrawableClick(String str) {
+    public void onDrawableClick(String labelText) {
         // Ids other than 4, 15 and 16 fall into the default branch, which casts the target to
         // RaastAccountLimitEditFragment.
         switch (this.callbackId) {
             case 4:
-                CardEcomFragment.invokePresenterAction((CardEcomFragment) this.target, str);
+                CardEcomFragment.invokePresenterAction((CardEcomFragment) this.target, labelText);
                 return;
             case 15:
-                PayLaterFragment.invokePresenterAction((PayLaterFragment) this.target, str);
+                PayLaterFragment.invokePresenterAction((PayLaterFragment) this.target, labelText);
                 return;
             case 16:
                 ((ProductActivity) this.target).presenter.onDrawableClicked();
                 return;
             default:
-                RaastAccountLimitEditFragment.invokePresenterAction((RaastAccountLimitEditFragment) this.target, str);
+                RaastAccountLimitEditFragment.invokePresenterAction((RaastAccountLimitEditFragment) this.target, labelText);
                 return;
         }
     }
