@@ -26,27 +26,24 @@ import java.text.NumberFormat;
 import java.util.Objects;
 
 /**
- * One listener class serves many click targets. switching_field picks the branch, and the types of
+ * One listener class serves many click targets. branchId picks the branch, and the types of
  * source and message depend on it. Any value outside 0 to 8 runs the template branch, so source
  * must then be a TemplateListAdapter.
  */
 public final class DispatchingClickListener2 implements View.OnClickListener {
-    public final int switching_field;
+    public final int branchId;
     public final Object source;
     public final Object message;
 
-    /**
-     * obj becomes source, obj2 becomes message, and i becomes the branch selector.
-     */
-    public DispatchingClickListener2(Object obj, Object obj2, int i) {
-        this.switching_field = i;
-        this.source = obj;
-        this.message = obj2;
+    public DispatchingClickListener2(Object source, Object message, int branchId) {
+        this.branchId = branchId;
+        this.source = source;
+        this.message = message;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.branchId) {
             case 0:
                 {
                     CardBeneficiaryAdapter adapter = (CardBeneficiaryAdapter) this.source;
