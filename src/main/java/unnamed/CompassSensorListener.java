@@ -36,7 +36,7 @@ public class CompassSensorListener extends BasePresenter implements QiblaPresent
             view.showOkDialog("Sorry!", "This feature requires the location permission");
         } else {
             LocationManager locationManager = (android.location.LocationManager) context
-                    .getSystemService("location");
+                    .getSystemService(Context.LOCATION_SERVICE);
             // May be null when the network provider has no fix. This is handled below.
             Location retrievedLocation = locationManager.getLastKnownLocation(android.location.LocationManager
                     .NETWORK_PROVIDER);

@@ -11,8 +11,7 @@ public final class ContextHolder implements MemoryCache {
 
     public ContextHolder(Context context) {
         StringBuilder sharedBuilder = TextBuffers.BUILDER;
-        // "activity" is the value of Context.ACTIVITY_SERVICE.
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Large-heap apps use the large memory class; the cache gets a seventh of it, in bytes.
         boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
         // With a memory class of 256 MB, maxSize is 256 × 1048576 / 7 = 38347922 bytes. The long
