@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -13,7 +14,7 @@ public final class ContextHolder implements MemoryCache {
         StringBuilder sharedBuilder = TextBuffers.BUILDER;
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Large-heap apps use the large memory class; the cache gets a seventh of it, in bytes.
-        boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
+        boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
         // With a memory class of 256 MB, maxSize is 256 × 1048576 / 7 = 38347922 bytes. The long
         // multiply keeps classes of 2048 MB and more from overflowing int.
         int maxSize = (int) ((largeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass())
