@@ -55,15 +55,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // 0 is View.VISIBLE and 8 is View.GONE. The adapter keeps at most one details view
                 // open: opening a row closes the last open row and clears its flag.
                 if (instructionViewHolder.binding.detailsView.getVisibility() == 0) {
-                    instructionViewHolder.binding.detailsView.setVisibility(8);
+                    instructionViewHolder.binding.detailsView.setVisibility(View.GONE);
                     standingInstruction.setViewVisible(false);
                 } else {
                     View openDetailsView = standingInstructionAdapter.visibleView;
                     if (openDetailsView != null) {
-                        openDetailsView.setVisibility(8);
+                        openDetailsView.setVisibility(View.GONE);
                         standingInstructionAdapter.visibleInstruction.setViewVisible(false);
                     }
-                    instructionViewHolder.binding.detailsView.setVisibility(0);
+                    instructionViewHolder.binding.detailsView.setVisibility(View.VISIBLE);
                     // visibleView and visibleInstruction are set together, so the next open can
                     // close this row.
                     standingInstructionAdapter.visibleView = instructionViewHolder.binding.detailsView;
@@ -73,10 +73,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Re-applies visibility from the instruction's flag, which the branch above has
                 // just set to match.
                 if (standingInstruction.isViewVisible()) {
-                    instructionViewHolder.binding.detailsView.setVisibility(0);
+                    instructionViewHolder.binding.detailsView.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    instructionViewHolder.binding.detailsView.setVisibility(8);
+                    instructionViewHolder.binding.detailsView.setVisibility(View.GONE);
                     return;
                 }
             default:
@@ -87,16 +87,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Same one-open-at-a-time toggle as for instructions, applied to the template
                 // actions view.
                 if (templateViewHolder.binding.detailsLayout.getVisibility() == 0) {
-                    templateViewHolder.binding.detailsLayout.setVisibility(8);
+                    templateViewHolder.binding.detailsLayout.setVisibility(View.GONE);
                     template.setIsVisible(false);
                     return;
                 }
                 View openActionsView = templateListAdapter.contentView;
                 if (openActionsView != null) {
-                    openActionsView.setVisibility(8);
+                    openActionsView.setVisibility(View.GONE);
                     templateListAdapter.selectedTemplate.setIsVisible(false);
                 }
-                templateViewHolder.binding.detailsLayout.setVisibility(0);
+                templateViewHolder.binding.detailsLayout.setVisibility(View.VISIBLE);
                 // contentView and selectedTemplate must change together, since the close step
                 // above reads both.
                 templateListAdapter.contentView = templateViewHolder.binding.detailsLayout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +45,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
         if (consumer.getBillInquiry() != null) {
             // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden amount keeps its
             // space.
-            consumerViewHolder.binding.amountView.setVisibility(0);
+            consumerViewHolder.binding.amountView.setVisibility(View.VISIBLE);
             // Status is checked in order: "P" gives PAID and "U" gives pay now, except for MOBILE
             // PREPAID. "B" gives blocked for any category, and anything else gives view details.
             if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("P") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
@@ -58,15 +59,15 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             }
             // Prepaid consumers never show an amount.
             if (consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
-                consumerViewHolder.binding.amountView.setVisibility(4);
+                consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             } else if (new NullableValue(consumer.getBillInquiry().getBillAmount()).isPresent()) {
                 consumerViewHolder.binding.amountView.setAmountWithFormat(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
             } else {
-                consumerViewHolder.binding.amountView.setVisibility(4);
+                consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             }
         } else {
             // Without a bill inquiry, the amount is hidden and the label reads "VIEW DETAILS".
-            consumerViewHolder.binding.amountView.setVisibility(4);
+            consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             consumerViewHolder.binding.actionLabel.setText("VIEW DETAILS");
         }
         // Listeners are set on every bind so a recycled row acts on its current consumer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.common.dto.request.BaseRequest;
@@ -87,8 +89,8 @@ public class ContactUsPresenter implements ContactUsContract {
                             // The label and list are made visible only when there are items, so an
                             // empty social group leaves them as they were.
                             if (items.size() > 0) {
-                                socialActivity.binding.socialMediaLabel.setVisibility(0);
-                                socialActivity.binding.rvSocialMedia.setVisibility(0);
+                                socialActivity.binding.socialMediaLabel.setVisibility(View.VISIBLE);
+                                socialActivity.binding.rvSocialMedia.setVisibility(View.VISIBLE);
                                 LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, 0, false);
                                 socialActivity.binding.rvSocialMedia.setLayoutManager(socialLayoutManager);
                                 SocialMediaAdapter socialMediaAdapter = new SocialMediaAdapter(items, new ListenerDispatcher(socialActivity, 11));
