@@ -68,8 +68,7 @@ public class ContactUsPresenter implements ContactUsContract {
                         ((AppBaseActivity) contactUsView.screen).hideProgressDialog();
                         ContactUsActivity activity = (ContactUsActivity) contactUsView.screen;
                         Objects.requireNonNull(activity);
-                        // Orientation 1 is vertical; the social list below uses 0, horizontal.
-                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(activity, 1, false);
+                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
                         activity.binding.rvContactGroups.setLayoutManager(groupsLayoutManager);
                         ExpandableRecyclerViewAdapter<ExpandableGroupViewHolder, ContactGroupChild> adapter = new ContactUsAdapter(detailGroups);
                         activity.binding.rvContactGroups.setAdapter(adapter);
@@ -91,7 +90,7 @@ public class ContactUsPresenter implements ContactUsContract {
                             if (items.size() > 0) {
                                 socialActivity.binding.socialMediaLabel.setVisibility(View.VISIBLE);
                                 socialActivity.binding.rvSocialMedia.setVisibility(View.VISIBLE);
-                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, 0, false);
+                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, LinearLayoutManager.HORIZONTAL, false);
                                 socialActivity.binding.rvSocialMedia.setLayoutManager(socialLayoutManager);
                                 SocialMediaAdapter socialMediaAdapter = new SocialMediaAdapter(items, new ListenerDispatcher(socialActivity, 11));
                                 socialActivity.binding.rvSocialMedia.setAdapter(socialMediaAdapter);
