@@ -11,12 +11,12 @@ import androidx.work.impl.WorkDatabase;
  */
 public class CancelWorkTask extends WorkerRunnable {
     public final WorkManagerImpl workManager;
-    public final String workSpecId;
+    public final String workName;
     public final boolean rescheduleOnFinish;
 
-    public CancelWorkTask(WorkManagerImpl workManager, String workSpecId, boolean rescheduleOnFinish) {
+    public CancelWorkTask(WorkManagerImpl workManager, String workName, boolean rescheduleOnFinish) {
         this.workManager = workManager;
-        this.workSpecId = workSpecId;
+        this.workName = workName;
         this.rescheduleOnFinish = rescheduleOnFinish;
     }
 
@@ -28,8 +28,8 @@ public class CancelWorkTask extends WorkerRunnable {
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();
             // Each cancellation runs inside one transaction, so either all of them are committed
             // or none.
-            for (String str : workSpecDao.getUnfinishedWorkWithName(this.workSpecId)) {
-                cancelWorkRecursively(this.workManager, str);
+            for (String workSpecId : workSpecDao.getUnfinishedWorkWithName(this.workName)) {
+                cancelWorkRecursively(this.workManager, workSpecId);
             }
             workDatabase.setTransactionSuccessful();
         } finally {
