@@ -34,8 +34,7 @@ public abstract class ConstraintTracker<T> {
     public abstract void onStopTracking();
 
     public void removeListener(Acceptor<T> acceptor) {
-        Object object = this.lock;
-        synchronized (object) {
+        synchronized (this.lock) {
             // onStopTracking runs only when a listener that was actually present is removed and
             // the set becomes empty.
             if (this.listeners.remove(acceptor) && this.listeners.isEmpty()) {
@@ -45,13 +44,12 @@ public abstract class ConstraintTracker<T> {
         }
     }
 
-    public void setState(final T t) {
-        Object object = this.lock;
-        synchronized (object) {
-            Object object2 = this.state;
+    public void setState(final T newState) {
+        synchronized (this.lock) {
+            Object currentState = this.state;
             // Equal or identical values are ignored, so listeners hear only real changes.
-            if (object2 == t || object2 != null && object2.equals(t)) return;
-            this.state = t;
+            if (currentState == newState || currentState != null && currentState.equals(newState)) return;
+            this.state = newState;
             // The listener set is copied under the lock so the executor can iterate it without
             // holding the lock.
             final ArrayList arrayList = new ArrayList(this.listeners);
