@@ -15,7 +15,7 @@ import com.dorteto.ambitwiz.common.model.Card;
 public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCallback, ResponseHandler {
 
     public ConfigResult.SecurityConfig pinTransaction;
-    public CardStatusView view4;
+    public CardStatusView view;
     public CardStatusInteractor dataProvider;
     public AuthType authMode = AuthType.OTP;
     public String cardStatus;
@@ -23,7 +23,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
 
     public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusInteractor dataProvider, PresenterRegistry presenter) {
         super(view, request, presenter, true, true);
-        this.view4 = view;
+        this.view = view;
         this.dataProvider = dataProvider;
     }
     @Override
@@ -37,20 +37,20 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         if ((pinTransaction != null) && (pinTransaction.isTfa)) {
 
             if (pinTransaction.authMethods.sms) {
-                view4.showPinView();
+                view.showPinView();
                 // Requests a fresh OTP as soon as the PIN view appears, so the user has a code to
                 // enter.
                 onCancel();
 
                 // no expiry: the OTP has no countdown
                 if (pinTransaction.authDetails.otpExpiry == 0)
-                    view4.hideTimer();
-                view4.setPinViewItemCount(systemConfig.otpLength);
+                    view.hideTimer();
+                view.setPinViewItemCount(systemConfig.otpLength);
             }
 
             if (pinTransaction.authMethods.fingerPrint) {
 
-                view4.showFingerPrint();
+                view.showFingerPrint();
             }
         }
     }
@@ -65,13 +65,13 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
             // pinTransaction must already be set by performRequest, because showCard
             // dereferences it without a null check.
             if (pinTransaction.isTfa) {
-                String validPin = view4.getPin();
+                String validPin = view.getPin();
 
                 boolean valid2 = true;
                 // An empty PIN only fails in OTP mode; a THUMB request goes ahead with null SMS
                 // and email pins.
                 if (authMode == AuthType.OTP && validPin.equals("")) {
-                    view4.showToast(R.string.invalid_otp_message);
+                    view.showToast(R.string.invalid_otp_message);
                     valid2 = false;
                     return;
                 }
@@ -81,8 +81,8 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
                     valid.setSplitOtp(pinTransaction.authDetails.splitOtp);
                     if (authMode == AuthType.OTP) {
                         // The same entered PIN is used for both the SMS and the email pin.
-                        valid.setSmsPin(view4.getPin());
-                        valid.setEmailPin(view4.getPin());
+                        valid.setSmsPin(view.getPin());
+                        valid.setEmailPin(view.getPin());
                     } else if (authMode == AuthType.THUMB) {
                         valid.setSmsPin(null);
                         valid.setEmailPin(null);
@@ -94,18 +94,18 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
             request.setCardNature(item.getCardNature());
             request.setStatus(cardStatus);
             request.setValidation(valid);
-            view4.showProgressDialog();
+            view.showProgressDialog();
             CardStatusInteractor repository = dataProvider;
             repository.cardService.updateCardStatus(request).enqueue(new UpdateCardStatusCallback(repository, item, request));
         } else {
-            view4.showToast("Card Status is already " + view4.getStatusText());
+            view.showToast("Card Status is already " + view.getStatusText());
         }
     }
 
 
     @Override
     public void onCancel() {
-        view4.showProgressDialog();
+        view.showProgressDialog();
         GeneratePinRequest generatePinRequest = new GeneratePinRequest();
         generatePinRequest.setTranCode("0028");
         CardStatusInteractor repository = dataProvider;
@@ -119,9 +119,9 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         // OTP mode needs the confirm button to submit the code, and other modes hide it.
         this.authMode = authMode;
         if (this.authMode == AuthType.OTP) {
-            view4.showConfirmButton();
+            view.showConfirmButton();
         } else {
-            view4.hideConfirmButton();
+            view.hideConfirmButton();
         }
     }
 
@@ -131,16 +131,16 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
 
     @Override
     public void onSuccess(Object object) {
-        view4.hideProgressDialog();
+        view.hideProgressDialog();
         if (object instanceof GeneratePinResponse) {
             GeneratePinResponse generatePinResponse = (GeneratePinResponse) object;
-            view4.setPin("");
+            view.setPin("");
             // the OTP expires after a countdown of its expiry in minutes
             if (pinTransaction.authDetails.otpExpiry > 0)
-                view4.intCountDown(pinTransaction.authDetails.otpExpiry / 60);
-            view4.enablePinView();
-            view4.hideProgressDialog();
-            view4.showOkDialog(R.string.success_regenrating_pin, generatePinResponse.getMessage());
+                view.intCountDown(pinTransaction.authDetails.otpExpiry / 60);
+            view.enablePinView();
+            view.hideProgressDialog();
+            view.showOkDialog(R.string.success_regenrating_pin, generatePinResponse.getMessage());
         }
     }
 

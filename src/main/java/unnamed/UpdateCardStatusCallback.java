@@ -52,10 +52,10 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
                 CardStatusPresenter2 presenter = (CardStatusPresenter2) presenterOwner.output;
                 // The view is notified, the dialog hidden and the toast shown before the screen is
                 // ended last.
-                presenter.view4.postCardUpdateEvent();
-                presenter.view4.hideProgressDialog();
-                presenter.view4.showToast(message);
-                presenter.view4.endActivity();
+                presenter.view.postCardUpdateEvent();
+                presenter.view.hideProgressDialog();
+                presenter.view.showToast(message);
+                presenter.view.endActivity();
             }
             else {
                 ((BasePresenter) presenterOwner.output).onFailed(response.body().getMessage());
