@@ -61,31 +61,31 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         // cardStatus is set through onResult.
         if (!item.getCardStatus().equalsIgnoreCase(cardStatus)) {
 
-            Validation valid = new Validation();
+            Validation validation = new Validation();
             // pinTransaction must already be set by performRequest, because showCard
             // dereferences it without a null check.
             if (pinTransaction.isTfa) {
                 String validPin = view.getPin();
 
-                boolean valid2 = true;
+                boolean pinValid = true;
                 // An empty PIN only fails in OTP mode; a THUMB request goes ahead with null SMS
                 // and email pins.
                 if (authMode == AuthType.OTP && validPin.equals("")) {
                     view.showToast(R.string.invalid_otp_message);
-                    valid2 = false;
+                    pinValid = false;
                     return;
                 }
                 // If the OTP is empty, a toast is shown and no request is sent.
-                if (valid2) {
-                    valid.setValidationType(authMode.name());
-                    valid.setSplitOtp(pinTransaction.authDetails.splitOtp);
+                if (pinValid) {
+                    validation.setValidationType(authMode.name());
+                    validation.setSplitOtp(pinTransaction.authDetails.splitOtp);
                     if (authMode == AuthType.OTP) {
                         // The same entered PIN is used for both the SMS and the email pin.
-                        valid.setSmsPin(view.getPin());
-                        valid.setEmailPin(view.getPin());
+                        validation.setSmsPin(view.getPin());
+                        validation.setEmailPin(view.getPin());
                     } else if (authMode == AuthType.THUMB) {
-                        valid.setSmsPin(null);
-                        valid.setEmailPin(null);
+                        validation.setSmsPin(null);
+                        validation.setEmailPin(null);
                     }
                 }
             }
@@ -93,7 +93,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
             request.setCardNumberToken(item.getCardNumberToken());
             request.setCardNature(item.getCardNature());
             request.setStatus(cardStatus);
-            request.setValidation(valid);
+            request.setValidation(validation);
             view.showProgressDialog();
             CardStatusInteractor repository = dataProvider;
             repository.cardService.updateCardStatus(request).enqueue(new UpdateCardStatusCallback(repository, item, request));
