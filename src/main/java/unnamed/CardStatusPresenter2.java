@@ -30,8 +30,7 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
     public void performRequest(ConfigResult result) {
         // A missing "0028" entry leaves pinTransaction null, and then no PIN or fingerprint view
         // is shown.
-        ConfigResult.SecurityConfig secConf = result.configurations.securityConfigs.get("0028");
-        pinTransaction = secConf;
+        pinTransaction = result.configurations.securityConfigs.get("0028");
         ConfigResult.SystemConfig systemConfig = result.configurations.systemConfig;
 
         if ((pinTransaction != null) && (pinTransaction.isTfa)) {
