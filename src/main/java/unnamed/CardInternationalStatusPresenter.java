@@ -95,10 +95,10 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
 
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         view.hideProgressDialog();
         // Other success objects only hide the progress dialog.
-        if (obj instanceof GeneratePinResponse) {
+        if (response instanceof GeneratePinResponse) {
             view.showAlert(R.string.otp_sent_message);
         }
     }

@@ -129,10 +129,10 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(Object response) {
         view.hideProgressDialog();
-        if (object instanceof GeneratePinResponse) {
-            GeneratePinResponse generatePinResponse = (GeneratePinResponse) object;
+        if (response instanceof GeneratePinResponse) {
+            GeneratePinResponse generatePinResponse = (GeneratePinResponse) response;
             view.setPin("");
             // the OTP expires after a countdown of its expiry in minutes
             if (pinTransaction.authDetails.otpExpiry > 0)

@@ -185,12 +185,12 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         this.view.hideProgressDialog();
         // Only PIN generation responses are handled. A new PIN clears the timeout and the old
         // entry.
-        if(obj instanceof GeneratePinResponse){
-            GeneratePinResponse response = (GeneratePinResponse)obj;
+        if(result instanceof GeneratePinResponse){
+            GeneratePinResponse response = (GeneratePinResponse)result;
             otpTimeout = false;
             view.setPin("");
             if(pinStatus.authDetails.otpExpiry > 0)
