@@ -12,17 +12,17 @@ import java.util.List;
  * cards.
  */
 public class CardsFetchHandler implements CardRepository.GetCardsEventHandler {
-    public final List cards;
+    public final List groups;
     public final CardListLoader loader;
 
-    public CardsFetchHandler(CardListLoader cardListLoader, List list) {
+    public CardsFetchHandler(CardListLoader cardListLoader, List groups) {
         this.loader = cardListLoader;
-        this.cards = list;
+        this.groups = groups;
     }
 
     @Override
-    public void onGetSuccess(List<Card> list) {
-        this.loader.beneficiariesRepository.getAll(InstrumentType.CARDS, new BeneficiaryListener(this, list));
+    public void onGetSuccess(List<Card> cards) {
+        this.loader.beneficiariesRepository.getAll(InstrumentType.CARDS, new BeneficiaryListener(this, cards));
     }
 
     @Override
@@ -37,23 +37,23 @@ public class CardsFetchHandler implements CardRepository.GetCardsEventHandler {
         public final CardsFetchHandler handler;
         public final List cards;
 
-        public BeneficiaryListener(CardsFetchHandler cardsFetchHandler, List list) {
+        public BeneficiaryListener(CardsFetchHandler cardsFetchHandler, List cards) {
             this.handler = cardsFetchHandler;
-            this.cards = list;
+            this.cards = cards;
         }
 
         @Override
-        public void onFetchBeneficiariesSuccess(List<Beneficiary> list) {
+        public void onFetchBeneficiariesSuccess(List<Beneficiary> beneficiaries) {
             // Beneficiaries are added before cards, so they appear first; empty sources add no group.
-            if (list.size() > 0) {
-                this.handler.cards.add(new BeneficiaryGroup("Other Beneficiaries", (List) list));
+            if (beneficiaries.size() > 0) {
+                this.handler.groups.add(new BeneficiaryGroup("Other Beneficiaries", (List) beneficiaries));
             }
             if (this.cards.size() > 0) {
-                this.handler.cards.add(new BeneficiaryGroup("Credit Cards", this.cards));
+                this.handler.groups.add(new BeneficiaryGroup("Credit Cards", this.cards));
             }
             CardsFetchHandler cardsFetchHandler = this.handler;
             CardListView cardListView = cardsFetchHandler.loader.view;
-            List groups = cardsFetchHandler.cards;
+            List groups = cardsFetchHandler.groups;
             cardListView.view.hideProgressDialog();
             cardListView.view.stopRefreshing();
             // With both sources empty no group exists and the empty state is shown.
