@@ -43,8 +43,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
         consumerViewHolder.binding.nickNameLabel.setText(!Strings.isEmptyOrWhitespace(consumer.getConsumerNick()) ? consumer.getConsumerNick() : "Nick Name");
         consumerViewHolder.binding.consumerNumberLabel.setText(consumer.getConsumerNumber());
         if (consumer.getBillInquiry() != null) {
-            // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden amount keeps its
-            // space.
+            // A hidden amount is INVISIBLE rather than GONE, so it keeps its space.
             consumerViewHolder.binding.amountView.setVisibility(View.VISIBLE);
             // Status is checked in order: "P" gives PAID and "U" gives pay now, except for MOBILE
             // PREPAID. "B" gives blocked for any category, and anything else gives view details.
