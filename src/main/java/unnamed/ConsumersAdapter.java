@@ -22,8 +22,8 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     public final ConsumerActionListener listener;
     public List<Consumers> consumers;
 
-    public ConsumersAdapter(List<Consumers> list, ConsumerActionListener consumerActionListener) {
-        this.consumers = list;
+    public ConsumersAdapter(List<Consumers> consumers, ConsumerActionListener consumerActionListener) {
+        this.consumers = consumers;
         this.listener = consumerActionListener;
     }
 
@@ -33,9 +33,9 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ConsumerViewHolder consumerViewHolder = (ConsumerViewHolder) holder;
-        Consumers consumer = this.consumers.get(i);
+        Consumers consumer = this.consumers.get(position);
         // The logo is images/billers/<company code>.png under base URL 5.
         String imageUrl = String.valueOf(UrlProvider.getBaseUrl(5)) + "images/billers/" + consumer.getCompanyCode() + ".png";
         ImageLoader.getInstance().load(imageUrl).into(consumerViewHolder.binding.billerLogo, null);
@@ -83,7 +83,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Static reads that keep the binding classes initialized before inflating.
         int sdkLevel = FavoriteItemBindingBase.SDK_INT;
