@@ -10,9 +10,9 @@ public class CircleOutlineView extends TintedShapeDrawable {
             paint.setStyle(Paint.Style.STROKE);
             // The radius is half the shorter side, so the circle fits the bounds. For example,
             // 100x60 bounds give radius 30 and stroke 2 after integer division.
-            int i = Math.min(bounds.width(), bounds.height()) / 2;
-            paint.setStrokeWidth(i / 12);
-            canvas.drawCircle(bounds.centerX(), bounds.centerY(), i, paint);
+            int radius = Math.min(bounds.width(), bounds.height()) / 2;
+            paint.setStrokeWidth(radius / 12);
+            canvas.drawCircle(bounds.centerX(), bounds.centerY(), radius, paint);
         }
     }
 }
