@@ -78,13 +78,13 @@ public final class DispatchingClickListener implements android.view.View.OnClick
             case 2 : {
                 ComplaintDetailActivity owner = (ComplaintDetailActivity) this.owner;
                 Object item = this.payload;
-                Complaint scopedItem = (Complaint) item;
+                Complaint complaint = (Complaint) item;
                 {
                     AddComplainRequest request = new AddComplainRequest();
 
                     // The username is null when "LL_USER" is not stored.
                     request.setUsername(owner.preferencesHelper.getPreferences().getString("LL_USER", null));
-                    request.setComplaintNo(scopedItem.getComplaintNo());
+                    request.setComplaintNo(complaint.getComplaintNo());
                     request.setNotes(owner.binding.etNotes.getText().toString());
                     owner.presenter.addComplaint(request);
 
@@ -100,8 +100,8 @@ public final class DispatchingClickListener implements android.view.View.OnClick
 
 
                 // Without fragment arguments, the click is ignored.
-                Bundle b = listener.outer.getArguments();
-                if (b != null) {
+                Bundle arguments = listener.outer.getArguments();
+                if (arguments != null) {
                     if (listener.outer.getArguments().getBoolean("openPayments")) {
                         // A status of "P" blocks payment, except for the "MOBILE PREPAID"
                         // category. Both status checks ignore case and run only when a bill
@@ -124,14 +124,14 @@ public final class DispatchingClickListener implements android.view.View.OnClick
             case 4 : {
                 AccountsAdapter.CasaViewHolder owner = (AccountsAdapter.CasaViewHolder) this.owner;
                 Object item = this.payload;
-                Accounts scopedItem = (Accounts) item;
+                Accounts account = (Accounts) item;
 
                 // The status is compared case-insensitively through its toString. Dormant accounts
                 // show a toast instead of opening the statement.
-                if (scopedItem.getAccountStatus().toString().equalsIgnoreCase("Dormant"))
+                if (account.getAccountStatus().toString().equalsIgnoreCase("Dormant"))
                     Toast.makeText(owner.adapter.context, "Account is Not Active", Toast.LENGTH_SHORT).show();
                 else
-                    AccountsAdapter.openEstatement(owner.adapter, scopedItem);
+                    AccountsAdapter.openEstatement(owner.adapter, account);
 
                 return;
             }
