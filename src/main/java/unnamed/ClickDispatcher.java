@@ -54,7 +54,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Objects.requireNonNull(standingInstructionAdapter);
                 // 0 is View.VISIBLE and 8 is View.GONE. The adapter keeps at most one details view
                 // open: opening a row closes the last open row and clears its flag.
-                if (instructionViewHolder.binding.detailsView.getVisibility() == 0) {
+                if (instructionViewHolder.binding.detailsView.getVisibility() == View.VISIBLE) {
                     instructionViewHolder.binding.detailsView.setVisibility(View.GONE);
                     standingInstruction.setViewVisible(false);
                 } else {
@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Objects.requireNonNull(templateListAdapter);
                 // Same one-open-at-a-time toggle as for instructions, applied to the template
                 // actions view.
-                if (templateViewHolder.binding.detailsLayout.getVisibility() == 0) {
+                if (templateViewHolder.binding.detailsLayout.getVisibility() == View.VISIBLE) {
                     templateViewHolder.binding.detailsLayout.setVisibility(View.GONE);
                     template.setIsVisible(false);
                     return;
