@@ -52,8 +52,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StandingInstructionAdapter.InstructionViewHolder instructionViewHolder = (StandingInstructionAdapter.InstructionViewHolder) this.clickedItem;
                 StandingInstruction standingInstruction = (StandingInstruction) this.clickedData;
                 Objects.requireNonNull(standingInstructionAdapter);
-                // 0 is View.VISIBLE and 8 is View.GONE. The adapter keeps at most one details view
-                // open: opening a row closes the last open row and clears its flag.
+                // The adapter keeps at most one details view open: opening a row closes the last
+                // open row and clears its flag.
                 if (instructionViewHolder.binding.detailsView.getVisibility() == View.VISIBLE) {
                     instructionViewHolder.binding.detailsView.setVisibility(View.GONE);
                     standingInstruction.setViewVisible(false);
