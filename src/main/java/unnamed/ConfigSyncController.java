@@ -134,8 +134,8 @@ public class ConfigSyncController
                 // the old map is still in use.
                 result.configurations.securityConfigs.clear();
 
-                HashMap<String, ConfigResult.SecurityConfig> m = buildSecurityConfigs(securityConfiguration);
-                result.configurations.securityConfigs = m;
+                HashMap<String, ConfigResult.SecurityConfig> securityConfigs = buildSecurityConfigs(securityConfiguration);
+                result.configurations.securityConfigs = securityConfigs;
             }
         }
 
