@@ -51,8 +51,8 @@ public class ConfigSyncController
     public ConfigService api;
     public ConfigView view;
     /**
-     * Set when a result or failure arrived with no view attached; attachView consumes it and
-     * clears it. A true flag with a null pendingResult means the last load failed.
+     * Set when a result or failure arrived with no view attached; register(ConfigView) consumes it
+     * and clears it. A true flag with a null pendingResult means the last load failed.
      */
     public boolean resultPending = false;
     public ConfigResult pendingResult;
@@ -478,8 +478,8 @@ public class ConfigSyncController
 
     /**
      * Static so the anonymous callback can pass the outer instance. With no view attached it sets
-     * only the flag, which attachView reads as a failure because pendingResult is null at that
-     * point.
+     * only the flag, which register(ConfigView) reads as a failure because pendingResult is null at
+     * that point.
      */
     public static void notifyFailure(ConfigSyncController controller) {
         ConfigView view = controller.view;
