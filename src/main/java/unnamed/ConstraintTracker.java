@@ -52,12 +52,12 @@ public abstract class ConstraintTracker<T> {
             this.state = newState;
             // The listener set is copied under the lock so the executor can iterate it without
             // holding the lock.
-            final ArrayList arrayList = new ArrayList(this.listeners);
+            final ArrayList listenersCopy = new ArrayList(this.listeners);
             this.taskExecutor.getMainThreadExecutor().execute(new Runnable(){
 
                 @Override
                 public void run() {
-                    Iterator iterator = arrayList.iterator();
+                    Iterator iterator = listenersCopy.iterator();
                     while (iterator.hasNext()) {
                         ((Acceptor)iterator.next()).accept(ConstraintTracker.this.state);
                     }
