@@ -35,8 +35,8 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
         int childCount = object.getChildCount();
         // Only current children are updated, so views added later keep their own alpha.
         for (int i = 0; i < childCount; i++) {
-            View childAt = object.getChildAt(i);
-            childAt.setAlpha(alpha);
+            View child = object.getChildAt(i);
+            child.setAlpha(alpha);
         }
     }
 }
