@@ -54,7 +54,7 @@ public final class CallbackDispatcher implements FinishCallback, SwipeRefreshLay
                 {
                     ChangePasswordPresenter presenter = (ChangePasswordPresenter) this.target;
                     // The session is cleared before the screen goes back to launch.
-                    presenter.resourceProvider.clearSession();
+                    presenter.sessionManager.clearSession();
                     presenter.view.navigateToLaunch();
                     return;
                 }

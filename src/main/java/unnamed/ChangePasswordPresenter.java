@@ -14,7 +14,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public ChangePasswordDataSource dataSource;
     public ConfigResult.SystemConfig pinConfig;
 
-    public final SessionManager resourceProvider;
+    public final SessionManager sessionManager;
 
     /**
      * The preferences hold the PIN, thumb and saved credential entries that are cleared after a
@@ -23,11 +23,11 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public final AmbitWizzSharedPref preferences;
     public ConfigResult.SecurityConfig pinStatus;
 
-    public ChangePasswordPresenter(SessionManager resourceProvider, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, ChangePasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
+    public ChangePasswordPresenter(SessionManager sessionManager, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, ChangePasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
         super(view, request, presenterRegistry, true, true);
         this.view = view;
         this.dataSource = dataSource;
-        this.resourceProvider = resourceProvider;
+        this.sessionManager = sessionManager;
 
         this.preferences = preferences;
 
