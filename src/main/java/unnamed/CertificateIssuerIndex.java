@@ -19,8 +19,8 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> issuerIndex =
             new LinkedHashMap<X500Principal, Set<X509Certificate>>();
 
-    public CertificateIssuerIndex(X509Certificate... certificatez) {
-        for (X509Certificate cert : certificatez) {
+    public CertificateIssuerIndex(X509Certificate... certificates) {
+        for (X509Certificate cert : certificates) {
             X500Principal name = cert.getSubjectX500Principal();
             // Certificates sharing a subject are kept together in insertion order.
             Set<X509Certificate> set = issuerIndex.get(name);
