@@ -23,7 +23,7 @@ public class DepositRateAdapter extends RecyclerView.Adapter<DepositRateAdapter.
     public List<DepositRateList> depositRates;
 
 
-    public DepositRateAdapter(Context context, List<DepositRateList> depositRates, boolean isManual, DepositRateListener l) {
+    public DepositRateAdapter(Context context, List<DepositRateList> depositRates, boolean isManual, DepositRateListener listener) {
         this.depositRates = depositRates;
     }
 
