@@ -13,7 +13,7 @@ public interface CardOtpCallback {
 
     void onResult(Object data);
 
-    void setTimedOut(Boolean b);
+    void setTimedOut(Boolean timedOut);
 
     void showCard(Card card);
 }

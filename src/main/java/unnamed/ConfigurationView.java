@@ -6,5 +6,5 @@ package unnamed;
 public interface ConfigurationView extends AppNavigator {
     void FieldOnConfigurations(ConfigResult lookUpsResponseEvent);
 
-    String getString(int i);
+    String getString(int resId);
 }

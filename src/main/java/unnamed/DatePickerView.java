@@ -10,13 +10,13 @@ import com.dorteto.ambitwiz.common.DatePickerFragment;
  */
 public interface DatePickerView extends Dismissible {
 
-    void setLoading(boolean b);
+    void setLoading(boolean isLoading);
 
     DatePickerFragment newDatePicker(String tag);
 
     void showMessage(String messageEn);
 
-    void openScreen(Bundle b);
+    void openScreen(Bundle extras);
 
     void validate();
 
