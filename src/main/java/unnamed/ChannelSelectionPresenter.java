@@ -56,17 +56,17 @@ public class ChannelSelectionPresenter extends BaseQrPresenter implements TitleL
     }
 
     @Override
-    public void showResult(Object object) {
+    public void showResult(Object result) {
         // Passes null data together with the current selections.
         view.setRecyclerViewData(null,selectedAccount,selectedChannel);
     }
 
 
     @Override
-    public void showError(FragmentSide side, Object object) {
+    public void showError(FragmentSide side, Object selectedItem) {
         // Only Accounts objects update the selection; other objects are ignored.
-        if (object instanceof Accounts) {
-            selectedAccount = (Accounts) object;
+        if (selectedItem instanceof Accounts) {
+            selectedAccount = (Accounts) selectedItem;
             view.updateFromAccountView(selectedAccount.getAccountTitle(), selectedAccount.getAccountNumber(), selectedAccount.getBankName(),
                     selectedAccount.getAvailableBalance().getAmount());
         }
