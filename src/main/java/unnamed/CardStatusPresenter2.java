@@ -15,7 +15,7 @@ import com.dorteto.ambitwiz.common.model.Card;
 public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCallback, ResponseHandler {
 
     public ConfigResult.SecurityConfig pinTransaction;
-    public CardStatusView view4;
+    public CardStatusView view;
     public CardStatusInteractor dataProvider;
     public AuthType authMode = AuthType.OTP;
     public String cardStatus;
@@ -23,34 +23,33 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
 
     public CardStatusPresenter2(CardStatusView view, ConfigurationsAndLookupsRequest request, CardStatusInteractor dataProvider, PresenterRegistry presenter) {
         super(view, request, presenter, true, true);
-        this.view4 = view;
+        this.view = view;
         this.dataProvider = dataProvider;
     }
     @Override
     public void performRequest(ConfigResult result) {
         // A missing "0028" entry leaves pinTransaction null, and then no PIN or fingerprint view
         // is shown.
-        ConfigResult.SecurityConfig secConf = result.configurations.securityConfigs.get("0028");
-        pinTransaction = secConf;
+        pinTransaction = result.configurations.securityConfigs.get("0028");
         ConfigResult.SystemConfig systemConfig = result.configurations.systemConfig;
 
         if ((pinTransaction != null) && (pinTransaction.isTfa)) {
 
             if (pinTransaction.authMethods.sms) {
-                view4.showPinView();
+                view.showPinView();
                 // Requests a fresh OTP as soon as the PIN view appears, so the user has a code to
                 // enter.
                 onCancel();
 
                 // no expiry: the OTP has no countdown
                 if (pinTransaction.authDetails.otpExpiry == 0)
-                    view4.hideTimer();
-                view4.setPinViewItemCount(systemConfig.otpLength);
+                    view.hideTimer();
+                view.setPinViewItemCount(systemConfig.otpLength);
             }
 
             if (pinTransaction.authMethods.fingerPrint) {
 
-                view4.showFingerPrint();
+                view.showFingerPrint();
             }
         }
     }
@@ -61,31 +60,31 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         // cardStatus is set through onResult.
         if (!item.getCardStatus().equalsIgnoreCase(cardStatus)) {
 
-            Validation valid = new Validation();
+            Validation validation = new Validation();
             // pinTransaction must already be set by performRequest, because showCard
             // dereferences it without a null check.
             if (pinTransaction.isTfa) {
-                String validPin = view4.getPin();
+                String validPin = view.getPin();
 
-                boolean valid2 = true;
+                boolean pinValid = true;
                 // An empty PIN only fails in OTP mode; a THUMB request goes ahead with null SMS
                 // and email pins.
                 if (authMode == AuthType.OTP && validPin.equals("")) {
-                    view4.showToast(R.string.invalid_otp_message);
-                    valid2 = false;
+                    view.showToast(R.string.invalid_otp_message);
+                    pinValid = false;
                     return;
                 }
                 // If the OTP is empty, a toast is shown and no request is sent.
-                if (valid2) {
-                    valid.setValidationType(authMode.name());
-                    valid.setSplitOtp(pinTransaction.authDetails.splitOtp);
+                if (pinValid) {
+                    validation.setValidationType(authMode.name());
+                    validation.setSplitOtp(pinTransaction.authDetails.splitOtp);
                     if (authMode == AuthType.OTP) {
                         // The same entered PIN is used for both the SMS and the email pin.
-                        valid.setSmsPin(view4.getPin());
-                        valid.setEmailPin(view4.getPin());
+                        validation.setSmsPin(view.getPin());
+                        validation.setEmailPin(view.getPin());
                     } else if (authMode == AuthType.THUMB) {
-                        valid.setSmsPin(null);
-                        valid.setEmailPin(null);
+                        validation.setSmsPin(null);
+                        validation.setEmailPin(null);
                     }
                 }
             }
@@ -93,19 +92,19 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
             request.setCardNumberToken(item.getCardNumberToken());
             request.setCardNature(item.getCardNature());
             request.setStatus(cardStatus);
-            request.setValidation(valid);
-            view4.showProgressDialog();
+            request.setValidation(validation);
+            view.showProgressDialog();
             CardStatusInteractor repository = dataProvider;
             repository.cardService.updateCardStatus(request).enqueue(new UpdateCardStatusCallback(repository, item, request));
         } else {
-            view4.showToast("Card Status is already " + view4.getStatusText());
+            view.showToast("Card Status is already " + view.getStatusText());
         }
     }
 
 
     @Override
     public void onCancel() {
-        view4.showProgressDialog();
+        view.showProgressDialog();
         GeneratePinRequest generatePinRequest = new GeneratePinRequest();
         generatePinRequest.setTranCode("0028");
         CardStatusInteractor repository = dataProvider;
@@ -119,9 +118,9 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
         // OTP mode needs the confirm button to submit the code, and other modes hide it.
         this.authMode = authMode;
         if (this.authMode == AuthType.OTP) {
-            view4.showConfirmButton();
+            view.showConfirmButton();
         } else {
-            view4.hideConfirmButton();
+            view.hideConfirmButton();
         }
     }
 
@@ -130,17 +129,17 @@ public class CardStatusPresenter2 extends BaseQrPresenter implements CardOtpCall
     }
 
     @Override
-    public void onSuccess(Object object) {
-        view4.hideProgressDialog();
-        if (object instanceof GeneratePinResponse) {
-            GeneratePinResponse generatePinResponse = (GeneratePinResponse) object;
-            view4.setPin("");
+    public void onSuccess(Object response) {
+        view.hideProgressDialog();
+        if (response instanceof GeneratePinResponse) {
+            GeneratePinResponse generatePinResponse = (GeneratePinResponse) response;
+            view.setPin("");
             // the OTP expires after a countdown of its expiry in minutes
             if (pinTransaction.authDetails.otpExpiry > 0)
-                view4.intCountDown(pinTransaction.authDetails.otpExpiry / 60);
-            view4.enablePinView();
-            view4.hideProgressDialog();
-            view4.showOkDialog(R.string.success_regenrating_pin, generatePinResponse.getMessage());
+                view.intCountDown(pinTransaction.authDetails.otpExpiry / 60);
+            view.enablePinView();
+            view.hideProgressDialog();
+            view.showOkDialog(R.string.success_regenrating_pin, generatePinResponse.getMessage());
         }
     }
 

@@ -14,7 +14,7 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public ChangePasswordDataSource dataSource;
     public ConfigResult.SystemConfig pinConfig;
 
-    public final SessionManager resourceProvider;
+    public final SessionManager sessionManager;
 
     /**
      * The preferences hold the PIN, thumb and saved credential entries that are cleared after a
@@ -23,11 +23,11 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     public final AmbitWizzSharedPref preferences;
     public ConfigResult.SecurityConfig pinStatus;
 
-    public ChangePasswordPresenter(SessionManager resourceProvider, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, ChangePasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
+    public ChangePasswordPresenter(SessionManager sessionManager, AmbitWizzSharedPref preferences, ConfigStore configStore, ChangePasswordView view, ConfigurationsAndLookupsRequest request, ChangePasswordDataSource dataSource, PresenterRegistry presenterRegistry) {
         super(view, request, presenterRegistry, true, true);
         this.view = view;
         this.dataSource = dataSource;
-        this.resourceProvider = resourceProvider;
+        this.sessionManager = sessionManager;
 
         this.preferences = preferences;
 
@@ -185,12 +185,12 @@ public class ChangePasswordPresenter extends BaseQrPresenter implements ChangePa
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         this.view.hideProgressDialog();
         // Only PIN generation responses are handled. A new PIN clears the timeout and the old
         // entry.
-        if(obj instanceof GeneratePinResponse){
-            GeneratePinResponse response = (GeneratePinResponse)obj;
+        if(result instanceof GeneratePinResponse){
+            GeneratePinResponse response = (GeneratePinResponse)result;
             otpTimeout = false;
             view.setPin("");
             if(pinStatus.authDetails.otpExpiry > 0)

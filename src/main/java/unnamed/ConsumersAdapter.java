@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,8 +22,8 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     public final ConsumerActionListener listener;
     public List<Consumers> consumers;
 
-    public ConsumersAdapter(List<Consumers> list, ConsumerActionListener consumerActionListener) {
-        this.consumers = list;
+    public ConsumersAdapter(List<Consumers> consumers, ConsumerActionListener consumerActionListener) {
+        this.consumers = consumers;
         this.listener = consumerActionListener;
     }
 
@@ -32,9 +33,9 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ConsumerViewHolder consumerViewHolder = (ConsumerViewHolder) holder;
-        Consumers consumer = this.consumers.get(i);
+        Consumers consumer = this.consumers.get(position);
         // The logo is images/billers/<company code>.png under base URL 5.
         String imageUrl = String.valueOf(UrlProvider.getBaseUrl(5)) + "images/billers/" + consumer.getCompanyCode() + ".png";
         ImageLoader.getInstance().load(imageUrl).into(consumerViewHolder.binding.billerLogo, null);
@@ -42,9 +43,8 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
         consumerViewHolder.binding.nickNameLabel.setText(!Strings.isEmptyOrWhitespace(consumer.getConsumerNick()) ? consumer.getConsumerNick() : "Nick Name");
         consumerViewHolder.binding.consumerNumberLabel.setText(consumer.getConsumerNumber());
         if (consumer.getBillInquiry() != null) {
-            // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden amount keeps its
-            // space.
-            consumerViewHolder.binding.amountView.setVisibility(0);
+            // A hidden amount is INVISIBLE rather than GONE, so it keeps its space.
+            consumerViewHolder.binding.amountView.setVisibility(View.VISIBLE);
             // Status is checked in order: "P" gives PAID and "U" gives pay now, except for MOBILE
             // PREPAID. "B" gives blocked for any category, and anything else gives view details.
             if (consumer.getBillInquiry().getBillStatus().equalsIgnoreCase("P") && !consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
@@ -58,15 +58,15 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
             }
             // Prepaid consumers never show an amount.
             if (consumer.getCategoryName().equalsIgnoreCase("MOBILE PREPAID")) {
-                consumerViewHolder.binding.amountView.setVisibility(4);
+                consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             } else if (new NullableValue(consumer.getBillInquiry().getBillAmount()).isPresent()) {
                 consumerViewHolder.binding.amountView.setAmountWithFormat(consumer.getBillInquiry().getBillAmount().getCurrency(), consumer.getBillInquiry().getBillAmount().getAmount(), "###,###,###");
             } else {
-                consumerViewHolder.binding.amountView.setVisibility(4);
+                consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             }
         } else {
             // Without a bill inquiry, the amount is hidden and the label reads "VIEW DETAILS".
-            consumerViewHolder.binding.amountView.setVisibility(4);
+            consumerViewHolder.binding.amountView.setVisibility(View.INVISIBLE);
             consumerViewHolder.binding.actionLabel.setText("VIEW DETAILS");
         }
         // Listeners are set on every bind so a recycled row acts on its current consumer.
@@ -83,7 +83,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Static reads that keep the binding classes initialized before inflating.
         int sdkLevel = FavoriteItemBindingBase.SDK_INT;

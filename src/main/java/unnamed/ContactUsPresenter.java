@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.common.dto.request.BaseRequest;
@@ -66,8 +68,7 @@ public class ContactUsPresenter implements ContactUsContract {
                         ((AppBaseActivity) contactUsView.screen).hideProgressDialog();
                         ContactUsActivity activity = (ContactUsActivity) contactUsView.screen;
                         Objects.requireNonNull(activity);
-                        // Orientation 1 is vertical; the social list below uses 0, horizontal.
-                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(activity, 1, false);
+                        LinearLayoutManager groupsLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
                         activity.binding.rvContactGroups.setLayoutManager(groupsLayoutManager);
                         ExpandableRecyclerViewAdapter<ExpandableGroupViewHolder, ContactGroupChild> adapter = new ContactUsAdapter(detailGroups);
                         activity.binding.rvContactGroups.setAdapter(adapter);
@@ -87,9 +88,9 @@ public class ContactUsPresenter implements ContactUsContract {
                             // The label and list are made visible only when there are items, so an
                             // empty social group leaves them as they were.
                             if (items.size() > 0) {
-                                socialActivity.binding.socialMediaLabel.setVisibility(0);
-                                socialActivity.binding.rvSocialMedia.setVisibility(0);
-                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, 0, false);
+                                socialActivity.binding.socialMediaLabel.setVisibility(View.VISIBLE);
+                                socialActivity.binding.rvSocialMedia.setVisibility(View.VISIBLE);
+                                LinearLayoutManager socialLayoutManager = new LinearLayoutManager(socialActivity, LinearLayoutManager.HORIZONTAL, false);
                                 socialActivity.binding.rvSocialMedia.setLayoutManager(socialLayoutManager);
                                 SocialMediaAdapter socialMediaAdapter = new SocialMediaAdapter(items, new ListenerDispatcher(socialActivity, 11));
                                 socialActivity.binding.rvSocialMedia.setAdapter(socialMediaAdapter);
