@@ -33,7 +33,7 @@ public class LocatorModel implements LocationInteractor {
     public void fetchLocations(CategoryFilter categoryFilter) {
         List<Location> list = this.repository.getLocationsByCategory(categoryFilter);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else if (this.repository.getAll().size() == 0) {
             this.api.getLocations(new BaseRequest()).enqueue(new Callback<GetLocationsResponse>() {
                 @Override
@@ -45,7 +45,7 @@ public class LocatorModel implements LocationInteractor {
                             // The cache is replaced, not merged, with the fetched list.
                             LocatorModel.this.repository.removeAll();
                             LocatorModel.this.repository.saveAll(getLocationsResponse.getLocationList());
-                            ((LocatorScreen) LocatorModel.this.view).showLocations(getLocationsResponse.getLocationList());
+                            LocatorModel.this.view.showLocations(getLocationsResponse.getLocationList());
                         } else {
                             ((FailureView) LocatorModel.this.view).onFailed(getLocationsResponse.getMessage());
                         }
@@ -57,11 +57,11 @@ public class LocatorModel implements LocationInteractor {
 
                 @Override
                 public void onFailure(Call<GetLocationsResponse> call, Throwable t) {
-                    ((LocatorScreen) LocatorModel.this.view).onError(t);
+                    LocatorModel.this.view.onError(t);
                 }
             });
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
@@ -70,9 +70,9 @@ public class LocatorModel implements LocationInteractor {
     public void fetchLocationsByArea(CategoryFilter categoryFilter, String s, String s1) {
         List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, s, s1);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
@@ -81,9 +81,9 @@ public class LocatorModel implements LocationInteractor {
     public void fetchLocationsByCity(CategoryFilter categoryFilter, String s) {
         List<Location> list = this.repository.getLocationsByCity(categoryFilter, s);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
@@ -92,9 +92,9 @@ public class LocatorModel implements LocationInteractor {
     public void searchLocations(CategoryFilter categoryFilter, String s, String s1, String s2) {
         List<Location> list = this.repository.getLocationsByTitle(categoryFilter, s, s1, s2);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
