@@ -67,8 +67,8 @@ public class LocatorModel implements LocationInteractor {
     }
 
     @Override
-    public void fetchLocationsByArea(CategoryFilter categoryFilter, String s, String s1) {
-        List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, s, s1);
+    public void fetchLocationsByArea(CategoryFilter categoryFilter, String city, String area) {
+        List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, city, area);
         if (list.size() > 0) {
             this.view.showLocations(list);
         } else {
@@ -78,8 +78,8 @@ public class LocatorModel implements LocationInteractor {
     }
 
     @Override
-    public void fetchLocationsByCity(CategoryFilter categoryFilter, String s) {
-        List<Location> list = this.repository.getLocationsByCity(categoryFilter, s);
+    public void fetchLocationsByCity(CategoryFilter categoryFilter, String city) {
+        List<Location> list = this.repository.getLocationsByCity(categoryFilter, city);
         if (list.size() > 0) {
             this.view.showLocations(list);
         } else {
@@ -89,8 +89,8 @@ public class LocatorModel implements LocationInteractor {
     }
 
     @Override
-    public void searchLocations(CategoryFilter categoryFilter, String s, String s1, String s2) {
-        List<Location> list = this.repository.getLocationsByTitle(categoryFilter, s, s1, s2);
+    public void searchLocations(CategoryFilter categoryFilter, String city, String area, String searchText) {
+        List<Location> list = this.repository.getLocationsByTitle(categoryFilter, city, area, searchText);
         if (list.size() > 0) {
             this.view.showLocations(list);
         } else {
@@ -100,8 +100,8 @@ public class LocatorModel implements LocationInteractor {
     }
 
     @Override
-    public Set<String> getAreas(CategoryFilter categoryFilter, String s) {
-        return this.repository.distinctTown(categoryFilter, s);
+    public Set<String> getAreas(CategoryFilter categoryFilter, String city) {
+        return this.repository.distinctTown(categoryFilter, city);
     }
 
     @Override
