@@ -45,7 +45,7 @@ public final class MemorySizeCalculator {
 
         // The formatted strings are built only when debug logging is on for this tag; their
         // results are discarded.
-        if (Log.isLoggable("MemorySizeCalculator", 3)) {
+        if (Log.isLoggable("MemorySizeCalculator", Log.DEBUG)) {
             formatSize(this.bitmapPoolSizeBytes);
             formatSize(this.memoryCacheSizeBytes);
             formatSize(this.arrayPoolSizeBytes);
@@ -76,7 +76,7 @@ public final class MemorySizeCalculator {
          * 4 below API 26, 1 from API 26 on; used as the default memory cache multiplier in
          * screens.
          */
-        public static final int BYTES_PER_PIXEL = Build.VERSION.SDK_INT < 26 ? 4 : 1;
+        public static final int BYTES_PER_PIXEL = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
         public ActivityManager activityManager;
         public final Context context;
         public MemorySizeCalculator.DisplayProvider displayMetricsProvider;
@@ -84,10 +84,10 @@ public final class MemorySizeCalculator {
 
         public Builder(Context context) {
             this.context = context;
-            this.activityManager = (ActivityManager)context.getSystemService("activity");
+            this.activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
             this.displayMetricsProvider = new MemorySizeCalculator.DisplayMetricsProvider(context.getResources().getDisplayMetrics());
             // From API 26 on, low-RAM devices get no memory cache.
-            if (Build.VERSION.SDK_INT >= 26 && this.activityManager.isLowRamDevice()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.activityManager.isLowRamDevice()) {
                 this.memoryCategoryMultiplier = 0.0F;
             }
 
