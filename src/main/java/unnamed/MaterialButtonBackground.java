@@ -4,6 +4,7 @@ import android.graphics.drawable.RippleDrawable;
 import com.google.android.material.button.MaterialButton;
 import android.annotation.TargetApi;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -26,8 +27,8 @@ public class MaterialButtonBackground {
          // The tiny 1.0E-5 added to the radius keeps it above zero, so a zero radius still gets a
          // rounded-rect path.
          this.fillShape.setCornerRadius(this.cornerRadius + 1.0E-5F);
-         // -1 is opaque white; the real fill color comes from the tint applied next.
-         this.fillShape.setColor(-1);
+         // The real fill color comes from the tint applied next.
+         this.fillShape.setColor(Color.WHITE);
          // Must run after fillShape is assigned, since applyFillTint does nothing while it is
          // null.
          applyFillTint();
@@ -35,7 +36,7 @@ public class MaterialButtonBackground {
         this.strokeShape = new GradientDrawable();
          this.strokeShape.setCornerRadius(this.cornerRadius + 1.0E-5F);
          // The stroke layer has a transparent fill, so only its outline draws over the fill.
-         this.strokeShape.setColor(0);
+         this.strokeShape.setColor(Color.TRANSPARENT);
          this.strokeShape.setStroke(this.strokeWidth, this.strokeColor);
 
         // The insets shrink the visible background inside the button bounds.
@@ -49,17 +50,14 @@ public class MaterialButtonBackground {
         this.rippleShape = new GradientDrawable();
          this.rippleShape.setCornerRadius(this.cornerRadius + 1.0E-5F);
          // The ripple mask is solid, so the ripple is clipped to the rounded shape.
-         this.rippleShape.setColor(-1);
+         this.rippleShape.setColor(Color.WHITE);
         return new RippleDrawable(
                 ColorStateHelper.createSelectedColorStateList(this.rippleColor),
                 rippleBackground,
                 this.rippleShape);
     }
 
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final Paint fillPaint = new Paint(1);
+    public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Rect bounds = new Rect();
     public final RectF boundsF = new RectF();
 
