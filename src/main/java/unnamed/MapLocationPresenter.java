@@ -150,8 +150,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
      */
     @Override
     public void onCallClicked(String phoneNumber) {
-        // Zero is PackageManager.PERMISSION_GRANTED, so any other result asks for the permission.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != 0
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED
                ) {
             pendingPhoneNumber = phoneNumber;
             view.askPermissions(new String[]{Manifest.permission.CALL_PHONE
@@ -196,7 +195,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
         // Request 7001 is the location request and 124 is the call request; every other code goes
         // to the view.
         switch (requestCode) {
-            case 7001: {
+            case LocationPermissionHelper.LOCATION_PERMISSION_REQUEST: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0) {
                     // Location updates start only when every permission asked for was granted. An
