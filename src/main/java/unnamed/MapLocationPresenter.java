@@ -33,7 +33,6 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -163,7 +162,6 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
     @Override
     public void onError(Throwable throwable) {
         throwable.getMessage();
-        NumberFormat numberFormat = AppUtils.amountFormat;
         view.showOkDialog(R.string.request_failed_title, R.string.request_failed_message);
     }
 
