@@ -501,7 +501,7 @@ public final BitmapDescriptor createMarkerIcon(Context context, int id) {
 
             Location nearestLocation = null;
 
-            double farthestDistance = -1;
+            double nearestDistance = -1;
             for (int i = 0; i < locations.size(); i++) {
                 Location locationObject = locations.get(i);
 
@@ -517,10 +517,8 @@ public final BitmapDescriptor createMarkerIcon(Context context, int id) {
                         Math.acos((Math.sin(AppUtils.toRadians(fromLat)) * Math.sin(AppUtils.toRadians(toLat))) +
                                 (Math.cos(AppUtils.toRadians(fromLat)) * Math.cos(AppUtils.toRadians(toLat)) *
                                         Math.cos(AppUtils.toRadians(distanceLng))));
-                // The name says farthest, but the smallest distance is kept, so this tracks the
-                // nearest location.
-                if ((farthestDistance == -1) || (distance < farthestDistance)) {
-                    farthestDistance = distance;
+                if ((nearestDistance == -1) || (distance < nearestDistance)) {
+                    nearestDistance = distance;
                     nearestLocation = locationObject;
                 }
                 selectedMarker = view.addMarker(new MarkerOptions()
