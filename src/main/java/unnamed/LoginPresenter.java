@@ -31,14 +31,14 @@ public class LoginPresenter extends BasePresenter
     public SettingType loginMode;
     public SettingType defaultMode;
 
-    public LoginPresenter(final LoginView view, LoginModel loginModel, SessionManager context,
+    public LoginPresenter(final LoginView view, LoginModel loginModel, SessionManager session,
                           AmbitWizzSharedPref preferences, ConfigStore cipher) {
         // Sets up which login modes are shown and picks the starting one. Credentials are always
         // possible; PIN and fingerprint each add one more option when enabled.
         super(view, 3);
         this.view = view;
         this.loginModel = loginModel;
-        this.session = context;
+        this.session = session;
         this.preferences = preferences;
         this.cipher = cipher;
 
@@ -117,8 +117,8 @@ public class LoginPresenter extends BasePresenter
         }
         // A LastLogin passed in the arguments overrides the stored username.
         if (args!=null&&args.getSerializable("LastLogin")!=null){
-            LastLogin loging = (LastLogin) args.getSerializable("LastLogin");
-            usernameToShow = loging.getUserName();
+            LastLogin lastLogin = (LastLogin) args.getSerializable("LastLogin");
+            usernameToShow = lastLogin.getUserName();
         }
         // The username is filled in only when the user chose to have it remembered.
         if (preferences.getPreferences().getBoolean("isUserIdRemembered", false)) {
