@@ -9,8 +9,6 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.request.LoginRequest;
 import com.dorteto.ambitwiz.common.model.LastLogin;
 
-import java.text.NumberFormat;
-
 /**
  * Internally performs a login.
  */
@@ -149,7 +147,6 @@ public class LoginPresenter extends BasePresenter
                     try {
                         username = cipher.decrypt(preferences.getPreferences().getString("savedUsername", null));
                     } catch (Exception e) {
-                        NumberFormat amountFormat = AppUtils.amountFormat;
                     }
                     // If decryption failed, username keeps its previous value, which starts as an
                     // empty string.
@@ -164,7 +161,6 @@ public class LoginPresenter extends BasePresenter
                     username = cipher.decrypt(preferences.getPreferences().getString("savedUsername", null));
                     password = cipher.decrypt(preferences.getPreferences().getString("savedPassword", null));
                 } catch (Exception e) {
-                    NumberFormat amountFormat = AppUtils.amountFormat;
                 }
                 request = new LoginRequest(username, password, loginPinId, loginMode.code, AppUtils.buildDevice());
                 break;
@@ -198,15 +194,13 @@ public class LoginPresenter extends BasePresenter
             progressDialog = new LoadingDialog(view.getContext(), R.string.logging_in);
             progressDialog.show();
             progressDialog.setCancelable(false);
-            LoginModel model = loginModel;
-            model.loginService.validateLoginPassword(request).enqueue(new LoginCallback(model, request));
+            loginModel.loginService.validateLoginPassword(request).enqueue(new LoginCallback(loginModel, request));
             // The request went out as typed; from here it holds the credentials encrypted, as
             // LoginCallback reads them. A PIN login has no password, which ends the try there.
             try {
                 request.setUsername(cipher.encrypt(request.getUsername()));
                 request.setPassword(cipher.encrypt(request.getPassword()));
             } catch (Exception e) {
-                NumberFormat amountFormat = AppUtils.amountFormat;
             }
         }
 
