@@ -11,7 +11,6 @@ import com.dorteto.ambitwiz.common.model.LastLogin;
 import com.dorteto.ambitwiz.home.vipe.HomeActivity;
 import com.dorteto.ambitwiz.verification.vipe.VerificationActivity;
 
-import java.text.NumberFormat;
 import java.util.Calendar;
 import java.util.Objects;
 
@@ -120,13 +119,10 @@ public class LoginCallback implements Callback<LoginResponse> {
                         if (!plainUsername.equals(presenter.cipher.decrypt(presenter.preferences.getPreferences().getString("savedUsername", null)))) {
                             presenter.preferences.remove("savedUsername");
                             presenter.preferences.remove("savedPassword");
-                            final AmbitWizzSharedPref store = presenter.preferences;
-                            final Boolean disabled = Boolean.FALSE;
-                            store.put("isPinEnabled", disabled);
-                            presenter.preferences.put("isThumbEnabled", disabled);
+                            presenter.preferences.put("isPinEnabled", Boolean.FALSE);
+                            presenter.preferences.put("isThumbEnabled", Boolean.FALSE);
                         }
                     } catch (Exception e) {
-                        NumberFormat format = AppUtils.amountFormat;
                     }
                     final SessionManager session = presenter.session;
                     final LoginRespData loginRespData = loginResponse.getLoginRespData();
