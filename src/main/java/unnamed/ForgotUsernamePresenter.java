@@ -28,8 +28,8 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
     public List<TitleListWrapper> userTypes;
     public ForgotUsernameStep identityType = ForgotUsernameStep.CNIC;
-    public ConfigResult.SystemConfig lookupsConfig;
-    public ConfigResult.SecurityConfig chargesConfig;
+    public ConfigResult.SystemConfig systemConfig;
+    public ConfigResult.SecurityConfig securityConfig;
 
     public ForgotUsernamePresenter(ForgotUsernameView view,
                                    ConfigurationsAndLookupsRequest configurationsAndLookupsRequest,
@@ -60,8 +60,8 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     @Override
     public void performRequest(ConfigResult event) {
         LookUpsRespData lookupConfigData = event.lookups;
-        chargesConfig = event.configurations.securityConfigs.get("0004");
-        lookupsConfig = event.configurations.systemConfig;
+        securityConfig = event.configurations.securityConfigs.get("0004");
+        systemConfig = event.configurations.systemConfig;
 
         if (lookupConfigData != null && lookupConfigData.getCustomerIdenTypes() != null) {
             userTypes = new ArrayList<>();
@@ -109,10 +109,10 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         validation.setValidationType("");
         validation.setSmsPin(Otp);
         validation.setEmailPin(Otp);
-        validation.setSplitOtp(chargesConfig.authDetails.splitOtp);
+        validation.setSplitOtp(securityConfig.authDetails.splitOtp);
         request.setValidation(validation);
         request.setDevice(AppUtils.buildDevice());
-        if (request.getValidation().getEmailPin().length() < lookupsConfig.otpLength) {
+        if (request.getValidation().getEmailPin().length() < systemConfig.otpLength) {
             view.showToast(R.string.enter_otp);
             isRequestValid = false;
         }
@@ -210,7 +210,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     // Resend OTP: restart the timer
     @Override
     public void onResendClick() {
-        startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+        startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
     }
 
     // An accepted answer: the OTP has the user name texted, which ends the screen; the customer's
@@ -223,7 +223,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         } else if (identityType == ForgotUsernameStep.CNIC) {
             identityType = ForgotUsernameStep.OTP;
             view.setOtpState(identityType);
-            startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+            startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
         }
     }
 }
