@@ -99,7 +99,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
     // Validate OTP =====
     // Response is handled by ValidateCustomerCallback
-    public void validateOtp(String userIdenType, String userIdenValue, String mobile, String Otp) {
+    public void validateOtp(String userIdenType, String userIdenValue, String mobile, String otp) {
         ValidateOtpAndUpdateUsernameRequest request = new ValidateOtpAndUpdateUsernameRequest();
         boolean isRequestValid = true;
         request.setUserIdenType(userIdenType);
@@ -107,8 +107,8 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         request.setMobileNumber(mobile);
         Validation validation = new Validation();
         validation.setValidationType("");
-        validation.setSmsPin(Otp);
-        validation.setEmailPin(Otp);
+        validation.setSmsPin(otp);
+        validation.setEmailPin(otp);
         validation.setSplitOtp(securityConfig.authDetails.splitOtp);
         request.setValidation(validation);
         request.setDevice(AppUtils.buildDevice());
