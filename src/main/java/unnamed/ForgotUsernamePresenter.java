@@ -119,8 +119,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSource source = dataSource;
-            source.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateCustomerCallback<>(source));
+            dataSource.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateCustomerCallback<>(dataSource));
         }
     }
 
@@ -154,8 +153,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         }
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSource source = dataSource;
-            source.service.validateCustomerAndGenerateOtp(request).enqueue(new ValidateCustomerCallback(source));
+            dataSource.service.validateCustomerAndGenerateOtp(request).enqueue(new ValidateCustomerCallback(dataSource));
         }
     }
 
