@@ -12,9 +12,9 @@ public class CnicOtpFailureAction implements FinishCallback {
 
     @Override
     public void onFinish() {
-        // For CNIC identity a failed regeneration closes the screen; other identity types only
-        // show a toast and stay.
-        if (presenter.identityType == ForgotUsernameStep.CNIC) {
+        // On the details (CNIC) step a failed regeneration closes the screen; on the OTP step it
+        // only shows a toast and stays.
+        if (presenter.step == ForgotUsernameStep.CNIC) {
             presenter.view.endActivity();
         } else
             presenter.view.showToast(R.string.otp_regenerated_failed);

@@ -27,7 +27,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     public String userIdenType = "";
 
     public List<TitleListWrapper> userTypes;
-    public ForgotUsernameStep identityType = ForgotUsernameStep.CNIC;
+    public ForgotUsernameStep step = ForgotUsernameStep.CNIC;
     public ConfigResult.SystemConfig systemConfig;
     public ConfigResult.SecurityConfig securityConfig;
 
@@ -47,13 +47,13 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
             otpTimer = null;
         }
         view.resetTime();
-        switch (identityType) {
+        switch (step) {
             case CNIC:
                 view.endActivity();
                 break;
             case OTP:
-                identityType = ForgotUsernameStep.CNIC;
-                view.setOtpState(identityType);
+                step = ForgotUsernameStep.CNIC;
+                view.setOtpState(step);
         }
     }
 
@@ -159,7 +159,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
     @Override
     public void onSubmit(String userIdenType, String userIdenValue, String mobileNumber, String email, String otp) {
-        switch (identityType) {
+        switch (step) {
             case CNIC:
                 validateCustomer(userIdenType, userIdenValue, mobileNumber,email);
                 break;
@@ -218,9 +218,9 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         view.hideProgressDialog();
         if (data instanceof ValidateOtpAndUpdateUsernameResponse) {
             view.showOkDialog(R.string.request_success, R.string.login2_username_sent, () -> view.endActivity());
-        } else if (identityType == ForgotUsernameStep.CNIC) {
-            identityType = ForgotUsernameStep.OTP;
-            view.setOtpState(identityType);
+        } else if (step == ForgotUsernameStep.CNIC) {
+            step = ForgotUsernameStep.OTP;
+            view.setOtpState(step);
             startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
         }
     }

@@ -11,9 +11,9 @@ public class OtpRegenerateCallback implements FinishCallback {
 
     @Override
     public void onFinish() {
-        // For a CNIC identity, a failed regeneration closes the screen; any other identity type
+        // On the details (CNIC) step a failed regeneration closes the screen; on the OTP step it
         // only shows a toast.
-        if (host.identityType == ForgotUsernameStep.CNIC)
+        if (host.step == ForgotUsernameStep.CNIC)
             host.view.endActivity();
         else
             host.view.showToast(R.string.otp_regenerated_failed);

@@ -15,8 +15,8 @@ public class OtpRegenerateCallback2 implements FinishCallback {
 
     @Override
     public void onFinish() {
-        // The CNIC flow closes the screen; every other identity type stays and shows a toast.
-        if(presenter.identityType == ForgotUsernameStep.CNIC) {
+        // The details (CNIC) step closes the screen; the OTP step stays and shows a toast.
+        if(presenter.step == ForgotUsernameStep.CNIC) {
             presenter.view.endActivity();
         }
         else {
