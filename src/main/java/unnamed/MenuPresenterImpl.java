@@ -80,7 +80,7 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
         for (Map.Entry<Permission, List<Permission>> entry : sortedMap.entrySet()) {
             menuGroups.add(new MenuListItem(entry.getKey(), sortedMap.get(entry.getKey())));
         }
-        ((MenuPresenterImpl) menuModel.presenter).view.setMenuListView(menuGroups);
+        menuModel.presenter.view.setMenuListView(menuGroups);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
     public Customer getCustomer() {
         // Assumes the repository holds at least one customer; an empty list throws
         // IndexOutOfBoundsException.
-        return (Customer) ((MenuModel) model).customerRepository.getAll().get(0);
+        return ((MenuModel) model).customerRepository.getAll().get(0);
     }
 
     @Override
