@@ -268,9 +268,8 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
             startRaastTransfer(RaastTransferFlow.RAAST_NON_BENE);
             break;
         case RAAST_ALIAS_REGISTRATION:
-            AliasAction raastFlow = AliasAction.ADD;
             bundle = new Bundle();
-            bundle.putSerializable("RAAST_ALIAS_MANAGEMENT_FLOW", raastFlow);
+            bundle.putSerializable("RAAST_ALIAS_MANAGEMENT_FLOW", AliasAction.ADD);
             view.startActivityWithExtras(RaastAliasManagementActivity.class,bundle);
             break;
         case RAAST_IBAN_TRANSFER:
