@@ -29,16 +29,14 @@ public final class ItemActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 ReminderAdapter reminderAdapter = (ReminderAdapter)adapter;
-                int i = position;
                 // For reminders the item data is a String, passed on as the index.
                 String index = (String)raw;
                 final ReminderPresenterImpl host = (ReminderPresenterImpl) reminderAdapter.listener.activity.presenter;
-                host.view.showYesNoDialog(R.string.reminder_title, R.string.reminder_delete,R.string.yes, R.string.no, new ReminderDeleteDialogListener(host, i, index));
+                host.view.showYesNoDialog(R.string.reminder_title, R.string.reminder_delete,R.string.yes, R.string.no, new ReminderDeleteDialogListener(host, position, index));
                 break;
             case 1:
                 StandingInstructionAdapter adapter = (StandingInstructionAdapter)this.adapter;
                 StandingInstruction item = (StandingInstruction) raw;
-                int position = this.position;
                 // With the operator precedence, this fires when the state is neither STOPPED nor
                 // RESUME, or is ACTIVE; it always requests RESUME.
                 if (!item.getJobState().equalsIgnoreCase("STOPPED") && !item.getJobState().equalsIgnoreCase("RESUME") || item.getJobState().equalsIgnoreCase("ACTIVE")) {
@@ -47,12 +45,11 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 break;
             default:
                 TemplateListAdapter templateAdapter = (TemplateListAdapter)this.adapter;
-                int templatePosition = this.position;
                 Template template = (Template)raw;
                 TemplatePresenterImpl presenter = (TemplatePresenterImpl) ((TemplateItemListener) templateAdapter.listener).activity.presenter;
                 // Deletion only happens after the dialog is confirmed; the listener gets the
                 // position and the template id.
-                presenter.view.showYesNoDialog(R.string.template_title, R.string.template_delete, R.string.yes, R.string.no, new TemplateDeleteDialogListener(presenter, templatePosition, template.getId()));
+                presenter.view.showYesNoDialog(R.string.template_title, R.string.template_delete, R.string.yes, R.string.no, new TemplateDeleteDialogListener(presenter, position, template.getId()));
         }
 
 
