@@ -14,8 +14,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == this.activity.binding.englishRadioButton.getId()) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == this.activity.binding.englishRadioButton.getId()) {
             List<String> languages = Languages.supportedLanguages;
             this.activity.changeLanguage("en");
         } else {
