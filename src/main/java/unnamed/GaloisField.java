@@ -89,8 +89,6 @@ public final class GaloisField {
     if (a == 0 || b == 0) {
       return 0;
     }
-    int[] expTable = this.expTable;
-    int[] logTable = this.logTable;
     // Logs are added modulo 928, the group order, not 929.
     return expTable[(logTable[a] + logTable[b]) % (GF - 1)];
   }
