@@ -40,21 +40,21 @@ public class MatrixProcessor implements ValueProvider
 
     public MatrixProcessor(FrameInfo bitmatrix) throws QrFormatException
     {
-        int j = bitmatrix.height;
-        int k = bitmatrix.width;
+        int numRows = bitmatrix.height;
+        int numColumns = bitmatrix.width;
         // Heights outside 8 to 144 or odd heights are rejected before any version lookup.
-        if(j < 8 || j > 144 || (j & 1) != 0)
+        if(numRows < 8 || numRows > 144 || (numRows & 1) != 0)
             throw QrFormatException.getInstance();
         VersionInfo aversiondecoder_element[] = VersionInfo.VERSIONS;
-        if((j & 1) != 0 || (k & 1) != 0)
+        if((numRows & 1) != 0 || (numColumns & 1) != 0)
             throw QrFormatException.getInstance();
         // Only a version whose symbol size matches both height and width exactly is accepted; any
         // other size throws.
-        for(VersionInfo versiondecoder_element : VersionInfo.VERSIONS)
+        for(VersionInfo version : VersionInfo.VERSIONS)
         {
-            if(versiondecoder_element.symbolRows == j && versiondecoder_element.symbolColumns == k)
+            if(version.symbolRows == numRows && version.symbolColumns == numColumns)
             {
-                data = versiondecoder_element;
+                data = version;
                 output = unscaleMatrix(bitmatrix);
                 // The second matrix has the unscaled size and starts empty; getModuleBit marks
                 // each module in it as it is read.
@@ -67,34 +67,35 @@ public class MatrixProcessor implements ValueProvider
 
     // Strips the alignment borders around each data region and joins the regions into one matrix.
     public FrameInfo unscaleMatrix(FrameInfo bitmatrix) {
-        int i = ((VersionInfo)data).symbolRows;
-        int j = ((VersionInfo)data).symbolColumns;
+        int symbolRows = ((VersionInfo)data).symbolRows;
+        int symbolColumns = ((VersionInfo)data).symbolColumns;
         // Only the height is checked against the version, so a matching height with a different
         // width is not caught here.
-        if(bitmatrix.height != i)
+        if(bitmatrix.height != symbolRows)
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
-        int k = ((VersionInfo)data).regionRows;
-        int l = ((VersionInfo)data).regionColumns;
-        int i1 = i / k;
-        int j1 = j / l;
-        // Each region of k by l modules sits inside a one-module border, so the source stride is k
-        // + 2; for example a 2 by 2 region grid of 8 by 8 modules gives a 16 by 16 result.
-        FrameInfo bitmatrix1 = new FrameInfo(j1 * l, i1 * k);
-        for(int k1 = 0; k1 < i1; k1++)
+        int regionRows = ((VersionInfo)data).regionRows;
+        int regionColumns = ((VersionInfo)data).regionColumns;
+        int numRegionRows = symbolRows / regionRows;
+        int numRegionColumns = symbolColumns / regionColumns;
+        // Each region of regionRows by regionColumns modules sits inside a one-module border, so the
+        // source stride is regionRows + 2; for example a 2 by 2 region grid of 8 by 8 modules gives
+        // a 16 by 16 result.
+        FrameInfo unscaled = new FrameInfo(numRegionColumns * regionColumns, numRegionRows * regionRows);
+        for(int regionRow = 0; regionRow < numRegionRows; regionRow++)
         {
-            int l1 = k1 * k;
-            for(int i2 = 0; i2 < j1; i2++)
+            int regionRowOffset = regionRow * regionRows;
+            for(int regionColumn = 0; regionColumn < numRegionColumns; regionColumn++)
             {
-                int j2 = i2 * l;
-                for(int k2 = 0; k2 < k; k2++)
+                int regionColumnOffset = regionColumn * regionColumns;
+                for(int row = 0; row < regionRows; row++)
                 {
-                    int l2 = k1 * (k + 2) + 1 + k2;
-                    for(int i3 = 0; i3 < l; i3++)
+                    int readRow = regionRow * (regionRows + 2) + 1 + row;
+                    for(int column = 0; column < regionColumns; column++)
                     {
-                        int j3 = l1 + k2;
-                        int k3 = i2 * (l + 2) + 1 + i3;
-                        if(bitmatrix.get(k3, l2))
-                            bitmatrix1.set(j2 + i3, j3);
+                        int writeRow = regionRowOffset + row;
+                        int readColumn = regionColumn * (regionColumns + 2) + 1 + column;
+                        if(bitmatrix.get(readColumn, readRow))
+                            unscaled.set(regionColumnOffset + column, writeRow);
                     }
 
                 }
@@ -103,7 +104,7 @@ public class MatrixProcessor implements ValueProvider
 
         }
 
-        return bitmatrix1;
+        return unscaled;
     }
 
     /**
@@ -197,22 +198,22 @@ public class MatrixProcessor implements ValueProvider
     }
 
     // Negative coordinates wrap around to the opposite edge; the module is marked as read.
-    public boolean getModuleBit(int i, int j, int k, int l) {
+    public boolean getModuleBit(int row, int column, int numRows, int numColumns) {
         // Wrapping to the opposite edge also shifts the other coordinate by 4 - ((size + 4) & 7);
         // for a size of 12 that shift is 4.
-        if(i < 0)
+        if(row < 0)
         {
-            i += k;
-            j += 4 - ((k + 4) & 7);
+            row += numRows;
+            column += 4 - ((numRows + 4) & 7);
         }
-        if(j < 0)
+        if(column < 0)
         {
-            j += l;
-            i += 4 - ((l + 4) & 7);
+            column += numColumns;
+            row += 4 - ((numColumns + 4) & 7);
         }
-        ((FrameInfo)matrix).set(j, i);
+        ((FrameInfo)matrix).set(column, row);
 
-        return ((FrameInfo)output).get(j, i);
+        return ((FrameInfo)output).get(column, row);
     }
 
     /**
