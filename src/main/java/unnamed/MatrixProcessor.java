@@ -111,88 +111,88 @@ public class MatrixProcessor implements ValueProvider
      * The four readFormatInfo variants each pack eight module bits, first read in the highest bit,
      * for a value from 0 to 255.
      */
-    public int readFormatInfoA(int i, int j)
+    public int readFormatInfoA(int numRows, int numColumns)
     {
         int k = 0;
         // The first bit is pre-shifted and the second added unshifted, so together they fill the
         // top two of eight bits.
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 1, 1, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 1, 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 2, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(2, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(3, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoB(int i, int j)
+    public int readFormatInfoB(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 3, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 2, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 4, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 4, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoC(int i, int j)
+    public int readFormatInfoC(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoD(int i, int j)
+    public int readFormatInfoD(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 3, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 2, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(2, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(3, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
