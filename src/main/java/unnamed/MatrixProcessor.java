@@ -220,23 +220,23 @@ public class MatrixProcessor implements ValueProvider
      * Reads a fixed eight-module block just above and to the left of the given position, in
      * row-major order.
      */
-    public int readVersionBits(int topMargin, int leftMargin, int width, int height)
+    public int readVersionBits(int row, int column, int numRows, int numColumns)
     {
         int i = 0;
-        i += (getModuleBit(topMargin - 2, leftMargin - 2, width, height) ? 1 : 0) << 1;
-        i += (getModuleBit(topMargin - 2, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 2, column - 2, numRows, numColumns) ? 1 : 0) << 1;
+        i += (getModuleBit(row - 2, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin - 2, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column - 2, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin - 2, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column - 2, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column, numRows, numColumns) ? 1 : 0);
 
         return i;
     }
