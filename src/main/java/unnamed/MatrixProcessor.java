@@ -45,7 +45,6 @@ public class MatrixProcessor implements ValueProvider
         // Heights outside 8 to 144 or odd heights are rejected before any version lookup.
         if(numRows < 8 || numRows > 144 || (numRows & 1) != 0)
             throw QrFormatException.getInstance();
-        VersionInfo aversiondecoder_element[] = VersionInfo.VERSIONS;
         if((numRows & 1) != 0 || (numColumns & 1) != 0)
             throw QrFormatException.getInstance();
         // Only a version whose symbol size matches both height and width exactly is accepted; any
