@@ -113,7 +113,7 @@ public class FragmentStore implements ValueProvider {
         DecodedChar decodedChar;
         int n1;
         if ((n1 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5)) == 15) {
-            return new DecodedChar(n + 5, (char) '$');
+            return new DecodedChar(n + 5, '$');
         }
         if (n1 >= 5 && n1 < 15) {
             return new DecodedChar(n + 5, (char) (n1 + 48 - 5));
@@ -131,27 +131,27 @@ public class FragmentStore implements ValueProvider {
             }
             case 58: {
                 c = '*';
-                decodedChar = new DecodedChar(n + 6, (char) c);
+                decodedChar = new DecodedChar(n + 6, c);
                 return decodedChar;
             }
             case 59: {
                 c = ',';
-                decodedChar = new DecodedChar(n + 6, (char) c);
+                decodedChar = new DecodedChar(n + 6, c);
                 return decodedChar;
             }
             case 60: {
                 c = '-';
-                decodedChar = new DecodedChar(n + 6, (char) c);
+                decodedChar = new DecodedChar(n + 6, c);
                 return decodedChar;
             }
             case 61: {
                 c = '.';
-                decodedChar = new DecodedChar(n + 6, (char) c);
+                decodedChar = new DecodedChar(n + 6, c);
                 return decodedChar;
             }
             case 62: {
                 c = '/';
-                decodedChar = new DecodedChar(n + 6, (char) c);
+                decodedChar = new DecodedChar(n + 6, c);
                 return decodedChar;
             }
         }
@@ -190,7 +190,7 @@ public class FragmentStore implements ValueProvider {
         DecodedChar decodedChar;
         int n2;
         if ((n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5)) == 15) {
-            return new DecodedChar(n + 5, (char) '$');
+            return new DecodedChar(n + 5, '$');
         }
         if (n2 >= 5 && n2 < 15) {
             return new DecodedChar(n + 5, (char) (n2 + 48 - 5));
