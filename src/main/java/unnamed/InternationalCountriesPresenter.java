@@ -18,12 +18,12 @@ public class InternationalCountriesPresenter extends BasePresenter implements In
     public ArrayList<CardInternationalCountry> countries;
     public ChangeInternationalStatusRequest request;
     public InternationalCountriesScreen view;
-    public CountryRepository extras;
+    public CountryRepository countryRepository;
 
-    public InternationalCountriesPresenter(InternationalCountriesScreen view, CountryRepository extras) {
+    public InternationalCountriesPresenter(InternationalCountriesScreen view, CountryRepository countryRepository) {
         super(view, 3);
         this.view = view;
-        this.extras = extras;
+        this.countryRepository = countryRepository;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class InternationalCountriesPresenter extends BasePresenter implements In
         // The arguments must not be null; the request may be null if the key is absent.
         request = (ChangeInternationalStatusRequest) arguments.getSerializable("CARD_INTERNATIONAL_REQUEST");
         view.showProgressDialog();
-        extras.getCountries(request, this);
+        countryRepository.getCountries(request, this);
     }
 
     public void onCountriesLoaded(List<CardInternationalCountry> countries) {
