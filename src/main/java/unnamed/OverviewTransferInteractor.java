@@ -19,12 +19,12 @@ public class OverviewTransferInteractor implements MarkerContract {
       * Not set by the constructor; it stays null until assigned from outside.
       */
      public Object interactor;
-     public final BeneficiaryApi view;
+     public final BeneficiaryApi api;
      public OverviewTransferPresenterImpl presenter;
 
-     public OverviewTransferInteractor(BeneficiaryApi view,
+     public OverviewTransferInteractor(BeneficiaryApi api,
                                        AccountsRepository accountsRepository, BeneficiariesRepository beneficiariesRepository) {
-          this.view = view;
+          this.api = api;
           this.accountsRepository = accountsRepository;
           this.beneficiariesRepository = beneficiariesRepository;
      }
