@@ -29,7 +29,7 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
     public boolean isConfirmationRequired() {
         // Throws if the system config has not been loaded. Otherwise no confirmation is ever asked
         // for.
-        Objects.requireNonNull(repository.systemConfig);
+        Objects.requireNonNull(repository.customerRepository);
 
         return false;
     }

@@ -18,7 +18,7 @@ public class InternationalVerifyInteractor {
     public final CardApi api;
     public final PinRepository pinGenerator;
     public final CardRepository cardRepository;
-    public final CustomerRepository systemConfig;
+    public final CustomerRepository customerRepository;
     public CardInternationalStatusPresenter presenter;
 
     public final Callback<GeneratePinResponse> callback = new Callback<GeneratePinResponse>() {
@@ -38,10 +38,10 @@ public class InternationalVerifyInteractor {
     };
 
     public InternationalVerifyInteractor(CardApi api, PinRepository pinGenerator, CardRepository cardRepository,
-                                         CustomerRepository systemConfig) {
+                                         CustomerRepository customerRepository) {
         this.api = api;
         this.pinGenerator = pinGenerator;
         this.cardRepository = cardRepository;
-        this.systemConfig = systemConfig;
+        this.customerRepository = customerRepository;
     }
 }
