@@ -27,9 +27,9 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     public String userIdenType = "";
 
     public List<TitleListWrapper> userTypes;
-    public ForgotUsernameStep identityType = ForgotUsernameStep.CNIC;
-    public ConfigResult.SystemConfig lookupsConfig;
-    public ConfigResult.SecurityConfig chargesConfig;
+    public ForgotUsernameStep step = ForgotUsernameStep.CNIC;
+    public ConfigResult.SystemConfig systemConfig;
+    public ConfigResult.SecurityConfig securityConfig;
 
     public ForgotUsernamePresenter(ForgotUsernameView view,
                                    ConfigurationsAndLookupsRequest configurationsAndLookupsRequest,
@@ -47,21 +47,21 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
             otpTimer = null;
         }
         view.resetTime();
-        switch (identityType) {
+        switch (step) {
             case CNIC:
                 view.endActivity();
                 break;
             case OTP:
-                identityType = ForgotUsernameStep.CNIC;
-                view.setOtpState(identityType);
+                step = ForgotUsernameStep.CNIC;
+                view.setOtpState(step);
         }
     }
 
     @Override
     public void performRequest(ConfigResult event) {
         LookUpsRespData lookupConfigData = event.lookups;
-        chargesConfig = event.configurations.securityConfigs.get("0004");
-        lookupsConfig = event.configurations.systemConfig;
+        securityConfig = event.configurations.securityConfigs.get("0004");
+        systemConfig = event.configurations.systemConfig;
 
         if (lookupConfigData != null && lookupConfigData.getCustomerIdenTypes() != null) {
             userTypes = new ArrayList<>();
@@ -99,7 +99,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
 
     // Validate OTP =====
     // Response is handled by ValidateCustomerCallback
-    public void validateOtp(String userIdenType, String userIdenValue, String mobile, String Otp) {
+    public void validateOtp(String userIdenType, String userIdenValue, String mobile, String otp) {
         ValidateOtpAndUpdateUsernameRequest request = new ValidateOtpAndUpdateUsernameRequest();
         boolean isRequestValid = true;
         request.setUserIdenType(userIdenType);
@@ -107,20 +107,19 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         request.setMobileNumber(mobile);
         Validation validation = new Validation();
         validation.setValidationType("");
-        validation.setSmsPin(Otp);
-        validation.setEmailPin(Otp);
-        validation.setSplitOtp(chargesConfig.authDetails.splitOtp);
+        validation.setSmsPin(otp);
+        validation.setEmailPin(otp);
+        validation.setSplitOtp(securityConfig.authDetails.splitOtp);
         request.setValidation(validation);
         request.setDevice(AppUtils.buildDevice());
-        if (request.getValidation().getEmailPin().length() < lookupsConfig.otpLength) {
+        if (request.getValidation().getEmailPin().length() < systemConfig.otpLength) {
             view.showToast(R.string.enter_otp);
             isRequestValid = false;
         }
 
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSource source = dataSource;
-            source.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateCustomerCallback<>(source));
+            dataSource.service.validateOtpAndUpdateUsername(request).enqueue(new ValidateCustomerCallback<>(dataSource));
         }
     }
 
@@ -154,14 +153,13 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         }
         if (isRequestValid) {
             view.showProgressDialog();
-            ForgotUsernameDataSource source = dataSource;
-            source.service.validateCustomerAndGenerateOtp(request).enqueue(new ValidateCustomerCallback(source));
+            dataSource.service.validateCustomerAndGenerateOtp(request).enqueue(new ValidateCustomerCallback(dataSource));
         }
     }
 
     @Override
     public void onSubmit(String userIdenType, String userIdenValue, String mobileNumber, String email, String otp) {
-        switch (identityType) {
+        switch (step) {
             case CNIC:
                 validateCustomer(userIdenType, userIdenValue, mobileNumber,email);
                 break;
@@ -210,7 +208,7 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     // Resend OTP: restart the timer
     @Override
     public void onResendClick() {
-        startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+        startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
     }
 
     // An accepted answer: the OTP has the user name texted, which ends the screen; the customer's
@@ -220,10 +218,10 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
         view.hideProgressDialog();
         if (data instanceof ValidateOtpAndUpdateUsernameResponse) {
             view.showOkDialog(R.string.request_success, R.string.login2_username_sent, () -> view.endActivity());
-        } else if (identityType == ForgotUsernameStep.CNIC) {
-            identityType = ForgotUsernameStep.OTP;
-            view.setOtpState(identityType);
-            startOtpTimer(chargesConfig.authDetails.otpExpiry / 60);
+        } else if (step == ForgotUsernameStep.CNIC) {
+            step = ForgotUsernameStep.OTP;
+            view.setOtpState(step);
+            startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
         }
     }
 }

@@ -33,7 +33,7 @@ public class LocatorModel implements LocationInteractor {
     public void fetchLocations(CategoryFilter categoryFilter) {
         List<Location> list = this.repository.getLocationsByCategory(categoryFilter);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else if (this.repository.getAll().size() == 0) {
             this.api.getLocations(new BaseRequest()).enqueue(new Callback<GetLocationsResponse>() {
                 @Override
@@ -45,7 +45,7 @@ public class LocatorModel implements LocationInteractor {
                             // The cache is replaced, not merged, with the fetched list.
                             LocatorModel.this.repository.removeAll();
                             LocatorModel.this.repository.saveAll(getLocationsResponse.getLocationList());
-                            ((LocatorScreen) LocatorModel.this.view).showLocations(getLocationsResponse.getLocationList());
+                            LocatorModel.this.view.showLocations(getLocationsResponse.getLocationList());
                         } else {
                             ((FailureView) LocatorModel.this.view).onFailed(getLocationsResponse.getMessage());
                         }
@@ -57,51 +57,51 @@ public class LocatorModel implements LocationInteractor {
 
                 @Override
                 public void onFailure(Call<GetLocationsResponse> call, Throwable t) {
-                    ((LocatorScreen) LocatorModel.this.view).onError(t);
+                    LocatorModel.this.view.onError(t);
                 }
             });
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
 
     @Override
-    public void fetchLocationsByArea(CategoryFilter categoryFilter, String s, String s1) {
-        List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, s, s1);
+    public void fetchLocationsByArea(CategoryFilter categoryFilter, String city, String area) {
+        List<Location> list = this.repository.getLocationsByCityTown(categoryFilter, city, area);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
 
     @Override
-    public void fetchLocationsByCity(CategoryFilter categoryFilter, String s) {
-        List<Location> list = this.repository.getLocationsByCity(categoryFilter, s);
+    public void fetchLocationsByCity(CategoryFilter categoryFilter, String city) {
+        List<Location> list = this.repository.getLocationsByCity(categoryFilter, city);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
 
     @Override
-    public void searchLocations(CategoryFilter categoryFilter, String s, String s1, String s2) {
-        List<Location> list = this.repository.getLocationsByTitle(categoryFilter, s, s1, s2);
+    public void searchLocations(CategoryFilter categoryFilter, String city, String area, String searchText) {
+        List<Location> list = this.repository.getLocationsByTitle(categoryFilter, city, area, searchText);
         if (list.size() > 0) {
-            ((LocatorScreen) this.view).showLocations(list);
+            this.view.showLocations(list);
         } else {
-            ((LocatorScreen) this.view).showLocations(new ArrayList());
+            this.view.showLocations(new ArrayList());
         }
 
     }
 
     @Override
-    public Set<String> getAreas(CategoryFilter categoryFilter, String s) {
-        return this.repository.distinctTown(categoryFilter, s);
+    public Set<String> getAreas(CategoryFilter categoryFilter, String city) {
+        return this.repository.distinctTown(categoryFilter, city);
     }
 
     @Override

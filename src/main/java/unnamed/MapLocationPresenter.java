@@ -33,7 +33,6 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -150,8 +149,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
      */
     @Override
     public void onCallClicked(String phoneNumber) {
-        // Zero is PackageManager.PERMISSION_GRANTED, so any other result asks for the permission.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != 0
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED
                ) {
             pendingPhoneNumber = phoneNumber;
             view.askPermissions(new String[]{Manifest.permission.CALL_PHONE
@@ -164,7 +162,6 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
     @Override
     public void onError(Throwable throwable) {
         throwable.getMessage();
-        NumberFormat numberFormat = AppUtils.amountFormat;
         view.showOkDialog(R.string.request_failed_title, R.string.request_failed_message);
     }
 
@@ -196,7 +193,7 @@ public class MapLocationPresenter extends BasePresenter implements LocatorPresen
         // Request 7001 is the location request and 124 is the call request; every other code goes
         // to the view.
         switch (requestCode) {
-            case 7001: {
+            case LocationPermissionHelper.LOCATION_PERMISSION_REQUEST: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0) {
                     // Location updates start only when every permission asked for was granted. An
@@ -504,7 +501,7 @@ public final BitmapDescriptor createMarkerIcon(Context context, int id) {
 
             Location nearestLocation = null;
 
-            double farthestDistance = -1;
+            double nearestDistance = -1;
             for (int i = 0; i < locations.size(); i++) {
                 Location locationObject = locations.get(i);
 
@@ -520,10 +517,8 @@ public final BitmapDescriptor createMarkerIcon(Context context, int id) {
                         Math.acos((Math.sin(AppUtils.toRadians(fromLat)) * Math.sin(AppUtils.toRadians(toLat))) +
                                 (Math.cos(AppUtils.toRadians(fromLat)) * Math.cos(AppUtils.toRadians(toLat)) *
                                         Math.cos(AppUtils.toRadians(distanceLng))));
-                // The name says farthest, but the smallest distance is kept, so this tracks the
-                // nearest location.
-                if ((farthestDistance == -1) || (distance < farthestDistance)) {
-                    farthestDistance = distance;
+                if ((nearestDistance == -1) || (distance < nearestDistance)) {
+                    nearestDistance = distance;
                     nearestLocation = locationObject;
                 }
                 selectedMarker = view.addMarker(new MarkerOptions()

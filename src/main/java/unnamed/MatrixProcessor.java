@@ -40,21 +40,20 @@ public class MatrixProcessor implements ValueProvider
 
     public MatrixProcessor(FrameInfo bitmatrix) throws QrFormatException
     {
-        int j = bitmatrix.height;
-        int k = bitmatrix.width;
+        int numRows = bitmatrix.height;
+        int numColumns = bitmatrix.width;
         // Heights outside 8 to 144 or odd heights are rejected before any version lookup.
-        if(j < 8 || j > 144 || (j & 1) != 0)
+        if(numRows < 8 || numRows > 144 || (numRows & 1) != 0)
             throw QrFormatException.getInstance();
-        VersionInfo aversiondecoder_element[] = VersionInfo.VERSIONS;
-        if((j & 1) != 0 || (k & 1) != 0)
+        if((numRows & 1) != 0 || (numColumns & 1) != 0)
             throw QrFormatException.getInstance();
         // Only a version whose symbol size matches both height and width exactly is accepted; any
         // other size throws.
-        for(VersionInfo versiondecoder_element : VersionInfo.VERSIONS)
+        for(VersionInfo version : VersionInfo.VERSIONS)
         {
-            if(versiondecoder_element.symbolRows == j && versiondecoder_element.symbolColumns == k)
+            if(version.symbolRows == numRows && version.symbolColumns == numColumns)
             {
-                data = versiondecoder_element;
+                data = version;
                 output = unscaleMatrix(bitmatrix);
                 // The second matrix has the unscaled size and starts empty; getModuleBit marks
                 // each module in it as it is read.
@@ -67,34 +66,35 @@ public class MatrixProcessor implements ValueProvider
 
     // Strips the alignment borders around each data region and joins the regions into one matrix.
     public FrameInfo unscaleMatrix(FrameInfo bitmatrix) {
-        int i = ((VersionInfo)data).symbolRows;
-        int j = ((VersionInfo)data).symbolColumns;
+        int symbolRows = ((VersionInfo)data).symbolRows;
+        int symbolColumns = ((VersionInfo)data).symbolColumns;
         // Only the height is checked against the version, so a matching height with a different
         // width is not caught here.
-        if(bitmatrix.height != i)
+        if(bitmatrix.height != symbolRows)
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
-        int k = ((VersionInfo)data).regionRows;
-        int l = ((VersionInfo)data).regionColumns;
-        int i1 = i / k;
-        int j1 = j / l;
-        // Each region of k by l modules sits inside a one-module border, so the source stride is k
-        // + 2; for example a 2 by 2 region grid of 8 by 8 modules gives a 16 by 16 result.
-        FrameInfo bitmatrix1 = new FrameInfo(j1 * l, i1 * k);
-        for(int k1 = 0; k1 < i1; k1++)
+        int regionRows = ((VersionInfo)data).regionRows;
+        int regionColumns = ((VersionInfo)data).regionColumns;
+        int numRegionRows = symbolRows / regionRows;
+        int numRegionColumns = symbolColumns / regionColumns;
+        // Each region of regionRows by regionColumns modules sits inside a one-module border, so the
+        // source stride is regionRows + 2; for example a 2 by 2 region grid of 8 by 8 modules gives
+        // a 16 by 16 result.
+        FrameInfo unscaled = new FrameInfo(numRegionColumns * regionColumns, numRegionRows * regionRows);
+        for(int regionRow = 0; regionRow < numRegionRows; regionRow++)
         {
-            int l1 = k1 * k;
-            for(int i2 = 0; i2 < j1; i2++)
+            int regionRowOffset = regionRow * regionRows;
+            for(int regionColumn = 0; regionColumn < numRegionColumns; regionColumn++)
             {
-                int j2 = i2 * l;
-                for(int k2 = 0; k2 < k; k2++)
+                int regionColumnOffset = regionColumn * regionColumns;
+                for(int row = 0; row < regionRows; row++)
                 {
-                    int l2 = k1 * (k + 2) + 1 + k2;
-                    for(int i3 = 0; i3 < l; i3++)
+                    int readRow = regionRow * (regionRows + 2) + 1 + row;
+                    for(int column = 0; column < regionColumns; column++)
                     {
-                        int j3 = l1 + k2;
-                        int k3 = i2 * (l + 2) + 1 + i3;
-                        if(bitmatrix.get(k3, l2))
-                            bitmatrix1.set(j2 + i3, j3);
+                        int writeRow = regionRowOffset + row;
+                        int readColumn = regionColumn * (regionColumns + 2) + 1 + column;
+                        if(bitmatrix.get(readColumn, readRow))
+                            unscaled.set(regionColumnOffset + column, writeRow);
                     }
 
                 }
@@ -103,139 +103,139 @@ public class MatrixProcessor implements ValueProvider
 
         }
 
-        return bitmatrix1;
+        return unscaled;
     }
 
     /**
      * The four readFormatInfo variants each pack eight module bits, first read in the highest bit,
      * for a value from 0 to 255.
      */
-    public int readFormatInfoA(int i, int j)
+    public int readFormatInfoA(int numRows, int numColumns)
     {
         int k = 0;
         // The first bit is pre-shifted and the second added unshifted, so together they fill the
         // top two of eight bits.
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 1, 1, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 1, 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 2, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(2, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(3, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoB(int i, int j)
+    public int readFormatInfoB(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 3, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 2, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 4, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 4, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoC(int i, int j)
+    public int readFormatInfoC(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 3, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 3, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
-    public int readFormatInfoD(int i, int j)
+    public int readFormatInfoD(int numRows, int numColumns)
     {
         int k = 0;
-        k += (getModuleBit(i - 3, 0, i, j) ? 1 : 0) << 1;
-        k += (getModuleBit(i - 2, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 3, 0, numRows, numColumns) ? 1 : 0) << 1;
+        k += (getModuleBit(numRows - 2, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(i - 1, 0, i, j) ? 1 : 0);
+        k += (getModuleBit(numRows - 1, 0, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 2, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 2, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(0, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(0, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(1, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(1, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(2, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(2, numColumns - 1, numRows, numColumns) ? 1 : 0);
         k <<= 1;
-        k += (getModuleBit(3, j - 1, i, j) ? 1 : 0);
+        k += (getModuleBit(3, numColumns - 1, numRows, numColumns) ? 1 : 0);
 
         return k;
     }
 
     // Negative coordinates wrap around to the opposite edge; the module is marked as read.
-    public boolean getModuleBit(int i, int j, int k, int l) {
+    public boolean getModuleBit(int row, int column, int numRows, int numColumns) {
         // Wrapping to the opposite edge also shifts the other coordinate by 4 - ((size + 4) & 7);
         // for a size of 12 that shift is 4.
-        if(i < 0)
+        if(row < 0)
         {
-            i += k;
-            j += 4 - ((k + 4) & 7);
+            row += numRows;
+            column += 4 - ((numRows + 4) & 7);
         }
-        if(j < 0)
+        if(column < 0)
         {
-            j += l;
-            i += 4 - ((l + 4) & 7);
+            column += numColumns;
+            row += 4 - ((numColumns + 4) & 7);
         }
-        ((FrameInfo)matrix).set(j, i);
+        ((FrameInfo)matrix).set(column, row);
 
-        return ((FrameInfo)output).get(j, i);
+        return ((FrameInfo)output).get(column, row);
     }
 
     /**
      * Reads a fixed eight-module block just above and to the left of the given position, in
      * row-major order.
      */
-    public int readVersionBits(int topMargin, int leftMargin, int width, int height)
+    public int readVersionBits(int row, int column, int numRows, int numColumns)
     {
         int i = 0;
-        i += (getModuleBit(topMargin - 2, leftMargin - 2, width, height) ? 1 : 0) << 1;
-        i += (getModuleBit(topMargin - 2, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 2, column - 2, numRows, numColumns) ? 1 : 0) << 1;
+        i += (getModuleBit(row - 2, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin - 2, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column - 2, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin - 1, leftMargin, width, height) ? 1 : 0);
+        i += (getModuleBit(row - 1, column, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin - 2, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column - 2, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin - 1, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column - 1, numRows, numColumns) ? 1 : 0);
         i <<= 1;
-        i += (getModuleBit(topMargin, leftMargin, width, height) ? 1 : 0);
+        i += (getModuleBit(row, column, numRows, numColumns) ? 1 : 0);
 
         return i;
     }

@@ -80,7 +80,7 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
         for (Map.Entry<Permission, List<Permission>> entry : sortedMap.entrySet()) {
             menuGroups.add(new MenuListItem(entry.getKey(), sortedMap.get(entry.getKey())));
         }
-        ((MenuPresenterImpl) menuModel.presenter).view.setMenuListView(menuGroups);
+        menuModel.presenter.view.setMenuListView(menuGroups);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
     public Customer getCustomer() {
         // Assumes the repository holds at least one customer; an empty list throws
         // IndexOutOfBoundsException.
-        return (Customer) ((MenuModel) model).customerRepository.getAll().get(0);
+        return ((MenuModel) model).customerRepository.getAll().get(0);
     }
 
     @Override
@@ -268,9 +268,8 @@ public class MenuPresenterImpl implements MenuPresenter,MenuActions{
             startRaastTransfer(RaastTransferFlow.RAAST_NON_BENE);
             break;
         case RAAST_ALIAS_REGISTRATION:
-            AliasAction raastFlow = AliasAction.ADD;
             bundle = new Bundle();
-            bundle.putSerializable("RAAST_ALIAS_MANAGEMENT_FLOW", raastFlow);
+            bundle.putSerializable("RAAST_ALIAS_MANAGEMENT_FLOW", AliasAction.ADD);
             view.startActivityWithExtras(RaastAliasManagementActivity.class,bundle);
             break;
         case RAAST_IBAN_TRANSFER:
