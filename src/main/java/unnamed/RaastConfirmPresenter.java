@@ -91,7 +91,6 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         switch (flowType) {
             case ADD:
                 String linkedAcc = bundle.getString("Accounts");
-                SimpleDateFormat df = DateFormatHolder.dateFormat;
                 String iban = bundle.getString("IBAN");
                 // This request is built and never sent; generatePin creates its own.
                 GeneratePinRequest pinRequest = new GeneratePinRequest();
@@ -101,7 +100,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 List<RaastAccount> accounts = new ArrayList<>();
                 // Only CASA accounts go into the register request, each carried over with its bank
                 // and currency.
-                List<Accounts> list = ((AccountsPresenter2) interactor).accountsRepository.getAllAccountsByType(AccountType.CASA);
+                List<Accounts> list = interactor.accountsRepository.getAllAccountsByType(AccountType.CASA);
                 for (Accounts acc : list) {
                     RaastAccount account = new RaastAccount();
                     // A blank IBAN can never be the default; otherwise the account matching the
@@ -162,8 +161,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     @Override
     public void onFailed(String errorMessage) {
         view3.hideProgressDialog();
-        AppNavigator navigator = view3;
-        navigator.showAlert(navigator.getResourceString(R.string.error), errorMessage);
+        view3.showAlert(view3.getResourceString(R.string.error), errorMessage);
     }
 
     @Override
@@ -189,16 +187,14 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         view3.showProgressDialog();
         GeneratePinRequest request = new GeneratePinRequest();
         request.setTranCode("1400");
-        AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-        presenter.schedulers.generatePin(request, presenter.pinCallback);
+        interactor.schedulers.generatePin(request, interactor.pinCallback);
     }
 
     @Override
     public void validateAndSubmit(AuthType type) {
         // An expired OTP blocks every flow, not just ADD, until a new PIN succeeds.
         if (otpExpired) {
-            AppNavigator navigator = view3;
-            navigator.showOkDialog(R.string.otp, navigator.getResourceString(R.string.otp_timeout));
+            view3.showOkDialog(R.string.otp, view3.getResourceString(R.string.otp_timeout));
             return;
         }
 
@@ -215,8 +211,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                     visitorValidation.setEmailPin(otp);
                     visitorValidation.setSplitOtp(false);
                 } else {
-                    AppNavigator navigator = view3;
-                    navigator.showOkDialog(R.string.invalid_otp, navigator.getResourceString(R.string.invalid_otp_message));
+                    view3.showOkDialog(R.string.invalid_otp, view3.getResourceString(R.string.invalid_otp_message));
                     return;
                 }
             }
@@ -227,17 +222,13 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // Only the register request carries the validation; delete and delink requests go out
             // as received from the bundle.
             registerRequest.setValidation(visitorValidation);
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.registerAlias(registerRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.registerAlias(registerRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.DELETE)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.deleteAlias(deleteAliasRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.deleteAlias(deleteAliasRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.DELINK)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.LINK)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(interactor));
         }
     }
 }
