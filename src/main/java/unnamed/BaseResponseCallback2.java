@@ -25,21 +25,21 @@ public class BaseResponseCallback2 implements Callback<BaseResponse> {
         // The view field holds the Raast confirm presenter, so the cast fails if it holds anything
         // else.
         RaastConfirmPresenter impl = (RaastConfirmPresenter) presenter.view;
-        impl.view3.hideProgressDialog();
-        impl.view3.showToast(message);
-        impl.view3.finish();
+        impl.view.hideProgressDialog();
+        impl.view.showToast(message);
+        impl.view.finish();
       } else {
         ((RaastConfirmPresenter) presenter.view).onFailed(response.body().getMessage());
       }
     } else {
       RaastConfirmPresenter impl = (RaastConfirmPresenter) presenter.view;
-      impl.view3.hideProgressDialog();
-      impl.view3.showToast(response.message());
+      impl.view.hideProgressDialog();
+      impl.view.showToast(response.message());
     }
   }
 
   @Override
   public void onFailure(Call<BaseResponse> call, Throwable t) {
-    ((RaastConfirmPresenter) presenter.view).view3.hideProgressDialog();
+    ((RaastConfirmPresenter) presenter.view).view.hideProgressDialog();
   }
 }

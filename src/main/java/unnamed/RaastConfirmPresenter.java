@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfirmContract, PinResultListener {
 
-    public final PinPageView view3;
+    public final PinPageView view;
     public final AccountsPresenter2 interactor;
 
     public ConfigResult.SecurityConfig pinRecord;
@@ -39,11 +39,11 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     public RaastDeleteAliasRequest deleteAliasRequest;
     public RaastAccountDelinkRequest delinkRequest;
 
-    public RaastConfirmPresenter(PinPageView view3, AccountsPresenter2 interactor, ConfigurationsAndLookupsRequest req, PresenterRegistry presenterRegistry) {
-        super(view3, req, presenterRegistry, true, true);
-        this.view3 = view3;
+    public RaastConfirmPresenter(PinPageView view, AccountsPresenter2 interactor, ConfigurationsAndLookupsRequest req, PresenterRegistry presenterRegistry) {
+        super(view, req, presenterRegistry, true, true);
+        this.view = view;
         this.interactor = interactor;
-        view3.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, ConfirmCanceledListener.NO_OP_0);
+        view.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, ConfirmCanceledListener.NO_OP_0);
     }
 
     @Override
@@ -59,19 +59,19 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 if (pinRecord.authMethods.sms) {
                     // A PIN is generated and shown only for ADD; other flows never call
                     // generatePin here.
-                    if(view3.getRaastFlow().equals(AliasAction.ADD)) {
+                    if(view.getRaastFlow().equals(AliasAction.ADD)) {
                         generatePin();
-                        view3.showPinView();
+                        view.showPinView();
                         // An OTP that never expires hides the timer; otherwise onSuccess starts
                         // a countdown after the PIN is generated.
                         if (pinRecord.authDetails.otpExpiry == 0)
-                            view3.hideTimer();
-                        view3.setPinViewItemCount(tranInfo.otpLength);
+                            view.hideTimer();
+                        view.setPinViewItemCount(tranInfo.otpLength);
                     }
                 }
                 if (pinRecord.authMethods.fingerPrint) {
-                    if(view3.getRaastFlow().equals(AliasAction.ADD))
-                        view3.showFingerPrint();
+                    if(view.getRaastFlow().equals(AliasAction.ADD))
+                        view.showFingerPrint();
                 }
             }
         }
@@ -79,7 +79,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
 
     @Override
     public void onError(Throwable ex) {
-        view3.hideProgressDialog();
+        view.hideProgressDialog();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         String alias = bundle.getString("phone");
         // flowType is cached here and used by validateAndSubmit, so this must run before any
         // submit or flowType is null and equals throws.
-        flowType = view3.getRaastFlow();
+        flowType = view.getRaastFlow();
         switch (flowType) {
             case ADD:
                 String linkedAcc = bundle.getString("Accounts");
@@ -123,7 +123,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 alaiasDetail.setWithIcon(true);
                 details.add(alaiasDetail);
                 details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.date), DateFormatHolder.displayDateFormat.format(new Date())));
-                view3.setDetails(details);
+                view.setDetails(details);
                 break;
             case DELETE:
                 // The request comes prebuilt from the bundle; a missing key leaves it null and the
@@ -134,7 +134,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 aliasDetail.setWithIcon(true);
                 dets.add(aliasDetail);
                 dets.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
-                view3.setDetails(dets);
+                view.setDetails(dets);
                 break;
             case DELINK:
             case LINK:
@@ -147,7 +147,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 aliasDet.setWithIcon(true);
                 dets2.add(aliasDet);
                 dets2.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
-                view3.setDetails(dets2);
+                view.setDetails(dets2);
                 break;
         }
 
@@ -160,13 +160,13 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
 
     @Override
     public void onFailed(String errorMessage) {
-        view3.hideProgressDialog();
-        view3.showAlert(view3.getResourceString(R.string.error), errorMessage);
+        view.hideProgressDialog();
+        view.showAlert(view.getResourceString(R.string.error), errorMessage);
     }
 
     @Override
     public void onSuccess(Object data) {
-        view3.hideProgressDialog();
+        view.hideProgressDialog();
         if (data instanceof GeneratePinResponse) {
             GeneratePinResponse response = (GeneratePinResponse) data;
             // A fresh PIN clears any earlier expiry so submit is allowed again.
@@ -174,17 +174,17 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // An expiring OTP starts the countdown, in minutes; pinRecord must already be set by
             // performRequest.
             if (pinRecord.authDetails.otpExpiry > 0) {
-                view3.intCountDown(pinRecord.authDetails.otpExpiry / 60);
+                view.intCountDown(pinRecord.authDetails.otpExpiry / 60);
             }
-            view3.enablePinView(true);
-            view3.hideProgressDialog();
-            view3.showOkDialog(R.string.success_regenrating_pin, response.getMessage());
+            view.enablePinView(true);
+            view.hideProgressDialog();
+            view.showOkDialog(R.string.success_regenrating_pin, response.getMessage());
         }
     }
 
     @Override
     public void generatePin() {
-        view3.showProgressDialog();
+        view.showProgressDialog();
         GeneratePinRequest request = new GeneratePinRequest();
         request.setTranCode("1400");
         interactor.schedulers.generatePin(request, interactor.pinCallback);
@@ -194,7 +194,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     public void validateAndSubmit(AuthType type) {
         // An expired OTP blocks every flow, not just ADD, until a new PIN succeeds.
         if (otpExpired) {
-            view3.showOkDialog(R.string.otp, view3.getResourceString(R.string.otp_timeout));
+            view.showOkDialog(R.string.otp, view.getResourceString(R.string.otp_timeout));
             return;
         }
 
@@ -204,20 +204,20 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // For ADD with OTP, the same PIN fills both SMS and email fields with split OTP off;
             // an invalid PIN stops before any progress dialog.
             if (type == AuthType.OTP && flowType.equals(AliasAction.ADD)) {
-                String otp = view3.getPin();
+                String otp = view.getPin();
 
                 if (NameValidator.isValidOtp(otp)) {
                     visitorValidation.setSmsPin(otp);
                     visitorValidation.setEmailPin(otp);
                     visitorValidation.setSplitOtp(false);
                 } else {
-                    view3.showOkDialog(R.string.invalid_otp, view3.getResourceString(R.string.invalid_otp_message));
+                    view.showOkDialog(R.string.invalid_otp, view.getResourceString(R.string.invalid_otp_message));
                     return;
                 }
             }
         }
 
-        view3.showProgressDialog();
+        view.showProgressDialog();
         if (flowType.equals(AliasAction.ADD)) {
             // Only the register request carries the validation; delete and delink requests go out
             // as received from the bundle.

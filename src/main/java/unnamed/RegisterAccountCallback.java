@@ -22,7 +22,7 @@ public class RegisterAccountCallback implements Callback<BaseResponse> {
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         if (response.isSuccessful() && response.body() != null && response.body().getCode() == 1) {
-            PinPageView view = ((RaastConfirmPresenter) interactor.view).view3;
+            PinPageView view = ((RaastConfirmPresenter) interactor.view).view;
             view.hideProgressDialog();
             view.showOkDialog(view.getResourceString(R.string.Request_Success_Title), response.body().getMessage(), view::finish);
         } else {
