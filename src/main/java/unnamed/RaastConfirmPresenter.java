@@ -154,8 +154,8 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     }
 
     @Override
-    public void setOtpExpired(Boolean b) {
-        this.otpExpired = b;
+    public void setOtpExpired(Boolean expired) {
+        this.otpExpired = expired;
     }
 
     @Override
