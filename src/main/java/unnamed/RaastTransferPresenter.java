@@ -45,14 +45,13 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
      */
     public String raastFlag = "N";
 
-    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource n, PresenterRegistry p) {
-        super(v, configurationsAndLookupsRequest, p, false, true);
-        view = v;
-        navigator = n;
+    public RaastTransferPresenter(SendMoneyView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource dataSource, PresenterRegistry presenterRegistry) {
+        super(view, configurationsAndLookupsRequest, presenterRegistry, false, true);
+        this.view = view;
+        navigator = dataSource;
         view.initFromAccountView(view.getResourceString(R.string.sending_from), "--", "--", "--");
         view.initToAccountView("Sending To", "--", "--", "--");
         view.showProgressDialog();
-        InputDataSource dataSource = (InputDataSource) navigator;
         // Limits load as the screen opens; applyLimits also runs on later sender changes, so
         // whichever finishes last still applies them.
         dataSource.api.getLimitDetails(new BaseRequest()).enqueue(new LimitDetailsCallback(dataSource));
