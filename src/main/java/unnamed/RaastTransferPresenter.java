@@ -218,7 +218,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
     @Override
     public void loadCasaAccount() {
-        InputDataSource dataSource = (InputDataSource) navigator;
+        InputDataSource dataSource = navigator;
         List<Accounts> accountsList = dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
             TransferDataListener output = dataSource.output;
@@ -306,7 +306,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
             titleFetchRequest.setRaastFlag(raastFlag);
 
-            InputDataSource dataSource = (InputDataSource) navigator;
+            InputDataSource dataSource = navigator;
             dataSource.api.fetchPaymentTitle(titleFetchRequest)
                     .enqueue(new RaastTitleFetchCallback2(dataSource, !isIBAN, titleFetchRequest));
         }
