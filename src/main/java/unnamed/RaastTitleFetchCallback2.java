@@ -93,7 +93,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         boolean ownAccount = false;
                         // Only CASA accounts are searched; a match makes this an own-account
                         // transfer.
-                        for (Accounts accounts : presenter.navigator.accountsRepository.getAllAccountsByType(AccountType.CASA)) {
+                        for (Accounts accounts : presenter.dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA)) {
                             if (accounts.getIban().equals(iban)) {
                                 ownAccount = true;
                                 break;

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class RaastTransferPresenter extends BaseQrPresenter implements InputPresenter, TransferDataListener {
     public final SendMoneyView view;
-    public final InputDataSource navigator;
+    public final InputDataSource dataSource;
     public List<Reason> reasons;
     public TransferFrom selectedFrom;
     public TransferTo selectedTo;
@@ -48,7 +48,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     public RaastTransferPresenter(SendMoneyView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource dataSource, PresenterRegistry presenterRegistry) {
         super(view, configurationsAndLookupsRequest, presenterRegistry, false, true);
         this.view = view;
-        navigator = dataSource;
+        this.dataSource = dataSource;
         view.initFromAccountView(view.getResourceString(R.string.sending_from), "--", "--", "--");
         view.initToAccountView("Sending To", "--", "--", "--");
         view.showProgressDialog();
@@ -218,7 +218,6 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
     @Override
     public void loadCasaAccount() {
-        InputDataSource dataSource = navigator;
         List<Accounts> accountsList = dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
             TransferDataListener output = dataSource.output;
@@ -306,7 +305,6 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
             titleFetchRequest.setRaastFlag(raastFlag);
 
-            InputDataSource dataSource = navigator;
             dataSource.api.fetchPaymentTitle(titleFetchRequest)
                     .enqueue(new RaastTitleFetchCallback2(dataSource, !isIBAN, titleFetchRequest));
         }
