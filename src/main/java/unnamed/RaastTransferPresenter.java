@@ -67,14 +67,14 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
     public final void applyLimits() {
         if (raastLimits != null) {
-            for (RaastLimitDetailsResponseData rld : raastLimits) {
+            for (RaastLimitDetailsResponseData limit : raastLimits) {
                 // With no matching account, the limits from a previously selected sender stay in
                 // place.
-                if (selectedFrom != null && selectedFrom.getAccountNumber().equals(rld.getAccountNumber())) {
+                if (selectedFrom != null && selectedFrom.getAccountNumber().equals(limit.getAccountNumber())) {
                     // Amounts must be whole-number strings; Integer.parseInt throws on "1500.00"
                     // or on values above 2147483647.
-                    availableLimit = Integer.parseInt(rld.getAvailableLimit().getAmount());
-                    singleTranLimit = Integer.parseInt(rld.getSingleTranLimit().getAmount());
+                    availableLimit = Integer.parseInt(limit.getAvailableLimit().getAmount());
+                    singleTranLimit = Integer.parseInt(limit.getSingleTranLimit().getAmount());
                     view.setSingleTranLimit(singleTranLimit);
                     view.setAvailableLimt(availableLimit);
                 }
@@ -179,11 +179,11 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     }
 
     @Override
-    public void onAccountSelected(FragmentSide s, Object o) {
+    public void onAccountSelected(FragmentSide side, Object account) {
         // ordinal 0 is the sending account, 1 the receiving one
-        int ordinal = s.ordinal();
+        int ordinal = side.ordinal();
         if (ordinal == 0) {
-            selectedFrom = (TransferFrom) o;
+            selectedFrom = (TransferFrom) account;
             // Limits are looked up by the new sender's account number, so they change with each
             // sender switch.
             applyLimits();
@@ -191,7 +191,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
                     selectedFrom.getIban(),
                     selectedFrom.getBankName());
         } else if (ordinal == 1) {
-            selectedTo = (TransferTo) o;
+            selectedTo = (TransferTo) account;
             view.updateToAccountView(selectedTo.getAccountTitle(),
                     NameValidator.isEmpty(selectedTo.getIban()) ? selectedTo.getAlias() : selectedTo.getIban(),
                     selectedTo.getBankName());
