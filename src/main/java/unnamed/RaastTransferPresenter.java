@@ -17,7 +17,6 @@ import com.dorteto.ambitwiz.common.model.TransferFrom;
 import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -204,13 +203,12 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     public void onTransferTypeSelected(String transferType) {
         // The IBAN choice maps to the non-beneficiary flow; unknown text leaves flowType as it was
         // but still refreshes the fields.
-        RaastTransferFlow rtf = RaastTransferFlow.RAAST_NON_BENE;
         if (transferType.equals(view.getResourceString(R.string.non_beneficiary))) {
-            flowType = rtf;
+            flowType = RaastTransferFlow.RAAST_NON_BENE;
         } else if (transferType.equals(view.getResourceString(R.string.beneficiaries))) {
             flowType = RaastTransferFlow.RAAST_BENE;
         } else if (transferType.equals(view.getResourceString(R.string.iban))) {
-            flowType = rtf;
+            flowType = RaastTransferFlow.RAAST_NON_BENE;
         }
 
         updateRecipientFields();
@@ -258,7 +256,6 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     @Override
     public void validateAndSubmit(String recipient, String note) {
         boolean isValid = false;
-        NumberFormat format = AppUtils.amountFormat;
         // Any letter marks the recipient as an IBAN; a string of digits only is checked as a phone
         // number.
         final boolean isIBAN = recipient.matches(".*[a-zA-Z].*");
