@@ -3,8 +3,6 @@ package unnamed;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.dto.request.RaastPaymentTitleFetchRequest;
 
-import java.text.NumberFormat;
-
 public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewStateListener {
     public final RaastTitleInteractorImpl interactor;
 
@@ -23,8 +21,6 @@ public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewSt
 
     @Override
     public boolean matches(String inputValue) {
-        // Unused here.
-        NumberFormat format = AppUtils.amountFormat;
         boolean minRequirementsSatisfied = false;
         // input containing letters is treated as an IBAN, otherwise as a mobile number
         boolean switchToIban = inputValue.matches(".*[a-zA-Z].*");
