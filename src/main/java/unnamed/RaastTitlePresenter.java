@@ -47,10 +47,7 @@ public class RaastTitlePresenter implements Dismissible, StringPredicate, ViewSt
         // The alias type is "MOBILE" for IBAN input as well.
         titleFetchRequest.setAliasType("MOBILE");
         view.showProgressDialog();
-        RaastTitleInteractorImpl titleInteractor = (RaastTitleInteractorImpl) this.interactor;
-        // Assumes the interactor is the concrete implementation; any other type throws
-        // ClassCastException here.
-        titleInteractor.api.fetchPaymentTitle(titleFetchRequest).enqueue(new RaastTitleFetchCallback(titleInteractor));
+        interactor.api.fetchPaymentTitle(titleFetchRequest).enqueue(new RaastTitleFetchCallback(interactor));
         return true;
     }
 
