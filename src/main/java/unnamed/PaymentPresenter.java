@@ -37,17 +37,13 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
 
             // For indicator 3 the total is amount plus the tip percent of it, e.g. 200 with 10
             // gives 220; a null tip rate counts as zero.
-            Double totalAmount = payment.getTipAmount() == null ? 0d : payment.getTipAmount();
-            double amount1 = amount;
-            double amount2 = amount;
-            view.setTotalAmount(amount1 + totalAmount * amount2 / 100);
+            Double tipPercent = payment.getTipAmount() == null ? 0d : payment.getTipAmount();
+            view.setTotalAmount(amount + tipPercent * amount / 100);
 
         }
         else{
-            double amount1 = amount;
-
             // Indicators 1 and 2 add the fixed tip to the amount.
-            view.setTotalAmount(amount1 + tip);
+            view.setTotalAmount(amount + tip);
         }
     }
 
