@@ -24,12 +24,12 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onAmountChanged(String tipAmount) {
+    public void onAmountChanged(String amountText) {
         // An empty string counts as zero; non-numeric text throws from parseDouble.
         amount = 0.0;
 
-        if(tipAmount.length() > 0){
-            amount = Double.parseDouble(tipAmount);
+        if(amountText.length() > 0){
+            amount = Double.parseDouble(amountText);
         }
 
         // indicator 3: the tip is a percentage of the amount
@@ -64,12 +64,12 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
     }
 
     @Override
-    public void onTipAmountChanged(String amountReceived) {
+    public void onTipAmountChanged(String tipAmount) {
         // Shows tip plus amount as text.
         tip = 0.0;
 
-        if(amountReceived.length() > 0){
-            tip = Double.parseDouble(amountReceived);
+        if(tipAmount.length() > 0){
+            tip = Double.parseDouble(tipAmount);
         }
 
         view.setTotalAmount(""+(tip+amount));
@@ -77,7 +77,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
 
     @Override
     public void handleArguments(Bundle bundle) {
-        String tip1;
+        String tipIndicatorCode;
         if (bundle != null) {
             payment = bundle.getParcelable("Payment");
 
@@ -95,19 +95,19 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
             }
 
             view.initFromAccountView("Paying From", "--", "--", "");
-            Double totalAmount = payment.getTipAmount();
-            if (totalAmount == null) {
+            Double tipAmount = payment.getTipAmount();
+            if (tipAmount == null) {
                 tip = 0.0;
             }
             // The indicator must not be null; "01" lets the user type a tip, "02" fixes it, "03"
             // treats it as a percentage, anything else means no tip.
-            tip1 = payment.getTipAmountIndicator();
+            tipIndicatorCode = payment.getTipAmountIndicator();
 
-            if (tip1.equalsIgnoreCase("01")) {
+            if (tipIndicatorCode.equalsIgnoreCase("01")) {
                 tipIndicator = 1;
                 view.enableTipAmount(true);
                 view.setTipAmount("");
-            } else if (tip1.equalsIgnoreCase("02")) {
+            } else if (tipIndicatorCode.equalsIgnoreCase("02")) {
                 tipIndicator = 2;
                 view.enableTipAmount(false);
                 if(payment.getTipAmount() != null){
@@ -115,7 +115,7 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
                     tip = payment.getTipAmount();
                     view.setTotalAmount(amount + tip);
                 }
-            } else if (tip1.equalsIgnoreCase("03")) {
+            } else if (tipIndicatorCode.equalsIgnoreCase("03")) {
                 tipIndicator = 3;
                 view.enableTipAmount(false);
                 // With no preset amount the percentage is shown and the total waits for user
@@ -129,12 +129,12 @@ public class PaymentPresenter implements Dismissible,PaymentPresenterContract {
                 else{
                     view.enableAmount(false);
                     amount = payment.getAmount();
-                    Double totalAmount1 = payment.getTipAmount();
+                    Double tipPercent = payment.getTipAmount();
                     if(payment.getTipAmount() != null){
                         view.setTipAmount(payment.getTipAmount()+"%");
-                        view.showToast(""+totalAmount1 * amount / 100);
+                        view.showToast(""+tipPercent * amount / 100);
                         // Total is amount plus the percentage of it, e.g. 100 with 5 gives 105.
-                        view.setTotalAmount(amount+totalAmount1 * amount / 100);
+                        view.setTotalAmount(amount+tipPercent * amount / 100);
                     }
                 }
 
