@@ -451,8 +451,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public void onBeneficiaryItemClick(Object object, String tag) {
         if ("TO".equals(tag)) {
             if (object instanceof Accounts) {
-                Accounts beneficiary = (Accounts) object;
-                updateAccountView(FragmentSide.TO, AccountMapper.fromAccount(beneficiary));
+                Accounts account = (Accounts) object;
+                updateAccountView(FragmentSide.TO, AccountMapper.fromAccount(account));
             } else if (object instanceof Beneficiary) {
                 Beneficiary beneficiary = (Beneficiary) object;
                 updateAccountView(FragmentSide.TO, AccountMapper.fromBeneficiary(beneficiary));
@@ -461,8 +461,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         } else if ("FROM".equals(tag)) {
             // The FROM tag always expects an Accounts object, and any other type throws
             // ClassCastException.
-            Accounts beneficiary = (Accounts) object;
-            updateAccountView(FragmentSide.FROM, AccountMapper.mapAccount(beneficiary));
+            Accounts account = (Accounts) object;
+            updateAccountView(FragmentSide.FROM, AccountMapper.mapAccount(account));
         }
     }
 
