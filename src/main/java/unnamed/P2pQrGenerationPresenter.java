@@ -205,8 +205,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         if (isValid) {
             if (isStaticQr) {
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), "", "", "407");
-                QrRepository repository = qrRepository;
-                repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "static", request));
+                qrRepository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(qrRepository, "static", request));
                 view.hideProgressDialog();
                 // The details line shows the title plus the last four IBAN characters, so an IBAN
                 // shorter than 4 characters throws here.
@@ -216,8 +215,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
                 view.showProgressDialog();
                 // An empty amount is sent as null instead of "".
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), amount.length() == 0 ? null : amount, remarks, "407");
-                QrRepository repository = qrRepository;
-                repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "dynamic", request));
+                qrRepository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(qrRepository, "dynamic", request));
             }
         }
     }
@@ -385,7 +383,6 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public final void showQrDialog(String qrString, String detailsTxt) {
         Activity activity = (Activity) view.getContext();
         BaseReceiptFragment baseReceiptFragment = (BaseReceiptFragment) view.getFragmentContext();
-        boolean showFinish = showFinishButton;
         baseReceiptFragment.isSavedImage = false;
         final View customView = activity.getLayoutInflater().inflate(R.layout.show_qr_dialog_box, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
@@ -427,7 +424,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         customView.findViewById(R.id.lbl_download).setOnClickListener(new DownloadClickListener(baseReceiptFragment, qrLayout, 2));
         TextView txtQrDetails = customView.findViewById(R.id.txt_qr_details);
         txtQrDetails.setText(detailsTxt);
-        if (showFinish) {
+        if (showFinishButton) {
             customView.findViewById(R.id.lbl_finish).setVisibility(View.VISIBLE);
             customView.findViewById(R.id.lbl_finish).setOnClickListener(new ToolbarBackListener(activity, 2));
         }
@@ -439,8 +436,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public DatePickerFragment createDatePicker(String dateTag) {
         // The "end_date" picker opens at the current expiry date, and every other tag opens at
         // today. Note that expiryDate starts at 0.
-        long defaultDate = System.currentTimeMillis();
-        long date = defaultDate;
+        long date = System.currentTimeMillis();
         if (dateTag.equals("end_date")) {
             date = expiryDate;
         }
