@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -407,8 +408,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
             for (int y = 0; y < height; y++) {
                 int offset = y * width;
                 for (int x = 0; x < width; x++) {
-                    // set modules are black, the rest white (-1)
-                    pixels[offset + x] = matrix.get(x, y) ? activity.getResources().getColor(R.color.black, null) : -1;
+                    // set modules are black, the rest white
+                    pixels[offset + x] = matrix.get(x, y) ? activity.getResources().getColor(R.color.black, null) : Color.WHITE;
                 }
             }
             Bitmap qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
