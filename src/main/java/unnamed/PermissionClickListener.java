@@ -31,11 +31,6 @@ public final class PermissionClickListener implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        PayOptionsAdapter adapter = this.adapter;
-        PayOptionChild holder = this.holder;
-        ExpandableGroup group = this.group;
-        int groupPosition = this.groupPosition;
-        int childPosition = this.childPosition;
         holder.getAdapterPosition();
         // The group's item list is indexed by childPosition, and childPosition is passed on
         // unchanged.

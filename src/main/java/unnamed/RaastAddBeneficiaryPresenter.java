@@ -29,7 +29,6 @@ public class RaastAddBeneficiaryPresenter implements RaastBeneficiaryConfirmPres
     public void loadBeneficiary(Bundle arguments) {
         // Expects a Beneficiary under "BENEFICIARY"; a missing entry or a null alias throws here.
         Beneficiary beneficiary = (Beneficiary) arguments.getSerializable("BENEFICIARY");
-        ConfirmationDetailsView view = this.view;
         String alias = beneficiary.getAlias();
         String accountTitle = beneficiary.getAccountTitle();
         List<ConfirmationDetails> details = new ArrayList<>();
