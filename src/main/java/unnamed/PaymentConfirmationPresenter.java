@@ -57,9 +57,6 @@ public class PaymentConfirmationPresenter extends BasePresenter
             }else {
                 details.add(new ConfirmationDetails("Tip Amount", bundle.getString("tipAmount")));
             }
-            String tipAmount = bundle.getString("tipAmount");
-
-            String amount = bundle.getString("amount");
 
             // The store id row is added only when the payment and its store id are both present.
             if (payment != null) {
