@@ -27,11 +27,11 @@ public final class PooledResource<Z> implements ResourceWrapper<Z>, FactoryPools
     public final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     public static <Z> PooledResource<Z> obtain(ResourceWrapper<Z> resourceWrapper) {
-        PooledResource<Z> pooledResource = (PooledResource) ((Pools.Pool) POOL).acquire();
+        PooledResource<Z> pooledResource = (PooledResource) POOL.acquire();
         Objects.requireNonNull(pooledResource, "Argument must not be null");
-        ((PooledResource) pooledResource).isRecycled = false;
-        ((PooledResource) pooledResource).isLocked = true;
-        ((PooledResource) pooledResource).resource = resourceWrapper;
+        pooledResource.isRecycled = false;
+        pooledResource.isLocked = true;
+        pooledResource.resource = resourceWrapper;
         return pooledResource;
     }
 
@@ -74,7 +74,7 @@ public final class PooledResource<Z> implements ResourceWrapper<Z>, FactoryPools
         if (!this.isLocked) {
             this.resource.recycle();
             this.resource = null;
-            ((Pools.Pool) POOL).release(this);
+            POOL.release(this);
         }
     }
 
