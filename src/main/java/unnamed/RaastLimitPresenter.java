@@ -22,9 +22,9 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
     public final RaastApi service;
     public final AccountsRepository accountsRepository;
 
-    public RaastLimitPresenter(RaastApi service, AccountsRepository r) {
+    public RaastLimitPresenter(RaastApi service, AccountsRepository accountsRepository) {
         this.service = service;
-        this.accountsRepository = r;
+        this.accountsRepository = accountsRepository;
     }
 
     @Override
@@ -48,11 +48,11 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
                     @Override
                     public void onResponse(Call<RaastLimitDetailsResponse> call, Response<RaastLimitDetailsResponse> response) {
                         if (response.isSuccessful()) {
-                            RaastLimitDetailsResponse response1 = response.body();
+                            RaastLimitDetailsResponse body = response.body();
                             // Only code 1 counts as success; any other code, or a null body, goes
                             // to onFailed.
-                            if (response1 != null && response1.getCode() == 1) {
-                                List<RaastLimitDetailsResponseData> raastLimitList = response1.getResponseData()
+                            if (body != null && body.getCode() == 1) {
+                                List<RaastLimitDetailsResponseData> raastLimitList = body.getResponseData()
                                         .getRaastLimitList();
                                 view.view.hideProgressDialog();
                                 // Limits must be stored before updateSelectedLimit, which reads
@@ -62,7 +62,7 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
                             } else {
                                 // requireNonNull throws here when the body is null, so a null body
                                 // never reaches onFailed.
-                                view.onFailed(Objects.requireNonNull(response1).getMessage());
+                                view.onFailed(Objects.requireNonNull(body).getMessage());
                             }
                         } else {
                             view.onFailed(response.message());
@@ -80,7 +80,7 @@ public class RaastLimitPresenter implements RaastLimitInteractor {
     /**
      * Must be called before any other method, since every path dereferences view.
      */
-    public void setView(RaastLimitPresenter2 v) {
-        view = v;
+    public void setView(RaastLimitPresenter2 view) {
+        this.view = view;
     }
 }

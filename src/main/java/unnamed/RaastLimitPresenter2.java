@@ -78,7 +78,7 @@ public class RaastLimitPresenter2 extends BaseQrPresenter implements RaastLimitV
     }
 
     @Override
-    public void onAccountChanged(FragmentSide aSource, Object account) {
+    public void onAccountChanged(FragmentSide side, Object account) {
         if(account instanceof Accounts) {
             selectedAccount = (Accounts) account;
             view.updateFromAccountView(selectedAccount.getAccountTitle(), selectedAccount

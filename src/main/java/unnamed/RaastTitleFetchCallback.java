@@ -27,16 +27,16 @@ public class RaastTitleFetchCallback implements Callback<RaastPaymentTitleFetchR
     @Override
     public void onResponse(Call<RaastPaymentTitleFetchResponse> call, Response<RaastPaymentTitleFetchResponse> response) {
         if(response.isSuccessful()){
-            RaastPaymentTitleFetchResponse response1 = response.body();
+            RaastPaymentTitleFetchResponse body = response.body();
             // Only code 1 counts as success. A successful HTTP status with any other code, or with
             // a null body, goes to the else branch.
-            if(response1 != null && response1.getCode() == 1){
+            if(body != null && body.getCode() == 1){
                 presenter.titlePresenter.view.hideProgressDialog();
                 RaastBeneficiaryConfirmFragment confirmFragment = new RaastBeneficiaryConfirmFragment();
                 Bundle data = new Bundle();
                 Beneficiary beneficiary = new Beneficiary();
-                beneficiary.setAccountTitle(response1.getResponseData().getAccountTitle());
-                beneficiary.setIban(response1.getResponseData().getIban());
+                beneficiary.setAccountTitle(body.getResponseData().getAccountTitle());
+                beneficiary.setIban(body.getResponseData().getIban());
                 // The alias is the value the user typed, not a value from the response, and its
                 // type is always MOBILE.
                 beneficiary.setAlias(presenter.titlePresenter.inputValue);
@@ -48,8 +48,8 @@ public class RaastTitleFetchCallback implements Callback<RaastPaymentTitleFetchR
 
             }else{
                 // A null body throws here, so onFailed is reached only when a body exists.
-                Objects.requireNonNull(response1);
-                presenter.titlePresenter.onFailed(response1.getMessage());
+                Objects.requireNonNull(body);
+                presenter.titlePresenter.onFailed(body.getMessage());
             }
         }else{
             presenter.titlePresenter.onFailed(response.message());
