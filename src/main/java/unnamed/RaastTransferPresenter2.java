@@ -56,27 +56,27 @@ public class RaastTransferPresenter2 extends BasePresenter implements RaastTrans
                 break;
 
             case 1:
-                RaastConfirmFragment fragment1 = new RaastConfirmFragment();
+                RaastConfirmFragment confirmFragment = new RaastConfirmFragment();
                 Bundle bundle = new Bundle();
                 // Confirm receives only the request stored by the last call to next, which is null
                 // if next never ran.
                 bundle.putSerializable("fundTransferRequest", transferRequest);
-                fragment1.setArguments(bundle);
+                confirmFragment.setArguments(bundle);
                 // Confirm uses showFragment with a tag, while the other steps go through the
                 // container id.
-                view.showFragment(fragment1, "CONFIRM");
+                view.showFragment(confirmFragment, "CONFIRM");
                 break;
 
             case 2:
-                ReceiptFragment fragment2 = new ReceiptFragment();
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("fundTransferRequest", transferRequest);
+                ReceiptFragment receiptFragment = new ReceiptFragment();
+                Bundle receiptBundle = new Bundle();
+                receiptBundle.putSerializable("fundTransferRequest", transferRequest);
                 // The receipt needs the request, the response and the chosen alias; all three come
                 // from next.
-                bundle1.putSerializable("fundTransferResponse", transferResponse);
-                bundle1.putString("RAAST_TRANSFER_ALIAS", alias);
-                fragment2.setArguments(bundle1);
-                view.startFragment(R.id.container_payments, fragment2, bundle1);
+                receiptBundle.putSerializable("fundTransferResponse", transferResponse);
+                receiptBundle.putString("RAAST_TRANSFER_ALIAS", alias);
+                receiptFragment.setArguments(receiptBundle);
+                view.startFragment(R.id.container_payments, receiptFragment, receiptBundle);
                 break;
         }
     }
