@@ -38,9 +38,9 @@ public class ReminderPauseCallback implements Callback<BaseReminderResponse> {
                 presenter.view.updateList();
                 presenter.view.showAlert(R.string.reminder_title, R.string.reminder_pause_success);
             } else {
-                ReminderPresenterImpl presenter2 = (ReminderPresenterImpl) owner.presenter;
-                presenter2.view.hideProgressDialog();
-                presenter2.view.showAlert(R.string.reminder_title, R.string.reminder_pause_failed);
+                ReminderPresenterImpl presenter = (ReminderPresenterImpl) owner.presenter;
+                presenter.view.hideProgressDialog();
+                presenter.view.showAlert(R.string.reminder_title, R.string.reminder_pause_failed);
             }
         } else {
             onFailure(call, new Exception("HTTP " + response.code()));
