@@ -26,12 +26,12 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
 
     public final boolean isIbanCheck;
     public final InputDataSource inputDataSource;
-    public final RaastPaymentTitleFetchRequest raastPaymentTitleFetchResponse;
+    public final RaastPaymentTitleFetchRequest titleFetchRequest;
 
-    public RaastTitleFetchCallback2(InputDataSource inputDataSource, boolean isIbanCheck, RaastPaymentTitleFetchRequest raastPaymentTitleFetchResponse) {
+    public RaastTitleFetchCallback2(InputDataSource inputDataSource, boolean isIbanCheck, RaastPaymentTitleFetchRequest titleFetchRequest) {
         this.inputDataSource = inputDataSource;
         this.isIbanCheck = isIbanCheck;
-        this.raastPaymentTitleFetchResponse = raastPaymentTitleFetchResponse;
+        this.titleFetchRequest = titleFetchRequest;
     }
 
     @Override
@@ -49,13 +49,13 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                     } else {
                         // The alias is cleared so the repeated request is looked up by IBAN and
                         // BIC alone.
-                        raastPaymentTitleFetchResponse.setAliasType(null);
-                        raastPaymentTitleFetchResponse.setAliasValue(null);
-                        raastPaymentTitleFetchResponse.setIban(titleFetchResponse.getResponseData().getIban());
-                        raastPaymentTitleFetchResponse.setBicCode(titleFetchResponse.getResponseData().getBicCode());
+                        titleFetchRequest.setAliasType(null);
+                        titleFetchRequest.setAliasValue(null);
+                        titleFetchRequest.setIban(titleFetchResponse.getResponseData().getIban());
+                        titleFetchRequest.setBicCode(titleFetchResponse.getResponseData().getBicCode());
                         // The follow-up call passes false, so this branch runs at most once per
                         // lookup chain.
-                        inputDataSource.api.fetchPaymentTitle(raastPaymentTitleFetchResponse).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, raastPaymentTitleFetchResponse));
+                        inputDataSource.api.fetchPaymentTitle(titleFetchRequest).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, titleFetchRequest));
                     }
                 } else {
                     RaastTransferPresenter presenter = (RaastTransferPresenter) inputDataSource.output;
