@@ -93,8 +93,8 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         boolean ownAccount = false;
                         // Only CASA accounts are searched; a match makes this an own-account
                         // transfer.
-                        for (Accounts accounts : presenter.dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA)) {
-                            if (accounts.getIban().equals(iban)) {
+                        for (Accounts account : presenter.dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA)) {
+                            if (account.getIban().equals(iban)) {
                                 ownAccount = true;
                                 break;
                             }
