@@ -45,7 +45,7 @@ public class RaastRegisterPresenterImpl extends BasePresenter implements RaastRe
 
     @Override
     public void loadArguments(Bundle arguments) {
-        customer = (Customer) interactor.customerRepository.getAll().get(0);
+        customer = interactor.customerRepository.getAll().get(0);
         String alias = customer.getMobile();
         if (arguments != null) {
             if (arguments.getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") != null) {

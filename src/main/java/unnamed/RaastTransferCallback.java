@@ -22,7 +22,7 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
     @Override
     public void onFailure(final Call<RaastPaymentTransferResponse> call,
                           final Throwable t) {
-        ((BasePresenter) presenterOwner.presenter).onError(t);
+        presenterOwner.presenter.onError(t);
     }
 
     @Override
