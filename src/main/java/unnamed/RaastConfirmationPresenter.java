@@ -61,10 +61,9 @@ public class RaastConfirmationPresenter extends BasePresenter implements RaastCo
                 data.add(details);
             }
             data.add(new ConfirmationDetails("To Account", request.getBeneAccountTitle()));
-            final String tempIban = request.getBeneIban();
             // Keeps the first two and last four characters and masks the rest. For example,
             // PK36SCBL0000001123456702 becomes PK******************6702. A null IBAN throws.
-            data.add(new ConfirmationDetails("IBAN", tempIban.replaceAll("(?<=..).(?=.{4})", "*")));
+            data.add(new ConfirmationDetails("IBAN", request.getBeneIban().replaceAll("(?<=..).(?=.{4})", "*")));
 
             if (!Strings.isEmptyOrWhitespace(request.getNarrations())) {
                 data.add(new ConfirmationDetails("Purpose", request.getNarrations()));
