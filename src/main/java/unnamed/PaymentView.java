@@ -32,7 +32,7 @@ public interface PaymentView extends AppNavigator {
     /**
      * True when the QR code fixes the amount, which then can't be typed.
      */
-    void isAmountAvailable(boolean b);
+    void isAmountAvailable(boolean isAmountAvailable);
 
     void setTipAmount(String tips);
 }

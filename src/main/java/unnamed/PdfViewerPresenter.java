@@ -9,7 +9,7 @@ public class PdfViewerPresenter implements PdfViewerCallback {
 
     public final GeneralPdfViewer viewer;
 
-    public PdfViewerPresenter(GeneralPdfViewer v) {
-        viewer = v;
+    public PdfViewerPresenter(GeneralPdfViewer viewer) {
+        this.viewer = viewer;
     }
 }
