@@ -15,7 +15,7 @@ public class RotationAnimation extends CircleShapeContainer {
             keyframes[i] = new KeyframeStep();
             // Below API 24 the delays are shifted back one full cycle, so they run from -1200 to
             // -100 ms.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 keyframes[i].animationDelay = i * 100;
             } else {
                 keyframes[i].animationDelay = (i * 100) - 1200;
