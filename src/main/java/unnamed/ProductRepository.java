@@ -15,12 +15,12 @@ import retrofit2.Response;
  */
 public class ProductRepository {
 	public TextFormatter callback;
-	public ProductService secondary;
+	public ProductService service;
 
-	public ProductRepository(final ProductService secondary) { this.secondary = secondary; }
+	public ProductRepository(final ProductService service) { this.service = service; }
 
 	public void fetchBankProducts() {
-		secondary.fetchBankProduct(new BaseRequest()).enqueue(new Callback<BankProductInfoResponse>() {
+		service.fetchBankProduct(new BaseRequest()).enqueue(new Callback<BankProductInfoResponse>() {
 			@Override
 			public void onResponse(Call<BankProductInfoResponse> call, Response<BankProductInfoResponse> response) {
 				if (response.isSuccessful() && response.body().getCode() == 1) {
@@ -38,7 +38,7 @@ public class ProductRepository {
 	}
 
 	public void postProductInfo(ProductInfoRequest request) {
-		secondary.postProductInfo(request).enqueue(new Callback<BaseResponse>() {
+		service.postProductInfo(request).enqueue(new Callback<BaseResponse>() {
 			@Override
 			public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 				if (response.isSuccessful() && response.body().getCode() == 1) {
