@@ -20,14 +20,14 @@ public class PayOptionsPresenterImpl extends BasePresenter implements PayOptions
       // Loads the pay tabs under parent id 4, each grouped with its own sub-tabs.
       List<Permission> childPermissions = repository.permissionRepository.getPermissionsByTypeAndParentId(
           PermissionType.TAB_CHILD, 4);
-      List<ExpandableGroup2> prefFilterGroup = new ArrayList<>();
+      List<ExpandableGroup2> payGroups = new ArrayList<>();
       for (int i=0; i<childPermissions.size(); i++) {
         Permission permission = childPermissions.get(i);
         List<Permission> subChildPermissions = repository.permissionRepository.getPermissionsByTypeAndParentId(PermissionType.TAB_SUB_CHILD,
             (int) permission.getPermissionId());
-        prefFilterGroup.add(new ExpandableGroup2((int)permission.getPermissionId(), permission.getPermissionName(), subChildPermissions));
+        payGroups.add(new ExpandableGroup2((int)permission.getPermissionId(), permission.getPermissionName(), subChildPermissions));
       }
-      view.showPayOptionsList(prefFilterGroup);
+      view.showPayOptionsList(payGroups);
     }
   
   }
