@@ -68,8 +68,8 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         // Beneficiary is at the app's own bank: continue as a regular fund transfer
                         FundTransferRequest request = new FundTransferRequest();
                         request.setPurposeOfPayment(presenter.purpose);
-                        request.setActualAmount(presenter.transferNote);
-                        request.setConvertedAmount(presenter.transferNote);
+                        request.setActualAmount(presenter.transferAmount);
+                        request.setConvertedAmount(presenter.transferAmount);
                         request.setFromAccountIban(presenter.selectedFrom.getIban());
                         request.setFromAccountTitle(presenter.selectedFrom.getAccountTitle());
                         request.setFullFromAccountTitle(presenter.selectedFrom.getAccountTitle());
@@ -110,7 +110,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                     } else {
                         // The amount must parse as an int; a decimal or empty amount throws
                         // NumberFormatException here.
-                        int amount = Integer.parseInt(presenter.transferNote);
+                        int amount = Integer.parseInt(presenter.transferAmount);
                         // The single-transaction limit is checked before the daily limit, so when
                         // both are exceeded only the single-transaction message appears.
                         if (amount > presenter.singleTranLimit) {
@@ -120,7 +120,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         } else {
                             RaastPaymentTransferRequest request = new RaastPaymentTransferRequest();
                             request.setNarrations(presenter.purpose);
-                            request.setAmount(presenter.transferNote);
+                            request.setAmount(presenter.transferAmount);
                             request.setCustIban(presenter.selectedFrom.getIban());
                             request.setCustAccountTitle(presenter.selectedFrom.getAccountTitle());
                             request.setBeneIban(titleFetchResponse.getResponseData().getIban());

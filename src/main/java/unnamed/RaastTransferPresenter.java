@@ -32,7 +32,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     public TransferTo selectedTo;
     public String purpose;
     public RaastTransferFlow flowType;
-    public String transferNote;
+    public String transferAmount;
     public String aliasValue;
     public RaastPaymentTitleFetchRequest titleFetchRequest;
     public int availableLimit;
@@ -254,7 +254,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     }
 
     @Override
-    public void validateAndSubmit(String recipient, String note) {
+    public void validateAndSubmit(String recipient, String amount) {
         boolean isValid = false;
         // Any letter marks the recipient as an IBAN; a string of digits only is checked as a phone
         // number.
@@ -286,7 +286,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
         }
 
         if (isValid) {
-            transferNote = note;
+            transferAmount = amount;
             view.showProgressDialog();
             titleFetchRequest = new RaastPaymentTitleFetchRequest();
 
