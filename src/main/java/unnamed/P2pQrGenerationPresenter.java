@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -205,8 +206,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         if (isValid) {
             if (isStaticQr) {
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), "", "", "407");
-                QrRepository repository = qrRepository;
-                repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "static", request));
+                qrRepository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(qrRepository, "static", request));
                 view.hideProgressDialog();
                 // The details line shows the title plus the last four IBAN characters, so an IBAN
                 // shorter than 4 characters throws here.
@@ -216,8 +216,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
                 view.showProgressDialog();
                 // An empty amount is sent as null instead of "".
                 GenerateP2PQrRequest request = new GenerateP2PQrRequest(formatIndicator, transferFrom.getIban(), amount.length() == 0 ? null : amount, remarks, "407");
-                QrRepository repository = qrRepository;
-                repository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(repository, "dynamic", request));
+                qrRepository.api.generateP2PQr(request).enqueue(new GenerateQrCallback(qrRepository, "dynamic", request));
             }
         }
     }
@@ -385,7 +384,6 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public final void showQrDialog(String qrString, String detailsTxt) {
         Activity activity = (Activity) view.getContext();
         BaseReceiptFragment baseReceiptFragment = (BaseReceiptFragment) view.getFragmentContext();
-        boolean showFinish = showFinishButton;
         baseReceiptFragment.isSavedImage = false;
         final View customView = activity.getLayoutInflater().inflate(R.layout.show_qr_dialog_box, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
@@ -410,8 +408,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
             for (int y = 0; y < height; y++) {
                 int offset = y * width;
                 for (int x = 0; x < width; x++) {
-                    // set modules are black, the rest white (-1)
-                    pixels[offset + x] = matrix.get(x, y) ? activity.getResources().getColor(R.color.black, null) : -1;
+                    // set modules are black, the rest white
+                    pixels[offset + x] = matrix.get(x, y) ? activity.getResources().getColor(R.color.black, null) : Color.WHITE;
                 }
             }
             Bitmap qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -427,7 +425,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         customView.findViewById(R.id.lbl_download).setOnClickListener(new DownloadClickListener(baseReceiptFragment, qrLayout, 2));
         TextView txtQrDetails = customView.findViewById(R.id.txt_qr_details);
         txtQrDetails.setText(detailsTxt);
-        if (showFinish) {
+        if (showFinishButton) {
             customView.findViewById(R.id.lbl_finish).setVisibility(View.VISIBLE);
             customView.findViewById(R.id.lbl_finish).setOnClickListener(new ToolbarBackListener(activity, 2));
         }
@@ -439,8 +437,7 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public DatePickerFragment createDatePicker(String dateTag) {
         // The "end_date" picker opens at the current expiry date, and every other tag opens at
         // today. Note that expiryDate starts at 0.
-        long defaultDate = System.currentTimeMillis();
-        long date = defaultDate;
+        long date = System.currentTimeMillis();
         if (dateTag.equals("end_date")) {
             date = expiryDate;
         }
@@ -451,8 +448,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
     public void onBeneficiaryItemClick(Object object, String tag) {
         if ("TO".equals(tag)) {
             if (object instanceof Accounts) {
-                Accounts beneficiary = (Accounts) object;
-                updateAccountView(FragmentSide.TO, AccountMapper.fromAccount(beneficiary));
+                Accounts account = (Accounts) object;
+                updateAccountView(FragmentSide.TO, AccountMapper.fromAccount(account));
             } else if (object instanceof Beneficiary) {
                 Beneficiary beneficiary = (Beneficiary) object;
                 updateAccountView(FragmentSide.TO, AccountMapper.fromBeneficiary(beneficiary));
@@ -461,8 +458,8 @@ public class P2pQrGenerationPresenter extends BaseQrPresenter implements QrGener
         } else if ("FROM".equals(tag)) {
             // The FROM tag always expects an Accounts object, and any other type throws
             // ClassCastException.
-            Accounts beneficiary = (Accounts) object;
-            updateAccountView(FragmentSide.FROM, AccountMapper.mapAccount(beneficiary));
+            Accounts account = (Accounts) object;
+            updateAccountView(FragmentSide.FROM, AccountMapper.mapAccount(account));
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfirmContract, PinResultListener {
 
-    public final PinPageView view3;
+    public final PinPageView view;
     public final AccountsPresenter2 interactor;
 
     public ConfigResult.SecurityConfig pinRecord;
@@ -39,11 +39,11 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
     public RaastDeleteAliasRequest deleteAliasRequest;
     public RaastAccountDelinkRequest delinkRequest;
 
-    public RaastConfirmPresenter(PinPageView view3, AccountsPresenter2 interactor, ConfigurationsAndLookupsRequest req, PresenterRegistry presenterRegistry) {
-        super(view3, req, presenterRegistry, true, true);
-        this.view3 = view3;
+    public RaastConfirmPresenter(PinPageView view, AccountsPresenter2 interactor, ConfigurationsAndLookupsRequest req, PresenterRegistry presenterRegistry) {
+        super(view, req, presenterRegistry, true, true);
+        this.view = view;
         this.interactor = interactor;
-        view3.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, ConfirmCanceledListener.NO_OP_0);
+        view.startSmsReceiver(CallbackSwitch.IGNORE_ACTION, ConfirmCanceledListener.NO_OP_0);
     }
 
     @Override
@@ -59,19 +59,19 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 if (pinRecord.authMethods.sms) {
                     // A PIN is generated and shown only for ADD; other flows never call
                     // generatePin here.
-                    if(view3.getRaastFlow().equals(AliasAction.ADD)) {
+                    if(view.getRaastFlow().equals(AliasAction.ADD)) {
                         generatePin();
-                        view3.showPinView();
+                        view.showPinView();
                         // An OTP that never expires hides the timer; otherwise onSuccess starts
                         // a countdown after the PIN is generated.
                         if (pinRecord.authDetails.otpExpiry == 0)
-                            view3.hideTimer();
-                        view3.setPinViewItemCount(tranInfo.otpLength);
+                            view.hideTimer();
+                        view.setPinViewItemCount(tranInfo.otpLength);
                     }
                 }
                 if (pinRecord.authMethods.fingerPrint) {
-                    if(view3.getRaastFlow().equals(AliasAction.ADD))
-                        view3.showFingerPrint();
+                    if(view.getRaastFlow().equals(AliasAction.ADD))
+                        view.showFingerPrint();
                 }
             }
         }
@@ -79,7 +79,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
 
     @Override
     public void onError(Throwable ex) {
-        view3.hideProgressDialog();
+        view.hideProgressDialog();
     }
 
     @Override
@@ -87,11 +87,10 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
         String alias = bundle.getString("phone");
         // flowType is cached here and used by validateAndSubmit, so this must run before any
         // submit or flowType is null and equals throws.
-        flowType = view3.getRaastFlow();
+        flowType = view.getRaastFlow();
         switch (flowType) {
             case ADD:
                 String linkedAcc = bundle.getString("Accounts");
-                SimpleDateFormat df = DateFormatHolder.dateFormat;
                 String iban = bundle.getString("IBAN");
                 // This request is built and never sent; generatePin creates its own.
                 GeneratePinRequest pinRequest = new GeneratePinRequest();
@@ -101,7 +100,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 List<RaastAccount> accounts = new ArrayList<>();
                 // Only CASA accounts go into the register request, each carried over with its bank
                 // and currency.
-                List<Accounts> list = ((AccountsPresenter2) interactor).accountsRepository.getAllAccountsByType(AccountType.CASA);
+                List<Accounts> list = interactor.accountsRepository.getAllAccountsByType(AccountType.CASA);
                 for (Accounts acc : list) {
                     RaastAccount account = new RaastAccount();
                     // A blank IBAN can never be the default; otherwise the account matching the
@@ -124,7 +123,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 alaiasDetail.setWithIcon(true);
                 details.add(alaiasDetail);
                 details.add(new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.date), DateFormatHolder.displayDateFormat.format(new Date())));
-                view3.setDetails(details);
+                view.setDetails(details);
                 break;
             case DELETE:
                 // The request comes prebuilt from the bundle; a missing key leaves it null and the
@@ -135,7 +134,7 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 aliasDetail.setWithIcon(true);
                 dets.add(aliasDetail);
                 dets.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
-                view3.setDetails(dets);
+                view.setDetails(dets);
                 break;
             case DELINK:
             case LINK:
@@ -148,27 +147,26 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
                 aliasDet.setWithIcon(true);
                 dets2.add(aliasDet);
                 dets2.add(new ConfirmationDetails("Date", new SimpleDateFormat("dd MMM yyyy").format(new Date())));
-                view3.setDetails(dets2);
+                view.setDetails(dets2);
                 break;
         }
 
     }
 
     @Override
-    public void setOtpExpired(Boolean b) {
-        this.otpExpired = b;
+    public void setOtpExpired(Boolean expired) {
+        this.otpExpired = expired;
     }
 
     @Override
     public void onFailed(String errorMessage) {
-        view3.hideProgressDialog();
-        AppNavigator navigator = view3;
-        navigator.showAlert(navigator.getResourceString(R.string.error), errorMessage);
+        view.hideProgressDialog();
+        view.showAlert(view.getResourceString(R.string.error), errorMessage);
     }
 
     @Override
     public void onSuccess(Object data) {
-        view3.hideProgressDialog();
+        view.hideProgressDialog();
         if (data instanceof GeneratePinResponse) {
             GeneratePinResponse response = (GeneratePinResponse) data;
             // A fresh PIN clears any earlier expiry so submit is allowed again.
@@ -176,29 +174,27 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // An expiring OTP starts the countdown, in minutes; pinRecord must already be set by
             // performRequest.
             if (pinRecord.authDetails.otpExpiry > 0) {
-                view3.intCountDown(pinRecord.authDetails.otpExpiry / 60);
+                view.intCountDown(pinRecord.authDetails.otpExpiry / 60);
             }
-            view3.enablePinView(true);
-            view3.hideProgressDialog();
-            view3.showOkDialog(R.string.success_regenrating_pin, response.getMessage());
+            view.enablePinView(true);
+            view.hideProgressDialog();
+            view.showOkDialog(R.string.success_regenrating_pin, response.getMessage());
         }
     }
 
     @Override
     public void generatePin() {
-        view3.showProgressDialog();
+        view.showProgressDialog();
         GeneratePinRequest request = new GeneratePinRequest();
         request.setTranCode("1400");
-        AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-        presenter.schedulers.generatePin(request, presenter.pinCallback);
+        interactor.schedulers.generatePin(request, interactor.pinCallback);
     }
 
     @Override
     public void validateAndSubmit(AuthType type) {
         // An expired OTP blocks every flow, not just ADD, until a new PIN succeeds.
         if (otpExpired) {
-            AppNavigator navigator = view3;
-            navigator.showOkDialog(R.string.otp, navigator.getResourceString(R.string.otp_timeout));
+            view.showOkDialog(R.string.otp, view.getResourceString(R.string.otp_timeout));
             return;
         }
 
@@ -208,36 +204,31 @@ public class RaastConfirmPresenter extends BaseQrPresenter implements RaastConfi
             // For ADD with OTP, the same PIN fills both SMS and email fields with split OTP off;
             // an invalid PIN stops before any progress dialog.
             if (type == AuthType.OTP && flowType.equals(AliasAction.ADD)) {
-                String otp = view3.getPin();
+                String otp = view.getPin();
 
                 if (NameValidator.isValidOtp(otp)) {
                     visitorValidation.setSmsPin(otp);
                     visitorValidation.setEmailPin(otp);
                     visitorValidation.setSplitOtp(false);
                 } else {
-                    AppNavigator navigator = view3;
-                    navigator.showOkDialog(R.string.invalid_otp, navigator.getResourceString(R.string.invalid_otp_message));
+                    view.showOkDialog(R.string.invalid_otp, view.getResourceString(R.string.invalid_otp_message));
                     return;
                 }
             }
         }
 
-        view3.showProgressDialog();
+        view.showProgressDialog();
         if (flowType.equals(AliasAction.ADD)) {
             // Only the register request carries the validation; delete and delink requests go out
             // as received from the bundle.
             registerRequest.setValidation(visitorValidation);
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.registerAlias(registerRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.registerAlias(registerRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.DELETE)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.deleteAlias(deleteAliasRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.deleteAlias(deleteAliasRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.DELINK)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(interactor));
         } else if (flowType.equals(AliasAction.LINK)) {
-            AccountsPresenter2 presenter = (AccountsPresenter2) interactor;
-            presenter.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(presenter));
+            interactor.navigator.delinkAccount(delinkRequest).enqueue(new RegisterAccountCallback(interactor));
         }
     }
 }

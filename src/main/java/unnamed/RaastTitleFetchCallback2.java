@@ -26,12 +26,12 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
 
     public final boolean isIbanCheck;
     public final InputDataSource inputDataSource;
-    public final RaastPaymentTitleFetchRequest raastPaymentTitleFetchResponse;
+    public final RaastPaymentTitleFetchRequest titleFetchRequest;
 
-    public RaastTitleFetchCallback2(InputDataSource inputDataSource, boolean isIbanCheck, RaastPaymentTitleFetchRequest raastPaymentTitleFetchResponse) {
+    public RaastTitleFetchCallback2(InputDataSource inputDataSource, boolean isIbanCheck, RaastPaymentTitleFetchRequest titleFetchRequest) {
         this.inputDataSource = inputDataSource;
         this.isIbanCheck = isIbanCheck;
-        this.raastPaymentTitleFetchResponse = raastPaymentTitleFetchResponse;
+        this.titleFetchRequest = titleFetchRequest;
     }
 
     @Override
@@ -49,13 +49,13 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                     } else {
                         // The alias is cleared so the repeated request is looked up by IBAN and
                         // BIC alone.
-                        raastPaymentTitleFetchResponse.setAliasType(null);
-                        raastPaymentTitleFetchResponse.setAliasValue(null);
-                        raastPaymentTitleFetchResponse.setIban(titleFetchResponse.getResponseData().getIban());
-                        raastPaymentTitleFetchResponse.setBicCode(titleFetchResponse.getResponseData().getBicCode());
+                        titleFetchRequest.setAliasType(null);
+                        titleFetchRequest.setAliasValue(null);
+                        titleFetchRequest.setIban(titleFetchResponse.getResponseData().getIban());
+                        titleFetchRequest.setBicCode(titleFetchResponse.getResponseData().getBicCode());
                         // The follow-up call passes false, so this branch runs at most once per
                         // lookup chain.
-                        inputDataSource.api.fetchPaymentTitle(raastPaymentTitleFetchResponse).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, raastPaymentTitleFetchResponse));
+                        inputDataSource.api.fetchPaymentTitle(titleFetchRequest).enqueue(new RaastTitleFetchCallback2(inputDataSource, false, titleFetchRequest));
                     }
                 } else {
                     RaastTransferPresenter presenter = (RaastTransferPresenter) inputDataSource.output;
@@ -68,8 +68,8 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         // Beneficiary is at the app's own bank: continue as a regular fund transfer
                         FundTransferRequest request = new FundTransferRequest();
                         request.setPurposeOfPayment(presenter.purpose);
-                        request.setActualAmount(presenter.transferNote);
-                        request.setConvertedAmount(presenter.transferNote);
+                        request.setActualAmount(presenter.transferAmount);
+                        request.setConvertedAmount(presenter.transferAmount);
                         request.setFromAccountIban(presenter.selectedFrom.getIban());
                         request.setFromAccountTitle(presenter.selectedFrom.getAccountTitle());
                         request.setFullFromAccountTitle(presenter.selectedFrom.getAccountTitle());
@@ -93,8 +93,8 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         boolean ownAccount = false;
                         // Only CASA accounts are searched; a match makes this an own-account
                         // transfer.
-                        for (Accounts accounts : ((InputDataSource) presenter.navigator).accountsRepository.getAllAccountsByType(AccountType.CASA)) {
-                            if (accounts.getIban().equals(iban)) {
+                        for (Accounts account : presenter.dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA)) {
+                            if (account.getIban().equals(iban)) {
                                 ownAccount = true;
                                 break;
                             }
@@ -110,7 +110,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                     } else {
                         // The amount must parse as an int; a decimal or empty amount throws
                         // NumberFormatException here.
-                        int amount = Integer.parseInt(presenter.transferNote);
+                        int amount = Integer.parseInt(presenter.transferAmount);
                         // The single-transaction limit is checked before the daily limit, so when
                         // both are exceeded only the single-transaction message appears.
                         if (amount > presenter.singleTranLimit) {
@@ -120,7 +120,7 @@ public class RaastTitleFetchCallback2 implements Callback<RaastPaymentTitleFetch
                         } else {
                             RaastPaymentTransferRequest request = new RaastPaymentTransferRequest();
                             request.setNarrations(presenter.purpose);
-                            request.setAmount(presenter.transferNote);
+                            request.setAmount(presenter.transferAmount);
                             request.setCustIban(presenter.selectedFrom.getIban());
                             request.setCustAccountTitle(presenter.selectedFrom.getAccountTitle());
                             request.setBeneIban(titleFetchResponse.getResponseData().getIban());

@@ -17,7 +17,6 @@ import com.dorteto.ambitwiz.common.model.TransferFrom;
 import com.dorteto.ambitwiz.common.model.TransferTo;
 import com.dorteto.ambitwiz.raast_transfer.fragments.input.vipe.RaastTransferInputFragment;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,13 +26,13 @@ import java.util.List;
  */
 public class RaastTransferPresenter extends BaseQrPresenter implements InputPresenter, TransferDataListener {
     public final SendMoneyView view;
-    public final InputDataSource navigator;
+    public final InputDataSource dataSource;
     public List<Reason> reasons;
     public TransferFrom selectedFrom;
     public TransferTo selectedTo;
     public String purpose;
     public RaastTransferFlow flowType;
-    public String transferNote;
+    public String transferAmount;
     public String aliasValue;
     public RaastPaymentTitleFetchRequest titleFetchRequest;
     public int availableLimit;
@@ -45,14 +44,13 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
      */
     public String raastFlag = "N";
 
-    public RaastTransferPresenter(SendMoneyView v, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource n, PresenterRegistry p) {
-        super(v, configurationsAndLookupsRequest, p, false, true);
-        view = v;
-        navigator = n;
+    public RaastTransferPresenter(SendMoneyView view, ConfigurationsAndLookupsRequest configurationsAndLookupsRequest, InputDataSource dataSource, PresenterRegistry presenterRegistry) {
+        super(view, configurationsAndLookupsRequest, presenterRegistry, false, true);
+        this.view = view;
+        this.dataSource = dataSource;
         view.initFromAccountView(view.getResourceString(R.string.sending_from), "--", "--", "--");
         view.initToAccountView("Sending To", "--", "--", "--");
         view.showProgressDialog();
-        InputDataSource dataSource = (InputDataSource) navigator;
         // Limits load as the screen opens; applyLimits also runs on later sender changes, so
         // whichever finishes last still applies them.
         dataSource.api.getLimitDetails(new BaseRequest()).enqueue(new LimitDetailsCallback(dataSource));
@@ -68,14 +66,14 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
     public final void applyLimits() {
         if (raastLimits != null) {
-            for (RaastLimitDetailsResponseData rld : raastLimits) {
+            for (RaastLimitDetailsResponseData limit : raastLimits) {
                 // With no matching account, the limits from a previously selected sender stay in
                 // place.
-                if (selectedFrom != null && selectedFrom.getAccountNumber().equals(rld.getAccountNumber())) {
+                if (selectedFrom != null && selectedFrom.getAccountNumber().equals(limit.getAccountNumber())) {
                     // Amounts must be whole-number strings; Integer.parseInt throws on "1500.00"
                     // or on values above 2147483647.
-                    availableLimit = Integer.parseInt(rld.getAvailableLimit().getAmount());
-                    singleTranLimit = Integer.parseInt(rld.getSingleTranLimit().getAmount());
+                    availableLimit = Integer.parseInt(limit.getAvailableLimit().getAmount());
+                    singleTranLimit = Integer.parseInt(limit.getSingleTranLimit().getAmount());
                     view.setSingleTranLimit(singleTranLimit);
                     view.setAvailableLimt(availableLimit);
                 }
@@ -180,11 +178,11 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     }
 
     @Override
-    public void onAccountSelected(FragmentSide s, Object o) {
+    public void onAccountSelected(FragmentSide side, Object account) {
         // ordinal 0 is the sending account, 1 the receiving one
-        int ordinal = s.ordinal();
+        int ordinal = side.ordinal();
         if (ordinal == 0) {
-            selectedFrom = (TransferFrom) o;
+            selectedFrom = (TransferFrom) account;
             // Limits are looked up by the new sender's account number, so they change with each
             // sender switch.
             applyLimits();
@@ -192,7 +190,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
                     selectedFrom.getIban(),
                     selectedFrom.getBankName());
         } else if (ordinal == 1) {
-            selectedTo = (TransferTo) o;
+            selectedTo = (TransferTo) account;
             view.updateToAccountView(selectedTo.getAccountTitle(),
                     NameValidator.isEmpty(selectedTo.getIban()) ? selectedTo.getAlias() : selectedTo.getIban(),
                     selectedTo.getBankName());
@@ -205,13 +203,12 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     public void onTransferTypeSelected(String transferType) {
         // The IBAN choice maps to the non-beneficiary flow; unknown text leaves flowType as it was
         // but still refreshes the fields.
-        RaastTransferFlow rtf = RaastTransferFlow.RAAST_NON_BENE;
         if (transferType.equals(view.getResourceString(R.string.non_beneficiary))) {
-            flowType = rtf;
+            flowType = RaastTransferFlow.RAAST_NON_BENE;
         } else if (transferType.equals(view.getResourceString(R.string.beneficiaries))) {
             flowType = RaastTransferFlow.RAAST_BENE;
         } else if (transferType.equals(view.getResourceString(R.string.iban))) {
-            flowType = rtf;
+            flowType = RaastTransferFlow.RAAST_NON_BENE;
         }
 
         updateRecipientFields();
@@ -219,7 +216,6 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
     @Override
     public void loadCasaAccount() {
-        InputDataSource dataSource = (InputDataSource) navigator;
         List<Accounts> accountsList = dataSource.accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accountsList != null && accountsList.size() > 0) {
             TransferDataListener output = dataSource.output;
@@ -258,9 +254,8 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
     }
 
     @Override
-    public void validateAndSubmit(String recipient, String note) {
+    public void validateAndSubmit(String recipient, String amount) {
         boolean isValid = false;
-        NumberFormat format = AppUtils.amountFormat;
         // Any letter marks the recipient as an IBAN; a string of digits only is checked as a phone
         // number.
         final boolean isIBAN = recipient.matches(".*[a-zA-Z].*");
@@ -291,7 +286,7 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
         }
 
         if (isValid) {
-            transferNote = note;
+            transferAmount = amount;
             view.showProgressDialog();
             titleFetchRequest = new RaastPaymentTitleFetchRequest();
 
@@ -307,7 +302,6 @@ public class RaastTransferPresenter extends BaseQrPresenter implements InputPres
 
             titleFetchRequest.setRaastFlag(raastFlag);
 
-            InputDataSource dataSource = (InputDataSource) navigator;
             dataSource.api.fetchPaymentTitle(titleFetchRequest)
                     .enqueue(new RaastTitleFetchCallback2(dataSource, !isIBAN, titleFetchRequest));
         }
