@@ -97,25 +97,25 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
 
 
     @Override
-    public void onJobStateChanged(int R, String jobName, SiRequestData requestData) {
+    public void onJobStateChanged(int position, String jobId, SiRequestData requestData) {
         // The request code is remembered before the request is sent.
-        this.requestCode = R;
+        this.requestCode = position;
         view.showProgressDialog();
-        SiRequest request = new SiRequest(jobName, requestData.value);
+        SiRequest request = new SiRequest(jobId, requestData.value);
         StandingInstructionsRepository presenter = (StandingInstructionsRepository) model;
         presenter.service.updateStandingInstruction(request).enqueue(new SiUpdateCallback(presenter, request));
     }
 
     @Override
-    public void onActivityResult(int R, int i, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only a successful result for request code 1 is handled.
-        if (R == 1 && i == Activity.RESULT_OK) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             payLaterModel = (PayLaterModel) intent.getSerializableExtra("ScheduleData");
             // The selected option must already be set by showTitles, or this throws.
             if (selectedOption.equals("Transfer"))
-                view.openPayLater(payLaterModel, BeneficiariesListActivity.class, R);
+                view.openPayLater(payLaterModel, BeneficiariesListActivity.class, requestCode);
             else if (selectedOption.equals("Payment"))
-                view.openPayLater(payLaterModel, ConsumersActivity.class, R);
+                view.openPayLater(payLaterModel, ConsumersActivity.class, requestCode);
         }
     }
 
