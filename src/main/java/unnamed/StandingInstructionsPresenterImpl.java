@@ -102,8 +102,7 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
         this.requestCode = position;
         view.showProgressDialog();
         SiRequest request = new SiRequest(jobId, requestData.value);
-        StandingInstructionsRepository presenter = (StandingInstructionsRepository) model;
-        presenter.service.updateStandingInstruction(request).enqueue(new SiUpdateCallback(presenter, request));
+        model.service.updateStandingInstruction(request).enqueue(new SiUpdateCallback(model, request));
     }
 
     @Override
@@ -133,8 +132,7 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
     public void hideProgress() {
         // Remind-later loads reminders; every other flow loads transactions.
         String type = isEmpty() ? "REMINDER" : "TRANSACTION";
-        StandingInstructionsRepository presenter = (StandingInstructionsRepository) model;
-        presenter.service.getAllStandingInstructions(new GetAllSIRequest(type)).enqueue(new SiListCallback(presenter));
+        model.service.getAllStandingInstructions(new GetAllSIRequest(type)).enqueue(new SiListCallback(model));
     }
 
     @Override

@@ -28,8 +28,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
     public void loadTemplates()
     {
         view.showProgressDialog();
-        TemplateInteractor presenter = (TemplateInteractor) model;
-        presenter.templateService.getTemplates(new BaseRequest()).enqueue(new GetTemplatesCallback(presenter));
+        model.templateService.getTemplates(new BaseRequest()).enqueue(new GetTemplatesCallback(model));
     }
 
     /**
@@ -58,7 +57,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
     @Override
     public Accounts getAccount(String accountNumber) {
 
-        return ((TemplateInteractor)model).accountsRepository.get("accountNumber", accountNumber);
+        return model.accountsRepository.get("accountNumber", accountNumber);
     }
 
     @Override
@@ -75,8 +74,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
             this.position = position;
             view.showProgressDialog();
             UpdateTemplateRequest request = new UpdateTemplateRequest(templateId, beneficiaryNickName);
-            TemplateInteractor presenter = (TemplateInteractor) model;
-            presenter.templateService.updateTemplate(request).enqueue(new UpdateTemplateCallback(presenter, request));
+            model.templateService.updateTemplate(request).enqueue(new UpdateTemplateCallback(model, request));
         }
     }
 
@@ -86,8 +84,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
         this.position = position;
         view.showProgressDialog();
         DeleteTemplateRequest request = new DeleteTemplateRequest(templateId);
-        TemplateInteractor presenter = (TemplateInteractor) model;
-        presenter.templateService.deleteTemplate(request).enqueue(new DeleteTemplateCallback(presenter));
+        model.templateService.deleteTemplate(request).enqueue(new DeleteTemplateCallback(model));
 
     }
 
