@@ -201,8 +201,7 @@ public class TransferInputPresenterImpl extends BaseQrPresenter implements Trans
                 request.setToCurrency(this.transferRequest.getToCurrency());
                 request.setAmount(this.transferRequest.getActualAmount());
                 view.showProgressDialog();
-                TransferInteractor interactor = model;
-                interactor.api.getConvertedAmount(request).enqueue(new ConvertedAmountCallback(interactor));
+                model.api.getConvertedAmount(request).enqueue(new ConvertedAmountCallback(model));
             }
         }
     }
@@ -273,13 +272,11 @@ public class TransferInputPresenterImpl extends BaseQrPresenter implements Trans
     @Override
     public void selectDefaultAccount() {
         // Pre-selects the first CASA account as the sending account
-        TransferInteractor interactor = model;
         // Pre-selects the first CASA account. If there is none, nothing is selected.
-        List<Accounts> accounts = interactor.accountsRepository.getAllAccountsByType(AccountType.CASA);
+        List<Accounts> accounts = model.accountsRepository.getAllAccountsByType(AccountType.CASA);
         if (accounts != null && accounts.size() > 0) {
             // The selection goes through the interactor's presenter.
-            TransferInputPresenterImpl presenter = interactor.presenter;
-            presenter.onAccountSelected(FragmentSide.FROM, AccountMapper.mapAccount(accounts.get(0)));
+            model.presenter.onAccountSelected(FragmentSide.FROM, AccountMapper.mapAccount(accounts.get(0)));
         }
     }
 
@@ -434,8 +431,7 @@ public class TransferInputPresenterImpl extends BaseQrPresenter implements Trans
                 titleFetchRequest.setActualAmount(view.getAmount());
                 titleFetchRequest.setBranchCode("");
 
-                TransferInteractor interactor = model;
-                interactor.api.fetchTitle(titleFetchRequest).enqueue(new TransferTitleFetchCallback(interactor));
+                model.api.fetchTitle(titleFetchRequest).enqueue(new TransferTitleFetchCallback(model));
             } else {
                 buildFundTransferRequest();
             }
