@@ -49,8 +49,8 @@ public class TransferInputPresenterImpl extends BaseQrPresenter implements Trans
 
     public FundTransferRequest transferRequest;
 
-    public TransferInputPresenterImpl(TransferInputView view, ConfigurationsAndLookupsRequest param, TransferInteractor model, PresenterRegistry register) {
-        super(view, param, register, true, true);
+    public TransferInputPresenterImpl(TransferInputView view, ConfigurationsAndLookupsRequest request, TransferInteractor model, PresenterRegistry registry) {
+        super(view, request, registry, true, true);
         this.view = view;
         this.model = model;
         // The sending-account view shows "--" placeholders until an account is selected.
