@@ -21,8 +21,8 @@ public class StreetViewCameraWrapper extends XmsWrapper implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new StreetViewCameraWrapper[i];
+        public Object[] newArray(int size) {
+            return new StreetViewCameraWrapper[size];
         }
     };
 
@@ -56,8 +56,8 @@ public class StreetViewCameraWrapper extends XmsWrapper implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         StreetViewPanoramaCamera gCam = (StreetViewPanoramaCamera) this.getGInstance();
-        gCam.writeToParcel(parcel, i);
+        gCam.writeToParcel(parcel, flags);
     }
 }

@@ -18,8 +18,8 @@ public final class StreetViewSourceWrapper extends XmsWrapper implements Parcela
   }
 
   @Override
-  public final void writeToParcel(Parcel p0, int p1) {
-    ((StreetViewSource)this.getGInstance()).writeToParcel(p0, p1);
+  public final void writeToParcel(Parcel dest, int flags) {
+    ((StreetViewSource)this.getGInstance()).writeToParcel(dest, flags);
   }
 
   public static final Creator CREATOR = new Creator() {
@@ -32,10 +32,10 @@ public final class StreetViewSourceWrapper extends XmsWrapper implements Parcela
      * @return Returns a new instance of the Parcelable class.
      */
     @Override
-    public StreetViewSourceWrapper createFromParcel(Parcel p0) {
+    public StreetViewSourceWrapper createFromParcel(Parcel source) {
       // Reads through StreetViewSource.CREATOR, so it matches what writeToParcel wrote; the box's
       // second argument is null.
-      return new StreetViewSourceWrapper(new XBox(StreetViewSource.CREATOR.createFromParcel(p0), null));
+      return new StreetViewSourceWrapper(new XBox(StreetViewSource.CREATOR.createFromParcel(source), null));
     }
 
     /**
@@ -46,15 +46,15 @@ public final class StreetViewSourceWrapper extends XmsWrapper implements Parcela
      * initialized to null.
      */
     @Override
-    public StreetViewSourceWrapper[] newArray(int p0) {
+    public StreetViewSourceWrapper[] newArray(int size) {
       // Every entry starts as null.
-      return (StreetViewSourceWrapper[])(new StreetViewSourceWrapper[p0]);
+      return (StreetViewSourceWrapper[])(new StreetViewSourceWrapper[size]);
     }
   };
 
   @Override
-  public final boolean equals(final Object p0) {
-    return ((StreetViewSource)this.getGInstance()).equals(p0);
+  public final boolean equals(final Object other) {
+    return ((StreetViewSource)this.getGInstance()).equals(other);
   }
 
   @Override
