@@ -48,7 +48,7 @@ public final class StreetViewSourceWrapper extends XmsWrapper implements Parcela
     @Override
     public StreetViewSourceWrapper[] newArray(int size) {
       // Every entry starts as null.
-      return (StreetViewSourceWrapper[])(new StreetViewSourceWrapper[size]);
+      return new StreetViewSourceWrapper[size];
     }
   };
 
