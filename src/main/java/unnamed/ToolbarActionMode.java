@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
@@ -30,7 +31,7 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
         this.contextView = contextView;
         this.callback = callback;
         menu = new MenuBuilder(contextView.getContext());
-        menu.setDefaultShowAsAction(1);
+        menu.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu.setCallback(this);
     }
 
@@ -39,8 +40,7 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
         // The flag makes the event and onDestroyActionMode happen at most once per instance.
         if (!finished) {
             finished = true;
-            // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED.
-            contextView.sendAccessibilityEvent(32);
+            contextView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
             callback.onDestroyActionMode(this);
         }
     }
