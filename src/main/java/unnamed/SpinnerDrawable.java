@@ -32,7 +32,7 @@ public class SpinnerDrawable extends ShapeContainerDrawable {
         SpinnerAnimator[] animators = new SpinnerAnimator[4];
         for (int i = 0; i < 4; i++) {
             animators[i] = new SpinnerAnimator();
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 animators[i].animationDelay = i * 300;
             } else {
                 // Below API 24 the delays are shifted back by one full cycle of four steps.

@@ -110,7 +110,7 @@ public final class WorkConstraints {
         this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresBatteryNotLow = false;
         this.requiresStorageNotLow = false;
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             this.contentUriTriggers = builder.contentUriTriggers;
             this.contentTriggerUpdateDelayMillis = -1;
             this.contentTriggerMaxDelayMillis = -1;
