@@ -33,35 +33,35 @@ public final class TrustedChainBuilder extends CertificateChainCleaner {
         boolean foundTrustedCertificate = false;
         // The chain is followed for at most 9 steps
         for (int i = 0; i < 9; i++) {
-            X509Certificate x509Certificate = (X509Certificate) result.get(result.size() - 1);
+            X509Certificate toVerify = (X509Certificate) result.get(result.size() - 1);
             // A trusted signer is preferred over any presented certificate.
-            X509Certificate x509Certificate2 = trustRootIndex.findByIssuerAndSignature(x509Certificate);
-            if (x509Certificate2 == null) {
+            X509Certificate trustedCert = trustRootIndex.findByIssuerAndSignature(toVerify);
+            if (trustedCert == null) {
                 Iterator it = queue.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         // Running out of presented signers is accepted only once a trusted
                         // certificate has been reached.
                         if (!foundTrustedCertificate) {
-                            throw new SSLPeerUnverifiedException("Failed to find a trusted cert that signed " + x509Certificate);
+                            throw new SSLPeerUnverifiedException("Failed to find a trusted cert that signed " + toVerify);
                         }
                         return result;
                     }
-                    X509Certificate x509Certificate3 = (X509Certificate) it.next();
-                    if (isSignedBy(x509Certificate, x509Certificate3)) {
+                    X509Certificate signingCert = (X509Certificate) it.next();
+                    if (isSignedBy(toVerify, signingCert)) {
                         it.remove();
-                        result.add(x509Certificate3);
+                        result.add(signingCert);
                         break;
                     }
                 }
             } else {
                 // A leaf that is itself a trust anchor is not added twice.
-                if (result.size() > 1 || !x509Certificate.equals(x509Certificate2)) {
-                    result.add(x509Certificate2);
+                if (result.size() > 1 || !toVerify.equals(trustedCert)) {
+                    result.add(trustedCert);
                 }
                 // A self-signed anchor ends the path; leaf, intermediate and root give three
                 // entries.
-                if (isSignedBy(x509Certificate2, x509Certificate2)) {
+                if (isSignedBy(trustedCert, trustedCert)) {
                     return result;
                 }
                 foundTrustedCertificate = true;
@@ -85,12 +85,12 @@ public final class TrustedChainBuilder extends CertificateChainCleaner {
      * The issuer name must match the signer's subject before the signature is checked; any
      * verification failure counts as unsigned.
      */
-    public final boolean isSignedBy(X509Certificate x509Certificate, X509Certificate x509Certificate2) {
-        if (!x509Certificate.getIssuerDN().equals(x509Certificate2.getSubjectDN())) {
+    public final boolean isSignedBy(X509Certificate toVerify, X509Certificate signingCert) {
+        if (!toVerify.getIssuerDN().equals(signingCert.getSubjectDN())) {
             return false;
         }
         try {
-            x509Certificate.verify(x509Certificate2.getPublicKey());
+            toVerify.verify(signingCert.getPublicKey());
             return true;
         } catch (GeneralSecurityException unused) {
             return false;
