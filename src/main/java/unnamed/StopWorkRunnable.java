@@ -25,15 +25,14 @@ public class StopWorkRunnable implements Runnable {
 
     @Override
     public void run() {
-        WorkManagerImpl workManagerContext = workManager;
-        WorkDatabase workDatabase = workManagerContext.getWorkDatabase();
-        Processor mForegroundProcessor = workManagerContext.getProcessor();
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
+        Processor processor = workManager.getProcessor();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         workDatabase.beginTransaction();
         try {
             // Foreground membership is read under the processor's lock. The stop calls below run
             // after that lock is released.
-            boolean isForegroundProcessor = mForegroundProcessor.isEnqueuedInForeground(workSpecId);
+            boolean isForegroundProcessor = processor.isEnqueuedInForeground(workSpecId);
             boolean isStopped;
             // When stopInForeground is set, the stored state is never changed here.
             if (stopInForeground) {
@@ -43,9 +42,8 @@ public class StopWorkRunnable implements Runnable {
                 if (!isForegroundProcessor) {
                     // Not running in the foreground: running work is put back to ENQUEUED
                     // before the processor is asked to stop it.
-                    WorkSpecDao workSpecStore = workSpecDao;
-                    if (workSpecStore.getState(workSpecId) == WorkInfo.State.RUNNING) {
-                        workSpecStore.setState(WorkInfo.State.ENQUEUED, workSpecId);
+                    if (workSpecDao.getState(workSpecId) == WorkInfo.State.RUNNING) {
+                        workSpecDao.setState(WorkInfo.State.ENQUEUED, workSpecId);
                     }
                 }
                 isStopped = workManager.getProcessor().stopWork(workSpecId);
