@@ -19,10 +19,10 @@ public abstract class WorkerRunnable implements Runnable {
      * Cancels the work and all its dependents, then stops it in the processor and tells each
      * listener.
      */
-    public void cancelWorkRecursively(WorkManagerImpl operation,
+    public void cancelWorkRecursively(WorkManagerImpl workManagerImpl,
              String id) {
         // Breadth first search it.
-        WorkDatabase workDatabase = operation.getWorkDatabase();
+        WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
         LinkedList<String> idAndChildren = new LinkedList<String>();
@@ -41,10 +41,10 @@ public abstract class WorkerRunnable implements Runnable {
             idAndChildren.addAll(dependencyDao.getDependentWorkIds(workSpecId));
         }
 
-        operation.getProcessor().stopAndCancelWork(id);
+        workManagerImpl.getProcessor().stopAndCancelWork(id);
 
-        for( Scheduler listener : operation.getSchedulers()) {
-            listener.cancel(id);
+        for( Scheduler scheduler : workManagerImpl.getSchedulers()) {
+            scheduler.cancel(id);
         }
 
 
