@@ -26,9 +26,8 @@ public class ValidateOtpCallback implements Callback<ValidateOtpAndUpdatePasswor
             BaseResponse baseResponse = response.body();
             // A null body is passed on to the null check further down.
             if (baseResponse == null || baseResponse.getCode() == 1) {
-                ForgotPasswordConfirmPresenterImpl output = this.interactor.callback;
                 final ValidateOtpAndUpdatePasswordResponse validateOtpAndUpdatePasswordResponse = response.body();
-                final ForgotPasswordConfirmPresenterImpl endableScreen = output;
+                final ForgotPasswordConfirmPresenterImpl endableScreen = this.interactor.callback;
                 endableScreen.view.hideProgressDialog();
                 if (validateOtpAndUpdatePasswordResponse == null) {
                     endableScreen.onEmptyResponse();

@@ -48,11 +48,10 @@ public class ZakatDonationPresenter extends BasePresenter implements ZDBPresente
                 break;
             }
         }
-        ZDBInteractor interactorImpl = interactor;
         ArrayList beneficiaries = new ArrayList<>();
         // A new empty list is passed on every call so results from earlier loads are not mixed
         // into the callback.
-        interactorImpl.repository.getAll(isRefresh,requestData,new ZakatBeneficiaryCallback(interactorImpl,beneficiaries,requestData));
+        interactor.repository.getAll(isRefresh,requestData,new ZakatBeneficiaryCallback(interactor,beneficiaries,requestData));
     }
 
     @Override
