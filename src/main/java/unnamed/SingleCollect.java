@@ -64,10 +64,10 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
 
         public Disposable upstream;
 
-        public CollectObserver(ResultObserver<? super U> singleObserver, U obj, BiConsumer<? super U, ? super T> consumer) {
+        public CollectObserver(ResultObserver<? super U> singleObserver, U collection, BiConsumer<? super U, ? super T> consumer) {
             this.downstream = singleObserver;
             this.collector = consumer;
-            this.collection = obj;
+            this.collection = collection;
         }
 
         @Override
@@ -81,11 +81,11 @@ public final class SingleCollect<T, U> extends AbstractObservable2<U> implements
         }
 
         @Override
-        public void onNext(T obj) {
+        public void onNext(T item) {
             // Items arriving after completion or an error are dropped.
             if (!this.done) {
                 try {
-                    this.collector.accept(this.collection, obj);
+                    this.collector.accept(this.collection, item);
                 } catch (Throwable th) {
                     // A collector failure disposes upstream and fails downstream once. done then
                     // makes any later onComplete a no-op.
