@@ -47,10 +47,10 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever creates TemplateViewHolder.
         TemplateViewHolder holder = (TemplateViewHolder) viewHolder;
-        Template template = templates.get(i);
+        Template template = templates.get(position);
         TemplateContentMap contentMap = template.getContentMap();
         holder.binding.templateName.setText(template.getTemplateName());
         holder.binding.amount.setText(contentMap.getAmount());
@@ -75,11 +75,11 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
         // to a previous template.
         holder.binding.templateButton.setOnClickListener(new DispatchingClickListener2(this, template, 9));
 
-        // The position i is captured at bind time and goes stale if items are inserted or removed
+        // The position is captured at bind time and goes stale if items are inserted or removed
         // without a rebind.
-        holder.binding.itemActionButton.setOnClickListener(new ItemActionClickListener(this, i, template, 2));
+        holder.binding.itemActionButton.setOnClickListener(new ItemActionClickListener(this, position, template, 2));
 
-        holder.binding.actionButton.setOnClickListener(new ActionClickListener(this, i, template, 3));
+        holder.binding.actionButton.setOnClickListener(new ActionClickListener(this, position, template, 3));
 
         holder.binding.expandButton.setOnClickListener(new TemplateExpandListener(this, holder, template));
 
@@ -93,7 +93,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The false argument leaves attaching the root to RecyclerView, which adds item views
         // itself.
