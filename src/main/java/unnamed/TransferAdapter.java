@@ -118,9 +118,9 @@ public class TransferAdapter extends RecyclerView.Adapter {
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public final LabelsBinding binding;
 
-        public ItemViewHolder(LabelsBinding binding1) {
-            super(binding1.mRoot);
-            binding = binding1;
+        public ItemViewHolder(LabelsBinding binding) {
+            super(binding.mRoot);
+            this.binding = binding;
         }
     }
 
