@@ -39,15 +39,14 @@ public abstract class TintedShapeDrawable extends AnimationTarget {
 
     public final void updateTintedColor() {
         int a = this.alpha;
-        int r = color;
         // Keeps the RGB of color and scales its alpha by this.alpha. a + (a >> 7) maps 255 to 256,
         // so >> 8 is exact: alpha 128 over 255 gives 128.
-        this.tintedColor = (color << 8) >>> 8 | (((a + (a >> 7)) * (r >>> 24)) >> 8) << 24;
+        this.tintedColor = (color << 8) >>> 8 | (((a + (a >> 7)) * (color >>> 24)) >> 8) << 24;
     }
 
     @Override
-    public void setAlpha(int a) {
-        this.alpha = a;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
         updateTintedColor();
     }
 
