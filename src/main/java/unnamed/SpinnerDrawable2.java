@@ -22,11 +22,11 @@ public class SpinnerDrawable2 extends ShapeContainerDrawable {
     }
 
     @Override
-    public void setAnimationDelay(AnimationTarget... s) {
+    public void setAnimationDelay(AnimationTarget... children) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            s[1].animationDelay = 1000;
+            children[1].animationDelay = 1000;
         }else{
-            s[1].animationDelay = -1000;
+            children[1].animationDelay = -1000;
         }
     }
 
