@@ -5,15 +5,15 @@ public class ShowProgressTask extends BasePresenter {
     public ProgressHost host;
 
     /**
-     * viewHost must be an AppBaseActivity or the cast throws. The dialog is shown before
-     * callbackViewHost.start() runs.
+     * host must be an AppBaseActivity or the cast throws. The dialog is shown before
+     * callback.start() runs.
      */
-    public ShowProgressTask(ProgressHost viewHost, ProgressCallback callbackViewHost) {
-        super(viewHost, 3);
-        this.host = viewHost;
-        this.callback = callbackViewHost;
-        AppBaseActivity appBaseActivity = (AppBaseActivity) viewHost;
+    public ShowProgressTask(ProgressHost host, ProgressCallback callback) {
+        super(host, 3);
+        this.host = host;
+        this.callback = callback;
+        AppBaseActivity appBaseActivity = (AppBaseActivity) host;
         appBaseActivity.showProgressDialog();
-        callbackViewHost.start();
+        callback.start();
     }
 }
