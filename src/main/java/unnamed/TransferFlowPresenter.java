@@ -30,10 +30,10 @@ public class TransferFlowPresenter extends BasePresenter implements QrGeneration
     }
 
     @Override
-    public void navigateTo(TransferStep transferState) {
+    public void navigateTo(TransferStep step) {
         // Each case builds the screen's fragment, shows it under a tag matching the step name and
         // records the step; an unhandled value leaves state unchanged but still reports it.
-        switch (transferState) {
+        switch (step) {
             case INPUT: {
                 Fragment fragment = new QrGenerationInputFragment();
                 fragment.setArguments(initialArguments);
