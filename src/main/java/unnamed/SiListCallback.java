@@ -30,9 +30,8 @@ public class SiListCallback implements Callback<GetAllSIResponse> {
         // Success needs both an HTTP success and a body code of 1; a null body on HTTP success
         // fails here.
         if (response.isSuccessful() && response.body().getCode() == 1) {
-            PresenterView view = presenter.view;
             List<StandingInstruction> siList = response.body().getGetAllSIResponseData().getSiList();
-            StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) view;
+            StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) presenter.view;
             siPresenter.view.hideProgressDialog();
             // A null list keeps the previous instructions so the view still shows them.
             if (siList != null) {
