@@ -14,15 +14,15 @@ import retrofit2.Response;
  */
 public class SiListCallback implements Callback<GetAllSIResponse> {
 
-    public final StandingInstructionsRepository presenter;
+    public final StandingInstructionsRepository repository;
 
-    public SiListCallback(StandingInstructionsRepository presenter) {
-        this.presenter = presenter;
+    public SiListCallback(StandingInstructionsRepository repository) {
+        this.repository = repository;
     }
 
     @Override
     public void onFailure(Call<GetAllSIResponse> call, Throwable t) {
-        ((BasePresenter) presenter.view).onError(t);
+        ((BasePresenter) repository.view).onError(t);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class SiListCallback implements Callback<GetAllSIResponse> {
         // fails here.
         if (response.isSuccessful() && response.body().getCode() == 1) {
             List<StandingInstruction> siList = response.body().getGetAllSIResponseData().getSiList();
-            StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) presenter.view;
+            StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) repository.view;
             siPresenter.view.hideProgressDialog();
             // A null list keeps the previous instructions so the view still shows them.
             if (siList != null) {
@@ -43,7 +43,7 @@ public class SiListCallback implements Callback<GetAllSIResponse> {
         } else {
             // With no body, an empty message is passed on.
             String errorMessage = response.body() != null ? response.body().getMessage() : "";
-            ((StandingInstructionsPresenterImpl) presenter.view).onRefreshComplete(errorMessage);
+            ((StandingInstructionsPresenterImpl) repository.view).onRefreshComplete(errorMessage);
         }
     }
 }

@@ -15,17 +15,17 @@ import retrofit2.Response;
  */
 public class SiUpdateCallback implements Callback<DeleteSiResponse> {
 
-    public final StandingInstructionsRepository presenter;
+    public final StandingInstructionsRepository repository;
     public final SiRequest request;
 
-    public SiUpdateCallback(StandingInstructionsRepository presenter, SiRequest request) {
-        this.presenter = presenter;
+    public SiUpdateCallback(StandingInstructionsRepository repository, SiRequest request) {
+        this.repository = repository;
         this.request = request;
     }
 
     @Override
     public void onResponse(Call<DeleteSiResponse> call, Response<DeleteSiResponse> response) {
-        StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) presenter.view;
+        StandingInstructionsPresenterImpl siPresenter = (StandingInstructionsPresenterImpl) repository.view;
         if (response.isSuccessful() && response.body() != null && response.body().getCode() == 1) {
             siPresenter.view.hideProgressDialog();
             for (StandingInstruction instruction : siPresenter.standingInstructions) {
@@ -42,6 +42,6 @@ public class SiUpdateCallback implements Callback<DeleteSiResponse> {
 
     @Override
     public void onFailure(Call<DeleteSiResponse> call, Throwable t) {
-        ((StandingInstructionsPresenterImpl) presenter.view).onError(t);
+        ((StandingInstructionsPresenterImpl) repository.view).onError(t);
     }
 }
