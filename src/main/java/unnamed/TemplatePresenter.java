@@ -11,7 +11,7 @@ public interface TemplatePresenter {
 
     Accounts getAccount(String accountNumber);
 
-    void updateTemplate(int position, String templateId, String beneficiaryNickName);
+    void updateTemplate(int position, String templateId, String templateName);
 
     void deleteTemplate(int position, String templateId);
 

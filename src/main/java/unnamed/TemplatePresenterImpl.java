@@ -61,11 +61,11 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
     }
 
     @Override
-    public void updateTemplate(int position, String templateId, String beneficiaryNickName) {
+    public void updateTemplate(int position, String templateId, String templateName) {
 
         // Blank or whitespace-only names are rejected with no request sent; a null name throws
         // here.
-        if (beneficiaryNickName.isEmpty() || beneficiaryNickName.trim().length() <=0)
+        if (templateName.isEmpty() || templateName.trim().length() <=0)
             view.showOkDialog(R.string.template_title, R.string.template_invalid_name);
         else
         {
@@ -73,7 +73,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
             // position unchanged.
             this.position = position;
             view.showProgressDialog();
-            UpdateTemplateRequest request = new UpdateTemplateRequest(templateId, beneficiaryNickName);
+            UpdateTemplateRequest request = new UpdateTemplateRequest(templateId, templateName);
             model.templateService.updateTemplate(request).enqueue(new UpdateTemplateCallback(model, request));
         }
     }
