@@ -21,18 +21,16 @@ public final class ViewModelFactory implements ValueProvider {
     public Object get() {
         switch (this.providerId) {
             case 0:
-                ApplicationModule sessionModule = this.module;
                 // dependency must supply the type that matches providerId, or this cast throws
                 // ClassCastException.
                 SessionManager sessionManager = (SessionManager) this.dependency.get();
                 // Throws NullPointerException if module is null, even though module is not used
                 // afterwards.
-                Objects.requireNonNull(sessionModule);
+                Objects.requireNonNull(this.module);
                 return new SessionInteractor(sessionManager);
             default:
-                ApplicationModule configModule = this.module;
                 ServiceConfig serviceConfig = (ServiceConfig) this.dependency.get();
-                Objects.requireNonNull(configModule);
+                Objects.requireNonNull(this.module);
                 return new ServiceInterceptor(serviceConfig);
         }
     }
