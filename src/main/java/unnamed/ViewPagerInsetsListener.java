@@ -34,11 +34,11 @@ public class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
             return appliedInsets;
         }
 
-        final Rect insets2 = this.insetsRect;
-        insets2.left = appliedInsets.getSystemWindowInsetLeft();
-        insets2.top = appliedInsets.getSystemWindowInsetTop();
-        insets2.right = appliedInsets.getSystemWindowInsetRight();
-        insets2.bottom = appliedInsets.getSystemWindowInsetBottom();
+        final Rect minInsets = this.insetsRect;
+        minInsets.left = appliedInsets.getSystemWindowInsetLeft();
+        minInsets.top = appliedInsets.getSystemWindowInsetTop();
+        minInsets.right = appliedInsets.getSystemWindowInsetRight();
+        minInsets.bottom = appliedInsets.getSystemWindowInsetBottom();
 
         // Now we need to dispatch the adjusted inset down to the pages.
         // The pages may consume parts of the insets
@@ -51,15 +51,15 @@ public class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
             WindowInsetsCompat childInsets = applyInsets(childView, appliedInsets);
 
             // Check each insets side, taking the 'min'
-            insets2.left = Math.min(childInsets.getSystemWindowInsetLeft(), insets2.left);
-            insets2.top = Math.min(childInsets.getSystemWindowInsetTop(), insets2.top);
-            insets2.right = Math.min(childInsets.getSystemWindowInsetRight(), insets2.right);
-            insets2.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), insets2.bottom);
+            minInsets.left = Math.min(childInsets.getSystemWindowInsetLeft(), minInsets.left);
+            minInsets.top = Math.min(childInsets.getSystemWindowInsetTop(), minInsets.top);
+            minInsets.right = Math.min(childInsets.getSystemWindowInsetRight(), minInsets.right);
+            minInsets.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), minInsets.bottom);
         }
 
         // The result is the parent's insets reduced to what no page consumed on each side.
-        appliedInsets = appliedInsets.replaceSystemWindowInsets(insets2.left, insets2.top, insets2.right,
-                insets2.bottom);
+        appliedInsets = appliedInsets.replaceSystemWindowInsets(minInsets.left, minInsets.top, minInsets.right,
+                minInsets.bottom);
 
         return appliedInsets;
     }
