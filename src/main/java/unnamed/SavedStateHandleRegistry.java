@@ -44,10 +44,10 @@ public final class SavedStateHandleRegistry {
                     int i = 0;
                     while (true) {
                         if (i >= length) {
-                            StringBuilder begin = TextBuilder.begin("Can't put value with type ");
-                            begin.append(bundle.getClass());
-                            begin.append(" into saved state");
-                            throw new IllegalArgumentException(begin.toString());
+                            StringBuilder message = TextBuilder.begin("Can't put value with type ");
+                            message.append(bundle.getClass());
+                            message.append(" into saved state");
+                            throw new IllegalArgumentException(message.toString());
                         } else if (types[i].isInstance(bundle)) {
                             break;
                         } else {
