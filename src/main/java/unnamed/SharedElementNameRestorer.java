@@ -34,9 +34,9 @@ public class SharedElementNameRestorer implements Runnable {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Map.Entry next = (Map.Entry) it.next();
-                    if (transitionName.equals(next.getValue())) {
-                        key = (String) next.getKey();
+                    Map.Entry entry = (Map.Entry) it.next();
+                    if (transitionName.equals(entry.getValue())) {
+                        key = (String) entry.getKey();
                         break;
                     }
                 }
