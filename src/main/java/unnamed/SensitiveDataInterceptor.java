@@ -53,7 +53,6 @@ public class SensitiveDataInterceptor implements Interceptor {
 
         if (enabled && originalResponse.isSuccessful()) {
             String responseString;
-            Response responseFinal;
             // Reading the body consumes it, so from here on the original response cannot be
             // returned as is; a new body is always built or the code is replaced.
             String content = originalResponse.body().string();
@@ -94,9 +93,7 @@ public class SensitiveDataInterceptor implements Interceptor {
                 // The new body keeps the original Content-Type so downstream parsing is unchanged.
                 builder.body(ResponseBody.create(MediaType.parse(currentContentType), responseString));
             }
-            responseFinal = builder.build();
-
-            return responseFinal;
+            return builder.build();
         }
         return originalResponse;
     }
