@@ -28,8 +28,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
     public void loadTemplates()
     {
         view.showProgressDialog();
-        TemplateInteractor presenter = (TemplateInteractor) model;
-        presenter.templateService.getTemplates(new BaseRequest()).enqueue(new GetTemplatesCallback(presenter));
+        model.templateService.getTemplates(new BaseRequest()).enqueue(new GetTemplatesCallback(model));
     }
 
     /**
@@ -58,15 +57,15 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
     @Override
     public Accounts getAccount(String accountNumber) {
 
-        return ((TemplateInteractor)model).accountsRepository.get("accountNumber", accountNumber);
+        return model.accountsRepository.get("accountNumber", accountNumber);
     }
 
     @Override
-    public void updateTemplate(int position, String templateId, String beneficiaryNickName) {
+    public void updateTemplate(int position, String templateId, String templateName) {
 
         // Blank or whitespace-only names are rejected with no request sent; a null name throws
         // here.
-        if (beneficiaryNickName.isEmpty() || beneficiaryNickName.trim().length() <=0)
+        if (templateName.isEmpty() || templateName.trim().length() <=0)
             view.showOkDialog(R.string.template_title, R.string.template_invalid_name);
         else
         {
@@ -74,9 +73,8 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
             // position unchanged.
             this.position = position;
             view.showProgressDialog();
-            UpdateTemplateRequest request = new UpdateTemplateRequest(templateId, beneficiaryNickName);
-            TemplateInteractor presenter = (TemplateInteractor) model;
-            presenter.templateService.updateTemplate(request).enqueue(new UpdateTemplateCallback(presenter, request));
+            UpdateTemplateRequest request = new UpdateTemplateRequest(templateId, templateName);
+            model.templateService.updateTemplate(request).enqueue(new UpdateTemplateCallback(model, request));
         }
     }
 
@@ -86,8 +84,7 @@ public class TemplatePresenterImpl implements TemplatePresenter, TemplateCallbac
         this.position = position;
         view.showProgressDialog();
         DeleteTemplateRequest request = new DeleteTemplateRequest(templateId);
-        TemplateInteractor presenter = (TemplateInteractor) model;
-        presenter.templateService.deleteTemplate(request).enqueue(new DeleteTemplateCallback(presenter));
+        model.templateService.deleteTemplate(request).enqueue(new DeleteTemplateCallback(model));
 
     }
 
