@@ -14,8 +14,7 @@ import unnamed.XWrapper;
  */
 final public class MapReadyCallbacks {
 
-    public static com.google.android.gms.maps.OnMapReadyCallback toGoogleCallback(OnMapReadyCallback modelHInst){
-        final OnMapReadyCallback callback = modelHInst;
+    public static com.google.android.gms.maps.OnMapReadyCallback toGoogleCallback(OnMapReadyCallback callback){
         // A callback that already holds a Google instance is handed back as is, so it is not
         // wrapped a second time.
         if (callback instanceof XGettable) {

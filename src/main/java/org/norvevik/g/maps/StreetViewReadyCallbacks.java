@@ -13,8 +13,7 @@ import unnamed.XWrapper;
  */
 final public class StreetViewReadyCallbacks {
 
-    public static com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback toGoogleCallback(OnStreetViewPanoramaReadyCallback modelHInst){
-        final OnStreetViewPanoramaReadyCallback callback = modelHInst;
+    public static com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback toGoogleCallback(OnStreetViewPanoramaReadyCallback callback){
         // Gettable callbacks already carry the Google callback, so returning it avoids a second
         // layer of wrapping.
         if (callback instanceof XGettable) {
