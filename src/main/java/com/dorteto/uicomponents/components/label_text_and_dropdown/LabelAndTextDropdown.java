@@ -179,8 +179,8 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
                     // Pin the right icon to the bottom of the root and let the input end at the icon
                     ConstraintSet set = new ConstraintSet();
                     set.clone(rootView);
-                    set.connect(rightIcon.getId(), 4, rootView.getId(), 4, (int) GeometryUtil.dpToPx(10F, context));
-                    set.clear(rightIcon.getId(), 3);
+                    set.connect(rightIcon.getId(), ConstraintSet.BOTTOM, rootView.getId(), ConstraintSet.BOTTOM, (int) GeometryUtil.dpToPx(10F, context));
+                    set.clear(rightIcon.getId(), ConstraintSet.TOP);
                     set.applyTo(rootView);
                     rootView.setConstraintSet(null);
 

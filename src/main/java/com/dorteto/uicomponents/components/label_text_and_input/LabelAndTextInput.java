@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.controls.UILabel;
@@ -260,11 +261,10 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
                     // pin the right image to the bottom of the root instead of its top
                     androidx.constraintlayout.widget.ConstraintSet set = new androidx.constraintlayout.widget.ConstraintSet();
                     set.clone(rootView);
-                    // Edge constants 4 and 3 are ConstraintSet.BOTTOM and ConstraintSet.TOP, so
-                    // this anchors the image's bottom to the root's bottom with a 10 dp margin and
+                    // This anchors the image's bottom to the root's bottom with a 10 dp margin and
                     // then drops its top link.
-                    set.connect(rightImage.getId(), 4, rootView.getId(), 4, (int) GeometryUtil.dpToPx(10, context));
-                    set.clear(rightImage.getId(), 3);
+                    set.connect(rightImage.getId(), ConstraintSet.BOTTOM, rootView.getId(), ConstraintSet.BOTTOM, (int) GeometryUtil.dpToPx(10, context));
+                    set.clear(rightImage.getId(), ConstraintSet.TOP);
                     set.applyTo(rootView);
 
                     rootView.setConstraintSet(null);
