@@ -71,25 +71,25 @@ public class HorizontalScrollView extends FrameLayout implements HorizontalScrol
      * Populate with style
      *
      * @param items                     Items to show
-     * @param selectedItem              Background resource of the selected item, or null to keep the current one
-     * @param downItem                  Background resource of unselected items, or null to keep the current one
+     * @param selectedBackground        Background resource of the selected item, or null to keep the current one
+     * @param unselectedBackground      Background resource of unselected items, or null to keep the current one
      * @param selectedTextColor         Text color of the selected item
      * @param unselectedTextColor       Text color of unselected items
-     * @param multiSelectedItemListener Listener notified when an item is clicked
+     * @param itemSelectedListener      Listener notified when an item is clicked
      */
-    public void populate(List<HorizontalScrollViewItem> items, Integer selectedItem, Integer downItem,
+    public void populate(List<HorizontalScrollViewItem> items, Integer selectedBackground, Integer unselectedBackground,
                          String selectedTextColor, String unselectedTextColor,
-                         OnItemSelectedListener multiSelectedItemListener) {
+                         OnItemSelectedListener itemSelectedListener) {
         // Null backgrounds keep any earlier value, but the text colours are always replaced, so
         // passing null here resets them to the adapter defaults.
-        if (selectedItem != null)
-            this.selectedBackground = selectedItem;
-        if (downItem != null)
-            this.unselectedBackground = downItem;
+        if (selectedBackground != null)
+            this.selectedBackground = selectedBackground;
+        if (unselectedBackground != null)
+            this.unselectedBackground = unselectedBackground;
         this.selectedTextColor = selectedTextColor;
         this.unselectedTextColor = unselectedTextColor;
 
-        this.itemSelectedListener = multiSelectedItemListener;
+        this.itemSelectedListener = itemSelectedListener;
         // Each call builds a fresh layout and adapter, so earlier selection state is dropped.
         View view = inflate(getContext(), R.layout.horizontal_scroll_view, null);
         // Create the recycler view
