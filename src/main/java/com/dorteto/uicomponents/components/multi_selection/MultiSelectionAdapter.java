@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.TitleListWrapper;
 import com.dorteto.ambitwiz.registration.vipe.RegistrationActivity;
-import com.dorteto.uicomponents.controls.UILabel;
 
 import java.util.List;
 
@@ -65,7 +63,7 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
         }
 
         MultiSelectionItemBinding itemBinding =
-                (MultiSelectionItemBinding) BindingUtil.inflate(inflater, R.layout.multi_selection_item, parent, false);
+                BindingUtil.inflate(inflater, R.layout.multi_selection_item, parent, false);
         return new ItemViewHolder(itemBinding);
     }
 
@@ -76,7 +74,7 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
         HorizontalScrollViewItem item = items.get(position);
 
         // display the item's text
-        ((UILabel) holder.binding.itemLabel)
+        holder.binding.itemLabel
                 .setText(item.displayValue);
 
         // firstBind only flips to false on the first bind and drives nothing else.
@@ -97,13 +95,12 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
             super(binding.root);
             this.binding = binding;
 
-            ((ImageView) binding.removeIcon).setOnClickListener(this);
+            binding.removeIcon.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
             getAdapterPosition();
-            ItemSelectionListener selectionListener = MultiSelectionAdapter.this.listener;
             // This can be NO_POSITION (-1) if the item is already being removed; the click is then
             // ignored.
             int position = getAdapterPosition();
@@ -112,7 +109,7 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
             }
             // The listener is assumed to be the owning MultiSelectionTextInput, and its adapter is
             // assumed to be this one.
-            MultiSelectionTextInput input = (MultiSelectionTextInput) selectionListener;
+            MultiSelectionTextInput input = (MultiSelectionTextInput) listener;
             input.selectedItem = input.adapter.items.get(position);
             input.adapter.notifyDataSetChanged();
             MultiSelectionTextInput.OnItemSelectedListener itemSelectedListener = input.itemSelectedListener;
