@@ -307,10 +307,10 @@ public class Authentication extends LinearLayout implements View.OnClickListener
         pinView.setText(text);
     }
 
-    public void setPinViewInputType(boolean is) {
+    public void setPinViewInputType(boolean enabled) {
         PinView pinView = findViewById(R.id.pin_view);
         PinView pinViewEmail = findViewById(R.id.pin_view_email);
-        if (is) {
+        if (enabled) {
             pinViewEmail.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else {
             pinViewEmail.setInputType(InputType.TYPE_NULL);
