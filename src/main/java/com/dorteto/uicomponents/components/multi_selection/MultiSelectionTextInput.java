@@ -274,9 +274,7 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.right_drawable) {
-            OnDrawableClickListener listener = this.drawableClickListener;
-            String text = getText();
-            ((RegistrationActivity) listener).presenter.onDrawableClick(text);
+            ((RegistrationActivity) drawableClickListener).presenter.onDrawableClick(getText());
         }
     }
 
