@@ -30,7 +30,7 @@ public class BeneficiaryHistoryActivity extends AppBaseActivity implements View.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before the toolbar title is set at the end of this method.
-        binding = (ActivityBeneficiaryHistoryBinding) BindingUtil.setContentView(this, R.layout.activity_beneficiary_history);
+        binding = BindingUtil.setContentView(this, R.layout.activity_beneficiary_history);
         super.prepareContentTransition();
         BeneficiaryHistoryRequest beneficiaryHistoryReq = new BeneficiaryHistoryRequest();
         Bundle bundle = new Bundle();
@@ -61,7 +61,7 @@ public class BeneficiaryHistoryActivity extends AppBaseActivity implements View.
 
     @Override
     public void prepareContentTransition() {
-        binding = (ActivityBeneficiaryHistoryBinding) BindingUtil.setContentView(this, R.layout.activity_beneficiary_history);
+        binding = BindingUtil.setContentView(this, R.layout.activity_beneficiary_history);
         super.prepareContentTransition();
         BeneficiaryHistoryRequest beneficiaryHistoryReq = new BeneficiaryHistoryRequest();
         Bundle bundle = new Bundle();

@@ -41,7 +41,7 @@ public class CardActivationActivity extends AppBaseActivity implements View.OnCl
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must be set before the toolbar is read from it below.
-        binding = (ActivityCardActivationBinding) BindingUtil.setContentView(CardActivationActivity.this, R.layout.activity_card_activation);
+        binding = BindingUtil.setContentView(CardActivationActivity.this, R.layout.activity_card_activation);
         // Calls the base implementation directly, not this class's override, so the content view
         // and the first fragment are set up only once here.
         super.prepareContentTransition();
@@ -78,7 +78,7 @@ public class CardActivationActivity extends AppBaseActivity implements View.OnCl
     public void prepareContentTransition() {
         // This repeats the onCreate setup: it binds the layout, sets up the toolbar and adds a new
         // validate fragment.
-        binding = (ActivityCardActivationBinding) BindingUtil.setContentView(CardActivationActivity.this, R.layout.activity_card_activation);
+        binding = BindingUtil.setContentView(CardActivationActivity.this, R.layout.activity_card_activation);
         super.prepareContentTransition();
 
 

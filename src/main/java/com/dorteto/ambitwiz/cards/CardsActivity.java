@@ -42,7 +42,7 @@ public class CardsActivity extends
         // The layout is set here and again through BindingUtil twice more; the last setContentView
         // decides which view tree is on screen.
         setContentView(R.layout.activity_cards);
-        binding = (CardsBinding) BindingUtil.setContentView(this, R.layout.activity_cards);
+        binding = BindingUtil.setContentView(this, R.layout.activity_cards);
         prepareContentTransition();
     
         if (savedInstanceState == null) {
@@ -70,7 +70,7 @@ public class CardsActivity extends
     @Override
     public void prepareContentTransition() {
         // Binds again, so the binding field ends up pointing at the tree created here.
-        binding = (CardsBinding) BindingUtil.setContentView(this, R.layout.activity_cards);
+        binding = BindingUtil.setContentView(this, R.layout.activity_cards);
         super.prepareContentTransition();
         binding.toolbar.toolbarView.setLeftButton("Cards List", R.drawable.arrow, this);
     }

@@ -56,7 +56,7 @@ public class QRScanActivity extends AppBaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityScanQrBinding) BindingUtil.setContentView(this,
+        binding = BindingUtil.setContentView(this,
                 R.layout.activity_scan_qr);
         context = this;
         binding.toolbarLayout.toolbar.setLeftAndRightButtons(getString(R.string.scan_qr_code_title),

@@ -31,7 +31,7 @@ public class RaastAccountLimitActivity extends AppBaseActivity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityAccountsLimitBinding) BindingUtil.setContentView(this,
+        binding = BindingUtil.setContentView(this,
                 R.layout.activity_accounts_limit);
 
         // Called through super so that the override below, which sets content and adds the
@@ -58,7 +58,7 @@ public class RaastAccountLimitActivity extends AppBaseActivity implements View.O
     public void prepareContentTransition() {
         // Builds the whole screen again in the same way as onCreate, so a call to this adds a
         // second detail fragment.
-        binding = (ActivityAccountsLimitBinding) BindingUtil.setContentView(this,
+        binding = BindingUtil.setContentView(this,
                 R.layout.activity_accounts_limit);
         super.prepareContentTransition();
         binding.toolbarLayout.toolbar.setBackground(null);

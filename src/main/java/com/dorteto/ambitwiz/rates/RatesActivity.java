@@ -33,7 +33,7 @@ public class RatesActivity extends AppBaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_rates);
 
         // The binding's setContentView replaces the content view set on the line above.
-        binding = (ActivityRatesBinding) BindingUtil.setContentView(this, R.layout.activity_rates);
+        binding = BindingUtil.setContentView(this, R.layout.activity_rates);
         super.prepareContentTransition();
 
 
@@ -113,7 +113,7 @@ public class RatesActivity extends AppBaseActivity implements View.OnClickListen
     @Override
     public void prepareContentTransition() {
 
-        binding = (ActivityRatesBinding) BindingUtil.setContentView(this, R.layout.activity_rates);
+        binding = BindingUtil.setContentView(this, R.layout.activity_rates);
         super.prepareContentTransition();
     }
 }

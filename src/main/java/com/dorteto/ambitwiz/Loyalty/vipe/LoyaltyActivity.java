@@ -20,7 +20,7 @@ public class LoyaltyActivity extends AppBaseActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityLoyaltyBinding) BindingUtil.setContentView(this, R.layout.activity_loyalty);
+        binding = BindingUtil.setContentView(this, R.layout.activity_loyalty);
         super.prepareContentTransition();
         binding.includedBinding.toolbar.setLeftButton(getString(R.string.login2_loyalty), R.drawable.arrow, this);
 

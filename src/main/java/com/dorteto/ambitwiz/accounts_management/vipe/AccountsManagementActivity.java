@@ -41,7 +41,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
     public void prepareContentTransition() {
         // The binding must exist before the base transition and toolbar setup below, which touch
         // the inflated views.
-        dataBinder = (ActivityAccountsManagementBinding) BindingUtil.setContentView(this, R.layout.activity_accounts_management);
+        dataBinder = BindingUtil.setContentView(this, R.layout.activity_accounts_management);
 
         super.prepareContentTransition();
         dataBinder.toolbarLayout.toolbar.setLeftButton(getString(R.string.accounts_management), R.drawable.arrow, this);
@@ -70,7 +70,7 @@ public class AccountsManagementActivity extends AppBaseActivity implements Accou
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinder = (ActivityAccountsManagementBinding) BindingUtil.setContentView(this, R.layout.activity_accounts_management);
+        dataBinder = BindingUtil.setContentView(this, R.layout.activity_accounts_management);
 
         super.prepareContentTransition();
         dataBinder.toolbarLayout.toolbar.setLeftButton(getString(R.string.accounts_management), R.drawable.arrow, this);

@@ -29,7 +29,7 @@ public class AddCardBeneficiariesActivity extends AppBaseActivity implements Add
     super.onCreate(savedInstanceState);
 
     // Binding must exist before the toolbar and listeners below are touched.
-    dataBinder = (BaseLayoutBinding) BindingUtil.setContentView(this, R.layout.activity_add_beneficiaries);
+    dataBinder = BindingUtil.setContentView(this, R.layout.activity_add_beneficiaries);
     super.prepareContentTransition();
     // Presenter is created here, so it must run before handleArguments.
     initDaggerComponent();
@@ -42,7 +42,7 @@ public class AddCardBeneficiariesActivity extends AppBaseActivity implements Add
 
   @Override
   public void prepareContentTransition() {
-    dataBinder = (BaseLayoutBinding) BindingUtil.setContentView(this, R.layout.activity_add_beneficiaries);
+    dataBinder = BindingUtil.setContentView(this, R.layout.activity_add_beneficiaries);
     super.prepareContentTransition();
 
     initDaggerComponent();

@@ -65,7 +65,7 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The binding is created before initialize(), which reads its views.
-		dataBinder = (FragmentBeneficiaryHistoryBinding) BindingUtil.inflate(inflater, R.layout.fragment_beneficiary_history, container, false);
+		dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_beneficiary_history, container, false);
 		initialize();
 		return dataBinder.root;
 	}

@@ -48,7 +48,7 @@ public class BillPaymentsActivity extends AppBaseActivity implements BillPayment
     @Override
     public void prepareContentTransition() {
         getLocalClassName();
-        binding = (BillPaymentsBinding) BindingUtil.inflate(this, R.layout.activity_bill_payments);
+        binding = BindingUtil.inflate(this, R.layout.activity_bill_payments);
         super.prepareContentTransition();
         binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.bill_payments), R.drawable.arrow, new ToolbarBackListener(this, 1));
         Objects.requireNonNull(getAppComponent());

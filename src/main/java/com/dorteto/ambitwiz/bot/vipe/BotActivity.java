@@ -22,7 +22,7 @@ public class BotActivity extends AppBaseActivity implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (WebViewBinding) BindingUtil.inflate(this, R.layout.activity_bot);
+        binding = BindingUtil.inflate(this, R.layout.activity_bot);
         Objects.requireNonNull(getAppComponent());
         binding.toolbarBinding.toolbar.setLeftButton("Bot", R.drawable.arrow, this);
 
@@ -39,7 +39,7 @@ public class BotActivity extends AppBaseActivity implements View.OnClickListener
     @Override
     public void prepareContentTransition() {
         // Inflates the same layout and toolbar as onCreate but loads no page.
-        binding = (WebViewBinding) BindingUtil.inflate(this, R.layout.activity_bot);
+        binding = BindingUtil.inflate(this, R.layout.activity_bot);
         Objects.requireNonNull(getAppComponent());
         binding.toolbarBinding.toolbar.setLeftButton("Bot", R.drawable.arrow, this);
 

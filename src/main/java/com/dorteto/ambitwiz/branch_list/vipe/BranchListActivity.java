@@ -52,7 +52,7 @@ public class BranchListActivity extends AppBaseActivity implements View.OnClickL
         BranchListModule module = new BranchListModule(repository);
         // The module and the activity share the same presenter instance.
         presenter = module.presenter = new BranchListPresenterImpl(this, module);
-        binding = (BranchListBinding) BindingUtil.inflate(this, R.layout.activity_branch_list);
+        binding = BindingUtil.inflate(this, R.layout.activity_branch_list);
         super.prepareContentTransition();
         binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.branch_timing),
                 R.drawable.arrow, this);

@@ -119,7 +119,7 @@ public class CardStatusChangeActivity extends
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // prepareContentTransition reads binding, so the binding must be set before that call.
-        binding = (CardStatusChangeBinding) BindingUtil.setContentView(this, R.layout.activity_card_status_change);
+        binding = BindingUtil.setContentView(this, R.layout.activity_card_status_change);
     
         prepareContentTransition();
     }

@@ -53,7 +53,7 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         // The binding must exist before any view setup below; every view method of this class
         // reads it.
-        binding = (ChangePasswordBinding) BindingUtil.setContentView(this, R.layout.activity_change_password);
+        binding = BindingUtil.setContentView(this, R.layout.activity_change_password);
         // Called right after the layout is set, and this class overrides it, so the wiring below
         // is done twice and a second presenter is registered before onCreate finishes.
         super.prepareContentTransition();

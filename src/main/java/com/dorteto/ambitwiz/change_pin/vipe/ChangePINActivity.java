@@ -50,7 +50,7 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
     public void onCreate (final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Unlike the password screen, the superclass prepareContentTransition is not called here.
-        binding = (ActivityChangePinBinding) BindingUtil.setContentView(this, R.layout.activity_change_pin);
+        binding = BindingUtil.setContentView(this, R.layout.activity_change_pin);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);
         // Passes false, false where the password screen passes true, true.

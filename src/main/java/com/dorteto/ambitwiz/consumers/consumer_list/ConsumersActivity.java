@@ -79,7 +79,7 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // Binding and the fragment are set up here and again in prepareContentTransition(); the
         // super call below may invoke the override, adding the list twice.
-        binding = (ActivityBillBeneficiariesBinding) BindingUtil.bindContentView(this, R.layout.activity_bill__beneficiaries);
+        binding = BindingUtil.bindContentView(this, R.layout.activity_bill__beneficiaries);
         super.prepareContentTransition();
 
         showConsumerList();
@@ -98,7 +98,7 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
 
     @Override
     public void prepareContentTransition() {
-        binding = (ActivityBillBeneficiariesBinding) BindingUtil.bindContentView(this, R.layout.activity_bill__beneficiaries);
+        binding = BindingUtil.bindContentView(this, R.layout.activity_bill__beneficiaries);
         super.prepareContentTransition();
 
         showConsumerList();

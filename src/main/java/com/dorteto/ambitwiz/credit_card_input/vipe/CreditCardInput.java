@@ -110,7 +110,7 @@ public class CreditCardInput extends BaseFragment implements CreditCardInputView
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding has to exist before initialize(), because initialize() writes to its header
         // and input fields.
-        dataBinder = (ConfirmFormBinding) BindingUtil.inflate(inflater, R.layout.fragment_input_credit_card, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_input_credit_card, container, false);
         initialize();
         return dataBinder.rootView;
     }

@@ -158,7 +158,7 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        dataBinder = (FragmentCardBinding) BindingInflater.inflate(container, R.layout.fragment_card, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_card, container, false);
         initialize();
         return dataBinder.rootView;
     }

@@ -44,7 +44,7 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
     public void prepareContentTransition() {
         // Repeats the binding and wiring done in onCreate; running both replaces the presenter and
         // binding fields.
-        binding = (ActivityDynamicOfflineFormBinding) BindingUtil.setContentView(this, R.layout.activity_dynamic_offline_form);
+        binding = BindingUtil.setContentView(this, R.layout.activity_dynamic_offline_form);
         super.prepareContentTransition();
         binding.submitButton.setOnClickListener(v -> {
             presenter.submit();
@@ -120,7 +120,7 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityDynamicOfflineFormBinding) BindingUtil.setContentView(this, R.layout.activity_dynamic_offline_form);
+        binding = BindingUtil.setContentView(this, R.layout.activity_dynamic_offline_form);
         super.prepareContentTransition();
         binding.submitButton.setOnClickListener(v -> {
             presenter.submit();

@@ -68,7 +68,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         this.presenter = presenterImpl;
         // Binding must exist before the listener and recycler setup below, which all dereference
         // it.
-        this.binding = (EstatementBinding) BindingUtil.setContentView(this, R.layout.activity_estatement);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_estatement);
         // Called through super so the base version runs; the override below repeats this whole
         // setup and would rebuild the presenter and binding again.
         super.prepareContentTransition();
@@ -320,7 +320,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         EstatementPresenterImpl presenterImpl = new EstatementPresenterImpl(this, repository, sessionManager);
         repository.callback = presenterImpl;
         this.presenter = presenterImpl;
-        this.binding = (EstatementBinding) BindingUtil.setContentView(this, R.layout.activity_estatement);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_estatement);
         super.prepareContentTransition();
         this.binding.recyclerView.setHasFixedSize(true);
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

@@ -30,7 +30,7 @@ public class FAQActivity extends AppBaseActivity implements FaqView, View.OnClic
         super.onCreate(savedInstanceState);
 
         // Content and binding are set before the toolbar setup, which reads the binding.
-        this.binding = (FaqBinding) BindingUtil.setContentView(this, R.layout.activity_faq);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_faq);
         super.prepareContentTransition();
         this.binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.faq), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
@@ -54,7 +54,7 @@ public class FAQActivity extends AppBaseActivity implements FaqView, View.OnClic
 
     @Override
     public void prepareContentTransition() {
-        this.binding = (FaqBinding) BindingUtil.setContentView(this, R.layout.activity_faq);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_faq);
         super.prepareContentTransition();
         this.binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.faq), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();

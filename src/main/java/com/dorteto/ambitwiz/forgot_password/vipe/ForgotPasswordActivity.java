@@ -30,7 +30,7 @@ public class ForgotPasswordActivity extends AppBaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ForgotPasswordBinding) BindingUtil.setContentView(this, R.layout.activity_forgot_password);
+        binding = BindingUtil.setContentView(this, R.layout.activity_forgot_password);
         super.prepareContentTransition();
         binding.appBar.toolbar.setBackground(null);
         binding.appBar.toolbar.setLeftButton(
@@ -49,7 +49,7 @@ public class ForgotPasswordActivity extends AppBaseActivity implements
     public void prepareContentTransition() {
         // Repeats the onCreate setup; calling it again rebuilds the layout and creates a fresh
         // presenter, dropping the old one.
-        binding = (ForgotPasswordBinding) BindingUtil.setContentView(this, R.layout.activity_forgot_password);
+        binding = BindingUtil.setContentView(this, R.layout.activity_forgot_password);
         super.prepareContentTransition();
         binding.appBar.toolbar.setBackground(null);
         binding.appBar.toolbar.setLeftButton(

@@ -57,7 +57,7 @@ public class ForgotUsernameActivity extends AppBaseActivity
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (ForgotUsernameBinding) BindingUtil.setContentView(this, R.layout.activity_forgot_username);
+    binding = BindingUtil.setContentView(this, R.layout.activity_forgot_username);
     super.prepareContentTransition();
 
     binding.appBar.toolbar.setBackground(null);
@@ -105,7 +105,7 @@ public class ForgotUsernameActivity extends AppBaseActivity
   @Override
   public void prepareContentTransition() {
     // Duplicates onCreate; each call rebuilds the view and replaces the presenter.
-    binding = (ForgotUsernameBinding) BindingUtil.setContentView(this, R.layout.activity_forgot_username);
+    binding = BindingUtil.setContentView(this, R.layout.activity_forgot_username);
     super.prepareContentTransition();
 
     binding.appBar.toolbar.setBackground(null);

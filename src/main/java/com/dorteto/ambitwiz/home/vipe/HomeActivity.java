@@ -114,7 +114,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Inflate layout
-        binding = (ActivityHomeBinding) BindingUtil.inflate(this, R.layout.activity_home);
+        binding = BindingUtil.inflate(this, R.layout.activity_home);
         //Prepare view for transition
         super.prepareContentTransition();
 
@@ -209,7 +209,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
     public void prepareContentTransition() {
         // Repeats the whole onCreate setup: a new binding, a newly registered presenter and a new
         // adapter, replacing those built before.
-        binding = (ActivityHomeBinding) BindingUtil.inflate(this, R.layout.activity_home);
+        binding = BindingUtil.inflate(this, R.layout.activity_home);
         //Prepare view for transition
         super.prepareContentTransition();
         //Wire dependencies

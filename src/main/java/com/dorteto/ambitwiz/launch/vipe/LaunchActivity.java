@@ -230,7 +230,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
     public void prepareContentTransition() {
         // The binding must exist before any listener below is attached and before showLastLogin
         // touches its views.
-        binding = (LaunchActivityBinding) BindingUtil.inflate(this, R.layout.activity_launch);
+        binding = BindingUtil.inflate(this, R.layout.activity_launch);
 
         AppComponent appComponent = getAppComponent();
         SessionManager sessionManager = appComponent.getSessionManager();

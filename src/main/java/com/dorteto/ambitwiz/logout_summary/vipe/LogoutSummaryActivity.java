@@ -30,7 +30,7 @@ public class LogoutSummaryActivity extends AppBaseActivity implements UserActivi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityLogoutSummaryBinding) BindingUtil.setContentView(this, R.layout.activity_logout_summary);
+        binding = BindingUtil.setContentView(this, R.layout.activity_logout_summary);
         super.prepareContentTransition();
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.login2_logout_summary), R.drawable.arrow, this);
         binding.rvActivityLog.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

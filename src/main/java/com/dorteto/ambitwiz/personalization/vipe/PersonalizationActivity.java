@@ -231,7 +231,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
 
         // Builds the whole screen and wires the listeners. It must finish before onStart, because
         // onStart calls presenter.onScreenStarted.
-        binding = (ActivityPersonalizationBinding) BindingUtil.bindContentView(this, R.layout.activity_personalization);
+        binding = BindingUtil.bindContentView(this, R.layout.activity_personalization);
         // Calls the base implementation directly, so the override below is not re-entered and the
         // binding is not rebuilt twice.
         super.prepareContentTransition();
@@ -314,7 +314,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
     public void prepareContentTransition() {
         // Repeats the onCreate setup with a new binding and a new presenter, replacing the
         // previous ones.
-        binding = (ActivityPersonalizationBinding) BindingUtil.bindContentView(this, R.layout.activity_personalization);
+        binding = BindingUtil.bindContentView(this, R.layout.activity_personalization);
         super.prepareContentTransition();
         host = this;
 

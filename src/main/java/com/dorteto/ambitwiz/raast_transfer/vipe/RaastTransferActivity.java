@@ -40,7 +40,7 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPaymentsBinding) BindingUtil.setContentView(this, R.layout.activity_payments);
+        binding = BindingUtil.setContentView(this, R.layout.activity_payments);
 
         super.prepareContentTransition();
         String rightLabel = getString(R.string.raast_payment);
@@ -121,7 +121,7 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
      */
     @Override
     public void prepareContentTransition() {
-        binding = (ActivityPaymentsBinding) BindingUtil.setContentView(this, R.layout.activity_payments);
+        binding = BindingUtil.setContentView(this, R.layout.activity_payments);
 
         super.prepareContentTransition();
         String rightLabel = getString(R.string.raast_payment);

@@ -58,7 +58,7 @@ public class ScanActivity extends AppBaseActivity implements ScanView, View.OnCl
 
         // The binding is created first because the toolbar and scanner setup below both read from
         // it.
-        binding = (ActivityScanBinding) BindingUtil.bind(this, R.layout.activity_scan);
+        binding = BindingUtil.bind(this, R.layout.activity_scan);
 
         prepareContentTransition();
 

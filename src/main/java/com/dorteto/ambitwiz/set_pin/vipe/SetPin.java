@@ -87,7 +87,7 @@ public class SetPin extends AppBaseActivity implements View.OnClickListener, Set
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivitySetPinBinding) BindingUtil.bind(this, R.layout.activity_set_pin);
+        binding = BindingUtil.bind(this, R.layout.activity_set_pin);
 
         // Builds the presenter and wires the toolbar and button; this must run after the binding
         // exists.

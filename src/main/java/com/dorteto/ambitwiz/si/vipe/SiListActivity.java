@@ -78,7 +78,7 @@ public class SiListActivity extends AppBaseActivity implements StandingInstructi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (FragmentSiListBinding) BindingUtil.bind(this, R.layout.fragment_si_list);
+        binding = BindingUtil.bind(this, R.layout.fragment_si_list);
 
         // The presenter is wired here and also in prepareContentTransition; a call to both builds
         // a second repository and presenter and loads the instructions twice.

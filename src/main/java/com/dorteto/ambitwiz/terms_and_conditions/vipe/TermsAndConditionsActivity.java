@@ -44,7 +44,7 @@ public class TermsAndConditionsActivity extends AppBaseActivity implements Terms
 
         // The layout is bound and the toolbar set up before the load starts, so the presenter has
         // a binding to write into when the response arrives.
-        binding = (ActivityTermsAndConditionsBinding) BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
+        binding = BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
         super.prepareContentTransition();
 
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.terms_and_conditions), R.drawable.arrow, this);
@@ -65,7 +65,7 @@ public class TermsAndConditionsActivity extends AppBaseActivity implements Terms
     public void prepareContentTransition() {
 
 
-        binding = (ActivityTermsAndConditionsBinding) BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
+        binding = BindingUtil.bind(this, R.layout.activity_terms_and_conditions);
         super.prepareContentTransition();
 
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.terms_and_conditions), R.drawable.arrow, this);

@@ -61,7 +61,7 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
         super.onCreate(savedInstanceState);
         // The layout is bound first because the toolbar setup and click listeners below read from
         // binding.
-        binding = (ActivityVerificationBinding) BindingUtil.setContentView(this, R.layout.activity_verification);
+        binding = BindingUtil.setContentView(this, R.layout.activity_verification);
 
         super.prepareContentTransition();
 
@@ -113,7 +113,7 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
     public void prepareContentTransition() {
 
         // Repeats the onCreate sequence; each call registers one more presenter in the registry.
-        binding = (ActivityVerificationBinding) BindingUtil.setContentView(this, R.layout.activity_verification);
+        binding = BindingUtil.setContentView(this, R.layout.activity_verification);
 
         super.prepareContentTransition();
 

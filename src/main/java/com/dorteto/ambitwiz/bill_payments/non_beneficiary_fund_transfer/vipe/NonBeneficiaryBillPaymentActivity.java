@@ -45,7 +45,7 @@ public class NonBeneficiaryBillPaymentActivity extends AppBaseActivity implement
     public void prepareContentTransition() {
         // The binding must exist before the base prepareContentTransition and the toolbar setup
         // below, both of which use the inflated layout.
-        binding = (NonBeneficiaryBillPaymentBinding) BindingUtil.inflate(this, R.layout.activity_non_beneficiary_bill_payment);
+        binding = BindingUtil.inflate(this, R.layout.activity_non_beneficiary_bill_payment);
         super.prepareContentTransition();
 
         binding.toolbarBinding.toolbar.setLeftButton(getString(R.string.bill_payment), R.drawable

@@ -36,7 +36,7 @@ public class CardEcomActivity extends AppBaseActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityCardEcomBinding) BindingUtil.setContentView(this, R.layout.activity_card_ecom);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_card_ecom);
 
         this.card = (Card) this.getIntent().getSerializableExtra("CARD");
         this.binding.includeToolbar.toolbar.setLeftButton(getString(R.string.ecommerce), R.drawable.arrow, this);

@@ -136,7 +136,7 @@ public class CardInternationalActivity extends AppBaseActivity implements View.O
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCardInternationalBinding) BindingUtil.setContentView(this, R.layout.activity_card_international);
+        binding = BindingUtil.setContentView(this, R.layout.activity_card_international);
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.international_transaction), R.drawable.arrow, this);
         card = (Card) getIntent().getSerializableExtra("card_detail");
         // Card must be set before next(null), since step 0 reads it to build the request.

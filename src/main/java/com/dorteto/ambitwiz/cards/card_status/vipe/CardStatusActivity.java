@@ -63,7 +63,7 @@ public class CardStatusActivity extends AppBaseActivity implements ConfirmationD
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCardStatusBinding) BindingUtil.setContentView(this, R.layout.activity_card_status);
+        binding = BindingUtil.setContentView(this, R.layout.activity_card_status);
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.card_status_title), R.drawable.arrow, this);
         AppComponent appComponent = getAppComponent();
         Objects.requireNonNull(appComponent);

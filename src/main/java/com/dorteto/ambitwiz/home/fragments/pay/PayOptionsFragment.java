@@ -78,7 +78,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // dataBinder is assigned before initialize, because the presenter's callback uses its
         // recyclerView.
-        dataBinder = (RecyclerBinding) BindingUtil.inflate(inflater, R.layout.fragment_pay_options, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_pay_options, container, false);
         initialize();
         return dataBinder.N;
     }

@@ -58,7 +58,7 @@ public class TemplateListActivity extends AppBaseActivity implements TemplateVie
 
         // The binding must exist before the toolbar and refresh layout are touched below, or those
         // lines dereference a null binding.
-        binding = (ActivityTemplateListBinding) BindingUtil.bind(this, R.layout.activity_template_list);
+        binding = BindingUtil.bind(this, R.layout.activity_template_list);
         super.prepareContentTransition();
 
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.template_title), R.drawable.arrow, this);
@@ -97,7 +97,7 @@ public class TemplateListActivity extends AppBaseActivity implements TemplateVie
         interactor.presenter = presenterImpl;
         this.presenter = presenterImpl;
 
-        binding = (ActivityTemplateListBinding) BindingUtil.bind(this, R.layout.activity_template_list);
+        binding = BindingUtil.bind(this, R.layout.activity_template_list);
         super.prepareContentTransition();
 
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.template_title), R.drawable.arrow, this);

@@ -35,7 +35,7 @@ public class TrustedDevicesActivity extends AppBaseActivity implements TrustedDe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBinder = (ActivityManageTrustedDevicesBinding) BindingUtil.setContentView(this, R.layout.activity_manage_trusted_devices);
+        dataBinder = BindingUtil.setContentView(this, R.layout.activity_manage_trusted_devices);
 
         super.prepareContentTransition();
         dataBinder.toolbarLayout.toolbar.setLeftButton(getString(R.string.login2_trusted_devices), R.drawable.arrow, this);

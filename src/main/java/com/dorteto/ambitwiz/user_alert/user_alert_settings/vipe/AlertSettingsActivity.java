@@ -85,7 +85,7 @@ public class AlertSettingsActivity extends AppBaseActivity implements AlertSetti
 
         // The layout is inflated again here through the binding utility; binding stays null until
         // this line, so nothing above it may touch binding.
-        binding = (ActivityAlertSettingsBinding) BindingUtil.setContentView(this, R.layout.activity_alert_settings);
+        binding = BindingUtil.setContentView(this, R.layout.activity_alert_settings);
         // Loading comes last because the result is shown through binding, which only exists after
         // the line above.
         presenter.loadAlertSettings();
@@ -104,7 +104,7 @@ public class AlertSettingsActivity extends AppBaseActivity implements AlertSetti
         presenter = alertSettingsModule.presenter = new AlertSettingsPresenterImpl(this, alertSettingsModule);
 
 
-        binding = (ActivityAlertSettingsBinding) BindingUtil.setContentView(this, R.layout.activity_alert_settings);
+        binding = BindingUtil.setContentView(this, R.layout.activity_alert_settings);
         presenter.loadAlertSettings();
     }
 

@@ -68,7 +68,7 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
 
         // bind the xml layout post creation through the data binding
         // utility class.
-        binding = (ActivityUserAlertBinding) BindingUtil.setContentView(this, R.layout.activity_user_alert);
+        binding = BindingUtil.setContentView(this, R.layout.activity_user_alert);
         // set the toolbar title and add the required attached event listeners
         binding.toolbarLayout.toolbar
                 .setLeftButton(getString(R.string.notifications_title), R.drawable.arrow, new ToolbarBackListener(this, 8));
@@ -123,7 +123,7 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
 
         // bind the xml layout post creation through the data binding
         // utility class.
-        binding = (ActivityUserAlertBinding) BindingUtil.setContentView(this, R.layout.activity_user_alert);
+        binding = BindingUtil.setContentView(this, R.layout.activity_user_alert);
 
         // set the toolbar title and add the required attached event listeners
         binding.toolbarLayout.toolbar

@@ -99,7 +99,7 @@ public class CardConfirmFragment extends BaseFragment implements AccountSelectio
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is inflated unattached; the fragment manager adds the returned root to the
         // container.
-        dataBinder = (ActivityAddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
         initialize();
         return dataBinder.root;
     }

@@ -54,7 +54,7 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
         initialize();
         return dataBinder.root;
     }

@@ -406,7 +406,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        dataBinder = (BillInputBinding) BindingInflater.inflate(parent,
+        dataBinder = BindingInflater.inflate(parent,
                 R.layout.fragment_bill_input,
                 parent,
                 false);

@@ -152,7 +152,7 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        dataBinder = (FragmentCardActivationConfirmBinding) BindingUtil.inflate(inflater, R.layout.fragment_card_activation_confirm, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_card_activation_confirm, container, false);
         // initialize needs dataBinder, so it runs only after inflation.
         initialize();
         return dataBinder.root;

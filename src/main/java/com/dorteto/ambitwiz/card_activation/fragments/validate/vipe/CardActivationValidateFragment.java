@@ -125,7 +125,7 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        dataBinder = (FragmentCardActivationValidateBinding) BindingUtil.inflate(inflater, R.layout.fragment_card_activation_validate, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_card_activation_validate, container, false);
         initialize();
         return dataBinder.root;
     }

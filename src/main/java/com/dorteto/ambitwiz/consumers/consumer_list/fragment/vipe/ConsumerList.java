@@ -125,7 +125,7 @@ public class ConsumerList extends BaseFragment implements ConsumerListView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (ListScreenBinding) BindingUtil.inflate(inflater, R.layout.fragment_bill_bene_list, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_bill_bene_list, container, false);
 
         // Runs here and again in onViewCreated, so the presenter and listeners are built twice for
         // each view.

@@ -165,7 +165,7 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Data binding setup
-        dataBinder = (ForgotPasswordConfirmBinding) BindingUtil.inflate(inflater, R.layout.fragment_forgot_password_confirm, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_forgot_password_confirm, container, false);
 
         // View setup
         initialize();

@@ -210,7 +210,7 @@ public class OverviewFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is assigned before initialize, because initializeFragments reads its
         // container ids.
-        binding = (FragmentOverviewBinding) BindingInflater.inflate(container, R.layout.fragment_overview, container, false);
+        binding = BindingInflater.inflate(container, R.layout.fragment_overview, container, false);
         initialize();
         return binding.N;
     }

@@ -68,7 +68,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
                              Bundle savedInstanceState) {
         // Every click listener and the initialize() call depend on this binding, so it must be
         // inflated first.
-        dataBinder = (FragmentQrGenerationInputBinding) BindingInflater.inflate(container, R.layout.fragment_qr_generation_input, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_qr_generation_input, container, false);
         dataBinder.f0.setOnClickListener(this);
 
         dataBinder.b0.confirmButton.setLabelAndAction(getString(R.string.generate_qr), this);

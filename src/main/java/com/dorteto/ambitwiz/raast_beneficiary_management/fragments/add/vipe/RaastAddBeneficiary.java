@@ -54,7 +54,7 @@ public class RaastAddBeneficiary extends BaseFragment implements
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The same container is passed as both parent and root; attachToRoot is false, so the
         // fragment manager attaches the view.
-        binding = (FragmentRaastAddBeneficiaryBinding) BindingInflater.inflate(container, R.layout.fragment_raast_add_beneficiary, container, false);
+        binding = BindingInflater.inflate(container, R.layout.fragment_raast_add_beneficiary, container, false);
         setupToolbar();
         initialize();
         return binding.root;

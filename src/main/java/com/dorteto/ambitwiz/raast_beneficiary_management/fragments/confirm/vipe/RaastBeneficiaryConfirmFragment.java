@@ -42,7 +42,7 @@ public class RaastBeneficiaryConfirmFragment extends BaseFragment implements Con
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated against the container but not attached; the fragment manager adds the returned
         // root.
-        binding = (AbstractLayoutBinding) BindingInflater.inflate(container, R.layout.fragment_raast_beneficiary_confirm, container, false);
+        binding = BindingInflater.inflate(container, R.layout.fragment_raast_beneficiary_confirm, container, false);
         initialize();
         return binding.root;
     }

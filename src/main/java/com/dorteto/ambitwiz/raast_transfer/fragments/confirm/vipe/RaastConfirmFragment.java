@@ -268,7 +268,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
 
         return dataBinder.getRoot();
     }

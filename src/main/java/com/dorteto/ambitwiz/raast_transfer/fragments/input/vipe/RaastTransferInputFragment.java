@@ -109,7 +109,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated and initialize runs before it is returned. Each new view builds and
         // registers a fresh presenter.
-        dataBinder = (RaastTransferInputFragmentBinding) BindingInflater.inflate(container, R.layout.fragment_raast_transfer_input, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_raast_transfer_input, container, false);
         initialize();
         return dataBinder.getRoot();
     }

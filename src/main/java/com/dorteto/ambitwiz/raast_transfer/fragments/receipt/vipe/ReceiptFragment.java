@@ -114,7 +114,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements RaastConfirm
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        dataBinder = (FragmentReceiptBinding) BindingInflater.inflate(container, R.layout.fragment_receipt, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_receipt, container, false);
         // initialize() runs after inflation because every step in it reads dataBinder.
         initialize();
 

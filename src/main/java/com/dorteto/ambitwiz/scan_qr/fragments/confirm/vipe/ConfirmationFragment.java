@@ -145,7 +145,7 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding has to exist before initialize() runs. The activity cast throws
         // ClassCastException if the host does not implement ConfirmationListener.
-        dataBinder = (ConfirmationBinding) BindingInflater.inflate(container, R.layout.fragment_confirmation, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirmation, container, false);
         listener = ((ConfirmationListener) getActivity());
         initialize();
         return dataBinder.root;

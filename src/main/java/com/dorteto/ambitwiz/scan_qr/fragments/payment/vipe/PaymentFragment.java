@@ -112,7 +112,7 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (PaymentBinding) BindingUtil.inflate(inflater, R.layout.fragment_payment, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_payment, container, false);
         initialize();
         listener = ((PaymentListener) getActivity());
 

@@ -81,7 +81,7 @@ public class ShowReceiptFragment extends BaseReceiptFragment implements Confirma
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // dataBinder must be assigned before initialize(), which reads it on every line after
         // loading the receipt.
-        dataBinder = (FragmentScanQrReceiptBinding) BindingInflater.inflate(container, R.layout.fragment_scan_qr_receipt, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_scan_qr_receipt, container, false);
         initialize();
         return dataBinder.getRoot();
     }

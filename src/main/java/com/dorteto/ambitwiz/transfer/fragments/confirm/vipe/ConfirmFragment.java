@@ -64,7 +64,7 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The binding must exist before initialize, because initialize reads its views.
-		dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
+		dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
 		initialize();
 		return this.dataBinder.getRoot();
 	}

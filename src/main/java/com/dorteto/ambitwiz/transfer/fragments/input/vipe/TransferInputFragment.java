@@ -554,7 +554,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before initialize runs, since every view call in initialize goes
         // through dataBinder.
-        dataBinder = (FragmentInputBinding) BindingInflater.inflate(container, R.layout.fragment_input, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_input, container, false);
         dataBinder.purposeOfSending.setOnClickListener(this);
         dataBinder.linearQrCode.setOnClickListener(this);
         dataBinder.nextButtonLayout.button.setLabelAndAction(getString(R.string.caps_next), this);

@@ -65,7 +65,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // initialize runs inside onCreateView, so every view callback can rely on dataBinder being
     // set.
-    dataBinder = (ActivityAddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
+    dataBinder = BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
     initialize();
     return dataBinder.root;
   }

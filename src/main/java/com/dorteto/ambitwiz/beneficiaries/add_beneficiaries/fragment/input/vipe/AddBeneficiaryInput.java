@@ -84,7 +84,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    dataBinder = (AddBeneficiaryInputBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input, container, false);
+    dataBinder = BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input, container, false);
     initialize();
     return dataBinder.root;
   }

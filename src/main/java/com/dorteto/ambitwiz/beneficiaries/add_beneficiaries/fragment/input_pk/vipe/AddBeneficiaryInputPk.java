@@ -169,7 +169,7 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // initialize reads the binding, so the layout must be inflated before the call.
-        dataBinder = (FormInputsBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input_pk, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input_pk, container, false);
         initialize();
         return dataBinder.rootView;
     }

@@ -80,7 +80,7 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (FragmentSelectBankBinding) BindingUtil.inflate(inflater, R.layout.fragment_select_bank, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_select_bank, container, false);
         initialize();
         dataBinder.searchView.clearFocus();
         dataBinder.searchView.requestFocus();

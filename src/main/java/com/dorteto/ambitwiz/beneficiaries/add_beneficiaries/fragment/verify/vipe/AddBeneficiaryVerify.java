@@ -182,7 +182,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinder = (ActivityAddBeneficiaryRecieptBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_reciept, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_reciept, container, false);
         initialize();
         return dataBinder.rootView;
     }

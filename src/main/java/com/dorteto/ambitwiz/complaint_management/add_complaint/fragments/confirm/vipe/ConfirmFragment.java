@@ -124,7 +124,7 @@ public class ConfirmFragment extends BaseFragment implements ComplainView, View.
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Binding must exist before initialize, which uses it immediately.
-        dataBinder = (FragmentComplaintManagementConfirmBinding) BindingInflater.inflate(container, R.layout.fragment_complaint_management_confirm, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_complaint_management_confirm, container, false);
         initialize();
         return dataBinder.rootView;
     }

@@ -169,7 +169,7 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding must exist before initialize(), which reads its child views.
-        dataBinder = (VerifyFragmentBinding) BindingUtil.inflate(inflater, R.layout.fragment_verify, container, false);
+        dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_verify, container, false);
         initialize();
         return dataBinder.getRoot();
     }
