@@ -95,7 +95,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         // in both modes.
         card = (Card) getIntent().getExtras().getSerializable("card_detail");
         dataBinding.recyclerView.setHasFixedSize(true);
-        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         dataBinding.tvIn.setOnClickListener(this);
         dataBinding.tvAll.setOnClickListener(this);
@@ -139,7 +139,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         cardStatementPresenter.start();
         card = (Card) getIntent().getExtras().getSerializable("card_detail");
         dataBinding.recyclerView.setHasFixedSize(true);
-        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         dataBinding.tvIn.setOnClickListener(this);
         dataBinding.tvAll.setOnClickListener(this);

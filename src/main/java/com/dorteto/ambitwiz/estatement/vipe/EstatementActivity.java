@@ -74,7 +74,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         super.prepareContentTransition();
         this.binding.recyclerView.setHasFixedSize(true);
         // Orientation 1 is vertical, non-reversed.
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.binding.btnDateSearch.setOnClickListener(this);
         this.binding.dateFilter.tvFromDate.setOnClickListener(this);
         this.binding.dateFilter.tvToDate.setOnClickListener(this);
@@ -323,7 +323,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         this.binding = BindingUtil.setContentView(this, R.layout.activity_estatement);
         super.prepareContentTransition();
         this.binding.recyclerView.setHasFixedSize(true);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.binding.btnDateSearch.setOnClickListener(this);
         this.binding.dateFilter.tvFromDate.setOnClickListener(this);
         this.binding.dateFilter.tvToDate.setOnClickListener(this);
