@@ -203,21 +203,19 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
 
     @Override
     public void updateTabColors(TransactionFilter transactionFilter) {
-        // the highlighted tab follows the filter's ordinal
-        switch (transactionFilter.ordinal()) {
-            // Ordinal 2 highlights All, 0 highlights In and 1 highlights Out. Reordering the
-            // filter constants changes which tab lights up.
-            case 2:
+        // the highlighted tab follows the filter
+        switch (transactionFilter) {
+            case ALL:
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 break;
-            case 0:
+            case IN:
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 break;
-            case 1:
+            case OUT:
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
