@@ -257,9 +257,8 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         downloadTask = new DownloadTask(this);
         downloadTask.title = "Full Statement";
         downloadTask.description = "description";
-        // A visibility of 1 corresponds to DownloadManager's setting that keeps the notification
-        // visible after completion.
-        downloadTask.notificationVisibility = 1;
+        // Keeps the notification visible after completion.
+        downloadTask.notificationVisibility = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED;
         String fileName = "FullStatement_" + receiptMessageName;
         // The local name is prefixed with "FullStatement_" before AppUtils.getFileName processes
         // it.
