@@ -198,13 +198,11 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void setDateText(String date, DateField field) {
-        // Ordinal 0 writes the "to" field and 1 the "from" field; reordering DateField constants
-        // swaps the targets.
-        switch (field.ordinal()) {
-            case 0:
+        switch (field) {
+            case TO_DATE:
                 this.binding.dateFilter.tvToDate.setText(date);
                 return;
-            case 1:
+            case FROM_DATE:
                 this.binding.dateFilter.tvFromDate.setText(date);
                 return;
             default:
@@ -214,11 +212,11 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void setDateResource(int resId, DateField field) {
-        switch (field.ordinal()) {
-            case 0:
+        switch (field) {
+            case TO_DATE:
                 this.binding.dateFilter.tvToDate.setText(resId);
                 return;
-            case 1:
+            case FROM_DATE:
                 this.binding.dateFilter.tvFromDate.setText(resId);
                 return;
             default:
@@ -274,20 +272,18 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void selectTab(TransactionFilter filter) {
-        // Ordinal 0 highlights "In", 1 highlights "Out", 2 highlights "All"; this mapping follows
-        // TransactionFilter's declaration order, not the tab names.
-        switch (filter.ordinal()) {
-            case 0:
+        switch (filter) {
+            case IN:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 return;
-            case 1:
+            case OUT:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_selected));
                 return;
-            case 2:
+            case ALL:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));

@@ -208,15 +208,15 @@ public class ForgotUsernameActivity extends AppBaseActivity
   @Override
   public void setOtpState(ForgotUsernameStep state) {
     // First state asks for the customer details, second one shows the OTP entry
-    switch (state.ordinal()) {
-      case 0:
+    switch (state) {
+      case CNIC:
         binding.inputLayout.setVisibility(View.VISIBLE);
         binding.otpLayout.setVisibility(View.GONE);
         // Leaving OTP entry clears any typed code so it is not resubmitted later.
         binding.otpView.setText("");
         binding.regenerateButton.setVisibility(View.GONE);
         break;
-      case 1:
+      case OTP:
         binding.inputLayout.setVisibility(View.GONE);
         binding.otpLayout.setVisibility(View.VISIBLE);
         binding.regenerateButton.setVisibility(View.VISIBLE);
