@@ -237,9 +237,9 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setSecondTiming(String text1, String text2) {
-        binding.locationDetails.detailsTitle.setText(text1);
-        binding.locationDetails.detailsValue.setText(text2);
+    public void setSecondTiming(String title, String value) {
+        binding.locationDetails.detailsTitle.setText(title);
+        binding.locationDetails.detailsValue.setText(value);
     }
 
     @Override
@@ -248,9 +248,9 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void setTiming(String text1, String text2) {
-        binding.locationDetails.summaryTitle.setText(text1);
-        binding.locationDetails.summaryValue.setText(text2);
+    public void setTiming(String title, String value) {
+        binding.locationDetails.summaryTitle.setText(title);
+        binding.locationDetails.summaryValue.setText(value);
     }
 
     @Override
@@ -273,8 +273,8 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
     }
 
     @Override
-    public void moveCamera(CameraUpdate otherCameraUpdate) {
-        map.animateCamera(otherCameraUpdate);
+    public void moveCamera(CameraUpdate cameraUpdate) {
+        map.animateCamera(cameraUpdate);
     }
 
     @Override
