@@ -161,7 +161,6 @@ public class UserAlertActivity extends AppBaseActivity implements UserAlertView 
      */
     @Override
     public void showNotifications(List<UserNotification> notifications) {
-        UserNotificationAdapter adapter = this.adapter;
         // The old list is cleared before the reference is replaced. If the presenter passes back
         // that same list object, it is emptied first, and the screen then shows nothing.
         adapter.notifications.clear();
