@@ -254,15 +254,15 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
     @Override
     public void setContentVisible(boolean state) {
         View csvButton = this.binding.downloadCsv;
-        int i = View.VISIBLE;
+        int visibility = View.VISIBLE;
         // The CSV and PDF buttons always share the same visibility: VISIBLE when true, GONE when
         // false.
         csvButton.setVisibility(state ? View.VISIBLE : View.GONE);
         View pdfButton = this.binding.downloadPdf;
         if (!state) {
-            i = View.GONE;
+            visibility = View.GONE;
         }
-        pdfButton.setVisibility(i);
+        pdfButton.setVisibility(visibility);
     }
 
     @Override
