@@ -38,9 +38,9 @@ public class ChangePasswordAuthCallback implements Authentication.OtpListener {
     }
 
     @Override
-    public void onOtpExpired(Boolean enable) {
+    public void onOtpExpired(Boolean otpExpired) {
         // The expiry flag from the widget is forwarded to the presenter as is.
-        changePassword.presenter.setOtpTimedOut(enable);
+        changePassword.presenter.setOtpTimedOut(otpExpired);
     }
 
     @Override

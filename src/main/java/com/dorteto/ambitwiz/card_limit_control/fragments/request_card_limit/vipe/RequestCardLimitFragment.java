@@ -137,7 +137,7 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
 
         authenticationOnClickListner = new Authentication.OtpListener() {
             @Override
-            public void onOtpExpired(Boolean isThumbAllowed) {
+            public void onOtpExpired(Boolean otpExpired) {
             }
 
             @Override public void onPinSelected() {

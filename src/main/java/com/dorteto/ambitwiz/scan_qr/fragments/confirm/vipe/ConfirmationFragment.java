@@ -103,8 +103,8 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         // AuthType.OTP.
         authentication.listener = new Authentication.OtpListener() {
             @Override
-            public void onOtpExpired(Boolean isToShow) {
-                presenter.onOtpExpired(isToShow);
+            public void onOtpExpired(Boolean otpExpired) {
+                presenter.onOtpExpired(otpExpired);
             }
 
             @Override

@@ -138,9 +138,9 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 			}
 
 			@Override
-			public void onOtpExpired(Boolean isDynamic){
+			public void onOtpExpired(Boolean otpExpired){
 
-				confirmPresenter.otpExpired(isDynamic);
+				confirmPresenter.otpExpired(otpExpired);
 
 			}
 		};

@@ -163,7 +163,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
             }
 
             @Override
-            public void onOtpExpired(Boolean isThumbEnable) {
+            public void onOtpExpired(Boolean otpExpired) {
             }
         };
         // The authentication component handles its own action clicks and reports them through
