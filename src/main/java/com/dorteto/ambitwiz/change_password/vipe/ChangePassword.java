@@ -175,8 +175,8 @@ public class ChangePassword extends AppBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void intCountDown(int i) {
-        binding.authentication.startTimer(i);
+    public void intCountDown(int duration) {
+        binding.authentication.startTimer(duration);
     }
 
     @Override

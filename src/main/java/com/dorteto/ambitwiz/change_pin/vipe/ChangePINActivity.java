@@ -157,8 +157,8 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void intCountDown(int i) {
-        binding.authentication.startTimer(i);
+    public void intCountDown(int duration) {
+        binding.authentication.startTimer(duration);
     }
 
     @Override
