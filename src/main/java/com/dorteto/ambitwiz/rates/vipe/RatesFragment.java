@@ -104,8 +104,7 @@ public class RatesFragment extends BaseFragment implements RatesView {
 
         // Needs arguments with "RATE_TYPE"; a missing bundle or key throws here or at the equals
         // calls. An unrecognised value loads nothing.
-        String rateTypeBundle = getArguments().getString("RATE_TYPE");
-        this.rateType = rateTypeBundle;
+        this.rateType = getArguments().getString("RATE_TYPE");
 
         if (rateType.equals("cash")) {
             presenter.loadRatesByType("cash");
