@@ -159,9 +159,9 @@ public class RaastRegisterInputFragment extends BaseFragment implements RaastReg
 
 
     @Override
-    public void updateFromAccountView(String accountTitle, String accountNumber, String s) {
+    public void updateFromAccountView(String accountTitle, String accountNumber, String bankName) {
         // The fourth account detail is always an empty string.
-        binding.accountSelection.setAccountDetails(accountTitle, accountNumber, s, "");
+        binding.accountSelection.setAccountDetails(accountTitle, accountNumber, bankName, "");
     }
 
     @Override
