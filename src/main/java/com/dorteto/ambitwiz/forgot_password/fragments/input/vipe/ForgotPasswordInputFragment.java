@@ -56,7 +56,7 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
   @Override
   public View onCreateView(LayoutInflater inflator, ViewGroup container,
       Bundle savedInstanceState) {
-    dataBinder = (ForgotPasswordInputBinding) BindingUtil
+    dataBinder = BindingUtil
         .inflate(inflator, R.layout.fragment_forgot_password_input, container, false);
     // On recreation the selected user type code is restored from the saved bundle.
     if (savedInstanceState != null) {
