@@ -50,13 +50,13 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
         Retrofit retrofit = appComponent.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         ConfirmRepository repository = new ConfirmRepository(retrofit.create(ConfirmApi.class));
-        PresenterRegistry configurationManager = appComponent.getPresenterRegistry();
-        Objects.requireNonNull(configurationManager, "Cannot return null from a non-@Nullable component method");
+        PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
+        Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         // The presenter receives the lookup request and registers for configuration updates;
         // FieldOnConfigurations is what later sets up the OTP views.
-        ForgotPasswordConfirmPresenterImpl presenterImpl = new ForgotPasswordConfirmPresenterImpl(this, request, repository, configurationManager);
+        ForgotPasswordConfirmPresenterImpl presenterImpl = new ForgotPasswordConfirmPresenterImpl(this, request, repository, presenterRegistry);
         repository.callback = presenterImpl;
-        configurationManager.register(presenterImpl);
+        presenterRegistry.register(presenterImpl);
         presenter = presenterImpl;
     }
 
