@@ -120,8 +120,8 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
     }
 
     @Override
-    public void showHeading(String s) {
-        headingText.setText(s);
+    public void showHeading(String heading) {
+        headingText.setText(heading);
     }
 
     @Override
