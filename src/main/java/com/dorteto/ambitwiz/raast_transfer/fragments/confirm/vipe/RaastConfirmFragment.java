@@ -250,7 +250,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     public void onStart() {
         super.onStart();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         receiver = new RetrieveSmsReceiver(this);
         getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         // Must run after the receiver exists, because initialize starts the retriever whose

@@ -203,7 +203,7 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
         IntentFilter intentFilter = new IntentFilter();
         // Matches the SmsRetriever broadcast action. A fresh receiver is registered on each start
         // and removed in onStop, so no two are registered at once.
-        intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         receiver = new RetrieveSmsReceiver(this);
         getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
