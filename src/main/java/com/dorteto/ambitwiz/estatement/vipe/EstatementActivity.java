@@ -1,5 +1,6 @@
 package com.dorteto.ambitwiz.estatement.vipe;
 
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +101,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         super.onStart();
         // Registered in onStart and removed in onStop so the receiver only runs while the screen
         // is visible; the two calls must stay paired or unregister throws.
-        registerReceiver(this.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        registerReceiver(this.downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     @Override
