@@ -299,7 +299,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         public void onReceive(Context context, Intent intent) {
             // The download id is read but unused, so any completed system download, not only this
             // screen's, hides the dialog and shows the toast.
-            intent.getLongExtra("extra_download_id", -1);
+            intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             EstatementActivity.this.hideProgressDialog();
             EstatementActivity.this.showToast("Download Complete");
         }
