@@ -136,13 +136,13 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
         if (adapter == null) {
             adapter = new CardAdapter(cards, isOverview, 1, new CardAdapter.Listener() {
                 @Override
-                public void onCardClick(Card card, int i) {
-                    presenter.onCardClick(card, i);
+                public void onCardClick(Card card, int position) {
+                    presenter.onCardClick(card, position);
                 }
 
                 @Override
-                public void onSwitchChanged(int i, boolean b, String accountId) {
-                    presenter.onSwitchChanged(i, b, accountId);
+                public void onSwitchChanged(int position, boolean isChecked, String accountId) {
+                    presenter.onSwitchChanged(position, isChecked, accountId);
                 }
             });
             binding.rvCards.setAdapter(adapter);
