@@ -93,35 +93,35 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
 
             @Override
             public void onItemClick(Object model, int getBillModeVisibility) {
-                Permission model1 = (Permission) model;
+                Permission permission = (Permission) model;
                 // Clicks are routed by permission id. 64, 102 and 87789 all open the list via
                 // openZdbList, with 102 and 87789 passing the same argument 2. Any id not listed
                 // is ignored.
-                if (model1.getPermissionId() == 8)
+                if (permission.getPermissionId() == 8)
                     homeActivity.startActivity(BeneficiariesListActivity.class);
-                else if (model1.getPermissionId() == 9)
+                else if (permission.getPermissionId() == 9)
                     homeActivity.startActivity(NonBeneficiaryFundTransferActivity.class);
-                else if (model1.getPermissionId() == 9000)
+                else if (permission.getPermissionId() == 9000)
                     startActivity(TransferActivity.class);
-                else if (model1.getPermissionId() == 64)
+                else if (permission.getPermissionId() == 64)
                     homeActivity.openZdbList(1);
-                else if (model1.getPermissionId() == 102)
+                else if (permission.getPermissionId() == 102)
                     homeActivity.openZdbList(2);
-                else if (model1.getPermissionId() == 6)
+                else if (permission.getPermissionId() == 6)
                     homeActivity.startActivity(ConsumersActivity.class);
-                else if (model1.getPermissionId() == 7)
+                else if (permission.getPermissionId() == 7)
                     homeActivity.startActivity(NonBeneficiaryBillPaymentActivity.class);
-                else if (model1.getPermissionId() == 9001)
+                else if (permission.getPermissionId() == 9001)
                     startActivity(BillPaymentsActivity.class);
-                else if (model1.getPermissionId() == 142)
+                else if (permission.getPermissionId() == 142)
                     startActivity(CardBeneficiaryActivity.class);
-                else if (model1.getPermissionId() == 87789)
+                else if (permission.getPermissionId() == 87789)
                     homeActivity.openZdbList(2);
-                else if (model1.getPermissionId() == 87810)
+                else if (permission.getPermissionId() == 87810)
                     startRaastTransferActivity(RaastTransferFlow.IBAN);
-                else if (model1.getPermissionId() == 87811)
+                else if (permission.getPermissionId() == 87811)
                     openRaastBeneficiaries();
-                else if (model1.getPermissionId() == 87812)
+                else if (permission.getPermissionId() == 87812)
                     startRaastTransferActivity(RaastTransferFlow.RAAST_NON_BENE);
             }
 
