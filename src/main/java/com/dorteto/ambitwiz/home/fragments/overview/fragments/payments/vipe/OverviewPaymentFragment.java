@@ -46,11 +46,11 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
         ConsumersRepository repository = appComponent.getConsumersRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         PaymentInteractor interactor = new PaymentInteractor(repository);
-        OverviewPaymentPresenterImpl presenter1 = new OverviewPaymentPresenterImpl(this, interactor);
+        OverviewPaymentPresenterImpl presenterImpl = new OverviewPaymentPresenterImpl(this, interactor);
         // The interactor and presenter point at each other, so the back-reference must be set
         // before any load call can report results.
-        interactor.presenter = presenter1;
-        this.presenter = presenter1;
+        interactor.presenter = presenterImpl;
+        this.presenter = presenterImpl;
     }
 
     @Override
