@@ -95,7 +95,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         // in both modes.
         card = (Card) getIntent().getExtras().getSerializable("card_detail");
         dataBinding.recyclerView.setHasFixedSize(true);
-        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         dataBinding.tvIn.setOnClickListener(this);
         dataBinding.tvAll.setOnClickListener(this);
@@ -139,7 +139,7 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         cardStatementPresenter.start();
         card = (Card) getIntent().getExtras().getSerializable("card_detail");
         dataBinding.recyclerView.setHasFixedSize(true);
-        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         dataBinding.tvIn.setOnClickListener(this);
         dataBinding.tvAll.setOnClickListener(this);
@@ -203,21 +203,19 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
 
     @Override
     public void updateTabColors(TransactionFilter transactionFilter) {
-        // the highlighted tab follows the filter's ordinal
-        switch (transactionFilter.ordinal()) {
-            // Ordinal 2 highlights All, 0 highlights In and 1 highlights Out. Reordering the
-            // filter constants changes which tab lights up.
-            case 2:
+        // the highlighted tab follows the filter
+        switch (transactionFilter) {
+            case ALL:
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 break;
-            case 0:
+            case IN:
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 break;
-            case 1:
+            case OUT:
                 dataBinding.tvOut.setTextColor(getResources().getColor(R.color.tabs_selected));
                 dataBinding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 dataBinding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
@@ -259,9 +257,8 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
         downloadTask = new DownloadTask(this);
         downloadTask.title = "Full Statement";
         downloadTask.description = "description";
-        // A visibility of 1 corresponds to DownloadManager's setting that keeps the notification
-        // visible after completion.
-        downloadTask.notificationVisibility = 1;
+        // Keeps the notification visible after completion.
+        downloadTask.notificationVisibility = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED;
         String fileName = "FullStatement_" + receiptMessageName;
         // The local name is prefixed with "FullStatement_" before AppUtils.getFileName processes
         // it.

@@ -1,5 +1,6 @@
 package com.dorteto.ambitwiz.estatement.vipe;
 
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -68,13 +69,13 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         this.presenter = presenterImpl;
         // Binding must exist before the listener and recycler setup below, which all dereference
         // it.
-        this.binding = (EstatementBinding) BindingUtil.setContentView(this, R.layout.activity_estatement);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_estatement);
         // Called through super so the base version runs; the override below repeats this whole
         // setup and would rebuild the presenter and binding again.
         super.prepareContentTransition();
         this.binding.recyclerView.setHasFixedSize(true);
         // Orientation 1 is vertical, non-reversed.
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.binding.btnDateSearch.setOnClickListener(this);
         this.binding.dateFilter.tvFromDate.setOnClickListener(this);
         this.binding.dateFilter.tvToDate.setOnClickListener(this);
@@ -100,7 +101,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         super.onStart();
         // Registered in onStart and removed in onStop so the receiver only runs while the screen
         // is visible; the two calls must stay paired or unregister throws.
-        registerReceiver(this.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        registerReceiver(this.downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     @Override
@@ -198,13 +199,11 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void setDateText(String date, DateField field) {
-        // Ordinal 0 writes the "to" field and 1 the "from" field; reordering DateField constants
-        // swaps the targets.
-        switch (field.ordinal()) {
-            case 0:
+        switch (field) {
+            case TO_DATE:
                 this.binding.dateFilter.tvToDate.setText(date);
                 return;
-            case 1:
+            case FROM_DATE:
                 this.binding.dateFilter.tvFromDate.setText(date);
                 return;
             default:
@@ -214,11 +213,11 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void setDateResource(int resId, DateField field) {
-        switch (field.ordinal()) {
-            case 0:
+        switch (field) {
+            case TO_DATE:
                 this.binding.dateFilter.tvToDate.setText(resId);
                 return;
-            case 1:
+            case FROM_DATE:
                 this.binding.dateFilter.tvFromDate.setText(resId);
                 return;
             default:
@@ -256,15 +255,15 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
     @Override
     public void setContentVisible(boolean state) {
         View csvButton = this.binding.downloadCsv;
-        int i = View.VISIBLE;
+        int visibility = View.VISIBLE;
         // The CSV and PDF buttons always share the same visibility: VISIBLE when true, GONE when
         // false.
         csvButton.setVisibility(state ? View.VISIBLE : View.GONE);
         View pdfButton = this.binding.downloadPdf;
         if (!state) {
-            i = View.GONE;
+            visibility = View.GONE;
         }
-        pdfButton.setVisibility(i);
+        pdfButton.setVisibility(visibility);
     }
 
     @Override
@@ -274,20 +273,18 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void selectTab(TransactionFilter filter) {
-        // Ordinal 0 highlights "In", 1 highlights "Out", 2 highlights "All"; this mapping follows
-        // TransactionFilter's declaration order, not the tab names.
-        switch (filter.ordinal()) {
-            case 0:
+        switch (filter) {
+            case IN:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 return;
-            case 1:
+            case OUT:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_selected));
                 return;
-            case 2:
+            case ALL:
                 this.binding.tvAll.setTextColor(getResources().getColor(R.color.tabs_selected));
                 this.binding.tvIn.setTextColor(getResources().getColor(R.color.tabs_un_selected));
                 this.binding.tvOut.setTextColor(getResources().getColor(R.color.tabs_un_selected));
@@ -302,7 +299,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         public void onReceive(Context context, Intent intent) {
             // The download id is read but unused, so any completed system download, not only this
             // screen's, hides the dialog and shows the toast.
-            intent.getLongExtra("extra_download_id", -1);
+            intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             EstatementActivity.this.hideProgressDialog();
             EstatementActivity.this.showToast("Download Complete");
         }
@@ -320,10 +317,10 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         EstatementPresenterImpl presenterImpl = new EstatementPresenterImpl(this, repository, sessionManager);
         repository.callback = presenterImpl;
         this.presenter = presenterImpl;
-        this.binding = (EstatementBinding) BindingUtil.setContentView(this, R.layout.activity_estatement);
+        this.binding = BindingUtil.setContentView(this, R.layout.activity_estatement);
         super.prepareContentTransition();
         this.binding.recyclerView.setHasFixedSize(true);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.binding.btnDateSearch.setOnClickListener(this);
         this.binding.dateFilter.tvFromDate.setOnClickListener(this);
         this.binding.dateFilter.tvToDate.setOnClickListener(this);

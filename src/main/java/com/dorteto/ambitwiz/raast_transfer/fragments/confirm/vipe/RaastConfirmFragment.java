@@ -250,7 +250,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     public void onStart() {
         super.onStart();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         receiver = new RetrieveSmsReceiver(this);
         getActivity().registerReceiver(receiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         // Must run after the receiver exists, because initialize starts the retriever whose
@@ -268,7 +268,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
 
         return dataBinder.getRoot();
     }

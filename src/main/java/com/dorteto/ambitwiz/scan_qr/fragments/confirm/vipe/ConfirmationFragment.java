@@ -103,8 +103,8 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         // AuthType.OTP.
         authentication.listener = new Authentication.OtpListener() {
             @Override
-            public void onOtpExpired(Boolean isToShow) {
-                presenter.onOtpExpired(isToShow);
+            public void onOtpExpired(Boolean otpExpired) {
+                presenter.onOtpExpired(otpExpired);
             }
 
             @Override
@@ -145,7 +145,7 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding has to exist before initialize() runs. The activity cast throws
         // ClassCastException if the host does not implement ConfirmationListener.
-        dataBinder = (ConfirmationBinding) BindingInflater.inflate(container, R.layout.fragment_confirmation, container, false);
+        dataBinder = BindingInflater.inflate(container, R.layout.fragment_confirmation, container, false);
         listener = ((ConfirmationListener) getActivity());
         initialize();
         return dataBinder.root;
