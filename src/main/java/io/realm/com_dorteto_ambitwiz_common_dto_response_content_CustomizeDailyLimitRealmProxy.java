@@ -123,19 +123,18 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      */
     public static CustomizeDailyLimit createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
         CustomizeDailyLimit customizeDailyLimit = realm.createObjectInternal(CustomizeDailyLimit.class, true, Collections.<String>emptyList());
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
         if (jSONObject.has("amount")) {
             if (jSONObject.isNull("amount")) {
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$amount(null);
+                customizeDailyLimit.realmSet$amount(null);
             } else {
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$amount(jSONObject.getString("amount"));
+                customizeDailyLimit.realmSet$amount(jSONObject.getString("amount"));
             }
         }
         if (jSONObject.has("localeFormattedAmount")) {
             if (jSONObject.isNull("localeFormattedAmount")) {
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$localeFormattedAmount(null);
+                customizeDailyLimit.realmSet$localeFormattedAmount(null);
             } else {
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$localeFormattedAmount(jSONObject.getString("localeFormattedAmount"));
+                customizeDailyLimit.realmSet$localeFormattedAmount(jSONObject.getString("localeFormattedAmount"));
             }
         }
         return customizeDailyLimit;
@@ -144,26 +143,25 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
     @TargetApi(11)
     public static CustomizeDailyLimit createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         CustomizeDailyLimit customizeDailyLimit = new CustomizeDailyLimit();
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
             if (nextName.equals("amount")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$amount(jsonReader.nextString());
+                    customizeDailyLimit.realmSet$amount(jsonReader.nextString());
                 } else {
                     // The null token still has to be consumed, or the reader would stay stuck on
                     // this value and the next nextName() call would fail.
                     jsonReader.skipValue();
-                    com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$amount(null);
+                    customizeDailyLimit.realmSet$amount(null);
                 }
             } else if (!nextName.equals("localeFormattedAmount")) {
                 jsonReader.skipValue();
             } else if (jsonReader.peek() != JsonToken.NULL) {
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$localeFormattedAmount(jsonReader.nextString());
+                customizeDailyLimit.realmSet$localeFormattedAmount(jsonReader.nextString());
             } else {
                 jsonReader.skipValue();
-                com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmSet$localeFormattedAmount(null);
+                customizeDailyLimit.realmSet$localeFormattedAmount(null);
             }
         }
         jsonReader.endObject();
@@ -203,11 +201,10 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         if (realmObjectProxy != null) {
             return (CustomizeDailyLimit) realmObjectProxy;
         }
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
         Table table = realm.getTable(CustomizeDailyLimit.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(customizeDailyLimitColumnInfo.amountColKey, com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount());
-        osObjectBuilder.addString(customizeDailyLimitColumnInfo.localeFormattedAmountColKey, com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount());
+        osObjectBuilder.addString(customizeDailyLimitColumnInfo.amountColKey, customizeDailyLimit.realmGet$amount());
+        osObjectBuilder.addString(customizeDailyLimitColumnInfo.localeFormattedAmountColKey, customizeDailyLimit.realmGet$localeFormattedAmount());
         com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy newProxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(customizeDailyLimit, newProxy);
         return newProxy;
@@ -232,12 +229,11 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         // The key is recorded before the fields are written, so the caller can resolve references
         // to this object even while the row is being filled in.
         map.put(customizeDailyLimit, Long.valueOf(createRow));
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
-        String realmGet$amount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount();
+        String realmGet$amount = customizeDailyLimit.realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
         }
-        String realmGet$localeFormattedAmount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount();
+        String realmGet$localeFormattedAmount = customizeDailyLimit.realmGet$localeFormattedAmount();
         if (realmGet$localeFormattedAmount != null) {
             Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
         }
@@ -260,14 +256,13 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
         long createRow = OsObject.createRow(table);
         map.put(customizeDailyLimit, Long.valueOf(createRow));
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
-        String realmGet$amount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount();
+        String realmGet$amount = customizeDailyLimit.realmGet$amount();
         if (realmGet$amount != null) {
             Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
         } else {
             Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, false);
         }
-        String realmGet$localeFormattedAmount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount();
+        String realmGet$localeFormattedAmount = customizeDailyLimit.realmGet$localeFormattedAmount();
         if (realmGet$localeFormattedAmount != null) {
             Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
         } else {
@@ -297,12 +292,11 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
                 }
                 long createRow = OsObject.createRow(table);
                 map.put(next, Long.valueOf(createRow));
-                com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = next;
-                String realmGet$amount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount();
+                String realmGet$amount = next.realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
                 }
-                String realmGet$localeFormattedAmount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount();
+                String realmGet$localeFormattedAmount = next.realmGet$localeFormattedAmount();
                 if (realmGet$localeFormattedAmount != null) {
                     Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
                 }
@@ -330,14 +324,13 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
                 }
                 long createRow = OsObject.createRow(table);
                 map.put(next, Long.valueOf(createRow));
-                com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = next;
-                String realmGet$amount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount();
+                String realmGet$amount = next.realmGet$amount();
                 if (realmGet$amount != null) {
                     Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
                 } else {
                     Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, false);
                 }
-                String realmGet$localeFormattedAmount = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount();
+                String realmGet$localeFormattedAmount = next.realmGet$localeFormattedAmount();
                 if (realmGet$localeFormattedAmount != null) {
                     Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
                 } else {
@@ -372,10 +365,8 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         // This local is never read. The cast assumes the argument is a managed proxy, so an
         // unmanaged object passed in would fail here.
         Realm realm = (Realm) ((RealmObjectProxy) customizeDailyLimit).realmGet$proxyState().getRealm$realm();
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface = customizeDailyLimit;
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface2 = customizeDailyLimit2;
-        com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface2.realmSet$amount(com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$amount());
-        com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface2.realmSet$localeFormattedAmount(com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxyinterface.realmGet$localeFormattedAmount());
+        customizeDailyLimit2.realmSet$amount(customizeDailyLimit.realmGet$amount());
+        customizeDailyLimit2.realmSet$localeFormattedAmount(customizeDailyLimit.realmGet$localeFormattedAmount());
         return customizeDailyLimit2;
     }
 
