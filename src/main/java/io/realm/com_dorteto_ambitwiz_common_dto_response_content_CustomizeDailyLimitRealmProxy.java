@@ -67,22 +67,22 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
          * Copy constructor used by copy(boolean); the boolean is passed through to ColumnInfo
          * unchanged and both column keys are then copied across.
          */
-        public CustomizeDailyLimitColumnInfo(ColumnInfo columnInfo, boolean z) {
-            super(columnInfo, z);
-            copy(columnInfo, this);
+        public CustomizeDailyLimitColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
         }
 
         @Override // io.realm.internal.ColumnInfo
-        public final ColumnInfo copy(boolean z) {
-            return new CustomizeDailyLimitColumnInfo(this, z);
+        public final ColumnInfo copy(boolean mutable) {
+            return new CustomizeDailyLimitColumnInfo(this, mutable);
         }
 
         @Override // io.realm.internal.ColumnInfo
-        public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-            CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) columnInfo;
-            CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo2 = (CustomizeDailyLimitColumnInfo) columnInfo2;
-            customizeDailyLimitColumnInfo2.amountColKey = customizeDailyLimitColumnInfo.amountColKey;
-            customizeDailyLimitColumnInfo2.localeFormattedAmountColKey = customizeDailyLimitColumnInfo.localeFormattedAmountColKey;
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            CustomizeDailyLimitColumnInfo src = (CustomizeDailyLimitColumnInfo) rawSrc;
+            CustomizeDailyLimitColumnInfo dst = (CustomizeDailyLimitColumnInfo) rawDst;
+            dst.amountColKey = src.amountColKey;
+            dst.localeFormattedAmountColKey = src.localeFormattedAmountColKey;
         }
     }
 
@@ -117,24 +117,24 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
     }
 
     /**
-     * The z flag has no effect here. With no primary key the object is always created, and only
+     * The update flag has no effect here. With no primary key the object is always created, and only
      * keys present in the JSON are written: a missing key leaves the column at its default, while
      * an explicit JSON null stores null.
      */
-    public static CustomizeDailyLimit createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
+    public static CustomizeDailyLimit createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         CustomizeDailyLimit customizeDailyLimit = realm.createObjectInternal(CustomizeDailyLimit.class, true, Collections.<String>emptyList());
-        if (jSONObject.has("amount")) {
-            if (jSONObject.isNull("amount")) {
+        if (json.has("amount")) {
+            if (json.isNull("amount")) {
                 customizeDailyLimit.realmSet$amount(null);
             } else {
-                customizeDailyLimit.realmSet$amount(jSONObject.getString("amount"));
+                customizeDailyLimit.realmSet$amount(json.getString("amount"));
             }
         }
-        if (jSONObject.has("localeFormattedAmount")) {
-            if (jSONObject.isNull("localeFormattedAmount")) {
+        if (json.has("localeFormattedAmount")) {
+            if (json.isNull("localeFormattedAmount")) {
                 customizeDailyLimit.realmSet$localeFormattedAmount(null);
             } else {
-                customizeDailyLimit.realmSet$localeFormattedAmount(jSONObject.getString("localeFormattedAmount"));
+                customizeDailyLimit.realmSet$localeFormattedAmount(json.getString("localeFormattedAmount"));
             }
         }
         return customizeDailyLimit;
@@ -173,14 +173,14 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      * Objects from a Realm opened on another thread are rejected, because their rows cannot be
      * read here.
      */
-    public static CustomizeDailyLimit copyOrUpdate(Realm realm, CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo, CustomizeDailyLimit customizeDailyLimit, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static CustomizeDailyLimit copyOrUpdate(Realm realm, CustomizeDailyLimitColumnInfo columnInfo, CustomizeDailyLimit customizeDailyLimit, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if ((customizeDailyLimit instanceof RealmObjectProxy) && !RealmObject.isFrozen(customizeDailyLimit)) {
-            BaseRealm realm$realm = ((RealmObjectProxy) customizeDailyLimit).realmGet$proxyState().getRealm$realm();
-            if (realm$realm != null) {
-                if (realm$realm.threadId != realm.threadId) {
+            BaseRealm otherRealm = ((RealmObjectProxy) customizeDailyLimit).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return customizeDailyLimit;
                 }
             }
@@ -188,25 +188,25 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The map records objects already copied during this call, so the same unmanaged instance
         // referenced twice ends up as a single row.
-        RealmObjectProxy realmObjectProxy = map.get(customizeDailyLimit);
-        return realmObjectProxy != null ? (CustomizeDailyLimit) realmObjectProxy : copy(realm, customizeDailyLimitColumnInfo, customizeDailyLimit, z, map, set);
+        RealmObjectProxy realmObjectProxy = cache.get(customizeDailyLimit);
+        return realmObjectProxy != null ? (CustomizeDailyLimit) realmObjectProxy : copy(realm, columnInfo, customizeDailyLimit, update, cache, flags);
     }
 
     /**
      * Copies both strings into a newly created row and returns a managed proxy for it. The source
      * is recorded in the map before returning, so later references to it reuse this proxy.
      */
-    public static CustomizeDailyLimit copy(Realm realm, CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo, CustomizeDailyLimit customizeDailyLimit, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        RealmObjectProxy realmObjectProxy = map.get(customizeDailyLimit);
+    public static CustomizeDailyLimit copy(Realm realm, CustomizeDailyLimitColumnInfo columnInfo, CustomizeDailyLimit customizeDailyLimit, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(customizeDailyLimit);
         if (realmObjectProxy != null) {
             return (CustomizeDailyLimit) realmObjectProxy;
         }
         Table table = realm.getTable(CustomizeDailyLimit.class);
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(customizeDailyLimitColumnInfo.amountColKey, customizeDailyLimit.realmGet$amount());
-        osObjectBuilder.addString(customizeDailyLimitColumnInfo.localeFormattedAmountColKey, customizeDailyLimit.realmGet$localeFormattedAmount());
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
+        osObjectBuilder.addString(columnInfo.amountColKey, customizeDailyLimit.realmGet$amount());
+        osObjectBuilder.addString(columnInfo.localeFormattedAmountColKey, customizeDailyLimit.realmGet$localeFormattedAmount());
         com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy newProxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
-        map.put(customizeDailyLimit, newProxy);
+        cache.put(customizeDailyLimit, newProxy);
         return newProxy;
     }
 
@@ -215,7 +215,7 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      * object key. Null fields are skipped, so they keep the column default, which is null for
      * these nullable columns.
      */
-    public static long insert(Realm realm, CustomizeDailyLimit customizeDailyLimit, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, CustomizeDailyLimit customizeDailyLimit, Map<RealmModel, Long> cache) {
         if ((customizeDailyLimit instanceof RealmObjectProxy) && !RealmObject.isFrozen(customizeDailyLimit)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) customizeDailyLimit;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -224,27 +224,27 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         }
         Table table = realm.getTable(CustomizeDailyLimit.class);
         long nativePtr = table.getNativePtr();
-        CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
-        long createRow = OsObject.createRow(table);
+        CustomizeDailyLimitColumnInfo columnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
+        long objKey = OsObject.createRow(table);
         // The key is recorded before the fields are written, so the caller can resolve references
         // to this object even while the row is being filled in.
-        map.put(customizeDailyLimit, Long.valueOf(createRow));
-        String realmGet$amount = customizeDailyLimit.realmGet$amount();
-        if (realmGet$amount != null) {
-            Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
+        cache.put(customizeDailyLimit, Long.valueOf(objKey));
+        String amountValue = customizeDailyLimit.realmGet$amount();
+        if (amountValue != null) {
+            Table.nativeSetString(nativePtr, columnInfo.amountColKey, objKey, amountValue, false);
         }
-        String realmGet$localeFormattedAmount = customizeDailyLimit.realmGet$localeFormattedAmount();
-        if (realmGet$localeFormattedAmount != null) {
-            Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
+        String localeFormattedAmountValue = customizeDailyLimit.realmGet$localeFormattedAmount();
+        if (localeFormattedAmountValue != null) {
+            Table.nativeSetString(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, localeFormattedAmountValue, false);
         }
-        return createRow;
+        return objKey;
     }
 
     /**
      * Same as insert, except null fields are written explicitly as null. Without a primary key
      * this still always creates a new row.
      */
-    public static long insertOrUpdate(Realm realm, CustomizeDailyLimit customizeDailyLimit, Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, CustomizeDailyLimit customizeDailyLimit, Map<RealmModel, Long> cache) {
         if ((customizeDailyLimit instanceof RealmObjectProxy) && !RealmObject.isFrozen(customizeDailyLimit)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) customizeDailyLimit;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -253,22 +253,22 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         }
         Table table = realm.getTable(CustomizeDailyLimit.class);
         long nativePtr = table.getNativePtr();
-        CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
-        long createRow = OsObject.createRow(table);
-        map.put(customizeDailyLimit, Long.valueOf(createRow));
-        String realmGet$amount = customizeDailyLimit.realmGet$amount();
-        if (realmGet$amount != null) {
-            Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
+        CustomizeDailyLimitColumnInfo columnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(customizeDailyLimit, Long.valueOf(objKey));
+        String amountValue = customizeDailyLimit.realmGet$amount();
+        if (amountValue != null) {
+            Table.nativeSetString(nativePtr, columnInfo.amountColKey, objKey, amountValue, false);
         } else {
-            Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, false);
+            Table.nativeSetNull(nativePtr, columnInfo.amountColKey, objKey, false);
         }
-        String realmGet$localeFormattedAmount = customizeDailyLimit.realmGet$localeFormattedAmount();
-        if (realmGet$localeFormattedAmount != null) {
-            Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
+        String localeFormattedAmountValue = customizeDailyLimit.realmGet$localeFormattedAmount();
+        if (localeFormattedAmountValue != null) {
+            Table.nativeSetString(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, localeFormattedAmountValue, false);
         } else {
-            Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, false);
+            Table.nativeSetNull(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, false);
         }
-        return createRow;
+        return objKey;
     }
 
     /**
@@ -276,29 +276,29 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      * Objects already in the map are skipped, and objects already managed by this Realm only have
      * their existing key recorded.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CustomizeDailyLimit.class);
         long nativePtr = table.getNativePtr();
-        CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
-        while (it.hasNext()) {
-            CustomizeDailyLimit next = (CustomizeDailyLimit) it.next();
-            if (!map.containsKey(next)) {
-                if ((next instanceof RealmObjectProxy) && !RealmObject.isFrozen(next)) {
-                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) next;
+        CustomizeDailyLimitColumnInfo columnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
+        while (objects.hasNext()) {
+            CustomizeDailyLimit object = (CustomizeDailyLimit) objects.next();
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        map.put(next, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
-                long createRow = OsObject.createRow(table);
-                map.put(next, Long.valueOf(createRow));
-                String realmGet$amount = next.realmGet$amount();
-                if (realmGet$amount != null) {
-                    Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
+                long objKey = OsObject.createRow(table);
+                cache.put(object, Long.valueOf(objKey));
+                String amountValue = object.realmGet$amount();
+                if (amountValue != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.amountColKey, objKey, amountValue, false);
                 }
-                String realmGet$localeFormattedAmount = next.realmGet$localeFormattedAmount();
-                if (realmGet$localeFormattedAmount != null) {
-                    Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
+                String localeFormattedAmountValue = object.realmGet$localeFormattedAmount();
+                if (localeFormattedAmountValue != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, localeFormattedAmountValue, false);
                 }
             }
         }
@@ -308,66 +308,65 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      * Batch form of insertOrUpdate; nulls are written explicitly and a new row is created for
      * every unmanaged object.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CustomizeDailyLimit.class);
         long nativePtr = table.getNativePtr();
-        CustomizeDailyLimitColumnInfo customizeDailyLimitColumnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
-        while (it.hasNext()) {
-            CustomizeDailyLimit next = (CustomizeDailyLimit) it.next();
-            if (!map.containsKey(next)) {
-                if ((next instanceof RealmObjectProxy) && !RealmObject.isFrozen(next)) {
-                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) next;
+        CustomizeDailyLimitColumnInfo columnInfo = (CustomizeDailyLimitColumnInfo) realm.getSchema().getColumnInfo(CustomizeDailyLimit.class);
+        while (objects.hasNext()) {
+            CustomizeDailyLimit object = (CustomizeDailyLimit) objects.next();
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        map.put(next, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
-                long createRow = OsObject.createRow(table);
-                map.put(next, Long.valueOf(createRow));
-                String realmGet$amount = next.realmGet$amount();
-                if (realmGet$amount != null) {
-                    Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, realmGet$amount, false);
+                long objKey = OsObject.createRow(table);
+                cache.put(object, Long.valueOf(objKey));
+                String amountValue = object.realmGet$amount();
+                if (amountValue != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.amountColKey, objKey, amountValue, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.amountColKey, createRow, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.amountColKey, objKey, false);
                 }
-                String realmGet$localeFormattedAmount = next.realmGet$localeFormattedAmount();
-                if (realmGet$localeFormattedAmount != null) {
-                    Table.nativeSetString(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, realmGet$localeFormattedAmount, false);
+                String localeFormattedAmountValue = object.realmGet$localeFormattedAmount();
+                if (localeFormattedAmountValue != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, localeFormattedAmountValue, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, customizeDailyLimitColumnInfo.localeFormattedAmountColKey, createRow, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.localeFormattedAmountColKey, objKey, false);
                 }
             }
         }
     }
 
     /**
-     * Copies a managed object into a plain unmanaged instance. i is the current depth and i2 the
-     * maximum depth, and null is returned once i exceeds i2. The cache makes repeated references
-     * share one copy; a cached copy is refreshed only when it is now reached at a shallower depth.
+     * Copies a managed object into a plain unmanaged instance; null is returned once currentDepth
+     * exceeds maxDepth. The cache makes repeated references share one copy; a cached copy is
+     * refreshed only when it is now reached at a shallower depth.
      */
-    public static CustomizeDailyLimit createDetachedCopy(CustomizeDailyLimit customizeDailyLimit, int i, int i2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        CustomizeDailyLimit customizeDailyLimit2;
-        if (i > i2 || customizeDailyLimit == null) {
+    public static CustomizeDailyLimit createDetachedCopy(CustomizeDailyLimit realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        CustomizeDailyLimit unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(customizeDailyLimit);
+        RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(realmObject);
         if (cacheData == null) {
-            customizeDailyLimit2 = new CustomizeDailyLimit();
-            map.put(customizeDailyLimit, new RealmObjectProxy.CacheData<>(i, customizeDailyLimit2));
+            unmanagedObject = new CustomizeDailyLimit();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            if (i >= cacheData.minDepth) {
+            if (currentDepth >= cacheData.minDepth) {
                 return (CustomizeDailyLimit) cacheData.object;
             }
-            CustomizeDailyLimit customizeDailyLimit3 = (CustomizeDailyLimit) cacheData.object;
-            cacheData.minDepth = i;
-            customizeDailyLimit2 = customizeDailyLimit3;
+            unmanagedObject = (CustomizeDailyLimit) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         // This local is never read. The cast assumes the argument is a managed proxy, so an
         // unmanaged object passed in would fail here.
-        Realm realm = (Realm) ((RealmObjectProxy) customizeDailyLimit).realmGet$proxyState().getRealm$realm();
-        customizeDailyLimit2.realmSet$amount(customizeDailyLimit.realmGet$amount());
-        customizeDailyLimit2.realmSet$localeFormattedAmount(customizeDailyLimit.realmGet$localeFormattedAmount());
-        return customizeDailyLimit2;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$amount(realmObject.realmGet$amount());
+        unmanagedObject.realmSet$localeFormattedAmount(realmObject.realmGet$localeFormattedAmount());
+        return unmanagedObject;
     }
 
     /**
@@ -375,12 +374,12 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
      * context must be set before construction and cleared right after, or a later proxy on this
      * thread would pick up stale state.
      */
-    public static com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
+    public static com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        realmObjectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(CustomizeDailyLimit.class), false, Collections.<String>emptyList());
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy = new com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy();
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CustomizeDailyLimit.class), false, Collections.<String>emptyList());
+        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy proxy = new com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy();
         realmObjectContext.clear();
-        return com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy;
+        return proxy;
     }
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -411,28 +410,28 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
     }
 
     @Override // com.dorteto.ambitwiz.common.dto.response.content.CustomizeDailyLimit, io.realm.com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface
-    public void realmSet$amount(String str) {
+    public void realmSet$amount(String value) {
         // While the object is still being built, writes only reach the row when default values are
         // accepted; otherwise they are dropped. After construction, every write requires a valid
         // Realm.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.amountColKey);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.amountColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.amountColKey, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
+            Row row = this.proxyState.getRow$realm();
+            if (value == null) {
                 // The trailing true marks this as a default value for the row being created, not a
                 // normal update.
-                row$realm.getTable().setNull(this.columnInfo.amountColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.amountColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.amountColKey, row$realm.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.amountColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -444,24 +443,24 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
     }
 
     @Override // com.dorteto.ambitwiz.common.dto.response.content.CustomizeDailyLimit, io.realm.com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxyInterface
-    public void realmSet$localeFormattedAmount(String str) {
+    public void realmSet$localeFormattedAmount(String value) {
         // Same construction and default-value rule as realmSet$amount.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.localeFormattedAmountColKey);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.localeFormattedAmountColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.localeFormattedAmountColKey, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row$realm = this.proxyState.getRow$realm();
-            if (str == null) {
-                row$realm.getTable().setNull(this.columnInfo.localeFormattedAmountColKey, row$realm.getObjectKey(), true);
+            Row row = this.proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(this.columnInfo.localeFormattedAmountColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(this.columnInfo.localeFormattedAmountColKey, row$realm.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.localeFormattedAmountColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -486,11 +485,11 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String name = ProxyStateHelper.getTableName(this.proxyState);
+        String tableName = ProxyStateHelper.getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int hashCode = path != null ? path.hashCode() : 0;
-        int i = ((hashCode + 527) * 31) + (name != null ? name.hashCode() : 0);
-        return (i * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
+        int result = ((hashCode + 527) * 31) + (tableName != null ? tableName.hashCode() : 0);
+        return (result * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
     }
 
     /**
@@ -505,25 +504,25 @@ public class com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimi
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy = (com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy) obj;
-        BaseRealm realm$realm = this.proxyState.getRealm$realm();
-        BaseRealm realm$realm2 = com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy.proxyState.getRealm$realm();
-        String path = realm$realm.getPath();
-        String path2 = realm$realm2.getPath();
-        if (path == null ? path2 != null : !path.equals(path2)) {
+        com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy other = (com_dorteto_ambitwiz_common_dto_response_content_CustomizeDailyLimitRealmProxy) obj;
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        if (realm$realm.isFrozen() != realm$realm2.isFrozen()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm$realm.sharedRealm.getVersionID().equals(realm$realm2.sharedRealm.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String name = ProxyStateHelper.getTableName(this.proxyState);
-        String name2 = ProxyStateHelper.getTableName(com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy.proxyState);
-        if (name == null ? name2 != null : !name.equals(name2)) {
+        String tableName = ProxyStateHelper.getTableName(this.proxyState);
+        String otherTableName = ProxyStateHelper.getTableName(other.proxyState);
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.proxyState.getRow$realm().getObjectKey() == com_dorteto_ambitwiz_common_dto_response_content_customizedailylimitrealmproxy.proxyState.getRow$realm().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 }

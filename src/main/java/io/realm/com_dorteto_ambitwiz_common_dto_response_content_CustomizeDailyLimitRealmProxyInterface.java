@@ -8,7 +8,7 @@ public interface com_dorteto_ambitwiz_common_dto_response_content_CustomizeDaily
 
     String realmGet$localeFormattedAmount();
 
-    void realmSet$amount(String str);
+    void realmSet$amount(String value);
 
-    void realmSet$localeFormattedAmount(String str);
+    void realmSet$localeFormattedAmount(String value);
 }
