@@ -87,7 +87,7 @@ public final class DispatchingCallback
     @Override
     public void execute(Realm realm) {
         // Runs inside a Realm transaction, so target must be the Beneficiary being saved.
-        BeneficiariesRepository.insertOrUpdateFromSave0((Beneficiary) target, realm);
+        BeneficiariesRepository.saveInTransaction((Beneficiary) target, realm);
     }
 
     @Override

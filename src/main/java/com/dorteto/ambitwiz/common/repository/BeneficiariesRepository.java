@@ -258,7 +258,7 @@ public class BeneficiariesRepository extends BaseRepositoryImp<Beneficiary> {
 	}
 
 	/** The save transaction's body, as the shared DispatchingCallback runs it. */
-	public static void insertOrUpdateFromSave0(Beneficiary object, Realm transactionRealm) {
+	public static void saveInTransaction(Beneficiary object, Realm transactionRealm) {
 		transactionRealm.insertOrUpdate(object);
 	}
 
