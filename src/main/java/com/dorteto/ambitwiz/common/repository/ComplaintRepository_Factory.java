@@ -30,7 +30,6 @@ public final class ComplaintRepository_Factory implements ValueProvider<Complain
   @Override
   public ComplaintRepository get() {
       // The service is requested from its provider at creation time, not at construction.
-      ComplaintRepository instane =  new ComplaintRepository(complaintManagementServiceProvider.get());
-      return instane;
+      return new ComplaintRepository(complaintManagementServiceProvider.get());
   }
 }
