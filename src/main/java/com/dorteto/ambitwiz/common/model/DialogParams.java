@@ -17,8 +17,8 @@ public class DialogParams implements Parcelable {
         }
 
         @Override
-        public DialogParams[] newArray(int i) {
-            return new DialogParams[i];
+        public DialogParams[] newArray(int size) {
+            return new DialogParams[size];
         }
     };
     private String title;
