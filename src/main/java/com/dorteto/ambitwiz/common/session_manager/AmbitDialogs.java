@@ -102,7 +102,7 @@ public class AmbitDialogs {
             alertBuilder.setCancelable(false);
             alertBuilder.setPositiveButton(
                     "OK",
-                    (dialog, i) -> {
+                    (dialog, which) -> {
                         dialog.dismiss();
                         try {
                             // An IOException from the callback is printed and the dialog is
@@ -132,11 +132,11 @@ public class AmbitDialogs {
             alertBuilder.setCancelable(false);
             alertBuilder.setPositiveButton(
                     positive,
-                    (dialog, i) -> {
+                    (dialog, which) -> {
                         dialog.dismiss();
                         lifecycleListener.onYes();
                     });
-            alertBuilder.setNegativeButton( negative, (dialog, i) -> {
+            alertBuilder.setNegativeButton( negative, (dialog, which) -> {
                 dialog.dismiss();
                 lifecycleListener.onNo();
             });
