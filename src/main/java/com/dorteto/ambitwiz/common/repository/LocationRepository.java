@@ -53,8 +53,8 @@ public class LocationRepository extends BaseRepositoryImp<Location> {
 
         realm.close();
         HashSet<String> cities = new HashSet<>();
-        for (Location l : result) {
-            cities.add(l.getCity());
+        for (Location location : result) {
+            cities.add(location.getCity());
         }
         return cities;
     }
@@ -77,8 +77,8 @@ public class LocationRepository extends BaseRepositoryImp<Location> {
         result = realm.copyFromRealm(result);
         realm.close();
         HashSet<String> towns = new HashSet<>();
-        for (Location l : result) {
-            towns.add(l.getTown());
+        for (Location location : result) {
+            towns.add(location.getTown());
         }
         return towns;
     }
