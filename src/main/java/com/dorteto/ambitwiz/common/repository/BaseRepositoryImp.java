@@ -31,7 +31,7 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
     @Override
     public void removeAll() {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> realm1.where(aClass).findAll().deleteAllFromRealm());
+        realm.executeTransaction(transactionRealm -> transactionRealm.where(aClass).findAll().deleteAllFromRealm());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
         Realm realm = Realm.getDefaultInstance();
         try {
             // Deletes every table in the default Realm, not only this repository's type.
-            realm.executeTransaction(realm1 -> realm1.deleteAll());
+            realm.executeTransaction(transactionRealm -> transactionRealm.deleteAll());
         }catch (Exception e) {
             e.getMessage();
             NumberFormat numberFormat = AppUtils.amountFormat;
@@ -82,10 +82,10 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
     public void saveAll(List<T> tList) {
         Realm realm = Realm.getDefaultInstance();
         try{
-            realm.executeTransaction(realm1 -> {
+            realm.executeTransaction(transactionRealm -> {
                 // A null list is ignored and still commits an empty transaction.
                 if(tList!=null)
-                    realm1.insertOrUpdate(tList);
+                    transactionRealm.insertOrUpdate(tList);
             });
         }finally {
             realm.close();
@@ -110,7 +110,7 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
     public void save(T t) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(t));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(t));
         }finally {
             realm.close();
         }
@@ -122,7 +122,7 @@ public class BaseRepositoryImp<T extends RealmModel> implements BaseRepository<T
         Realm realm = Realm.getDefaultInstance();
         // Unlike removeAll, this closes the Realm instance it opens.
         try {
-            realm.executeTransaction(realm1 -> realm1.where(aClass).equalTo(column, value).findAll().deleteAllFromRealm());
+            realm.executeTransaction(transactionRealm -> transactionRealm.where(aClass).equalTo(column, value).findAll().deleteAllFromRealm());
         }finally {
             realm.close();
         }

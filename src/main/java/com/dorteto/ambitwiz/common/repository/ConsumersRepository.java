@@ -223,7 +223,7 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
         try {
             // insertOrUpdate overwrites an existing row with the same primary key rather than
             // adding a second one.
-            realm.executeTransaction(r -> saveInTransaction(consumer, r));
+            realm.executeTransaction(transactionRealm -> saveInTransaction(consumer, transactionRealm));
         } finally {
             realm.close();
         }
@@ -282,7 +282,7 @@ public class ConsumersRepository extends BaseRepositoryImp<Consumers> {
         Realm realm = Realm.getDefaultInstance();
 
         // This Realm instance is not closed afterwards.
-        realm.executeTransaction(realm1 -> removeInTransaction(consumers, realm1));
+        realm.executeTransaction(transactionRealm -> removeInTransaction(consumers, transactionRealm));
     }
 
     /**
