@@ -70,7 +70,7 @@ public class AccountDetailsBinding extends BaseLayoutBinding2 {
         // Link the included search binding back to this containing binding.
         ViewDataBinding overviewSearch = this.overviewSearch;
         if (overviewSearch != null) {
-            overviewSearch.T = this;
+            overviewSearch.mContainingBinding = this;
         }
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         this.mainLayout.setTag(null);
@@ -87,7 +87,7 @@ public class AccountDetailsBinding extends BaseLayoutBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.overviewSearch.Z0();
+        this.overviewSearch.executeBindingsInternal();
 
     }
 

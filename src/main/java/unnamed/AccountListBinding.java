@@ -52,18 +52,18 @@ public class AccountListBinding extends FragmentOverviewAccountBinding {
         containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Flags the binding dirty and requests a rebind right after the views are wired.
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,10 +73,10 @@ public class AccountListBinding extends FragmentOverviewAccountBinding {
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 }

@@ -33,20 +33,20 @@ public class ActivityDurationBinding extends ActivityDurationBaseBinding  {
             );
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
                 // One dirty bit covers the whole binding, since no variables or includes exist.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class ActivityDurationBinding extends ActivityDurationBaseBinding  {
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

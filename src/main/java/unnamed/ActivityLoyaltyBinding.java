@@ -38,7 +38,7 @@ public class ActivityLoyaltyBinding extends ImageGridLayoutBinding {
     }
 
     public ActivityLoyaltyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, g1(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityLoyaltyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,6 +95,6 @@ public class ActivityLoyaltyBinding extends ImageGridLayoutBinding {
             this.mDirtyFlags = 0L;
         }
 
-        includedBinding.Z0();
+        includedBinding.executeBindingsInternal();
     }
 }

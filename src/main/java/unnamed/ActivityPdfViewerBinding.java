@@ -57,7 +57,7 @@ public class ActivityPdfViewerBinding extends BasePdfViewerBinding {
         }
         // Delegates to the included toolbar; this layout has no expressions of its own to
         // evaluate.
-        super.toolbar.Z0();
+        super.toolbar.executeBindingsInternal();
     }
 
     @Override

@@ -21,18 +21,18 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class ActivityRatesBinding extends TabsLayoutBinding {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags = -1L;
 
     static {
-        // Eight slots, one per bound view index 0..7, the same count later passed to g1; the
+        // Eight slots, one per bound view index 0..7, the same count later passed to mapBindings; the
         // indices in these tables and in the constructor casts must agree.
-        INCLUDES = new ViewDataBinding.c(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         int i = 1;
         // Slot 1 holds the included custom_tool_bar layout, which becomes view index 2.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 i,
 new String[] {"custom_tool_bar"},
 new int[] {2},
@@ -70,16 +70,16 @@ root,
         // The toolbar include is nullable, so its link back to this binding is set only when
         // present.
         if (toolbarBinding != null) {
-            toolbarBinding.T = this;
+            toolbarBinding.mContainingBinding = this;
         }
         // Tagging the root lets a later lookup on this view return this binding rather than
         // inflating a new one.
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     private static Object[] bindingObjects(@Nullable DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.g1(
+        return ViewDataBinding.mapBindings(
 bindingComponent,
 root,
 8,
@@ -89,23 +89,23 @@ VIEWS_WITH_IDS
     }
 
     @Override
-    public void Y0() {
-        // Flags are cleared under the lock so a concurrent d1 or b1 sees a consistent value; the
+    public void executeBindings() {
+        // Flags are cleared under the lock so a concurrent invalidateAll or hasPendingBindings sees a consistent value; the
         // toolbar then rebinds on its own.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        toolbarBinding.Z0();
+        toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.b1()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
 
         }
@@ -113,12 +113,12 @@ VIEWS_WITH_IDS
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Marks everything dirty; i1 then schedules the rebind that Y0 carries out.
+                // Marks everything dirty; requestRebind then schedules the rebind that executeBindings carries out.
                 dirtyFlags = 0x2L;
         }
-        toolbarBinding.d1();
-        i1();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -13,15 +13,15 @@ import com.dorteto.ambitwiz.common.styles.AmbitConstraintLayout;
  * Binding for the terms screen: a web view that shows the text, plus an included toolbar binding.
  */
 public class ActivityTermsAndConditionsBinding extends BindingBase2 {
-    public static final c INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags;
 
     static {
         // Three bound views. Slot 0 is the root, slot 1 is the included toolbar, and slot 2 is the
         // tncText view.
-        INCLUDES = new c(3);
-        INCLUDES.a(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{R.layout.custom_tool_bar});
+        INCLUDES = new IncludedLayouts(3);
+        INCLUDES.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{R.layout.custom_tool_bar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.tncText, 2);
     }
@@ -29,7 +29,7 @@ public class ActivityTermsAndConditionsBinding extends BindingBase2 {
     public ActivityTermsAndConditionsBinding(DataBindingComponent component, View root) {
         // Maps the view tree once into a three-slot array, which the private constructor then
         // unpacks by index.
-        this(component, root, ViewDataBinding.g1(component, root, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the layout's views, mapped only once
@@ -41,15 +41,15 @@ public class ActivityTermsAndConditionsBinding extends BindingBase2 {
         ViewDataBinding binding = this.toolBar;
         if (binding != null) {
             // Links the toolbar binding back to this one as its container.
-            binding.T = this;
+            binding.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds all views.
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         // The flags are read under the lock. The toolbar is checked outside it.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -57,29 +57,29 @@ public class ActivityTermsAndConditionsBinding extends BindingBase2 {
             }
         }
         // A pending change in the toolbar also counts as a pending binding here.
-        if (this.toolBar.b1()) {
+        if (this.toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 2 is the full-invalidate bit. The toolbar is invalidated too before rebinding
             // is requested.
             this.dirtyFlags = 2;
         }
-        this.toolBar.d1();
-        i1();
+        this.toolBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the toolbar runs its own bindings.
             this.dirtyFlags = 0;
         }
-        this.toolBar.Z0();
+        this.toolBar.executeBindingsInternal();
     }
 }

@@ -31,7 +31,7 @@ public class AddConsumerBinding extends FrameLayoutBinding {
     }
 
     public AddConsumerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, g1(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AddConsumerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,6 +87,6 @@ public class AddConsumerBinding extends FrameLayoutBinding {
             this.mDirtyFlags = 0L;
         }
 
-        includedLayout.Z0();
+        includedLayout.executeBindingsInternal();
     }
 }

@@ -31,7 +31,7 @@ public class AliasItemBinding extends AbstractLabelBinding {
 
     public AliasItemBinding(BindingComponent binding, View view) {
         // Five slots: the root plus the four views mapped above.
-        this(binding, view, ViewDataBinding.g1(binding, view, 5, null, sViewsWithIds));
+        this(binding, view, ViewDataBinding.mapBindings(binding, view, 5, null, sViewsWithIds));
     }
 
     // the bindings are mapped once and handed to the superclass
@@ -42,29 +42,29 @@ public class AliasItemBinding extends AbstractLabelBinding {
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single set bit marks the binding dirty; i1() is called after the lock is released.
+            // A single set bit marks the binding dirty; requestRebind() is called after the lock is released.
             this.dirtyFlags = 1;
         }
-        i1();
+        requestRebind();
     }
 }

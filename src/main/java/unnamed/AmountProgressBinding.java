@@ -22,7 +22,7 @@ public class AmountProgressBinding extends AmountProgressBindingBase {
 
     public AmountProgressBinding(BindingComponent bindingComponent, View root) {
         // Six view slots: index 0 is the root layout, and indices 1 to 5 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AmountProgressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,7 +30,7 @@ public class AmountProgressBinding extends AmountProgressBindingBase {
                 (UILabel) bindings[2], (ProgressBar) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d1();
+        this.invalidateAll();
     }
 
     static {
@@ -46,14 +46,14 @@ public class AmountProgressBinding extends AmountProgressBindingBase {
      * Clears the dirty flags after bindings have been executed.
      */
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -63,12 +63,12 @@ public class AmountProgressBinding extends AmountProgressBindingBase {
      * Marks the binding dirty and then schedules a rebind.
      */
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.i1();
+        this.requestRebind();
     }
 
 

@@ -30,13 +30,13 @@ public class BeneficiaryItemBinding extends LabelsBinding {
     }
 
     /**
-     * -1 marks every bit as dirty until the first d1 call.
+     * -1 marks every bit as dirty until the first invalidateAll call.
      */
     public long mDirtyFlags = -1L;
 
     public BeneficiaryItemBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots are the root plus the eight ids listed above.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private BeneficiaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,11 +55,11 @@ public class BeneficiaryItemBinding extends LabelsBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Storing the binding under this tag makes it reachable from its root view.
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         // Clears all pending flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -68,7 +68,7 @@ public class BeneficiaryItemBinding extends LabelsBinding {
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -78,14 +78,14 @@ public class BeneficiaryItemBinding extends LabelsBinding {
     }
 
     /**
-     * Sets the flag to 1, then calls i1 outside the lock.
+     * Sets the flag to 1, then calls requestRebind outside the lock.
      */
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        i1();
+        requestRebind();
     }
 
 }

@@ -43,18 +43,18 @@ public class BillPaymentListBinding extends FragmentDisplayBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and requests a rebind at once after construction.
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,10 +64,10 @@ public class BillPaymentListBinding extends FragmentDisplayBinding {
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 }

@@ -56,7 +56,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
         public BranchBinding binding;
 
         public BranchViewHolder(BranchBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -96,7 +96,7 @@ public class CardBalanceBinding extends ListBinding {
             mDirtyFlags = 0x0l;
         }
         // Runs the included binding's bindings after this one's.
-        headerView.Z0();
+        headerView.executeBindingsInternal();
     }
 
 }

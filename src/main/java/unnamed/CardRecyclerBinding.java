@@ -34,7 +34,7 @@ public class CardRecyclerBinding extends AbstractCardRecyclerBinding {
 
     public CardRecyclerBinding(BindingComponent bindingComponent, View root) {
         // Six slots: the root layout plus the five mapped views.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private CardRecyclerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,29 +45,29 @@ public class CardRecyclerBinding extends AbstractCardRecyclerBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stored under the dataBinding key so the binding can be fetched back from its root view.
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        i1();
+        requestRebind();
     }
 
 }

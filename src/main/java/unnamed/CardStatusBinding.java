@@ -40,7 +40,7 @@ public class CardStatusBinding extends FormLayoutBinding2 {
     public long mDirtyFlags = -1L;
 
     public CardStatusBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, g1(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private CardStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,7 +109,7 @@ public class CardStatusBinding extends FormLayoutBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        toolbar.Z0();
-        authenticationViewItemSection.Z0();
+        toolbar.executeBindingsInternal();
+        authenticationViewItemSection.executeBindingsInternal();
     }
 }

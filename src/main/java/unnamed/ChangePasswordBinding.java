@@ -63,42 +63,42 @@ public class ChangePasswordBinding extends AuthenticationBinding2 {
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (customToolBar != null) {
-            customToolBar.T = this;
+            customToolBar.mContainingBinding = this;
         }
         // Tagging the root lets this binding be found again from its view.
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        customToolBar.d1();
-        i1();
+        customToolBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included toolbar count as pending here too.
-        if (customToolBar.b1()) {
+        if (customToolBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        customToolBar.Z0();
+        customToolBar.executeBindingsInternal();
     }
 
 }

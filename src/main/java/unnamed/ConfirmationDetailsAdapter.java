@@ -59,7 +59,7 @@ public class ConfirmationDetailsAdapter extends RecyclerView.Adapter {
         public final PaymentConfirmationDetailsItemBinding binding;
 
         public ConfirmationViewHolder(PaymentConfirmationDetailsItemBinding dataBinding) {
-            super(dataBinding.N);
+            super(dataBinding.getRoot());
             binding = dataBinding;
         }
     }

@@ -100,7 +100,7 @@ public class ConsumersAdapter extends RecyclerView.Adapter {
 
         public ConsumerViewHolder(FavoriteItemBindingBase favoriteItemBindingBase) {
             // The holder's item view is the binding's root view.
-            super(favoriteItemBindingBase.root);
+            super(favoriteItemBindingBase.getRoot());
             this.binding = favoriteItemBindingBase;
         }
     }

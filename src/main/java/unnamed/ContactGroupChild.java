@@ -9,7 +9,7 @@ public class ContactGroupChild extends ChildViewHolder {
     public ContactChildBinding binding;
 
     public ContactGroupChild(ContactChildBinding binding) {
-        super(binding.N);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

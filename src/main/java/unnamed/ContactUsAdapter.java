@@ -59,20 +59,20 @@ public class ContactUsAdapter extends ExpandableRecyclerViewAdapter {
 
         // Inflated without a parent and attached to rootLayout by the addView call below.
         ContactSubItemBinding contactSubItemBinding =
-                (ContactSubItemBinding) BindingUtil.inflate(LayoutInflater.from(holder.binding.N.getContext()),
+                (ContactSubItemBinding) BindingUtil.inflate(LayoutInflater.from(holder.binding.getRoot().getContext()),
                 R.layout.li_contact_us_child_sub_item, null, false);
         contactSubItemBinding.textView.setText(contactDetail.getContactDetails2());
-        holder.binding.rootLayout.addView(contactSubItemBinding.N);
+        holder.binding.rootLayout.addView(contactSubItemBinding.getRoot());
 
         // A second sub-row is added only when the fourth detail has text. The first row's divider
         // is then hidden, so only the last row shows one.
         if (!TextUtils.isEmpty(contactDetail.getContactDetails4())) {
             contactSubItemBinding.divider.setVisibility(View.GONE);
             contactSubItemBinding =
-                    (ContactSubItemBinding) BindingUtil.inflate(LayoutInflater.from(holder.binding.N.getContext()),
+                    (ContactSubItemBinding) BindingUtil.inflate(LayoutInflater.from(holder.binding.getRoot().getContext()),
                             R.layout.li_contact_us_child_sub_item, null, false);
             contactSubItemBinding.textView.setText(contactDetail.getContactDetails4());
-            holder.binding.rootLayout.addView(contactSubItemBinding.N);
+            holder.binding.rootLayout.addView(contactSubItemBinding.getRoot());
         }
 
 

@@ -65,7 +65,7 @@ public class DepositRateAdapter extends RecyclerView.Adapter<DepositRateAdapter.
         public DepositRateItemBindingImpl binding;
         public DepositRateViewHolder(@NonNull DepositRateItemBindingImpl binding) {
             // The holder's item view is the binding's root view.
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -45,42 +45,42 @@ public class DynamicFieldsConfirmBinding extends DynamicFieldsBaseBinding  {
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
             // Points the included toolbar back at this binding as its parent.
-            binding.T = this;
+            binding.mContainingBinding = this;
         }
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets this binding's own dirty bit and then marks the toolbar dirty as well, so
                 // both are rebound together.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.d1();
-        i1();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.b1()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.Z0();
+        toolbarBinding.executeBindingsInternal();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -60,7 +60,7 @@ public class ExchangeRateAdapter extends RecyclerView.Adapter<ExchangeRateAdapte
         public RateListViewItemBinding binding;
 
         public ExchangeRateViewHolder(RateListViewItemBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -20,7 +20,7 @@ public class ExchangeRatesBinding extends FragmentRatesBinding {
 
 
     /**
-     * Starts with every bit set so the binding counts as pending until d1 or Y0 runs.
+     * Starts with every bit set so the binding counts as pending until invalidateAll or executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -48,7 +48,7 @@ public class ExchangeRatesBinding extends FragmentRatesBinding {
         // The tag is cleared so the root is not taken for an unbound layout view.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(BindingComponent bindingComponent, View root) {
@@ -58,7 +58,7 @@ public class ExchangeRatesBinding extends FragmentRatesBinding {
 
     // clears the dirty flags
     @Override
-    public void Y0() {
+    public void executeBindings() {
         // There are no variables to bind, so executing bindings only resets the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -67,7 +67,7 @@ public class ExchangeRatesBinding extends FragmentRatesBinding {
 
     // pending while the dirty flags are set
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -78,11 +78,11 @@ public class ExchangeRatesBinding extends FragmentRatesBinding {
 
     // marks everything dirty and asks for a rebind
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the single bit this binding uses, then requests a rebind.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 }

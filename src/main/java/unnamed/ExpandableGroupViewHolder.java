@@ -14,7 +14,7 @@ public class ExpandableGroupViewHolder extends GroupViewHolder {
      * The holder is built on the binding's root view.
      */
     public ExpandableGroupViewHolder( TitleLabelBinding binding) {
-        super(binding.N);
+        super(binding.getRoot());
         // Clearing the item click listener set by the base holder stops taps on the row from
         // toggling the group.
         this.itemView.setOnClickListener(null);

@@ -52,7 +52,7 @@ public class FaqAdapter extends ExpandableRecyclerViewAdapter<FaqAdapter.Questio
         public ImageTitleBinding binding;
 
         public QuestionViewHolder(ImageTitleBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -61,7 +61,7 @@ public class FaqAdapter extends ExpandableRecyclerViewAdapter<FaqAdapter.Questio
         public ConsumerTitleBinding binding;
 
         public AnswerViewHolder(ConsumerTitleBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -27,13 +27,13 @@ public class FragmentBillBeneListBinding extends ListScreenBinding {
     }
 
     /**
-     * -1 counts as dirty until d1 first runs.
+     * -1 counts as dirty until invalidateAll first runs.
      */
     public long mDirtyFlags = -1L;
 
     public FragmentBillBeneListBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots are the root plus the six ids above.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentBillBeneListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,11 +50,11 @@ public class FragmentBillBeneListBinding extends ListScreenBinding {
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         // Links the binding to its root view through the dataBinding tag.
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         // Clears all pending flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -63,7 +63,7 @@ public class FragmentBillBeneListBinding extends ListScreenBinding {
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -73,12 +73,12 @@ public class FragmentBillBeneListBinding extends ListScreenBinding {
     }
 
     @Override
-    public void d1() {
-        // Sets the flag to 1, then calls i1 outside the lock.
+    public void invalidateAll() {
+        // Sets the flag to 1, then calls requestRebind outside the lock.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        i1();
+        requestRebind();
     }
 
 }

@@ -15,13 +15,13 @@ import com.dorteto.uicomponents.components.authentication.Authentication;
  */
 public class FragmentCardActivationConfirm2Binding extends AuthenticationLayoutBinding {
 
-  public static final ViewDataBinding.c INCLUDE;
+  public static final ViewDataBinding.IncludedLayouts INCLUDE;
   public static final SparseIntArray VIEW_IDS;
 
   public long dirtyFlags = -1;
 
   public FragmentCardActivationConfirm2Binding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 4, INCLUDE, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDE, VIEW_IDS));
   }
 
   private FragmentCardActivationConfirm2Binding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,18 +35,18 @@ public class FragmentCardActivationConfirm2Binding extends AuthenticationLayoutB
     ViewDataBinding binding = this.confirmButton;
     if (binding != null) {
       // Links the included binding to this parent binding.
-      binding.T = this;
+      binding.mContainingBinding = this;
     }
     this.container.setTag(null);
     ((AmbitRelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    d1();
+    invalidateAll();
   }
 
   static {
-    INCLUDE = new ViewDataBinding.c(4);
+    INCLUDE = new ViewDataBinding.IncludedLayouts(4);
     // Includes confirm_button in the container at index 1, as binding index 2.
-    INCLUDE.a(1,
+    INCLUDE.setIncludes(1,
         new String[]{"confirm_button"},
         new int[]{2},
         new int[]{R.layout.confirm_button});
@@ -55,35 +55,35 @@ public class FragmentCardActivationConfirm2Binding extends AuthenticationLayoutB
   }
 
   @Override
-  public void Y0() {
+  public void executeBindings() {
     // The flags are read and written under the lock.
     synchronized (this) {
       dirtyFlags = 0;
     }
-    confirmButton.Z0();
+    confirmButton.executeBindingsInternal();
   }
 
   @Override
-  public boolean b1() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // It is dirty if either this binding or the included button has pending changes.
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (confirmButton.b1()) {
+    if (confirmButton.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void d1() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets one flag bit, then marks the child and asks for a rebind.
       dirtyFlags = 2;
     }
-    confirmButton.d1();
-    i1();
+    confirmButton.invalidateAll();
+    requestRebind();
   }
 }

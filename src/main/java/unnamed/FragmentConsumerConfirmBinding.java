@@ -15,13 +15,13 @@ import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInpu
  */
 public class FragmentConsumerConfirmBinding extends AbstractAccountSelectionBinding {
 
-  public static final ViewDataBinding.c INCLUDE;
+  public static final ViewDataBinding.IncludedLayouts INCLUDE;
   public static final SparseIntArray VIEW_IDS;
 
   public long dirtyFlags = -1;
 
   public FragmentConsumerConfirmBinding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 4, INCLUDE, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDE, VIEW_IDS));
   }
 
   private FragmentConsumerConfirmBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,18 +33,18 @@ public class FragmentConsumerConfirmBinding extends AbstractAccountSelectionBind
     );
     ViewDataBinding binding = this.confirmButton;
     if (binding != null) {
-      binding.T = this;
+      binding.mContainingBinding = this;
     }
     ((AmbitLinearLayout) bindings[0])
         .setTag(null);
     root.setTag(R.id.dataBinding, this);
-    d1();
+    invalidateAll();
   }
 
   static {
-    INCLUDE = new ViewDataBinding.c(4);
+    INCLUDE = new ViewDataBinding.IncludedLayouts(4);
     // Includes confirm_button in the root, index 0, as binding index 1.
-    INCLUDE.a(0,
+    INCLUDE.setIncludes(0,
         new String[]{"confirm_button"},
         new int[]{1},
         new int[]{R.layout.confirm_button});
@@ -54,34 +54,34 @@ public class FragmentConsumerConfirmBinding extends AbstractAccountSelectionBind
   }
 
   @Override
-  public void Y0() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    confirmButton.Z0();
+    confirmButton.executeBindingsInternal();
   }
 
   @Override
-  public boolean b1() {
+  public boolean hasPendingBindings() {
     // It is dirty if either this binding or the included button has pending changes.
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (confirmButton.b1()) {
+    if (confirmButton.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void d1() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets one flag bit, then marks the child and asks for a rebind.
       dirtyFlags = 2;
     }
-    confirmButton.d1();
-    i1();
+    confirmButton.invalidateAll();
+    requestRebind();
   }
 }

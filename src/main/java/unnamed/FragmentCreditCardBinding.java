@@ -26,7 +26,7 @@ public class FragmentCreditCardBinding extends CreditCardAvailableBinding {
 
     public FragmentCreditCardBinding(DataBindingComponent bindingComponent, View root) {
         // Four views are gathered, the root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FragmentCreditCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,22 +36,22 @@ public class FragmentCreditCardBinding extends CreditCardAvailableBinding {
         // Tags the root so the binding can be found from the view later.
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
 
-        d1();
+        invalidateAll();
     }
 
     // marks every binding dirty and schedules a rebind
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single flag bit covers all bindings since no variables are bound.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether any binding is still dirty
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -59,7 +59,7 @@ public class FragmentCreditCardBinding extends CreditCardAvailableBinding {
 
     // clears the dirty flags once the bindings have run
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

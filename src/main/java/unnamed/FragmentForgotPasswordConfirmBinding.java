@@ -29,14 +29,14 @@ public class FragmentForgotPasswordConfirmBinding extends ForgotPasswordConfirmB
     }
 
     /**
-     * Starts with every flag set until the constructor's d1 call narrows it.
+     * Starts with every flag set until the constructor's invalidateAll call narrows it.
      */
     public long mDirtyFlags = -1L;
 
 
     public FragmentForgotPasswordConfirmBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count, covering indices 0 to 13.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private FragmentForgotPasswordConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order, not slot order.
@@ -59,22 +59,22 @@ public class FragmentForgotPasswordConfirmBinding extends ForgotPasswordConfirmB
         ((com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 0, replacing the initial all-ones value.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that d1 and Y0 write under.
+            // Reads under the same lock that invalidateAll and executeBindings write under.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -83,7 +83,7 @@ public class FragmentForgotPasswordConfirmBinding extends ForgotPasswordConfirmB
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

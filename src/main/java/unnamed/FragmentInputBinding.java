@@ -29,7 +29,7 @@ public class FragmentInputBinding extends SendMoneyBaseBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set so the first pending check reports dirty before d1 runs.
+     * Starts with every bit set so the first pending check reports dirty before invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -63,14 +63,14 @@ public class FragmentInputBinding extends SendMoneyBaseBinding {
 
         // the included confirm button binding points back to this binding
         if (confirmButton != null) {
-            confirmButton.T = this;
+            confirmButton.mContainingBinding = this;
         }
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Tagging the root lets the data binding library find this binding again from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks all flags dirty and requests a rebind, so the first frame binds once.
-        d1();
+        invalidateAll();
     }
 
     private static Object[] mapBindings(BindingComponent bindingComponent, View root) {
@@ -79,18 +79,18 @@ public class FragmentInputBinding extends SendMoneyBaseBinding {
 
     // clears the dirty flags, then runs the included confirm button binding
     @Override
-    public void Y0() {
-        // Cleared under the lock so a concurrent d1 is not lost between the check and the reset.
+    public void executeBindings() {
+        // Cleared under the lock so a concurrent invalidateAll is not lost between the check and the reset.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // The included binding runs outside the lock, after this binding's own flags are cleared.
-        confirmButton.Z0();
+        confirmButton.executeBindingsInternal();
     }
 
     // pending when this binding or the included one is dirty
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -98,7 +98,7 @@ public class FragmentInputBinding extends SendMoneyBaseBinding {
         }
         // Checked outside the lock so this binding's monitor is not held while the included
         // binding takes its own.
-        if (confirmButton.b1()) {
+        if (confirmButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,14 +106,14 @@ public class FragmentInputBinding extends SendMoneyBaseBinding {
 
     // marks everything dirty, including the included binding, and asks for a rebind
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0x2 is set here, not all bits, after the constructor's initial -1.
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, otherwise it would skip its next rebind.
-        confirmButton.d1();
-        i1();
+        confirmButton.invalidateAll();
+        requestRebind();
     }
 
     static {

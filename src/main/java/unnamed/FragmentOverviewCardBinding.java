@@ -19,7 +19,7 @@ public class FragmentOverviewCardBinding extends ScrollableListBinding  {
     }
 
     /**
-     * Starts with every flag set until d1 in the constructor narrows it.
+     * Starts with every flag set until invalidateAll in the constructor narrows it.
      */
     public long mDirtyFlags = -1L;
 
@@ -30,7 +30,7 @@ public class FragmentOverviewCardBinding extends ScrollableListBinding  {
 
 
     public FragmentOverviewCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentOverviewCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order, not slot order.
@@ -48,20 +48,20 @@ public class FragmentOverviewCardBinding extends ScrollableListBinding  {
         this.tvNoItems = (com.dorteto.uicomponents.controls.UILabel) bindings[5];
         // Stores this binding on the root view under the dataBinding tag key.
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets only bit 0. b1 reports pending work until Y0 clears it.
+            // Sets only bit 0. hasPendingBindings reports pending work until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class FragmentOverviewCardBinding extends ScrollableListBinding  {
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,21 +14,21 @@ import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
  */
 public class FrameLayoutBinding3 extends ContainerToolbarBase {
 
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags;
 
   static {
-    sIncludes = new ViewDataBinding.c(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     // The toolbar include fills slot 1 from the custom_tool_bar layout.
-    sIncludes.a(0, new String[] {"custom_tool_bar"}, new int[] {1}, new int[] {R.layout.custom_tool_bar});
+    sIncludes.setIncludes(0, new String[] {"custom_tool_bar"}, new int[] {1}, new int[] {R.layout.custom_tool_bar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.frame, 2);
   }
 
   public FrameLayoutBinding3(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout and hands them to the base binding
@@ -44,42 +44,42 @@ public class FrameLayoutBinding3 extends ContainerToolbarBase {
     // Sets the toolbar's parent link so its changes reach this binding.
     ViewDataBinding androidXDatabindingViewDatabindingAdapter = this.toolbar;
     if (androidXDatabindingViewDatabindingAdapter != null) {
-      androidXDatabindingViewDatabindingAdapter.T = this;
+      androidXDatabindingViewDatabindingAdapter.mContainingBinding = this;
     }
     root.setTag(R.id.dataBinding, this);
-    d1();
+    invalidateAll();
   }
 
   @Override
-  public void Y0() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
     // Clears the included toolbar's bindings as well.
-    toolbar.Z0();
+    toolbar.executeBindingsInternal();
   }
 
   @Override
-  public boolean b1() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the toolbar counts as pending here too.
-    if (toolbar.b1()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void d1() {
+  public void invalidateAll() {
     synchronized (this) {
       // Marks this binding dirty, then invalidates the toolbar before asking for a rebind.
       dirtyFlags = 2L;
     }
-    toolbar.d1();
-    i1();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 }

@@ -26,7 +26,7 @@ public class ImageTitleBinding extends ImageTitleBindingBase {
     public long dirtyFlags;
     public ImageTitleBinding(BindingComponent bindingComponent, View root) {
         // Three slots: the root layout at 0 plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     // Receives the views mapped once from the layout and hands them to the base binding
     private ImageTitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,16 +36,16 @@ public class ImageTitleBinding extends ImageTitleBindingBase {
         this.rootLayout.setTag(null);
         // Stores this binding on the root so it can be found from the view.
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,10 +54,10 @@ public class ImageTitleBinding extends ImageTitleBindingBase {
         return false;
     }
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        i1();
+        requestRebind();
     }
 }

@@ -15,7 +15,7 @@ public class InputDialogBinding extends UserInputDialogBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starting at -1 sets every flag bit until Y0 clears them.
+     * Starting at -1 sets every flag bit until executeBindings clears them.
      */
     public long mDirtyFlags = -1L;
 
@@ -37,12 +37,12 @@ public class InputDialogBinding extends UserInputDialogBinding {
         this.rootLayout.setTag(null);
         // The view is tagged with this binding under the dataBinding id.
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        // Sets the dirty flag before i1 runs.
-        d1();
+        // Sets the dirty flag before requestRebind runs.
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
             return;
@@ -50,7 +50,7 @@ public class InputDialogBinding extends UserInputDialogBinding {
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set flag means a pending binding.
             if (this.mDirtyFlags != 0L) {
@@ -61,10 +61,10 @@ public class InputDialogBinding extends UserInputDialogBinding {
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        i1();
+        requestRebind();
     }
 }

@@ -9,8 +9,8 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ListItemBinding owner;
 
     public ItemViewHolder(ListItemBinding owner) {
-        // The view passed to the holder is the binding's field N.
-        super(owner.N);
+        // The view passed to the holder is the binding's root.
+        super(owner.getRoot());
         this.owner = owner;
     }
 }

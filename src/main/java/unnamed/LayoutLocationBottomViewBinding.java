@@ -36,7 +36,7 @@ public class LayoutLocationBottomViewBinding extends VerticalSlidingPanelBinding
         if (binding != null) {
             // Links the included binding back to this one so that its rebind requests go through
             // this parent.
-            binding.T = this;
+            binding.mContainingBinding = this;
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         this.sheet.setTag(null);

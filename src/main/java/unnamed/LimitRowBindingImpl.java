@@ -11,8 +11,8 @@ import com.dorteto.ambitwiz.R;
 import com.dorteto.uicomponents.controls.UILabel;
 
 /**
- * dirtyFlags is guarded by this. Y0 clears it, b1 reports whether it is non-zero, and d1 sets it
- * to 1 before calling i1.
+ * dirtyFlags is guarded by this. executeBindings clears it, hasPendingBindings reports whether it is non-zero, and invalidateAll sets it
+ * to 1 before calling requestRebind.
  */
 public class LimitRowBindingImpl extends LimitDetailsBinding {
     /**
@@ -22,25 +22,25 @@ public class LimitRowBindingImpl extends LimitDetailsBinding {
     public long dirtyFlags;
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        i1();
+        requestRebind();
     }
 
     static {
@@ -56,7 +56,7 @@ public class LimitRowBindingImpl extends LimitDetailsBinding {
 
     public LimitRowBindingImpl(DataBindingComponent databindingcomponent, View view) {
         // 7 slots: the root plus the six mapped ids.
-        this(databindingcomponent, view, ViewDataBinding.g1(databindingcomponent, view, 7, null, VIEW_IDS));
+        this(databindingcomponent, view, ViewDataBinding.mapBindings(databindingcomponent, view, 7, null, VIEW_IDS));
     }
 
     private LimitRowBindingImpl(DataBindingComponent databindingcomponent, View view, Object[] views) {
@@ -66,6 +66,6 @@ public class LimitRowBindingImpl extends LimitDetailsBinding {
         ((CardView) views[0]).setTag(null);
         // Tags the root so this binding can be found from the view.
         view.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 }

@@ -23,14 +23,14 @@ public class LoginFragmentBinding extends LoginHeaderBindingBase {
     public LoginFragmentBinding(BindingComponent bindingComponent, View root) {
         // Maps three views: index 0 is the root layout, and indices 1 and 2 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LoginFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (UILabel) bindings[2]);
         ((AmbitConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.d1();
+        this.invalidateAll();
     }
 
     static {
@@ -40,14 +40,14 @@ public class LoginFragmentBinding extends LoginHeaderBindingBase {
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -57,12 +57,12 @@ public class LoginFragmentBinding extends LoginHeaderBindingBase {
      * Marks the binding dirty and then requests a rebind.
      */
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.i1();
+        this.requestRebind();
     }
 
 

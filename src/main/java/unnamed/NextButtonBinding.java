@@ -20,7 +20,7 @@ public class NextButtonBinding extends ConfirmButtonBinding {
 
     public NextButtonBinding(DataBindingComponent bindingComponent, View root) {
         // Three bindings are read from the root view, one for each slot from 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idToIndex));
     }
 
     private NextButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

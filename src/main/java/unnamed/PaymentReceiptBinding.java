@@ -73,11 +73,11 @@ public class PaymentReceiptBinding extends FragmentScanQrReceiptBinding {
         // Each included binding gets this binding as its parent so its changes come back here.
         ViewDataBinding confirmButton = this.confirmButton;
         if (confirmButton != null) {
-            confirmButton.T = this;
+            confirmButton.mContainingBinding = this;
         }
         ViewDataBinding paymentDetails = this.receiptList;
         if (paymentDetails != null) {
-            paymentDetails.T = this;
+            paymentDetails.mContainingBinding = this;
         }
         // Container tags are cleared so they are not taken for binding tags.
         this.footerView.setTag(null);
@@ -94,8 +94,8 @@ public class PaymentReceiptBinding extends FragmentScanQrReceiptBinding {
             this.dirtyFlags = 0L;
         }
         // The included bindings run in a fixed order: payment details first, then the button.
-        receiptList.Z0();
-        confirmButton.Z0();
+        receiptList.executeBindingsInternal();
+        confirmButton.executeBindingsInternal();
     }
 
     @Override

@@ -61,47 +61,47 @@ public class PaymentSuccessBinding extends FragmentReceiptBinding {
                 (UILabel) bindings[5]);
         // Both includes are linked back to this parent so their changes propagate upward.
         if (detailsListLayout != null) {
-            detailsListLayout.T = this;
+            detailsListLayout.mContainingBinding = this;
         }
         if (nextButtonLayout != null) {
-            nextButtonLayout.T = this;
+            nextButtonLayout.mContainingBinding = this;
         }
         receiptLayout.setTag(null);
         ((AmbitRelativeLayout) bindings[0]).setTag(null);
         footerLayout.setTag(null);
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        nextButtonLayout.Z0();
+        nextButtonLayout.executeBindingsInternal();
         // Both includes run their pending bindings after this one's flags are cleared.
-        detailsListLayout.Z0();
+        detailsListLayout.executeBindingsInternal();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Short-circuits: the details include is only asked if the button has nothing pending.
-        return nextButtonLayout.b1() || detailsListLayout.b1();
+        return nextButtonLayout.hasPendingBindings() || detailsListLayout.hasPendingBindings();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 here, a different bit than the single-include bindings use.
             mDirtyFlags = 4L;
         }
-        nextButtonLayout.d1();
-        detailsListLayout.d1();
-        i1();
+        nextButtonLayout.invalidateAll();
+        detailsListLayout.invalidateAll();
+        requestRebind();
     }
 }

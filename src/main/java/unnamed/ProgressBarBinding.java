@@ -15,18 +15,18 @@ import com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout;
  */
 public class ProgressBarBinding extends BaseProgressBarBinding {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray progressBarIds;
     /**
-     * Starting at -1 sets every bit, so the binding counts as dirty until Y0 clears the flags. The
-     * constructor's d1 call sets the value to 2.
+     * Starting at -1 sets every bit, so the binding counts as dirty until executeBindings clears the flags. The
+     * constructor's invalidateAll call sets the value to 2.
      */
     public long mDirtyFlags = -1;
 
     static {
-        includedLayouts = new ViewDataBinding.c(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
                 4);
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 1,
                 new String[]{"custom_tool_bar"},
                 new int[]{3},
@@ -37,7 +37,7 @@ public class ProgressBarBinding extends BaseProgressBarBinding {
 
     public ProgressBarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.g1(bindingComponent, root, 4, includedLayouts, progressBarIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, progressBarIds));
     }
 
     private ProgressBarBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -48,40 +48,40 @@ public class ProgressBarBinding extends BaseProgressBarBinding {
         if (viewBinding != null) {
             // Only assigned when the included toolbar binding exists. A layout without the include
             // leaves toolbar null.
-            viewBinding.T = this;
+            viewBinding.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.toolbar.Z0();
+        this.toolbar.executeBindingsInternal();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included toolbar also make this binding report itself as dirty.
-        if (this.toolbar.b1()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.toolbar.d1();
-        i1();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 }

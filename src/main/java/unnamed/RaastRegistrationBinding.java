@@ -57,7 +57,7 @@ public class RaastRegistrationBinding extends RaastRegistrationBindingBase {
             this.mDirtyFlags = 0L;
         }
         // runs the pending bindings of the included register_raast layout
-        this.registerRaast.Z0();
+        this.registerRaast.executeBindingsInternal();
     }
 
     @Override

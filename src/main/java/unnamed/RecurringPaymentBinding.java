@@ -59,40 +59,40 @@ public class RecurringPaymentBinding extends PayLaterFragmentBinding {
                 (LabelAndTextInput) bindings[5]);
         // The included binding is pointed back at this one so changes in it can reach the parent.
         if (bottomBar != null) {
-            bottomBar.T = this;
+            bottomBar.mContainingBinding = this;
         }
         contentLayout.setTag(null);
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        bottomBar.Z0();
+        bottomBar.executeBindingsInternal();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return bottomBar.b1();
+        return bottomBar.hasPendingBindings();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is set on invalidation; -1 only ever appears before the first call.
             mDirtyFlags = 2L;
         }
-        bottomBar.d1();
-        i1();
+        bottomBar.invalidateAll();
+        requestRebind();
     }
 }

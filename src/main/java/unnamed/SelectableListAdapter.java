@@ -64,8 +64,8 @@ public class SelectableListAdapter extends RecyclerView.Adapter {
         public LabeledLayoutBinding binding;
 
         public ItemViewHolder(LabeledLayoutBinding binding) {
-            // binding.N is passed as the holder's item view.
-            super(binding.N);
+            // binding.getRoot() is passed as the holder's item view.
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

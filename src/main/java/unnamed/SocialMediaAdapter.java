@@ -55,7 +55,7 @@ public class SocialMediaAdapter extends RecyclerView.Adapter<SocialMediaAdapter.
         public CardRecyclerBinding binding;
 
         public SocialMediaViewHolder(CardRecyclerBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

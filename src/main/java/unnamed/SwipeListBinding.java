@@ -47,41 +47,41 @@ public class SwipeListBinding extends SwipeListBaseBinding  {
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
             // Links the nested toolbar binding back to this parent.
-            binding.T = this;
+            binding.mContainingBinding = this;
         }
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets this binding's bit and then dirties the toolbar so both rebind together.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.d1();
-        i1();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.b1()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.Z0();
+        toolbarBinding.executeBindingsInternal();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -30,7 +30,7 @@ public class TitleDescBinding extends LabelsBinding2 {
 
 
     public TitleDescBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdsMap));
     }
 
     private TitleDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,18 +39,18 @@ public class TitleDescBinding extends LabelsBinding2 {
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets it be looked up from the view.
         root.setTag(R.id.dataBinding, this);
-        this.d1();
+        this.invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any bit still set means a change has not been bound yet.
             if (this.dirtyFlags != 0) {
@@ -61,12 +61,12 @@ public class TitleDescBinding extends LabelsBinding2 {
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty again before i1 runs.
+            // Marks the binding dirty again before requestRebind runs.
             this.dirtyFlags = 1;
         }
-        i1();
+        requestRebind();
     }
 
 }

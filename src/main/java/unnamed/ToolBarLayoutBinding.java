@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.dorteto.ambitwiz.common.styles.AmbitLinearLayout;
 
 public class ToolBarLayoutBinding extends AbstractToolBarBinding {
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     public ToolBarLayoutBinding(BindingComponent bindingComponent, View root) {
         // The 3 matches the three slots, 0 to 2, that the next constructor reads.
-        this(bindingComponent, root, ViewDataBinding.g1(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ToolBarLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -26,11 +26,11 @@ public class ToolBarLayoutBinding extends AbstractToolBarBinding {
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         ViewDataBinding includedBinding = this.customToolBarBinding;
         if (includedBinding != null) {
-            includedBinding.T = this;
+            includedBinding.mContainingBinding = this;
         }
         // Tags the root with this binding so it can be found again from the view.
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     /**
@@ -38,24 +38,24 @@ public class ToolBarLayoutBinding extends AbstractToolBarBinding {
      * lock is released.
      */
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        customToolBarBinding.Z0();
+        customToolBarBinding.executeBindingsInternal();
     }
 
     /**
      * The binding is dirty if its own flags are non-zero or the included toolbar reports dirty.
      */
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (customToolBarBinding.b1()) {
+        if (customToolBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -63,22 +63,22 @@ public class ToolBarLayoutBinding extends AbstractToolBarBinding {
 
     /**
      * Replaces the initial -1 with 2. The constructor calls this, so a new binding always reports
-     * dirty from b1.
+     * dirty from hasPendingBindings.
      */
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        customToolBarBinding.d1();
-        i1();
+        customToolBarBinding.invalidateAll();
+        requestRebind();
     }
 
     static {
         // Slot 0 includes the custom_tool_bar layout into slot 1, and fl_flow is looked up by id
         // into slot 2.
-        sIncludes = new ViewDataBinding.c(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
                 0, new String[]{"custom_tool_bar"}, new int[]{1},
                 new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
         sViewsWithIds = new SparseIntArray();

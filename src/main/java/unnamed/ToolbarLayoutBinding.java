@@ -41,20 +41,20 @@ public class ToolbarLayoutBinding extends ToolbarBaseBinding  {
             );
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single dirty bit triggers one full rebind.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class ToolbarLayoutBinding extends ToolbarBaseBinding  {
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -50,44 +50,44 @@ public class TransactionLimitsBinding extends BindingBase  {
         ViewDataBinding containedBinding = confirmButton;
         if (containedBinding != null) {
             // Links the included binding to this parent.
-            containedBinding.T = this;
+            containedBinding.mContainingBinding = this;
         }
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
     
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks all bindings pending; the included button is invalidated too.
                 dirtyFlags = 0x2L;
         }
-        confirmButton.d1();
-        i1();
+        confirmButton.invalidateAll();
+        requestRebind();
     }
     
     /**
      * Pending if this binding or the included button still has changes.
      */
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (confirmButton.b1()) {
+        if (confirmButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        confirmButton.Z0();
+        confirmButton.executeBindingsInternal();
     }
 }

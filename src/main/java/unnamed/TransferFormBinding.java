@@ -54,7 +54,7 @@ public class TransferFormBinding extends PaymentBinding {
         ViewDataBinding containedBinding = this.confirmButtonLayout;
         if (containedBinding != null) {
             // Links the included binding back to this one, so its rebinds go through this parent.
-            containedBinding.T = this;
+            containedBinding.mContainingBinding = this;
         }
         this.buttonContainer.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
@@ -69,7 +69,7 @@ public class TransferFormBinding extends PaymentBinding {
                 this.dirtyFlags = 0;
         }
         // The included button is bound together with this parent in every pass.
-        confirmButtonLayout.Z0();
+        confirmButtonLayout.executeBindingsInternal();
     }
 
     @Override

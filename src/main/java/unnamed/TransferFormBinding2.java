@@ -52,43 +52,43 @@ public class TransferFormBinding2 extends RaastTransferInputFragmentBinding {
 		final ViewDataBinding confirmButton = super.nextButton;
 		if (confirmButton != null) {
 			// Makes the included binding report to this one as its container.
-			confirmButton.T = this;
+			confirmButton.mContainingBinding = this;
 		}
 		((AmbitRelativeLayout) array[0]).setTag((Object) null);
 		// Lets the binding be found again from the root view.
 		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, (Object) this);
 		// Marks everything dirty and schedules the first rebind.
-		this.d1();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void Y0() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
-		super.nextButton.Z0();
+		super.nextButton.executeBindingsInternal();
 	}
 
 	@Override
-	public boolean b1() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.nextButton.b1()) {
+		if (super.nextButton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void d1() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Value 2 is the only dirty bit this binding sets.
 			this.dirtyFlags = 2L;
 		}
-		super.nextButton.d1();
-		this.i1();
+		super.nextButton.invalidateAll();
+		this.requestRebind();
 	}
 }

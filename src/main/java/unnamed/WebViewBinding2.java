@@ -33,36 +33,36 @@ public class WebViewBinding2 extends GeneralWebviewBinding {
                 (WebView) bindings[2]);
         ((AmbitLinearLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.T = this;
+            toolbar.mContainingBinding = this;
         }
         root.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
-        d1();
+        invalidateAll();
     }
 
     @Override
-    public void Y0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.Z0();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return toolbar.b1();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
-    public void d1() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        toolbar.d1();
-        i1();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 }

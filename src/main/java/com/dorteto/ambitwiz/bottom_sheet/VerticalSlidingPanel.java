@@ -33,14 +33,14 @@ public class VerticalSlidingPanel extends FrameLayout {
         // static reads kept from the generated inflate path; their values are not used
         int i = VerticalSlidingPanelBinding.Z;
         BindingComponent component = BindingUtil.defaultComponent;
-        binding = (VerticalSlidingPanelBinding) ViewDataBinding.c1(inflater, R.layout.vertical_sliding_panel, null, false,
+        binding = (VerticalSlidingPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vertical_sliding_panel, null, false,
                 null);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet);
         // The sheet starts in state 5 of BottomSheetBehavior, the hidden state.
         bottomSheetBehavior.setState(5);
 
         // The binding was inflated without a parent, so its root view is attached here.
-        addView(binding.N);
+        addView(binding.getRoot());
     }
 
     public void setClickListener(OnClickListener onClickListener) {

@@ -67,7 +67,7 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 		// The binding is created before initialize(), which reads its views.
 		dataBinder = (FragmentBeneficiaryHistoryBinding) BindingUtil.inflate(inflater, R.layout.fragment_beneficiary_history, container, false);
 		initialize();
-		return dataBinder.root;
+		return dataBinder.getRoot();
 	}
 
 	public void showGenericListViewFragment(Bundle bundle) {

@@ -96,7 +96,7 @@ public class GenericListViewFragment extends BaseFragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dataBinder = (FragmentDisplayBinding) BindingUtil.inflate(inflater, R.layout.fragment_display, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     private List<TitleListWrapper> tempList;

@@ -71,7 +71,7 @@ public class TitleListAdapter extends RecyclerView.Adapter  {
         public SimpleListviewItemBinding binding;
 
         public TitleViewHolder(SimpleListviewItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
 
         }

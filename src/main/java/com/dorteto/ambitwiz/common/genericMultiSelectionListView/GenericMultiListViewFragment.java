@@ -92,7 +92,7 @@ public class GenericMultiListViewFragment extends BaseFragment implements View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dataBinder = (FragmentMultiDisplayBinding) BindingUtil.inflate(inflater, R.layout.fragment_multi_display, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     private List<Integer> tempList;

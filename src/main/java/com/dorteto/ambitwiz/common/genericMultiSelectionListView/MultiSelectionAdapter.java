@@ -69,7 +69,7 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter  {
         public MultiSelectionListviewItemBinding binding;
 
         public MultiSelectionViewHolder(MultiSelectionListviewItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -77,7 +77,7 @@ public class CreditCardAvailableFragment extends BaseFragment implements CreditC
         // The binding must exist before initialize, which uses its views.
         dataBinder = BindingInflater.inflate(container, R.layout.fragment_credit_card, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
 

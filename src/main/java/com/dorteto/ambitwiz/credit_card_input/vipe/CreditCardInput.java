@@ -112,7 +112,7 @@ public class CreditCardInput extends BaseFragment implements CreditCardInputView
         // and input fields.
         dataBinder = (ConfirmFormBinding) BindingUtil.inflate(inflater, R.layout.fragment_input_credit_card, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

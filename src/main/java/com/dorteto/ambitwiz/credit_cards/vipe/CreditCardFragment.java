@@ -160,7 +160,7 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
                              Bundle savedInstanceState) {
         dataBinder = (FragmentCardBinding) BindingInflater.inflate(container, R.layout.fragment_card, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

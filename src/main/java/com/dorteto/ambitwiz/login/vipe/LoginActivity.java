@@ -203,7 +203,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
                     // Biometric login sends empty username, password and PIN, so the presenter
                     // must pick this path from the login mode, not from field contents.
                     presenter.performLogin("", "", "");
-                    Snackbar.make(binding.rootView, getString(R.string.fingerprint_auth_successful), Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(binding.getRoot(), getString(R.string.fingerprint_auth_successful), Snackbar.LENGTH_SHORT).show();
                 }
 
                 @Override public void onError(int errMsgId, CharSequence errString) {

@@ -59,7 +59,7 @@ public class RatesFragment extends BaseFragment implements RatesView {
 
         initialize();
 
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -135,7 +135,7 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter {
         public final HorizontalScrollViewItemBinding binding;
 
         public ItemViewHolder(HorizontalScrollViewItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(this);
         }

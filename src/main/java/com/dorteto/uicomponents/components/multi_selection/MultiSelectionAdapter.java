@@ -94,7 +94,7 @@ public class MultiSelectionAdapter extends RecyclerView.Adapter<MultiSelectionAd
         public final MultiSelectionItemBinding binding;
 
         public ItemViewHolder(MultiSelectionItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
 
             ((ImageView) binding.removeIcon).setOnClickListener(this);

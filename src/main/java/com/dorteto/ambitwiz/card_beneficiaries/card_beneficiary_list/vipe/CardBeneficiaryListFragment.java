@@ -149,7 +149,7 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
         dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_card_beneficiary_list, container, false);
         // initialize reads dataBinder, so inflation has to come first.
         initialize();
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
         // recyclerView.
         dataBinder = (RecyclerBinding) BindingUtil.inflate(inflater, R.layout.fragment_pay_options, container, false);
         initialize();
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override

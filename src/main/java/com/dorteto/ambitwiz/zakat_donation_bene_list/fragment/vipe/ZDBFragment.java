@@ -106,7 +106,7 @@ public class ZDBFragment extends BaseFragment implements ZDBView {
         initialize();
         // initialize() runs inside onCreateView, so dataBinder is always set before the listeners
         // are attached.
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class AccountLimitAdapter extends RecyclerView.Adapter<AccountLimitAdapte
     @Override
     public AccountLimitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        AccountLimitDetailItemBinding binding = ViewDataBinding.c1(inflater, R.layout.account_limit_detail_item, parent, false, null);
+        AccountLimitDetailItemBinding binding = ViewDataBinding.inflateInternal(inflater, R.layout.account_limit_detail_item, parent, false, null);
         return new AccountLimitViewHolder(binding);
     }
 
@@ -70,7 +70,7 @@ public class AccountLimitAdapter extends RecyclerView.Adapter<AccountLimitAdapte
         public AccountLimitDetailItemBinding binding;
 
         public AccountLimitViewHolder(AccountLimitDetailItemBinding binding) {
-            super(binding.N);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -169,7 +169,7 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
         this.dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_account_limit_detail, container, false);
         initialize();
         this.presenter.handleArguments(getArguments());
-        return this.dataBinder.N;
+        return this.dataBinder.getRoot();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class AccountLimitEditFragment extends BaseFragment implements AccountLim
         // fields.
         this.dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_account_limit_edit, container, false);
         initialize();
-        return this.dataBinder.N;
+        return this.dataBinder.getRoot();
     }
 
     @Override

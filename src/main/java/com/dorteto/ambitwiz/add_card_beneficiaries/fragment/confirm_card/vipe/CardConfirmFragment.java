@@ -101,6 +101,6 @@ public class CardConfirmFragment extends BaseFragment implements AccountSelectio
         // container.
         dataBinder = (ActivityAddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 }

@@ -231,7 +231,7 @@ public class AddCardBeneficiaryInput extends BaseFragment implements AddBenefici
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dataBinder = (ActivityAddCardBeneficiaryInputBinding) BindingUtil.inflate(inflater, R.layout.activity_add_card_beneficiary_input, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -158,7 +158,7 @@ public class BeneficiariesFragment extends BaseFragment
 		// The binding must exist before initialize, which reaches into its views.
 		dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_beneficiaries, container, false);
 		initialize();
-		return dataBinder.root;
+		return dataBinder.getRoot();
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dataBinder = (AuthenticationBinding) BindingInflater.inflate(container, R.layout.fragment_confirm, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

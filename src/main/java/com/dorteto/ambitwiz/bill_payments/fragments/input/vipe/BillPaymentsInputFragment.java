@@ -421,7 +421,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
 
         initialize();
 
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
 

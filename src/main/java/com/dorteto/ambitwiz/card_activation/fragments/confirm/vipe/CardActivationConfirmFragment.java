@@ -155,7 +155,7 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
         dataBinder = (FragmentCardActivationConfirmBinding) BindingUtil.inflate(inflater, R.layout.fragment_card_activation_confirm, container, false);
         // initialize needs dataBinder, so it runs only after inflation.
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
 

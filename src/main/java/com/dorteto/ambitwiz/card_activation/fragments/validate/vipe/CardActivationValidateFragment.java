@@ -127,7 +127,7 @@ public class CardActivationValidateFragment extends BaseFragment implements Card
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         dataBinder = (FragmentCardActivationValidateBinding) BindingUtil.inflate(inflater, R.layout.fragment_card_activation_validate, container, false);
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

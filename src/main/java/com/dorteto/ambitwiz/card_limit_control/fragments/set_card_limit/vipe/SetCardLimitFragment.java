@@ -69,7 +69,7 @@ public class SetCardLimitFragment extends BaseFragment implements SetCardLimitVi
         dataBinding.inputMaxLimit.setRightImageVisibility(false);
         dataBinding.btnSubmit.setOnClickListener(this);
         dataBinding.btnRequestLimit.setOnClickListener(this);
-        return dataBinding.root;
+        return dataBinding.getRoot();
     }
 
     @Override

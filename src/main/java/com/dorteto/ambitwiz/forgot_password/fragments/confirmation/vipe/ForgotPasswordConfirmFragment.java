@@ -171,7 +171,7 @@ public class ForgotPasswordConfirmFragment extends BaseFragment implements Forgo
         initialize();
 
         // Return the view to UI class
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -212,7 +212,7 @@ public class OverviewFragment extends BaseFragment
         // container ids.
         binding = (FragmentOverviewBinding) BindingInflater.inflate(container, R.layout.fragment_overview, container, false);
         initialize();
-        return binding.N;
+        return binding.getRoot();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

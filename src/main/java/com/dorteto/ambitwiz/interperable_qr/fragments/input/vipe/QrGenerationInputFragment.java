@@ -76,7 +76,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         dataBinder.g0.setOnClickListener(this);
         dataBinder.d0.setOnClickListener(this);
         initialize();
-        return dataBinder.N;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -140,7 +140,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
         initialize();
         // Runs after initialize() because presenter is only assigned inside initDaggerComponent().
         presenter.restoreState(getArguments());
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -282,7 +282,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Raast
         // dataBinder.
         dataBinder = BindingUtil.inflate(inflater, R.layout.fragment_raast_account_limit_edit, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RaastAddBeneficiary extends BaseFragment implements
         binding = (FragmentRaastAddBeneficiaryBinding) BindingInflater.inflate(container, R.layout.fragment_raast_add_beneficiary, container, false);
         setupToolbar();
         initialize();
-        return binding.root;
+        return binding.getRoot();
     }
 
     private void setupToolbar() {

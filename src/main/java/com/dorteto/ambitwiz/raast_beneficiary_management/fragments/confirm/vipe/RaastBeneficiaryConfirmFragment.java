@@ -44,7 +44,7 @@ public class RaastBeneficiaryConfirmFragment extends BaseFragment implements Con
         // root.
         binding = (AbstractLayoutBinding) BindingInflater.inflate(container, R.layout.fragment_raast_beneficiary_confirm, container, false);
         initialize();
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

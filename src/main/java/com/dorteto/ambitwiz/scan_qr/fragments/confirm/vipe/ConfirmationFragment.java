@@ -148,7 +148,7 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         dataBinder = (ConfirmationBinding) BindingInflater.inflate(container, R.layout.fragment_confirmation, container, false);
         listener = ((ConfirmationListener) getActivity());
         initialize();
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
         initialize();
         listener = ((PaymentListener) getActivity());
 
-        return dataBinder.root;
+        return dataBinder.getRoot();
     }
 
     /**

@@ -183,9 +183,9 @@ public class ReceiptFragment extends BaseReceiptFragment implements SaveTemplate
         // Inflate the layout for this fragment
         dataBinder = BindingInflater.inflate(container, R.layout.fragment_receipt, container, false);
         initialize();
-        dataBinder.root.setFocusableInTouchMode(true);
-        dataBinder.root.requestFocus();
-        return dataBinder.root;
+        dataBinder.getRoot().setFocusableInTouchMode(true);
+        dataBinder.getRoot().requestFocus();
+        return dataBinder.getRoot();
     }
 
     @Override

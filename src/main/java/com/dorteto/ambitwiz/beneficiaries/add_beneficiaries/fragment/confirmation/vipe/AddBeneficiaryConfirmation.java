@@ -67,7 +67,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
     // set.
     dataBinder = (ActivityAddBeneficiaryConfirmationBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_confirmation, container, false);
     initialize();
-    return dataBinder.root;
+    return dataBinder.getRoot();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
 
   @Override
   public void setAccountModel(AccountSelectionModel accountModel) {
-    dataBinder.detailsBinding.root.setVisibility(View.VISIBLE);
+    dataBinder.detailsBinding.getRoot().setVisibility(View.VISIBLE);
     dataBinder.detailsBinding.detailsList.setHasFixedSize(true);
     dataBinder.detailsBinding.detailsList.setLayoutManager(new LinearLayoutManager(getContext()));
     ArrayList<ConfirmationDetails> details = new ArrayList<>();

@@ -86,7 +86,7 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     dataBinder = (AddBeneficiaryInputBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input, container, false);
     initialize();
-    return dataBinder.root;
+    return dataBinder.getRoot();
   }
 
   @Override

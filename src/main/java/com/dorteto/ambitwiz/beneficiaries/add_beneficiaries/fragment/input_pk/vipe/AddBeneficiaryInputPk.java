@@ -171,7 +171,7 @@ public class AddBeneficiaryInputPk extends BaseFragment implements AddBeneficiar
         // initialize reads the binding, so the layout must be inflated before the call.
         dataBinder = (FormInputsBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_input_pk, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
                 return true;
             }
         });
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     @Override

@@ -184,7 +184,7 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dataBinder = (ActivityAddBeneficiaryRecieptBinding) BindingUtil.inflate(inflater, R.layout.activity_add_beneficiary_reciept, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 
     public void onFinish(Bundle args) {

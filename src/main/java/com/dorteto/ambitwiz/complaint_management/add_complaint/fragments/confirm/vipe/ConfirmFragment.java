@@ -126,6 +126,6 @@ public class ConfirmFragment extends BaseFragment implements ComplainView, View.
         // Binding must exist before initialize, which uses it immediately.
         dataBinder = (FragmentComplaintManagementConfirmBinding) BindingInflater.inflate(container, R.layout.fragment_complaint_management_confirm, container, false);
         initialize();
-        return dataBinder.rootView;
+        return dataBinder.getRoot();
     }
 }

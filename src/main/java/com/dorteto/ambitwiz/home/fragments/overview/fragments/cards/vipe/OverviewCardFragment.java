@@ -81,9 +81,9 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentOverviewCardBinding) ViewDataBinding.c1(inflater, R.layout.fragment_overview_card, container, false, null);
+        binding = (FragmentOverviewCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_card, container, false, null);
         initialize();
-        return binding.N;
+        return binding.getRoot();
     }
 
     @Override
