@@ -1,8 +1,5 @@
-// Stand-in for the androidx.databinding runtime's ViewDataBinding (not served). The project's
-// binding classes call some members under their shrunk names (g1 = mapBindings, c1 =
-// inflateInternal, c/a = IncludedLayouts/setIncludes, Y0 = executeBindings, b1 =
-// hasPendingBindings, d1 = invalidateAll, i1 = requestRebind, Z0 = executeBindingsInternal, which a binding runs on its includes,
-// N = root = rootView = mRoot, T = mContainingBinding); both names are kept and lead to one behaviour.
+// Stand-in for the androidx.databinding runtime's ViewDataBinding (not served). A binding runs
+// executeBindingsInternal on its includes.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -20,13 +17,8 @@ public abstract class ViewDataBinding {
 
     /** The root view of the layout. */
     public final View mRoot;
-    /** The same root, under the other names the callers read. */
-    public final View N;
-    public final View root;
-    public final View rootView;
-    /** The binding of the layout that includes this one, or null (set under either name). */
+    /** The binding of the layout that includes this one, or null. */
     public ViewDataBinding mContainingBinding;
-    public ViewDataBinding T;
 
     protected final DataBindingComponent mBindingComponent;
 
@@ -66,9 +58,6 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
-        N = root;
-        this.root = root;
-        rootView = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
@@ -79,38 +68,19 @@ public abstract class ViewDataBinding {
         this((DataBindingComponent) bindingComponent, root, localFieldCount);
     }
 
-    /** Writes the bound values into the views. Subclasses override this or Y0. */
-    public void executeBindings() {
-        Y0();
-    }
+    /** Writes the bound values into the views. */
+    public abstract void executeBindings();
 
-    public void Y0() {
-        executeBindings();
-    }
+    /** Whether a bound value changed since the last executeBindings. */
+    public abstract boolean hasPendingBindings();
 
-    /** Whether a bound value changed since the last executeBindings. Subclasses override this or b1. */
-    public boolean hasPendingBindings() {
-        return b1();
-    }
-
-    public boolean b1() {
-        return hasPendingBindings();
-    }
-
-    /** Marks every binding dirty and schedules a rebind. Subclasses override this or d1. */
-    public void invalidateAll() {
-        d1();
-    }
-
-    public void d1() {
-        invalidateAll();
-    }
+    /** Marks every binding dirty and schedules a rebind. */
+    public abstract void invalidateAll();
 
     /** Schedules executePendingBindings on the UI thread's next pass (through the top binding). */
     protected void requestRebind() {
-        ViewDataBinding containing = containingBinding();
-        if (containing != null) {
-            containing.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -122,26 +92,13 @@ public abstract class ViewDataBinding {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    protected void i1() {
-        requestRebind();
-    }
-
     /** Runs the pending bindings now; an included binding asks the binding that contains it. */
     public void executePendingBindings() {
-        ViewDataBinding containing = containingBinding();
-        if (containing == null) {
+        if (mContainingBinding == null) {
             executeBindingsInternal();
         } else {
-            containing.executePendingBindings();
+            mContainingBinding.executePendingBindings();
         }
-    }
-
-    private ViewDataBinding containingBinding() {
-        return mContainingBinding != null ? mContainingBinding : T;
-    }
-
-    public void Z0() {
-        executeBindingsInternal();
     }
 
     public void executeBindingsInternal() {
@@ -164,7 +121,6 @@ public abstract class ViewDataBinding {
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
-            included.T = this;
         }
     }
 
@@ -193,16 +149,6 @@ public abstract class ViewDataBinding {
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T c1(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    public static Object[] g1(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     /**
@@ -345,17 +291,6 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
-    }
-
-    /** IncludedLayouts under its shrunk name. */
-    public static class c extends IncludedLayouts {
-        public c(int bindingCount) {
-            super(bindingCount);
         }
     }
 }
