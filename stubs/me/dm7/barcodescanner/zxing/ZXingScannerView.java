@@ -36,18 +36,18 @@ public class ZXingScannerView extends FrameLayout {
     }
 
     /** Starts the camera and its preview. */
-    public void a() {
+    public void startCamera() {
         cameraOn = true;
         previewOn = true;
     }
 
     /** Stops the preview; the camera stays open. */
-    public void b() {
+    public void stopCameraPreview() {
         previewOn = false;
     }
 
     /** Stops the camera. */
-    public void c() {
+    public void stopCamera() {
         cameraOn = false;
         previewOn = false;
     }

@@ -78,7 +78,7 @@ public class QRScanActivity extends AppBaseActivity implements
     public final void startScanner() {
         isScanning=true;
         binding.scannerView.setResultHandler(this);
-        binding.scannerView.a();
+        binding.scannerView.startCamera();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class QRScanActivity extends AppBaseActivity implements
         if(!isScanning){
             binding.scannerView.setResultHandler(this);
             // Start camera on resume
-            binding.scannerView.a();
+            binding.scannerView.startCamera();
             isScanning=true;
         }
 
@@ -146,8 +146,8 @@ public class QRScanActivity extends AppBaseActivity implements
         super.onPause();
         // Stop camera on pause
         isScanning=false;
-        binding.scannerView.b();
-        binding.scannerView.c();
+        binding.scannerView.stopCameraPreview();
+        binding.scannerView.stopCamera();
     }
 
 

@@ -110,7 +110,7 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
     public final void startScanning() {
         scannerActive = true;
         binding.scannerView.setResultHandler(InteroperableQrScanActivity.this);
-        binding.scannerView.a();
+        binding.scannerView.startCamera();
     }
 
     @Override
@@ -273,8 +273,8 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
         super.onPause();
         // Marks the scanner as stopped so that onResume starts it again.
         scannerActive = false;
-        binding.scannerView.b();
-        binding.scannerView.c();
+        binding.scannerView.stopCameraPreview();
+        binding.scannerView.stopCamera();
     }
 
     @Override
@@ -284,7 +284,7 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
         // startScanning in onCreate.
         if (!scannerActive) {
             binding.scannerView.setResultHandler(InteroperableQrScanActivity.this);
-            binding.scannerView.a();
+            binding.scannerView.startCamera();
             scannerActive = true;
         }
     }
@@ -314,8 +314,8 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
     public void resetScanner() {
         // Does the same as onPause, so the next onResume restarts the camera scanner.
         scannerActive = false;
-        binding.scannerView.b();
-        binding.scannerView.c();
+        binding.scannerView.stopCameraPreview();
+        binding.scannerView.stopCamera();
     }
 
     @Override
