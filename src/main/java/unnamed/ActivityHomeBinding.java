@@ -32,13 +32,13 @@ public class ActivityHomeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.home_bottom_navigation, 7);
     }
 
-    public final ImageView c0;
-    public final ImageView X;
-    public final ImageView a0;
-    public final ImageView Y;
-    public final ImageView b0;
-    public final CustomViewPager d0;
-    public final WizzBottomNavigationView Z;
+    public final ImageView homeLogo;
+    public final ImageView homeProfileImage;
+    public final ImageView homePersonalization;
+    public final ImageView homeZakatDonation;
+    public final ImageView homeBadge;
+    public final CustomViewPager homeViewPager;
+    public final WizzBottomNavigationView homeBottomNavigation;
 
     /**
      * Starts as -1, which is every bit set. The constructor resets it through invalidateAll.
@@ -51,13 +51,13 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
     private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        c0 = (ImageView) bindings[1];
-        X = (ImageView) bindings[2];
-        a0 = (ImageView) bindings[3];
-        Y = (ImageView) bindings[4];
-        b0 = (ImageView) bindings[5];
-        d0 = (CustomViewPager) bindings[6];
-        Z = (WizzBottomNavigationView) bindings[7];
+        homeLogo = (ImageView) bindings[1];
+        homeProfileImage = (ImageView) bindings[2];
+        homePersonalization = (ImageView) bindings[3];
+        homeZakatDonation = (ImageView) bindings[4];
+        homeBadge = (ImageView) bindings[5];
+        homeViewPager = (CustomViewPager) bindings[6];
+        homeBottomNavigation = (WizzBottomNavigationView) bindings[7];
         // The tag is cleared so the root is not taken as an unprocessed binding tag.
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

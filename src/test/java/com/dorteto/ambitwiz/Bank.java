@@ -174,7 +174,7 @@ public final class Bank {
 
     /** Taps the home menu's entry of this title and gives the screen it starts. */
     public static Intent menuEntry(HomeActivity home, String title) throws InterruptedException {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
             if (page instanceof MenuFragment && tapRow(page.getView().findViewById(R.id.recyclerView), title)) {
@@ -186,7 +186,7 @@ public final class Bank {
 
     /** Taps the option of this title on home's pay tab. */
     public static void payOption(HomeActivity home, String title) {
-        home.binding.Z.setSelectedItemId(R.id.navigation_pay);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_pay);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
             if (page instanceof PayOptionsFragment && tapRow((RecyclerView) page.getView(), title)) {

@@ -34,7 +34,7 @@ public class ZakatDonationTest extends BenefSession {
     @Test
     public void zakatListsItsOrganisationsAndPaysTheOneTapped() throws InterruptedException {
         HomeActivity home = home();
-        home.binding.Y.performClick();
+        home.binding.homeZakatDonation.performClick();
         ZDBListActivity zakat = next(home, ZDBListActivity.class);
         await(() -> all(rows(zakat)).contains("Edhi Foundation"));
         assertTrue(all(rows(zakat)).contains("Saylani Welfare"));
@@ -65,14 +65,14 @@ public class ZakatDonationTest extends BenefSession {
     @Test
     public void zakatListedAgainAfterTheDonationsShowsTheZakatOrganisations() throws InterruptedException {
         HomeActivity home = home();
-        home.binding.Y.performClick();
+        home.binding.homeZakatDonation.performClick();
         ZDBListActivity zakat = next(home, ZDBListActivity.class);
         await(() -> all(rows(zakat)).contains("Edhi Foundation"));
         Bank.payOption(home, "Donations");
         ZDBListActivity donation = next(home, ZDBListActivity.class);
         await(() -> all(rows(donation)).contains("Shaukat Khanum"));
 
-        home.binding.Y.performClick();
+        home.binding.homeZakatDonation.performClick();
         ZDBListActivity again = next(home, ZDBListActivity.class);
         await(() -> all(rows(again)).contains("Edhi Foundation"));
         assertFalse(all(rows(again)).contains("Shaukat Khanum"));

@@ -54,7 +54,7 @@ public class BotTest {
     }
 
     Intent tapMenuIcon(int id) {
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment page : home.getSupportFragmentManager().getFragments()) {
             if (page instanceof MenuFragment) {

@@ -122,7 +122,7 @@ public class AccountScreensTest extends HomeSession {
 
     /** The home's accounts tab, once its accounts show. */
     static AccountsFragment accountsTab(HomeActivity home) throws InterruptedException {
-        home.binding.Z.setSelectedItemId(R.id.navigation_accounts);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_accounts);
         AccountsFragment accounts = page(home, AccountsFragment.class);
         await(() -> count(accounts.getView(), R.id.recycler_view) > 0);
         return accounts;

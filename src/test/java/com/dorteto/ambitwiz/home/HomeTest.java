@@ -89,7 +89,7 @@ public class HomeTest extends HomeSession {
         // The third category is the temporarily blocked cards.
         row(overview, R.id.recyclerView2, 2).performClick();
         assertEquals(0, count(home, R.id.rv_cardsList));
-        home.binding.Z.setSelectedItemId(R.id.navigation_cards);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_cards);
         View cards = page(home, CardFragment.class).getView();
         await(() -> count(cards, R.id.recycler_view) == 2);
         View status = row(cards, R.id.recycler_view, 0).findViewById(R.id.switch_status);
@@ -118,20 +118,20 @@ public class HomeTest extends HomeSession {
     @Test
     public void eachPermittedTabHasAPageAndItsItemMovesThePager() throws InterruptedException {
         HomeActivity home = home();
-        Menu tabs = home.binding.Z.getMenu();
+        Menu tabs = home.binding.homeBottomNavigation.getMenu();
         assertEquals(5, tabs.size());
-        assertEquals(5, home.binding.d0.getAdapter().getCount());
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
-        assertEquals(4, ((ViewPager) home.binding.d0).getCurrentItem());
+        assertEquals(5, home.binding.homeViewPager.getAdapter().getCount());
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_menu);
+        assertEquals(4, ((ViewPager) home.binding.homeViewPager).getCurrentItem());
         // Back from a later tab returns to the first one.
         home.onBackPressed();
-        assertEquals(0, home.binding.d0.getCurrentItem());
+        assertEquals(0, home.binding.homeViewPager.getCurrentItem());
     }
 
     @Test
     public void theMenuOpensEveryScreenItLists() throws InterruptedException {
         HomeActivity home = home();
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
         View menu = page(home, MenuFragment.class).getView();
         Map<String, Class<?>> screens = new LinkedHashMap<>();

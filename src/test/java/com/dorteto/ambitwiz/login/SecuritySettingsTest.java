@@ -69,7 +69,7 @@ public class SecuritySettingsTest {
     static PersonalizationActivity personalization() throws InterruptedException {
         Intent next = Bank.awaitNextActivity(LoginTest.logIn(LoginTest.USER, LoginTest.PASSWORD));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        home.binding.Z.setSelectedItemId(R.id.navigation_menu);
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.iv_profile).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();

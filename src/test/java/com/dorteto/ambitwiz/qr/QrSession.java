@@ -61,7 +61,7 @@ final class QrSession {
     /** The home screen, on the tab of this id. */
     static HomeActivity home(int tab) {
         HomeActivity start = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        start.binding.Z.setSelectedItemId(tab);
+        start.binding.homeBottomNavigation.setSelectedItemId(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return start;
     }

@@ -71,11 +71,11 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
     public void onBackPressed() {
         // Back on the first page asks to log out instead of leaving; on any other page it returns
         // to the first tab, so two back presses from a later tab reach the logout prompt.
-        if (binding.d0.getCurrentItem() == 0) {
+        if (binding.homeViewPager.getCurrentItem() == 0) {
             showLogoutDialog();
         } else {
             //select the first tab
-            BottomNavigationView bottomNavigation = binding.Z;
+            BottomNavigationView bottomNavigation = binding.homeBottomNavigation;
             // Selecting the menu item rather than calling selectPage lets the navigation listener
             // move the pager, so the bar highlight and the page stay matched.
             bottomNavigation.setSelectedItemId(
@@ -101,12 +101,12 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
     public void selectPage(int position) {
         // Callers must pass an index within the adapter's fragment list; the pager clamps
         // out-of-range values instead of failing.
-        binding.d0.setCurrentItem(position);
+        binding.homeViewPager.setCurrentItem(position);
     }
 
     @Override
     public void hideLoading() {
-        binding.b0.setVisibility(View.GONE);
+        binding.homeBadge.setVisibility(View.GONE);
     }
 
     //Initialise bindings, inflate views, set listeners, wire dependencies and start app flows.
@@ -150,30 +150,30 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         // adds another presenter to the registry.
         presenterRegistry.register(homePresenter);
         presenter = homePresenter;
-        final Menu navigationMenu = binding.Z.getMenu();
+        final Menu navigationMenu = binding.homeBottomNavigation.getMenu();
 
         // On API 23 and lower the logo drawable is set in code, replacing whatever the layout
         // supplies on those versions.
         if (Build.VERSION.SDK_INT <= 23) {
-            binding.c0.setImageDrawable(
+            binding.homeLogo.setImageDrawable(
                     getResources().getDrawable(R.drawable.mbipl_logopng)
             );
         }
         //fetch fragments
         List<Fragment> fragmentList = presenter.getFragments(navigationMenu);
         //load fragments in view pager
-        binding.d0.setOffscreenPageLimit(4);
+        binding.homeViewPager.setOffscreenPageLimit(4);
         // Keeping up to four pages off-screen on each side holds all tabs alive, so switching tabs
         // does not recreate their fragments.
         FragmentListPagerAdapter fragmentPagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(),
                 fragmentList);
-        binding.d0.setAdapter(fragmentPagerAdapter);
-        binding.Z.setOnNavigationItemSelectedListener(this);
+        binding.homeViewPager.setAdapter(fragmentPagerAdapter);
+        binding.homeBottomNavigation.setOnNavigationItemSelectedListener(this);
         //Events
-        binding.X.setOnClickListener(new ButtonClickListener(this, 3));
-        binding.a0.setOnClickListener(new PersonalizationClickListener(this));
-        binding.Y.setOnClickListener(new ZdbClickListener(this));
-        binding.b0.setOnClickListener(new HomeAlertClickListener(this));
+        binding.homeProfileImage.setOnClickListener(new ButtonClickListener(this, 3));
+        binding.homePersonalization.setOnClickListener(new PersonalizationClickListener(this));
+        binding.homeZakatDonation.setOnClickListener(new ZdbClickListener(this));
+        binding.homeBadge.setOnClickListener(new HomeAlertClickListener(this));
         //Start presenter flows
         presenter.initUi();
         presenter.loadLookups();
@@ -236,27 +236,27 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         interactor.setPresenter(homePresenter);
         presenterRegistry.register(homePresenter);
         presenter = homePresenter;
-        final Menu navigationMenu = binding.Z.getMenu();
+        final Menu navigationMenu = binding.homeBottomNavigation.getMenu();
 
         if (Build.VERSION.SDK_INT <= 23) {
-            binding.c0.setImageDrawable(
+            binding.homeLogo.setImageDrawable(
                     getResources().getDrawable(R.drawable.mbipl_logopng)
             );
         }
         //fetch fragments
         List<Fragment> fragmentList = presenter.getFragments(navigationMenu);
         //load fragments in view pager
-        binding.d0.setOffscreenPageLimit(4);
+        binding.homeViewPager.setOffscreenPageLimit(4);
         FragmentListPagerAdapter fragmentPagerAdapter = new FragmentListPagerAdapter(
                 getSupportFragmentManager(),
                 fragmentList);
-        binding.d0.setAdapter(fragmentPagerAdapter);
-        binding.Z.setOnNavigationItemSelectedListener(this);
+        binding.homeViewPager.setAdapter(fragmentPagerAdapter);
+        binding.homeBottomNavigation.setOnNavigationItemSelectedListener(this);
         //Events
-        binding.X.setOnClickListener(new ButtonClickListener(this, 3));
-        binding.a0.setOnClickListener(new PersonalizationClickListener(this));
-        binding.Y.setOnClickListener(new ZdbClickListener(this));
-        binding.b0.setOnClickListener(new HomeAlertClickListener(this));
+        binding.homeProfileImage.setOnClickListener(new ButtonClickListener(this, 3));
+        binding.homePersonalization.setOnClickListener(new PersonalizationClickListener(this));
+        binding.homeZakatDonation.setOnClickListener(new ZdbClickListener(this));
+        binding.homeBadge.setOnClickListener(new HomeAlertClickListener(this));
         //Start presenter flows
         presenter.initUi();
         presenter.loadLookups();
@@ -265,12 +265,12 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
 
     @Override
     public void setImage(Bitmap image) {
-        binding.X.setImageBitmap(image);
+        binding.homeProfileImage.setImageBitmap(image);
     }
 
     @Override
     public void showLoading() {
-        binding.b0.setVisibility(View.VISIBLE);
+        binding.homeBadge.setVisibility(View.VISIBLE);
     }
 
     //Show logout dialog
