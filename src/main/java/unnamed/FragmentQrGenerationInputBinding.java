@@ -13,10 +13,8 @@ import com.dorteto.uicomponents.components.amount_and_currency.AmountAndCurrency
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 /**
- * Binding for the QR generation input form. The fields keep the short names the input fragment
- * reads: X the amount, Y the charges, Z and a0 the from and to accounts, b0 the included confirm
- * button, c0 the expiry date, d0 the format indicator, e0 the QR details block, f0 the purpose of
- * sending, g0 the payment scheme and h0 the enter-amount switch. It binds no variables.
+ * Binding for the QR generation input form, with the included confirm button. It binds no
+ * variables.
  */
 public class FragmentQrGenerationInputBinding extends ViewDataBinding {
     /**
@@ -29,17 +27,17 @@ public class FragmentQrGenerationInputBinding extends ViewDataBinding {
      */
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
 
-    public final AmountAndCurrency X;
-    public final LabelAndTextInput Y;
-    public final AccountSelection Z;
-    public final AccountSelection a0;
-    public final LabelAndTextInput c0;
-    public final LabelAndTextInput d0;
-    public final LinearLayout e0;
-    public final LabelAndTextInput f0;
-    public final LabelAndTextInput g0;
-    public final SwitchCompat h0;
-    public final ButtonBinding b0;
+    public final AmountAndCurrency amountAndCurrency;
+    public final LabelAndTextInput chargesPayInst;
+    public final AccountSelection componentSendingFrom;
+    public final AccountSelection componentSendingTo;
+    public final LabelAndTextInput expiryDate;
+    public final LabelAndTextInput formatIndicator;
+    public final LinearLayout qrDetailsLayout;
+    public final LabelAndTextInput purposeOfSending;
+    public final LabelAndTextInput schemeIdentifier;
+    public final SwitchCompat swEnterAmount;
+    public final ButtonBinding confirmButtonLayout;
 
     public FragmentQrGenerationInputBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, idToIndex));
@@ -47,18 +45,18 @@ public class FragmentQrGenerationInputBinding extends ViewDataBinding {
 
     private FragmentQrGenerationInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.X = (AmountAndCurrency) bindings[1];
-        this.Y = (LabelAndTextInput) bindings[2];
-        this.Z = (AccountSelection) bindings[3];
-        this.a0 = (AccountSelection) bindings[4];
-        this.c0 = (LabelAndTextInput) bindings[6];
-        this.d0 = (LabelAndTextInput) bindings[7];
-        this.e0 = (LinearLayout) bindings[8];
-        this.f0 = (LabelAndTextInput) bindings[9];
-        this.g0 = (LabelAndTextInput) bindings[10];
-        this.h0 = (SwitchCompat) bindings[11];
-        this.b0 = (ButtonBinding) bindings[12];
-        setContainedBinding(b0);
+        this.amountAndCurrency = (AmountAndCurrency) bindings[1];
+        this.chargesPayInst = (LabelAndTextInput) bindings[2];
+        this.componentSendingFrom = (AccountSelection) bindings[3];
+        this.componentSendingTo = (AccountSelection) bindings[4];
+        this.expiryDate = (LabelAndTextInput) bindings[6];
+        this.formatIndicator = (LabelAndTextInput) bindings[7];
+        this.qrDetailsLayout = (LinearLayout) bindings[8];
+        this.purposeOfSending = (LabelAndTextInput) bindings[9];
+        this.schemeIdentifier = (LabelAndTextInput) bindings[10];
+        this.swEnterAmount = (SwitchCompat) bindings[11];
+        this.confirmButtonLayout = (ButtonBinding) bindings[12];
+        setContainedBinding(confirmButtonLayout);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[5]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -71,7 +69,7 @@ public class FragmentQrGenerationInputBinding extends ViewDataBinding {
             // No variables are bound: this clears the flags, then runs the included bindings.
             dirtyFlags = 0L;
         }
-        executeBindingsOn(b0);
+        executeBindingsOn(confirmButtonLayout);
     }
 
     @Override
@@ -81,7 +79,7 @@ public class FragmentQrGenerationInputBinding extends ViewDataBinding {
                 return true;
             }
         }
-        return b0.hasPendingBindings();
+        return confirmButtonLayout.hasPendingBindings();
     }
 
     @Override
@@ -89,7 +87,7 @@ public class FragmentQrGenerationInputBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        b0.invalidateAll();
+        confirmButtonLayout.invalidateAll();
         requestRebind();
     }
 

@@ -69,12 +69,12 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         // Every click listener and the initialize() call depend on this binding, so it must be
         // inflated first.
         dataBinder = (FragmentQrGenerationInputBinding) BindingInflater.inflate(container, R.layout.fragment_qr_generation_input, container, false);
-        dataBinder.f0.setOnClickListener(this);
+        dataBinder.purposeOfSending.setOnClickListener(this);
 
-        dataBinder.b0.confirmButton.setLabelAndAction(getString(R.string.generate_qr), this);
-        dataBinder.h0.setOnClickListener(this);
-        dataBinder.g0.setOnClickListener(this);
-        dataBinder.d0.setOnClickListener(this);
+        dataBinder.confirmButtonLayout.confirmButton.setLabelAndAction(getString(R.string.generate_qr), this);
+        dataBinder.swEnterAmount.setOnClickListener(this);
+        dataBinder.schemeIdentifier.setOnClickListener(this);
+        dataBinder.formatIndicator.setOnClickListener(this);
         initialize();
         return dataBinder.getRoot();
     }
@@ -88,19 +88,19 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
             case R.id.ll_next_button:
                 // Both values are read as text; getExpiryDate returns an empty string when the
                 // field cannot be parsed, so the presenter must accept "".
-                inputPresenter.generateQr(dataBinder.X.getEnteredAmount(), getExpiryDate());
+                inputPresenter.generateQr(dataBinder.amountAndCurrency.getEnteredAmount(), getExpiryDate());
                 break;
             // When the switch is on, the amount and expiry fields show and the QR is dynamic; when
             // off, they hide and the QR is static, so the view and the presenter flag always
             // change together.
             case R.id.sw_enter_amount:
-                if (dataBinder.h0.isChecked()) {
-                    dataBinder.c0.setVisibility(View.VISIBLE);
-                    dataBinder.X.setVisibility(View.VISIBLE);
+                if (dataBinder.swEnterAmount.isChecked()) {
+                    dataBinder.expiryDate.setVisibility(View.VISIBLE);
+                    dataBinder.amountAndCurrency.setVisibility(View.VISIBLE);
                     inputPresenter.setStaticQr(false);
                 } else {
-                    dataBinder.c0.setVisibility(View.GONE);
-                    dataBinder.X.setVisibility(View.GONE);
+                    dataBinder.expiryDate.setVisibility(View.GONE);
+                    dataBinder.amountAndCurrency.setVisibility(View.GONE);
                     inputPresenter.setStaticQr(true);
                 }
                 break;
@@ -120,17 +120,17 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public void setPurposeOfSendingView(String input) {
-        dataBinder.f0.setInputText(input);
+        dataBinder.purposeOfSending.setInputText(input);
     }
 
     public void forAccountQrGeneration() {
-        dataBinder.e0.setVisibility(View.VISIBLE);
-        dataBinder.b0.confirmButton.setVisibility(View.VISIBLE);
+        dataBinder.qrDetailsLayout.setVisibility(View.VISIBLE);
+        dataBinder.confirmButtonLayout.confirmButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideReasonView() {
-        dataBinder.f0.setVisibility(View.GONE);
+        dataBinder.purposeOfSending.setVisibility(View.GONE);
     }
 
 
@@ -160,10 +160,10 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         // so this must stay first.
         initDaggerComponent();
         inputPresenter.onArgumentsRead(getArguments());
-        dataBinder.X.setCurrencyVisibility(View.GONE);
+        dataBinder.amountAndCurrency.setCurrencyVisibility(View.GONE);
         inputPresenter.onInputEvent(ExecutionType.PAY_NOW);
         // Open the date picker when the expiry date drawable is clicked
-        LabelAndTextInput expiryDateInput = dataBinder.c0;
+        LabelAndTextInput expiryDateInput = dataBinder.expiryDate;
         // The expiry field's drawable click opens the date picker, not the fragment's own empty
         // onDrawableClick handler.
         expiryDateInput.drawableClickListener = tag -> showStartDatePicker(tag);
@@ -212,7 +212,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public String getAmount() {
-        return dataBinder.X.getEnteredAmount();
+        return dataBinder.amountAndCurrency.getEnteredAmount();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         try {
             // Uses the deprecated Date(String) parser; unparseable or empty text throws, is
             // logged, and yields "".
-            return DateFormatHolder.dateFormat.format(new Date(dataBinder.c0.getInputText()));
+            return DateFormatHolder.dateFormat.format(new Date(dataBinder.expiryDate.getInputText()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -256,55 +256,55 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public void initFromAccountView(AccountSelectionModel fromAccountSelectionModel) {
-        dataBinder.Z.bindModel(fromAccountSelectionModel);
+        dataBinder.componentSendingFrom.bindModel(fromAccountSelectionModel);
     }
 
     @Override
     public void initToAccountView(AccountSelectionModel toAccountSelectionModel) {
-        dataBinder.a0.bindModel(toAccountSelectionModel);
+        dataBinder.componentSendingTo.bindModel(toAccountSelectionModel);
 
     }
 
     @Override
     public void updateFromAccountView(String title, String accountNumber, String bankName, String status) {
-        dataBinder.Z.setAccountDetails(title, accountNumber, bankName, status);
+        dataBinder.componentSendingFrom.setAccountDetails(title, accountNumber, bankName, status);
     }
 
     @Override
     public void updateToAccountView(String title, String accountNumber, String bankName) {
 
         // The destination view gets no status, which is passed as null.
-        dataBinder.a0.setAccountDetails(title, accountNumber, bankName, null);
+        dataBinder.componentSendingTo.setAccountDetails(title, accountNumber, bankName, null);
     }
 
     @Override
     public void showHideAmount() {
-        dataBinder.Z.toggleBalanceVisibility();
+        dataBinder.componentSendingFrom.toggleBalanceVisibility();
     }
 
 
     @Override
     public void setAmount(String amount) {
-        dataBinder.X.setAmount(amount);
+        dataBinder.amountAndCurrency.setAmount(amount);
     }
 
     @Override
     public void setQRCodeView() {
-        dataBinder.e0.setVisibility(View.VISIBLE);
-        dataBinder.b0.llNextButton.setVisibility(View.VISIBLE);
-        dataBinder.a0.setToggleVisibility(Boolean.FALSE);
+        dataBinder.qrDetailsLayout.setVisibility(View.VISIBLE);
+        dataBinder.confirmButtonLayout.llNextButton.setVisibility(View.VISIBLE);
+        dataBinder.componentSendingTo.setToggleVisibility(Boolean.FALSE);
     }
 
 
     @Override
     public void showReasonView() {
-        dataBinder.f0.setVisibility(View.VISIBLE);
+        dataBinder.purposeOfSending.setVisibility(View.VISIBLE);
     }
 
 
     @Override
     public void setExpiryDate(String expiryDate) {
-        dataBinder.c0.setInputText(expiryDate);
+        dataBinder.expiryDate.setInputText(expiryDate);
     }
 
 
@@ -323,12 +323,12 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public void setFormatIndicatorView(String formatIndicator) {
-        dataBinder.d0.setInputText(formatIndicator);
+        dataBinder.formatIndicator.setInputText(formatIndicator);
     }
 
     @Override
     public void setPaymentScheme(String scheme) {
-        dataBinder.g0.setInputText(scheme);
+        dataBinder.schemeIdentifier.setInputText(scheme);
 
     }
 
@@ -344,8 +344,8 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
 
     @Override
     public void showChargesPayInstView() {
-        dataBinder.Y.setVisibility(View.VISIBLE);
-        LabelAndTextInput chargesInput = dataBinder.Y;
+        dataBinder.chargesPayInst.setVisibility(View.VISIBLE);
+        LabelAndTextInput chargesInput = dataBinder.chargesPayInst;
         // The charges field sends drawable clicks to this fragment's onDrawableClick, which does
         // nothing.
         chargesInput.drawableClickListener = this;
