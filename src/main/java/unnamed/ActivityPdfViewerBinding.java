@@ -33,13 +33,13 @@ public class ActivityPdfViewerBinding extends BasePdfViewerBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, ActivityPdfViewerBinding.VIEW_IS_MERGED_IGNORED_AND_MORE_THAN_TWO_LINES_AND_HAS_INCLUDES_KEEP, ActivityPdfViewerBinding.sViewsWithIds));
     }
 
-    private ActivityPdfViewerBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private ActivityPdfViewerBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // Array slots must match the indices registered in the static block, or the casts here
         // fail.
-        super(dataBindingComponent, view, 1, (View) array[1], (PDFView) array[3], (ToolbarBinding) array[2]);
+        super(dataBindingComponent, view, 1, (View) bindings[1], (PDFView) bindings[3], (ToolbarBinding) bindings[2]);
         // All bits are set so the first executeBindings runs every binding.
         this.dirtyFlags = -1L;
-        ((AmbitLinearLayout) array[0]).setTag((Object) null);
+        ((AmbitLinearLayout) bindings[0]).setTag((Object) null);
         final ViewDataBinding toolbarBinding = super.toolbar;
         if (toolbarBinding != null) {
             // Links the included toolbar back to this binding so its rebind requests reach the

@@ -29,16 +29,16 @@ public class AliasItemBinding extends AbstractLabelBinding {
 
     public long dirtyFlags;
 
-    public AliasItemBinding(BindingComponent binding, View view) {
+    public AliasItemBinding(BindingComponent bindingComponent, View view) {
         // Five slots: the root plus the four views mapped above.
-        this(binding, view, ViewDataBinding.mapBindings(binding, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // the bindings are mapped once and handed to the superclass
-    private AliasItemBinding(BindingComponent binding, View view, Object[] bindings) {
+    private AliasItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast depends on the slot given in sViewsWithIds, so changing a mapping means
         // changing the matching cast.
-        super(binding, view, 0, (UILabel) bindings[3], (ImageView) bindings[4], (CardView) bindings[1], (ImageView) bindings[2]);
+        super(bindingComponent, view, 0, (UILabel) bindings[3], (ImageView) bindings[4], (CardView) bindings[1], (ImageView) bindings[2]);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);

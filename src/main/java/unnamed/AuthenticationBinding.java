@@ -22,10 +22,10 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     /**
      * Header and footer are nested bindings, not plain views.
      */
-    public AuthenticationBinding(Object obj, View view, int i,
+    public AuthenticationBinding(Object bindingComponent, View root, int localFieldCount,
                                  Authentication authentication, ButtonBinding header, ContentLayoutBinding footer,
                                  LinearLayout container, AmbitRelativeLayout rootLayout) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.authentication = authentication;
         this.header = header;
         this.footer = footer;

@@ -23,10 +23,10 @@ public abstract class ConfirmFormBinding extends ViewDataBinding {
      * The order of the constructor parameters differs from the field order, so views are matched
      * by position.
      */
-    public ConfirmFormBinding(Object obj, View view, int i, ButtonBinding headerLayout,
+    public ConfirmFormBinding(Object bindingComponent, View root, int localFieldCount, ButtonBinding headerLayout,
                               LabelAndTextInput amountInput, LabelAndTextInput confirmInput,
                               LinearLayout buttonLayout, LabelAndTextInput noteInput, LabelAndTextInput remarksInput) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.headerLayout = headerLayout;
         this.amountInput = amountInput;
         this.confirmInput = confirmInput;

@@ -34,14 +34,14 @@ public class FragmentBeneficiaryHistoryBinding extends BeneficiaryHistoryBinding
         this(barg, view, ViewDataBinding.mapBindings(barg, view, 6, null, FragmentBeneficiaryHistoryBinding.viewIdMap));
     }
 
-    private FragmentBeneficiaryHistoryBinding(final DataBindingComponent barg, final View view, final Object[] obarray) {
+    private FragmentBeneficiaryHistoryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The order must match the superclass parameters: total amount is slot 3 but passed last,
         // average is slot 4.
-        super(barg, view, 0, (AccountSelection) obarray[1], (AccountSelection) obarray[2], (RecyclerView) obarray[5],
-                (UILabel) obarray[4], (UILabel) obarray[3]);
+        super(bindingComponent, view, 0, (AccountSelection) bindings[1], (AccountSelection) bindings[2], (RecyclerView) bindings[5],
+                (UILabel) bindings[4], (UILabel) bindings[3]);
         // All flags start set, so the binding counts as pending until the first executeBindings.
         this.dirtyFlags = -1L;
-        ((AmbitLinearLayout)obarray[0]).setTag((Object)null);
+        ((AmbitLinearLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }

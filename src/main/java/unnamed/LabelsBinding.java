@@ -26,8 +26,8 @@ public abstract class LabelsBinding extends ViewDataBinding {
      * The order of the constructor parameters differs from the order of the fields, so callers
      * must pass views by position.
      */
-    public LabelsBinding(Object obj, View view, int i, UILabel titleLabel, UILabel subtitleLabel, UILabel detailLabel, ImageView icon1, ImageView icon2, ImageView icon3, UILabel value1, UILabel value2) {
-        super(obj, view, i);
+    public LabelsBinding(Object bindingComponent, View root, int localFieldCount, UILabel titleLabel, UILabel subtitleLabel, UILabel detailLabel, ImageView icon1, ImageView icon2, ImageView icon3, UILabel value1, UILabel value2) {
+        super(bindingComponent, root, localFieldCount);
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.detailLabel = detailLabel;

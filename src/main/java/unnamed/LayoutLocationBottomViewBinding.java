@@ -22,16 +22,16 @@ public class LayoutLocationBottomViewBinding extends VerticalSlidingPanelBinding
                 new int[]{R.layout.layout_location_bottom_view});
     }
 
-    public LayoutLocationBottomViewBinding(BindingComponent bindings,
+    public LayoutLocationBottomViewBinding(BindingComponent bindingComponent,
                                            View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     // Receives the views mapped once from the root layout
-    private LayoutLocationBottomViewBinding(BindingComponent bindings, View root, Object[] views) {
+    private LayoutLocationBottomViewBinding(BindingComponent bindingComponent, View root, Object[] views) {
         // 1 is the number of observable fields; slot 2 is the included binding and slot 1 is the
         // container.
-        super(bindings, root, 1, (BaseDataBinding) views[2], (LinearLayout) views[1]);
+        super(bindingComponent, root, 1, (BaseDataBinding) views[2], (LinearLayout) views[1]);
         ViewDataBinding binding = this.content;
         if (binding != null) {
             // Links the included binding back to this one so that its rebind requests go through

@@ -16,8 +16,8 @@ public abstract class LimitRowBinding extends ViewDataBinding {
     public final ImageView arrow;
     public final UILabel type;
 
-    public LimitRowBinding(Object obj, View view, int i, AmbitLinearLayout linearLayout, ImageView imageView, UILabel type) {
-        super(obj, view, i);
+    public LimitRowBinding(Object bindingComponent, View root, int localFieldCount, AmbitLinearLayout linearLayout, ImageView imageView, UILabel type) {
+        super(bindingComponent, root, localFieldCount);
         this.listRow = linearLayout;
         this.arrow = imageView;
         this.type = type;

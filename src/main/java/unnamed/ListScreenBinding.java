@@ -19,10 +19,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SearchView searchView;
 
-    public ListScreenBinding(Object obj, View view, int i,
+    public ListScreenBinding(Object bindingComponent, View root, int localFieldCount,
                              LinearLayout container, View emptyView, SwipeRefreshLayout refreshLayout, RecyclerView recyclerView,
                              SearchView searchView, View extraView) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.emptyView = emptyView;
         this.refreshLayout = refreshLayout;

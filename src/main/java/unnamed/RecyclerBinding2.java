@@ -12,8 +12,8 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public RecyclerBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }
 }

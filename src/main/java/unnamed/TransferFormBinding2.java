@@ -44,17 +44,17 @@ public class TransferFormBinding2 extends RaastTransferInputFragmentBinding {
 		this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, TransferFormBinding2.INCLUDES, TransferFormBinding2.VIEW_ID_MAP));
 	}
 
-	private TransferFormBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+	private TransferFormBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
 		// Slot indices here must match VIEW_ID_MAP and INCLUDES; a mismatch puts the wrong view in
 		// a field or fails the cast.
-		super(dataBindingComponent, view, 1, (LabelAndTextInput) array[5], (UILabel) array[10], (ImageView) array[7], (AccountSelection) array[3], (AccountSelection) array[8], (ButtonBinding) array[1], (LabelAndTextInput) array[9], (LinearLayout) array[2], (LabelAndTextInput) array[6], (LabelAndTextDropdown) array[11], (LabelAndTextDropdown) array[4]);
+		super(dataBindingComponent, view, 1, (LabelAndTextInput) bindings[5], (UILabel) bindings[10], (ImageView) bindings[7], (AccountSelection) bindings[3], (AccountSelection) bindings[8], (ButtonBinding) bindings[1], (LabelAndTextInput) bindings[9], (LinearLayout) bindings[2], (LabelAndTextInput) bindings[6], (LabelAndTextDropdown) bindings[11], (LabelAndTextDropdown) bindings[4]);
 		this.dirtyFlags = -1L;
 		final ViewDataBinding confirmButton = super.nextButton;
 		if (confirmButton != null) {
 			// Makes the included binding report to this one as its container.
 			confirmButton.mContainingBinding = this;
 		}
-		((AmbitRelativeLayout) array[0]).setTag((Object) null);
+		((AmbitRelativeLayout) bindings[0]).setTag((Object) null);
 		// Lets the binding be found again from the root view.
 		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, (Object) this);
 		// Marks everything dirty and schedules the first rebind.

@@ -29,11 +29,11 @@ public class WhatsAppHeaderBinding extends WhatsAppHeaderLayoutBinding
         this(barg, view, ViewDataBinding.mapBindings(barg, view, 4, null, WhatsAppHeaderBinding.viewIdMap));
     }
 
-    private WhatsAppHeaderBinding(final DataBindingComponent barg, final View view, final Object[] obarray) {
+    private WhatsAppHeaderBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Passed in superclass order: logo slot 2, status bar slot 1, WhatsApp icon slot 3.
-        super(barg, view, 0, (ImageView) obarray[2], (View) obarray[1], (ImageView) obarray[3]);
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (View) bindings[1], (ImageView) bindings[3]);
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) obarray[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, (Object) this);
         this.invalidateAll();
     }
