@@ -39,7 +39,7 @@ public class ActivityPdfViewerBinding extends BasePdfViewerBinding {
         super(dataBindingComponent, view, 1, (View) bindings[1], (PDFView) bindings[3], (ToolbarBinding) bindings[2]);
         // All bits are set so the first executeBindings runs every binding.
         this.dirtyFlags = -1L;
-        ((AmbitLinearLayout) bindings[0]).setTag((Object) null);
+        ((AmbitLinearLayout) bindings[0]).setTag(null);
         final ViewDataBinding toolbarBinding = super.toolbar;
         if (toolbarBinding != null) {
             // Links the included toolbar back to this binding so its rebind requests reach the

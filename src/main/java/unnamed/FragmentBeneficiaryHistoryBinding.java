@@ -41,8 +41,8 @@ public class FragmentBeneficiaryHistoryBinding extends BeneficiaryHistoryBinding
                 (UILabel) bindings[4], (UILabel) bindings[3]);
         // All flags start set, so the binding counts as pending until the first executeBindings.
         this.dirtyFlags = -1L;
-        ((AmbitLinearLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        ((AmbitLinearLayout)bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

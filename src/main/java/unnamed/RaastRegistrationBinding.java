@@ -45,7 +45,7 @@ public class RaastRegistrationBinding extends RaastRegistrationBindingBase {
         LinearLayout contentLayout = (LinearLayout) views[1];
         contentLayout.setTag(null);
         // Registering the included binding links it to this binding's lifecycle.
-        setContainedBinding((ViewDataBinding) this.registerRaast);
+        setContainedBinding(this.registerRaast);
         // Tagging the root view lets the binding be looked up from that view later.
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
         invalidateAll();

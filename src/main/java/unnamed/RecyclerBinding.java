@@ -18,7 +18,7 @@ public class RecyclerBinding extends RecyclerBinding2 {
         super(bindingComponent, view, 0, (RecyclerView) views[0]);
         // -1 leaves the binding pending until the first execute.
         this.mDirtyFlags = -1L;
-        ((RecyclerView) this.recyclerView).setTag(null);
+        this.recyclerView.setTag(null);
         // Tagging the root view lets the binding be found again from that view.
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
         invalidateAll();

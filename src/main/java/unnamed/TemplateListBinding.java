@@ -37,7 +37,7 @@ public class TemplateListBinding extends TemplateListBindingBase {
         super(bindingComponent, view, 1, (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[3], (CustomToolBarBinding) bindings[1]);
         dirtyFlags = -1L;
         ((AmbitLinearLayout) bindings[0]).setTag(null);
-        setContainedBinding((CustomToolBarBinding) this.toolBar);
+        setContainedBinding(this.toolBar);
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first frame binds the toolbar.
         invalidateAll();
@@ -50,7 +50,7 @@ public class TemplateListBinding extends TemplateListBindingBase {
             // Only one dirty bit exists; any nonzero value means a rebind is pending.
             dirtyFlags = 2L;
         }
-        ((CustomToolBarBinding) toolBar).invalidateAll();
+        toolBar.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public class TemplateListBinding extends TemplateListBindingBase {
             }
         }
         // Pending work in the included toolbar also counts as pending here.
-        if(((CustomToolBarBinding) toolBar).hasPendingBindings()) {
+        if(toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,6 +75,6 @@ public class TemplateListBinding extends TemplateListBindingBase {
             // is not lost.
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn((CustomToolBarBinding) toolBar);
+        executeBindingsOn(toolBar);
     }
 }

@@ -54,9 +54,9 @@ public class TransferFormBinding2 extends RaastTransferInputFragmentBinding {
 			// Makes the included binding report to this one as its container.
 			confirmButton.mContainingBinding = this;
 		}
-		((AmbitRelativeLayout) bindings[0]).setTag((Object) null);
+		((AmbitRelativeLayout) bindings[0]).setTag(null);
 		// Lets the binding be found again from the root view.
-		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, (Object) this);
+		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
 		// Marks everything dirty and schedules the first rebind.
 		this.invalidateAll();
 	}

@@ -33,8 +33,8 @@ public class WhatsAppHeaderBinding extends WhatsAppHeaderLayoutBinding
         // Passed in superclass order: logo slot 2, status bar slot 1, WhatsApp icon slot 3.
         super(bindingComponent, view, 0, (ImageView) bindings[2], (View) bindings[1], (ImageView) bindings[3]);
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.id.dataBinding, (Object) this);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
