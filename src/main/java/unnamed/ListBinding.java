@@ -14,7 +14,7 @@ import com.dorteto.uicomponents.controls.UILabel;
  * Binding for a list screen with a header, amounts and labels.
  */
 public abstract class ListBinding extends ViewDataBinding {
-  public final ImageView root;
+  public final ImageView cardIcon;
 
   public final AmbitLinearLayout listLayout;
 
@@ -32,12 +32,12 @@ public abstract class ListBinding extends ViewDataBinding {
 
   public final UILabel footerLabel;
 
-  public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView root,
+  public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cardIcon,
       AmbitLinearLayout listLayout, RecyclerView recyclerView, ToolbarBinding headerView,
       Amount totalAmount, UILabel primaryLabel, UILabel secondaryLabel, Amount balanceAmount,
       UILabel title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.cardIcon = cardIcon;
     this.listLayout = listLayout;
     this.recyclerView = recyclerView;
     this.headerView = headerView;
