@@ -42,9 +42,9 @@ public class FrameLayoutBinding3 extends ContainerToolbarBase {
     this.dirtyFlags = -1L;
     ((AmbitLinearLayout) bindings[0]).setTag(null);
     // Sets the toolbar's parent link so its changes reach this binding.
-    ViewDataBinding androidXDatabindingViewDatabindingAdapter = this.toolbar;
-    if (androidXDatabindingViewDatabindingAdapter != null) {
-      androidXDatabindingViewDatabindingAdapter.mContainingBinding = this;
+    ViewDataBinding toolbarBinding = this.toolbar;
+    if (toolbarBinding != null) {
+      toolbarBinding.mContainingBinding = this;
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
