@@ -30,10 +30,9 @@ public class ActivityRatesBinding extends TabsLayoutBinding {
         // Eight slots, one per bound view index 0..7, the same count later passed to mapBindings; the
         // indices in these tables and in the constructor casts must agree.
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
-        int i = 1;
         // Slot 1 holds the included custom_tool_bar layout, which becomes view index 2.
         INCLUDES.setIncludes(
-                i,
+                1,
 new String[] {"custom_tool_bar"},
 new int[] {2},
 new int[] {R.layout.custom_tool_bar}
