@@ -26,7 +26,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
         public TemplateListItemBinding binding;
 
         public TemplateViewHolder(TemplateListItemBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

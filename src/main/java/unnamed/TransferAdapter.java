@@ -119,7 +119,7 @@ public class TransferAdapter extends RecyclerView.Adapter {
         public final LabelsBinding binding;
 
         public ItemViewHolder(LabelsBinding binding1) {
-            super(binding1.mRoot);
+            super(binding1.getRoot());
             binding = binding1;
         }
     }

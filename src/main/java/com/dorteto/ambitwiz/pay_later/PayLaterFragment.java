@@ -73,7 +73,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         binding = (PayLaterFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_later, null, false,
                 null);
         initialize();
-        return binding.mRoot;
+        return binding.getRoot();
     }
 
     @Override

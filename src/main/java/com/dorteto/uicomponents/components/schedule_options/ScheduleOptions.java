@@ -27,7 +27,7 @@ public class ScheduleOptions extends FrameLayout implements View.OnClickListener
         // FrameLayout.
         binding = ViewDataBinding.inflateInternal(layoutInflater, R.layout.schedule_option, null, false, null);
         binding.btnEdit.setOnClickListener(this);
-        addView(binding.mRoot);
+        addView(binding.getRoot());
     }
 
     public void setTitleAndCount(String title, int count) {

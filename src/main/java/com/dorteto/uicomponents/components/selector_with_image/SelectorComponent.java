@@ -34,7 +34,7 @@ public class SelectorComponent extends FrameLayout implements View.OnClickListen
         // left-image clicks do nothing.
         binding.leftImage.setOnClickListener(this);
         // Calling initView twice inflates and adds a second copy of the layout.
-        addView(binding.mRoot);
+        addView(binding.getRoot());
     }
 
     public String getText(){

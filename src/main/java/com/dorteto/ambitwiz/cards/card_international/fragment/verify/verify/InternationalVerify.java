@@ -127,7 +127,7 @@ public class InternationalVerify extends BaseFragment implements ConfirmationDet
         binding = (FragmentInternationalVerifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_verify, container, false, null);
         // initialize() reads binding, so it has to run after the inflate above, not before.
         initialize();
-        return binding.mRoot;
+        return binding.getRoot();
     }
     
     @Override
