@@ -16,7 +16,7 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     /** The root view of the layout. */
-    public final View mRoot;
+    private final View mRoot;
     /** The binding of the layout that includes this one, or null. */
     public ViewDataBinding mContainingBinding;
 
