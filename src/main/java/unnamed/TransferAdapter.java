@@ -119,7 +119,7 @@ public class TransferAdapter extends RecyclerView.Adapter {
         public final LabelsBinding binding;
 
         public ItemViewHolder(LabelsBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -44,51 +44,51 @@ public class TransferFormBinding2 extends RaastTransferInputFragmentBinding {
 		this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, TransferFormBinding2.INCLUDES, TransferFormBinding2.VIEW_ID_MAP));
 	}
 
-	private TransferFormBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+	private TransferFormBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
 		// Slot indices here must match VIEW_ID_MAP and INCLUDES; a mismatch puts the wrong view in
 		// a field or fails the cast.
-		super(dataBindingComponent, view, 1, (LabelAndTextInput) array[5], (UILabel) array[10], (ImageView) array[7], (AccountSelection) array[3], (AccountSelection) array[8], (ButtonBinding) array[1], (LabelAndTextInput) array[9], (LinearLayout) array[2], (LabelAndTextInput) array[6], (LabelAndTextDropdown) array[11], (LabelAndTextDropdown) array[4]);
+		super(dataBindingComponent, view, 1, (LabelAndTextInput) bindings[5], (UILabel) bindings[10], (ImageView) bindings[7], (AccountSelection) bindings[3], (AccountSelection) bindings[8], (ButtonBinding) bindings[1], (LabelAndTextInput) bindings[9], (LinearLayout) bindings[2], (LabelAndTextInput) bindings[6], (LabelAndTextDropdown) bindings[11], (LabelAndTextDropdown) bindings[4]);
 		this.dirtyFlags = -1L;
 		final ViewDataBinding confirmButton = super.nextButton;
 		if (confirmButton != null) {
 			// Makes the included binding report to this one as its container.
-			confirmButton.T = this;
+			confirmButton.mContainingBinding = this;
 		}
-		((AmbitRelativeLayout) array[0]).setTag((Object) null);
+		((AmbitRelativeLayout) bindings[0]).setTag(null);
 		// Lets the binding be found again from the root view.
-		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, (Object) this);
+		view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
 		// Marks everything dirty and schedules the first rebind.
-		this.d1();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void Y0() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
-		super.nextButton.Z0();
+		super.nextButton.executeBindingsInternal();
 	}
 
 	@Override
-	public boolean b1() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.nextButton.b1()) {
+		if (super.nextButton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void d1() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Value 2 is the only dirty bit this binding sets.
 			this.dirtyFlags = 2L;
 		}
-		super.nextButton.d1();
-		this.i1();
+		super.nextButton.invalidateAll();
+		this.requestRebind();
 	}
 }
