@@ -27,8 +27,8 @@ public class CardInternationalStatusPresenter extends BasePresenter implements C
 
     @Override
     public boolean isConfirmationRequired() {
-        // Throws if the system config has not been loaded. Otherwise no confirmation is ever asked
-        // for.
+        // Throws if the interactor has no customer repository. Otherwise no confirmation is ever
+        // asked for.
         Objects.requireNonNull(repository.customerRepository);
 
         return false;
