@@ -31,18 +31,16 @@ public class UIButton extends AppCompatButton {
         final int N = a.getIndexCount();
         for (int i = 0; i < N; ++i) {
             int attr = a.getIndex(i);
-            // Index values are positions within the GeometryUtil.uibutton attribute array, so
-            // reordering that array changes their meaning.
-            if (attr == 2) {// button type
+            if (attr == R.styleable.uibutton_ui_buttonType) {
                 setButtonType(a.getInt(attr, 1));
             }
-            if (attr == 0) {// font style
+            if (attr == R.styleable.uibutton_ui_fontStyle) {
                 setUpFont(a.getInt(attr, 1));
             }
-            if (attr == 1) {// background drawable
+            if (attr == R.styleable.uibutton_ui_buttonBackground) {
                 // Kept rather than applied at once so an explicit background drawable wins over
                 // the button type, whatever order the attributes arrive in.
-                background = a.getDrawable(1);
+                background = a.getDrawable(R.styleable.uibutton_ui_buttonBackground);
             }
         }
 

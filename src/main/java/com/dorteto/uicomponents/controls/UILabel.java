@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dorteto.ambitwiz.R;
+
 import unnamed.GeometryUtil;
 
 /**
@@ -23,11 +25,10 @@ public class UILabel extends AppCompatTextView {
 
         final TypedArray a = context.obtainStyledAttributes(attrs, GeometryUtil.uilabel);
         final int N = a.getIndexCount();
-        // Only attributes present in the XML are visited; index 0 is the font-style entry of
-        // GeometryUtil.uilabel.
+        // Only attributes present in the XML are visited.
         for (int i = 0; i < N; ++i) {
             int attr = a.getIndex(i);
-            if (attr == 0) {// font style
+            if (attr == R.styleable.uilabel_ui_fontStyle) {
                 setUpFont(a.getInt(attr, 1));
             }
 

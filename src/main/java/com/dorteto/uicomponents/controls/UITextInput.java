@@ -23,17 +23,16 @@ public class UITextInput extends BaseEditText {
         mAttrs = attrs;
         final TypedArray a = context.obtainStyledAttributes(attrs, GeometryUtil.uitextinput);
         final int N = a.getIndexCount();
-        // Indices refer to entries of GeometryUtil.uitextinput; only attributes set in the XML
-        // appear.
+        // Only attributes set in the XML appear.
         for (int i = 0; i < N; ++i) {
             int attr = a.getIndex(i);
 
-            if (attr == 1) {
+            if (attr == R.styleable.uitextinput_ui_fieldType) {
                 // When the attribute has no int value the default 1 selects the underline
                 // background.
                 setupFieldType(a.getInt(attr, 1));// UNDERLINE FIELD
             }
-            if (attr == 0) {// font style
+            if (attr == R.styleable.uitextinput_ui_fontStyle) {
                 setUpFont(a.getInt(attr, 1));
             }
 

@@ -30,11 +30,11 @@ public class UITextValue extends AppCompatTextView {
         for (int i = 0; i < N; ++i) {
             int attr = a.getIndex(i);
 
-            if (attr == 1) {
+            if (attr == R.styleable.uitextinput_ui_fieldType) {
                 // A missing int value falls back to 1, the underline background.
                 setupFieldType(a.getInt(attr, 1));// UNDERLINE FIELD
             }
-            if (attr == 0) {// font style
+            if (attr == R.styleable.uitextinput_ui_fontStyle) {
                 setUpFont(a.getInt(attr, 1));
             }
         }
