@@ -24,8 +24,7 @@ import com.dorteto.uicomponents.controls.UITextValue;
 import unnamed.GeometryUtil;
 
 /**
- * Label above an input with an optional right icon, configured from styled attributes by raw
- * index.
+ * Label above an input with an optional right icon, configured from styled attributes.
  */
 public class LabelAndTextDropdown extends FrameLayout implements View.OnClickListener {
 
@@ -67,36 +66,36 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
         for (int i = 0; i < count; i++) {
             int attr = typedArray.getIndex(i);
 
-            if (attr == 15){
+            if (attr == R.styleable.label_input_edit_ui_inputFocusable){
                 Boolean isEnabled = typedArray.getBoolean(attr, true);
                 input.setFocusable(isEnabled);
             }
-            if (attr == 25) {
+            if (attr == R.styleable.label_input_edit_ui_rightDrawable) {
                 setRightDrawable(typedArray.getDrawable(attr));
             }
-            if (attr == 22) {
+            if (attr == R.styleable.label_input_edit_ui_leftDrawable) {
                 setLeftDrawable(typedArray.getDrawable(attr));
             }
-            if (attr == 18) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingLeft) {
                 int pr = typedArray.getInt(attr, 10);
                 label.setPadding(pr,10,10,10);
             }
-            if (attr == 19) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingRight) {
                 int pl = typedArray.getInt(attr, 10);
                 label.setPadding(10,10,pl,10);
             }
 
-            if (attr == 17) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingBottom) {
                 int pb = typedArray.getInt(attr, 10);
                 label.setPadding(10,10,10,pb);
             }
 
-            if (attr == 20) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingTop) {
                 int pt = typedArray.getInt(attr, 10);
                 label.setPadding(10,pt,10,10);
             }
 
-            if (attr == 16) {
+            if (attr == R.styleable.label_input_edit_ui_inputBottomPadding) {
                 float padding = typedArray.getDimension(attr, 0);
                 input.setPadding(input.getPaddingLeft(), input.getPaddingTop(), input.getPaddingRight(), (int) padding);
                 // Half of the bottom padding is also used as the top margin, e.g. 20px padding
@@ -107,7 +106,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
                 }
             }
 
-            if (attr == 11) {
+            if (attr == R.styleable.label_input_edit_ui_labelText) {
                 String text = typedArray.getString(attr);
                 if (text != null)
                     label.setText(text);
@@ -115,57 +114,57 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
                     label.setHint(" ");
 
             }
-            if (attr == 4) {
+            if (attr == R.styleable.label_input_edit_ui_hint) {
                 String hint = typedArray.getString(attr);
                 if (hint != null)
                     input.setHint(hint);
                 else
                     input.setHint(" ");
             }
-            if (attr == 1) {
+            if (attr == R.styleable.label_input_edit_ui_fieldType) {
                 setupFieldType(typedArray.getInt(attr, 1));
             }
 
-            if (attr == 2) {
+            if (attr == R.styleable.label_input_edit_ui_inputFont) {
                 setUpInputFont(typedArray.getInt(attr, 2));
             }
-            if (attr == 8) {
+            if (attr == R.styleable.label_input_edit_ui_labelFont) {
                 setUpLabelFont(typedArray.getInt(attr, 2));
             }
 
             // Same pixel-to-sp conversion as elsewhere; the 15 fallback is in pixels.
-            if (attr == 13) {
+            if (attr == R.styleable.label_input_edit_ui_labelFontSize) {
                 float textSize = typedArray.getDimensionPixelSize(attr, 15);
                 setLabelFontSize(textSize / getResources().getDisplayMetrics().scaledDensity);
             }
 
-            if (attr == 7) {
+            if (attr == R.styleable.label_input_edit_ui_inputFontSize) {
                 float textSize = typedArray.getDimensionPixelSize(attr, 15);
                 setInputFontSize(textSize / getResources().getDisplayMetrics().scaledDensity);
             }
 
-            if (attr == 6) {
+            if (attr == R.styleable.label_input_edit_ui_inputColor) {
                 // getInt returns the raw attribute value, so a colour given by resource reference
                 // would not resolve here, and the fallback is a resource id rather than a colour.
                 setInputColor(typedArray.getInt(attr, R.color.black));
             }
 
-            if (attr == 12) {
+            if (attr == R.styleable.label_input_edit_ui_labelColor) {
                 setLabelColor(typedArray.getInt(attr, R.color.black));
             }
 
-            if (attr == 23) {
+            if (attr == R.styleable.label_input_edit_ui_maxLength) {
                 setMaxLength(typedArray.getInt(attr, 12));
             }
-            if (attr == 3) {
+            if (attr == R.styleable.label_input_edit_ui_inputType) {
                 setInputType(typedArray.getInt(attr, 1));
             }
 
-            if (attr == 5) {
+            if (attr == R.styleable.label_input_edit_ui_hintColor) {
                 setInputHintColor(typedArray.getInt(attr, R.color.black));
             }
 
-            if (attr == 0) {
+            if (attr == R.styleable.label_input_edit_ui_negativeMargin) {
                 if (typedArray.getBoolean(attr, false)) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) input.getLayoutParams();
                     layoutParams.leftMargin = (int) GeometryUtil.dpToPx(-4F, context);
@@ -174,7 +173,7 @@ public class LabelAndTextDropdown extends FrameLayout implements View.OnClickLis
 
             // Only a false value changes the layout; true or an absent attribute keeps the
             // inflated constraints.
-            if (attr == 14) {
+            if (attr == R.styleable.label_input_edit_ui_rightImageTop) {
                 if (!typedArray.getBoolean(attr, true)) {
                     // Pin the right icon to the bottom of the root and let the input end at the icon
                     ConstraintSet set = new ConstraintSet();

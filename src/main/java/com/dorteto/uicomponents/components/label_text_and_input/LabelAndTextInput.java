@@ -131,45 +131,44 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
             );
         }
 
-        // attr values are indices into the styleable attribute array
         int count = attributes.getIndexCount();
         for (int i = 0; i < count; i++) {
             int attr = attributes.getIndex(i);
-            if (attr == 15) {
+            if (attr == R.styleable.label_input_edit_ui_inputFocusable) {
                 Boolean focusable = attributes.getBoolean(attr, true);
                 textInput.setFocusable(focusable);
             }
-            if (attr == 25) {
+            if (attr == R.styleable.label_input_edit_ui_rightDrawable) {
                 setRightDrawable(attributes.getDrawable(attr));
             }
-            if (attr == 22) {
+            if (attr == R.styleable.label_input_edit_ui_leftDrawable) {
                 setLeftDrawable(attributes.getDrawable(attr));
             }
 
             // Each label padding attribute resets the other three sides to 10 px, so when several
             // are set only the last one read takes effect.
-            if (attr == 18) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingLeft) {
                 // Read as a raw integer and applied as pixels, with no density scaling.
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(padding, 10, 10, 10);
             }
-            if (attr == 19) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingRight) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, 10, padding, 10);
             }
-            if (attr == 17) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingBottom) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, 10, 10, padding);
             }
-            if (attr == 20) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingTop) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, padding, 10, 10);
             }
 
-            if (attr == 16) {
+            if (attr == R.styleable.label_input_edit_ui_inputBottomPadding) {
                 float margin = attributes.getDimension(attr, 0);
                 // The dimension becomes the input's bottom padding, and when it is non-zero half
                 // of it also becomes the top margin; for example 20 px gives padding 20 and margin
@@ -179,36 +178,36 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
                     ((LinearLayout.LayoutParams) textInput.getLayoutParams()).topMargin = (int) margin / 2;
             }
 
-            if (attr == 11) {
+            if (attr == R.styleable.label_input_edit_ui_labelText) {
                 String labelText = attributes.getString(attr);
                 if (labelText != null)
                     label.setText(labelText);
                 else label.setHint(" ");
             }
-            if (attr == 4) {
+            if (attr == R.styleable.label_input_edit_ui_hint) {
                 String fieldHint = attributes.getString(attr);
                 if (fieldHint != null)
                     textInput.setHint(fieldHint);
                 else textInput.setHint(" ");
 
             }
-            if (attr == 1) {
+            if (attr == R.styleable.label_input_edit_ui_fieldType) {
                 int size = attributes.getInt(attr, 1);
                 setupFieldType(size);
             }
 
-            if (attr == 2) {
+            if (attr == R.styleable.label_input_edit_ui_inputFont) {
                 int size = attributes.getInt(attr, 2);
                 setUpInputFont(size);
             }
 
-            if (attr == 8) {
+            if (attr == R.styleable.label_input_edit_ui_labelFont) {
                 int size = attributes.getInt(attr, 2);
                 setUpLabelFont(size);
             }
 
 
-            if (attr == 13) {
+            if (attr == R.styleable.label_input_edit_ui_labelFontSize) {
                 // getDimensionPixelSize returns pixels but the setter expects sp, so the value is
                 // divided by scaledDensity; for example 45 px at a scaledDensity of 3.0 gives 15
                 // sp.
@@ -216,46 +215,46 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
                 float fontSize = attributes.getDimensionPixelSize(attr, 15);
                 setLabelFontSize(fontSize / scaledDensity);
             }
-            if (attr == 7) {
+            if (attr == R.styleable.label_input_edit_ui_inputFontSize) {
                 float scaledDensity = getResources().getDisplayMetrics().scaledDensity;
                 float fontSize = attributes.getDimensionPixelSize(attr, 15);
                 float scaledFontSize = fontSize / scaledDensity;
 
                 setInputFontSize(scaledFontSize);
             }
-            if (attr == 6) {
+            if (attr == R.styleable.label_input_edit_ui_inputColor) {
                 // The fallback is a resource id, not a colour value, but it is only used when the
                 // attribute is absent, and this branch only runs when the attribute is present.
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setInputColor(fontColor);
             }
 
-            if (attr == 12) {
+            if (attr == R.styleable.label_input_edit_ui_labelColor) {
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setLabelColor(fontColor);
             }
 
-            if (attr == 23) {
+            if (attr == R.styleable.label_input_edit_ui_maxLength) {
                 int maxLength = attributes.getInt(attr, 12);
                 setMaxLength(maxLength);
             }
-            if (attr == 3) {
+            if (attr == R.styleable.label_input_edit_ui_inputType) {
                 int inputTypeCode = attributes.getInt(attr, 1);
                 setInputType(inputTypeCode);
 
             }
 
-            if (attr == 5) {
+            if (attr == R.styleable.label_input_edit_ui_hintColor) {
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setInputHintColor(fontColor);
             }
-            if (attr == 0) {
+            if (attr == R.styleable.label_input_edit_ui_negativeMargin) {
                 boolean hasMargin = attributes.getBoolean(attr, false);
                 if (hasMargin) {
                     ((LinearLayout.LayoutParams) textInput.getLayoutParams()).leftMargin = (int) GeometryUtil.dpToPx(-4, context);
                 }
             }
-            if (attr == 14) {
+            if (attr == R.styleable.label_input_edit_ui_rightImageTop) {
                 boolean hasMargin = attributes.getBoolean(attr, true);
                 if (!hasMargin) {
                     // pin the right image to the bottom of the root instead of its top

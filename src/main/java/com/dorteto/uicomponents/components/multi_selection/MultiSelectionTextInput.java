@@ -74,105 +74,104 @@ public class MultiSelectionTextInput extends FrameLayout implements View.OnClick
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        // attr values are indices into the styleable attribute array
         int count = attributes.getIndexCount();
         // Uses the same attribute indices as LabelAndTextInput but omits the margin and constraint
-        // options (0, 14, 16).
+        // options.
         for (int i = 0; i < count; i++) {
             int attr = attributes.getIndex(i);
-            if (attr == 15) {
+            if (attr == R.styleable.label_input_edit_ui_inputFocusable) {
                 Boolean focusable = attributes.getBoolean(attr, true);
                 textInput.setFocusable(focusable);
             }
-            if (attr == 25) {
+            if (attr == R.styleable.label_input_edit_ui_rightDrawable) {
                 setRightDrawable(attributes.getDrawable(attr));
             }
-            if (attr == 22) {
+            if (attr == R.styleable.label_input_edit_ui_leftDrawable) {
                 setLeftDrawable(attributes.getDrawable(attr));
             }
 
-            if (attr == 18) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingLeft) {
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(padding, 10, 10, 10);
             }
-            if (attr == 19) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingRight) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, 10, padding, 10);
             }
-            if (attr == 17) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingBottom) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, 10, 10, padding);
             }
-            if (attr == 20) {
+            if (attr == R.styleable.label_input_edit_ui_labelPaddingTop) {
 
                 int padding = attributes.getInt(attr, 10);
                 label.setPadding(10, padding, 10, 10);
             }
 
-            if (attr == 11) {
+            if (attr == R.styleable.label_input_edit_ui_labelText) {
                 String labelText = attributes.getString(attr);
                 if (labelText != null)
                     label.setText(labelText);
                 else label.setHint(" ");
             }
-            if (attr == 4) {
+            if (attr == R.styleable.label_input_edit_ui_hint) {
                 String fieldHint = attributes.getString(attr);
                 if (fieldHint != null)
                     textInput.setHint(fieldHint);
                 else textInput.setHint(" ");
 
             }
-            if (attr == 1) {
+            if (attr == R.styleable.label_input_edit_ui_fieldType) {
                 int size = attributes.getInt(attr, 1);
                 setupFieldType(size);
             }
 
-            if (attr == 2) {
+            if (attr == R.styleable.label_input_edit_ui_inputFont) {
                 int size = attributes.getInt(attr, 2);
                 setUpInputFont(size);
             }
 
-            if (attr == 8) {
+            if (attr == R.styleable.label_input_edit_ui_labelFont) {
                 int size = attributes.getInt(attr, 2);
                 setUpLabelFont(size);
             }
 
 
-            if (attr == 13) {
+            if (attr == R.styleable.label_input_edit_ui_labelFontSize) {
                 float scaledDensity = getResources().getDisplayMetrics().scaledDensity;
                 float fontSize = attributes.getDimensionPixelSize(attr, 15);
                 setLabelFontSize(fontSize / scaledDensity);
             }
-            if (attr == 7) {
+            if (attr == R.styleable.label_input_edit_ui_inputFontSize) {
                 float scaledDensity = getResources().getDisplayMetrics().scaledDensity;
                 float fontSize = attributes.getDimensionPixelSize(attr, 15);
                 float scaledFontSize = fontSize / scaledDensity;
 
                 setInputFontSize(scaledFontSize);
             }
-            if (attr == 6) {
+            if (attr == R.styleable.label_input_edit_ui_inputColor) {
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setInputColor(fontColor);
             }
 
-            if (attr == 12) {
+            if (attr == R.styleable.label_input_edit_ui_labelColor) {
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setLabelColor(fontColor);
             }
 
-            if (attr == 23) {
+            if (attr == R.styleable.label_input_edit_ui_maxLength) {
                 int maxLength = attributes.getInt(attr, 12);
                 setMaxLength(maxLength);
             }
-            if (attr == 3) {
+            if (attr == R.styleable.label_input_edit_ui_inputType) {
                 int inputTypeCode = attributes.getInt(attr, 1);
                 setInputType(inputTypeCode);
 
             }
 
-            if (attr == 5) {
+            if (attr == R.styleable.label_input_edit_ui_hintColor) {
                 int fontColor = attributes.getInt(attr, R.color.black);
                 setInputHintColor(fontColor);
             }
