@@ -40,12 +40,12 @@ public class AjmanCurrencySelector extends FrameLayout implements View.OnClickLi
         TypedArray typedArray = currencySelector.getContext().obtainStyledAttributes(attrs, GeometryUtil.AJMAN_CURRENCY_SELECTOR);
 
         if(typedArray != null){
-            int textColor = typedArray.getColor(1, getResources().getColor(R.color.white));
+            int textColor = typedArray.getColor(R.styleable.AjmanCurrencySelector_ui_currencyTextColor, getResources().getColor(R.color.white));
             currencyText.setTextColor(textColor);
-            currencyText.setTypeface(GeometryUtil.loadFont(getContext(), typedArray.getInt(0, 0)));
+            currencyText.setTypeface(GeometryUtil.loadFont(getContext(), typedArray.getInt(R.styleable.AjmanCurrencySelector_ui_currencyFont, 0)));
             // The pixel size is divided by scaledDensity so that, set back in sp units, it keeps
             // the declared size; 30 px at density 2 gives 15 sp.
-            float clcFontSize = typedArray.getDimensionPixelSize(2, 15) / getResources().getDisplayMetrics().scaledDensity;
+            float clcFontSize = typedArray.getDimensionPixelSize(R.styleable.AjmanCurrencySelector_ui_currencyTextSize, 15) / getResources().getDisplayMetrics().scaledDensity;
             setCurrencyFontSize(clcFontSize);
 
         }

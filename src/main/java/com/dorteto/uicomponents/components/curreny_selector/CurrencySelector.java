@@ -63,40 +63,40 @@ public class CurrencySelector extends FrameLayout implements View.OnClickListene
         for (int i=0; i <count; i++) {
             int attr = styledAttributes.getIndex(i);
 
-            if (attr == 24) {
+            if (attr == R.styleable.CurrencySelector_ui_rightDrawable) {
                 setRightDrawable(styledAttributes.getDrawable(attr));
             }
 
-            if (attr == 21) {
+            if (attr == R.styleable.CurrencySelector_ui_leftDrawable) {
                 setLeftDrawable(styledAttributes.getDrawable(attr));
             }
 
             // Each padding attribute sets one side and resets the other three to 10, so when
             // several are given only the last one read keeps its value.
-            if (attr == 18) {
+            if (attr == R.styleable.CurrencySelector_ui_labelPaddingLeft) {
                 int padding = styledAttributes.getInt(attr, 10);
                 label.setPadding(padding, 10 , 10, 10);
             }
 
-            if (attr == 19) {
+            if (attr == R.styleable.CurrencySelector_ui_labelPaddingRight) {
                 int padding = styledAttributes.getInt(attr, 10);
                 label.setPadding(10, 10 , padding, 10);
             }
 
-            if (attr == 17) {
+            if (attr == R.styleable.CurrencySelector_ui_labelPaddingBottom) {
                 int padding = styledAttributes.getInt(attr, 10);
                 label.setPadding(10, 10 , 10, padding);
             }
 
-            if (attr == 20) {
+            if (attr == R.styleable.CurrencySelector_ui_labelPaddingTop) {
                 int padding = styledAttributes.getInt(attr, 10);
                 label.setPadding(10, padding , 10, 10);
             }
 
             // Without text a single space is set as hint, which keeps the label from being blank
             // in height.
-            if (attr == 11) {
-                String text = styledAttributes.getString(11);
+            if (attr == R.styleable.CurrencySelector_ui_labelText) {
+                String text = styledAttributes.getString(R.styleable.CurrencySelector_ui_labelText);
                 if (text != null) {
                     label.setText(text);
                 } else{
@@ -104,11 +104,11 @@ public class CurrencySelector extends FrameLayout implements View.OnClickListene
                 }
             }
 
-            if (attr == 8) {
+            if (attr == R.styleable.CurrencySelector_ui_labelFont) {
                 setUpLabelFont(styledAttributes.getInt(attr, 6));
             }
 
-            if (attr == 13) {
+            if (attr == R.styleable.CurrencySelector_ui_labelFontSize) {
                 // Dividing by scaledDensity turns pixels back into sp for setTextSize; 30 px at
                 // density 2 gives 15 sp.
                 float clcFontSize = styledAttributes.getDimensionPixelSize(attr, 15) / getResources().getDisplayMetrics().scaledDensity;
