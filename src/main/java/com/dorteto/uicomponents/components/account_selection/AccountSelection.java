@@ -68,8 +68,7 @@ public class AccountSelection extends FrameLayout implements Serializable, View.
                 int indexCount = a.getIndexCount();
                 for (int i = 0; i <indexCount; i++) {
                     int index = a.getIndex(i);
-                    // attribute 0: header text size
-                    if (index == 0) {
+                    if (index == R.styleable.AccountSelection_ui_headerTextSize) {
                         // getDimensionPixelSize returns pixels; dividing by scaledDensity converts
                         // them back to sp for setTextSize. For example, 30px at a scaledDensity of
                         // 2.0 gives 15sp. The fallback of 15 is used only when the attribute is
@@ -77,8 +76,7 @@ public class AccountSelection extends FrameLayout implements Serializable, View.
                         float sp = a.getDimensionPixelSize(index, 15)
                                 / this.getResources().getDisplayMetrics().scaledDensity;
                         headerTitleLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-                    // attribute 1: body text size
-                    } else if (index == 1) {
+                    } else if (index == R.styleable.AccountSelection_ui_bodyTextSize) {
                         float sp = a.getDimensionPixelSize(index, 15)
                                 / this.getResources().getDisplayMetrics().scaledDensity;
                         accountTitleLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);

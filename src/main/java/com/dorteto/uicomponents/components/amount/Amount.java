@@ -50,35 +50,35 @@ public class Amount extends FrameLayout {
         // below apply only if the stored value cannot be read.
         for (int i = 0, count = typedArray.getIndexCount(); i < count; i++) {
             index = typedArray.getIndex(i);
-            if (index == 1)
+            if (index == R.styleable.Amount_ui_amountCurrencyFont)
                 setUpCurrenyFont(typedArray.getInt(index, 2));
-            if (index == 2) {
+            if (index == R.styleable.Amount_ui_amountCurrencySize) {
                 // Converts the pixel size back to sp so it can be passed to setTextSize in sp,
                 // e.g. 30px at a scaledDensity of 2.0 gives 15sp.
                 float newSize = typedArray.getDimensionPixelSize(index, 15) / getResources().getDisplayMetrics().scaledDensity;
                 setCurrencyFontSize(newSize);
             }
-            if (index == 0) {
+            if (index == R.styleable.Amount_ui_amountText) {
                 String amount = typedArray.getString(index);
                 binding.amountText.setText(amount);
             }
-            if (index == 3) {
+            if (index == R.styleable.Amount_ui_amountFont) {
                 setUpFont(typedArray.getInt(index, 5));
             }
-            if (index == 4) {
+            if (index == R.styleable.Amount_ui_amountSize) {
                 float newSize = typedArray.getDimensionPixelSize(index, 15) / getResources().getDisplayMetrics().scaledDensity;
                 setFontSize(newSize);
             }
-            if (index == 5) {
+            if (index == R.styleable.Amount_ui_amountColor) {
                 int color = typedArray.getInt(index, R.color.black);
                 setTextColor(color);
             }
-            if (index == 6) {
+            if (index == R.styleable.Amount_ui_amountWeight) {
                 int fontWeight = typedArray.getInt(index, 1);
                 binding.amountText.setTypeface(null, fontWeight);
             }
 
-            if (index == 7) {
+            if (index == R.styleable.Amount_ui_amountBalanceColor) {
                 int color = typedArray.getInt(index, R.color.black);
                 setBalanceTextColor(color);
             }

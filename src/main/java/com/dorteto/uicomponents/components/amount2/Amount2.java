@@ -45,22 +45,22 @@ public class Amount2 extends FrameLayout {
         int index;
         for (int i = 0, count = typedArray.getIndexCount(); i < count; i++) {
             index = typedArray.getIndex(i);
-            if (index == 2)
+            if (index == R.styleable.Amount2_ui_amount2CurrencyFont)
                 setUpCurrencyFont(typedArray.getInt(index, 2));
-            if (index == 3) {
+            if (index == R.styleable.Amount2_ui_amount2CurrencySize) {
                 // Pixels divided by scaledDensity gives sp, e.g. 45px at 3.0 is 15sp, matching the
                 // unit used by setTextSize below.
                 float newSize = typedArray.getDimensionPixelSize(index, 15) / getResources().getDisplayMetrics().scaledDensity;
                 setCurrencyFontSize(newSize);
             }
-            if (index == 4) {
+            if (index == R.styleable.Amount2_ui_amount2Font) {
                 setUpFont(typedArray.getInt(index, 5));
             }
-            if (index == 1) {
+            if (index == R.styleable.Amount2_ui_amount2Size) {
                 float newSize = typedArray.getDimensionPixelSize(index, 15) / getResources().getDisplayMetrics().scaledDensity;
                 setFontSize(newSize);
             }
-            if (index == 5) {
+            if (index == R.styleable.Amount2_ui_amount2Color) {
                 int color = typedArray.getInt(index, R.color.black);
                 setTextColor(color);
             }
