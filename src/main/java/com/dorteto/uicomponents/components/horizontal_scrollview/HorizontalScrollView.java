@@ -56,13 +56,13 @@ public class HorizontalScrollView extends FrameLayout implements HorizontalScrol
         // Set default values
         // ------------------
         TypedArray typedArray = this.context.obtainStyledAttributes(attrs, GeometryUtil.HORIZONTAL_SCROLL_VIEW);
-        selectedTextColor = typedArray.getString(3);
-        unselectedTextColor = typedArray.getString(5);
+        selectedTextColor = typedArray.getString(R.styleable.HorizontalScrollView_ui_selectedTextColor);
+        unselectedTextColor = typedArray.getString(R.styleable.HorizontalScrollView_ui_unselectedTextColor);
         // Spacing defaults to 15dp converted to pixels when the attribute is absent.
-        itemSpacing = typedArray.getDimension(0, GeometryUtil.dpToPx(15.0F, this.context));
+        itemSpacing = typedArray.getDimension(R.styleable.HorizontalScrollView_ui_itemSpacing, GeometryUtil.dpToPx(15.0F, this.context));
         // The pixel size is divided by scaledDensity to get sp, e.g. 36px at scaledDensity 3 gives
         // 12sp; the fallback is 12sp converted to pixels, so the default stays 12sp.
-        textSize = typedArray.getDimensionPixelSize(1, Math.round(12 * getResources().getDisplayMetrics().scaledDensity)) / getResources().getDisplayMetrics().scaledDensity;
+        textSize = typedArray.getDimensionPixelSize(R.styleable.HorizontalScrollView_ui_itemTextSize, Math.round(12 * getResources().getDisplayMetrics().scaledDensity)) / getResources().getDisplayMetrics().scaledDensity;
 
         typedArray.recycle();
     }
