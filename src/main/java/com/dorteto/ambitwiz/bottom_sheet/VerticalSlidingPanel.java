@@ -36,8 +36,7 @@ public class VerticalSlidingPanel extends FrameLayout {
         binding = (VerticalSlidingPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vertical_sliding_panel, null, false,
                 null);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet);
-        // The sheet starts in state 5 of BottomSheetBehavior, the hidden state.
-        bottomSheetBehavior.setState(5);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // The binding was inflated without a parent, so its root view is attached here.
         addView(binding.getRoot());
