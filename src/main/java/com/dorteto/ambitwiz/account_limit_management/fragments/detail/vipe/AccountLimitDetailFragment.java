@@ -87,17 +87,17 @@ public class AccountLimitDetailFragment extends BaseFragment implements AccountL
 
     }
     @Override
-    public void updateFromAccountView(String headerTitle, String balance, String cNic, String status) {
-        this.dataBinder.accountSelection.setAccountDetails(headerTitle,balance,cNic,status);
+    public void updateFromAccountView(String accountTitle, String accountNumber, String bankName, String balance) {
+        this.dataBinder.accountSelection.setAccountDetails(accountTitle,accountNumber,bankName,balance);
     }
 
-    public void initFromAccountView(String headerTitle, String balance, String cNic, String status) {
+    public void initFromAccountView(String headerTitle, String accountTitle, String accountNumber, String bankName) {
         AccountSelectionModel accountDetails = new AccountSelectionModel();
         accountDetails.showHideAmountLabel = false;
         accountDetails.headerTitle = headerTitle;
-        accountDetails.accountTitle = balance;
-        accountDetails.accountNumber = cNic;
-        accountDetails.bankName = status;
+        accountDetails.accountTitle = accountTitle;
+        accountDetails.accountNumber = accountNumber;
+        accountDetails.bankName = bankName;
         accountDetails.listener = new AccountSelection.AccountSelectionListener() {
             @Override
             public void onDetailsClick() {
