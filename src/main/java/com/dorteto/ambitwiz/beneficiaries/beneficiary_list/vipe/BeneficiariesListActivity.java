@@ -53,11 +53,10 @@ public class BeneficiariesListActivity extends AppBaseActivity
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		Intent mIntent = getIntent();
 		// A returned schedule is written into this activity's intent and handled again; any other
 		// result closes the screen.
 		if (data != null && data.getSerializableExtra("ScheduleData") != null) {
-			mIntent.putExtra("ScheduleData", ((PayLaterModel) data.getSerializableExtra("ScheduleData")));
+			getIntent().putExtra("ScheduleData", ((PayLaterModel) data.getSerializableExtra("ScheduleData")));
 			presenter.handleIntent(getIntent());
 		} else {
 			finish();

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
@@ -203,8 +202,7 @@ public class BeneficiariesFragment extends BaseFragment
 				}
 			}
 			dataBinder.recyclerView.setAdapter(beneficiariesFragmentAdapter);
-			RecyclerView view = dataBinder.recyclerView;
-			ViewCompat.setNestedScrollingEnabled(view, false);
+			ViewCompat.setNestedScrollingEnabled(dataBinder.recyclerView, false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
