@@ -64,21 +64,20 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
     lookups.add(LookupParams.Country.INSTANCE.invoke());
     boolean dbRead = false;
     boolean shareConfig = false;
-    ArrayList<String> lookupIds = lookups;
-    ConfigurationsAndLookupsRequest lookupRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), dbRead, shareConfig, lookupIds);
+    ConfigurationsAndLookupsRequest lookupRequest = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), dbRead, shareConfig, lookups);
 
-    AddBeneficiaryInputPkInteractor repository = new AddBeneficiaryInputPkInteractor(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class),
+    AddBeneficiaryInputPkInteractor interactor = new AddBeneficiaryInputPkInteractor(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class),
         appComponent.getAccountsRepository(), appComponent.getBeneficiariesRepository());
-    PresenterRegistry configPresenter = Objects.requireNonNull(appComponent.getPresenterRegistry(), "Cannot return null from a non-@Nullable component method");
+    PresenterRegistry presenterRegistry = Objects.requireNonNull(appComponent.getPresenterRegistry(), "Cannot return null from a non-@Nullable component method");
     AddBeneficiaryInputPkPresenterImpl presenterInstance =
-        new AddBeneficiaryInputPkPresenterImpl(this, lookupRequest, repository, configPresenter);
-    // Repository and presenter reference each other, so the back-reference is set after
+        new AddBeneficiaryInputPkPresenterImpl(this, lookupRequest, interactor, presenterRegistry);
+    // Interactor and presenter reference each other, so the back-reference is set after
     // construction.
-    repository.output = presenterInstance;
+    interactor.output = presenterInstance;
 
-    // The presenter is registered with the shared config presenter so it receives the lookup
+    // The presenter is registered with the presenter registry so it receives the lookup
     // results.
-    configPresenter.register(presenterInstance);
+    presenterRegistry.register(presenterInstance);
     this.presenter = presenterInstance;
   }
 
