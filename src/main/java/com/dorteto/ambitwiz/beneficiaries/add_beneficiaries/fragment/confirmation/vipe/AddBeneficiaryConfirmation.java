@@ -36,7 +36,7 @@ import unnamed.NameValidator;
 public class AddBeneficiaryConfirmation extends BaseFragment implements AddBeneficiaryConfirmationView, View.OnClickListener {
 
   private ActivityAddBeneficiaryConfirmationBinding dataBinder;
-  public AddBeneficiaryContract Presenter;
+  public AddBeneficiaryContract presenter;
 
   @Override
   public void initDaggerComponent() {
@@ -44,12 +44,12 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
     Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
     // getRetrofit must return non-null; otherwise this throws before the presenter is built.
     BeneficiaryDataSource dataSource = new BeneficiaryDataSource(Objects.requireNonNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method").create(BeneficiaryApi.class));
-    Presenter = new AddBeneficiaryPresenter(this, dataSource);
+    presenter = new AddBeneficiaryPresenter(this, dataSource);
   }
 
   @Override
   public void initialize() {
-    // Presenter must exist before initFromArguments, which may call back into isEditOperation on
+    // The presenter must exist before initFromArguments, which may call back into isEditOperation on
     // this view.
     initDaggerComponent();
     // These three inputs are plain text fields, so their right-hand icon is hidden.
@@ -57,7 +57,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
     dataBinder.mobileInput.setRightImageVisibility(false);
     dataBinder.emailInput.setRightImageVisibility(false);
     Bundle bundle = getArguments();
-    Presenter.initFromArguments(bundle);
+    presenter.initFromArguments(bundle);
     dataBinder.nextButtonBinding.nextButton.setLabelAndAction(getString(R.string.caps_next), this);
   }
 
@@ -80,7 +80,7 @@ public class AddBeneficiaryConfirmation extends BaseFragment implements AddBenef
   @Override
   public void onClick(View v) {
     if (v.getId() == R.id.ll_next_button)
-      Presenter.validateAndProceed(dataBinder.aliasInput.getInputText(),
+      presenter.validateAndProceed(dataBinder.aliasInput.getInputText(),
           dataBinder.mobileInput.getInputText(),
           dataBinder.emailInput.getInputText());
   }
