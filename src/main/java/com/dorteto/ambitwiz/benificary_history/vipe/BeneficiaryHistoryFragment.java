@@ -98,8 +98,8 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 
 
 	@Override
-	public void onDrawableClick(String idCardNumber) {
-		presenter.onDrawableClick(idCardNumber);
+	public void onDrawableClick(String labelText) {
+		presenter.onDrawableClick(labelText);
 	}
 
 	public void setValues(Consumers consumers) {
@@ -114,19 +114,19 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 		Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
 		Retrofit retrofit = appComponent.getRetrofit();
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-		BeneficiaryHistoryInteractor api = new BeneficiaryHistoryInteractor(retrofit.create(BeneficiaryHistoryApi.class));
+		BeneficiaryHistoryInteractor interactor = new BeneficiaryHistoryInteractor(retrofit.create(BeneficiaryHistoryApi.class));
 		AccountsRepository accountsRepository = appComponent.getAccountsRepository();
 		Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
-		BeneficiaryHistoryPresenterImpl presenter = new BeneficiaryHistoryPresenterImpl(this, api, accountsRepository);
+		BeneficiaryHistoryPresenterImpl presenter = new BeneficiaryHistoryPresenterImpl(this, interactor, accountsRepository);
 		// Interactor and presenter reference each other; the back link is set after construction
 		// because the presenter needs the interactor first.
-		api.presenter = presenter;
+		interactor.presenter = presenter;
 		this.presenter = presenter;
 	}
 
-	public void initFromAccountView(String headerUrl, String name, String accountNo, String desc) {
+	public void initFromAccountView(String header, String name, String accountNo, String desc) {
 		AccountSelectionModel accountSelectionModel = new AccountSelectionModel();
-		accountSelectionModel.headerTitle = headerUrl;
+		accountSelectionModel.headerTitle = header;
 		accountSelectionModel.accountTitle = name;
 		accountSelectionModel.accountNumber = accountNo;
 		accountSelectionModel.bankName = desc;
@@ -158,9 +158,9 @@ public class BeneficiaryHistoryFragment extends BaseFragment implements Benefici
 	}
 
 	@Override
-	public void initToAccountView(String headerUrl, String name, String accountNo, String desc) {
+	public void initToAccountView(String header, String name, String accountNo, String desc) {
 		AccountSelectionModel accountSelectionModel = new AccountSelectionModel();
-		accountSelectionModel.headerTitle = headerUrl;
+		accountSelectionModel.headerTitle = header;
 		accountSelectionModel.accountTitle = name;
 		accountSelectionModel.accountNumber = accountNo;
 		accountSelectionModel.bankName = desc;
