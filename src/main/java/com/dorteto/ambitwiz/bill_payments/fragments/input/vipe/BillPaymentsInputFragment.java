@@ -153,12 +153,12 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
         }
     }
 
-    public void initFromAccountView(String heading, String title, String number, String icon) {
+    public void initFromAccountView(String heading, String title, String number, String bankName) {
         AccountSelectionModel accountSelectionModel = new AccountSelectionModel();
         accountSelectionModel.headerTitle = heading;
         accountSelectionModel.accountTitle = title;
         accountSelectionModel.accountNumber = number;
-        accountSelectionModel.bankName = icon;
+        accountSelectionModel.bankName = bankName;
 
         AccountSelection.AccountSelectionListener accountSelectionListenerFrom = new AccountSelection.AccountSelectionListener() {
             @Override
@@ -189,12 +189,12 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
         dataBinder.fromAccountSelection.bindModel(accountSelectionModel);
     }
 
-    public void initToAccountView(String heading, String title, String number, String icon, Boolean visiblity) {
+    public void initToAccountView(String heading, String title, String number, String bankName, Boolean visiblity) {
         AccountSelectionModel accountSelectionModel = new AccountSelectionModel();
         accountSelectionModel.headerTitle = heading;
         accountSelectionModel.accountTitle = title;
         accountSelectionModel.accountNumber = number;
-        accountSelectionModel.bankName = icon;
+        accountSelectionModel.bankName = bankName;
 
         AccountSelection.AccountSelectionListener accountSelectionListenerTo = new AccountSelection.AccountSelectionListener() {
             @Override
@@ -242,14 +242,14 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
         AccountsRepository accountsRepository = component.getAccountsRepository();
         Objects.requireNonNull(accountsRepository, "Cannot return null from a non-@Nullable component method");
 
-        BillPaymentInteractorImpl module = new BillPaymentInteractorImpl(
+        BillPaymentInteractorImpl interactor = new BillPaymentInteractorImpl(
                 billCompaniesRepository,
                 retrofit.create(ConsumersApi.class),
                 accountsRepository
         );
 
-        BillPaymentPresenter billPaymentPresenter = new BillPaymentPresenter(this, module);
-        module.listener = billPaymentPresenter;
+        BillPaymentPresenter billPaymentPresenter = new BillPaymentPresenter(this, interactor);
+        interactor.listener = billPaymentPresenter;
         this.inputPresenter = billPaymentPresenter;
     }
 
@@ -332,10 +332,10 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
             if (resultCode == Activity.RESULT_OK) {
 
                 try {
-                    String createdNewQr = data.getStringExtra("data");
+                    String scannedQr = data.getStringExtra("data");
                     // Only the part after the first '?' is parsed. With no '?', indexOf gives -1
                     // and the whole string is kept.
-                    String qrData = createdNewQr.substring(createdNewQr.indexOf('?') + 1);
+                    String qrData = scannedQr.substring(scannedQr.indexOf('?') + 1);
                     int prevIndex;
                     int nextIndex;
                     int i = 0;
@@ -426,8 +426,8 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
 
 
     @Override
-    public void updateFromAccountView(String name, String number, String iconUrl) {
-        dataBinder.fromAccountSelection.setAccountDetails(name, number, iconUrl, "");
+    public void updateFromAccountView(String name, String number, String bankName) {
+        dataBinder.fromAccountSelection.setAccountDetails(name, number, bankName, "");
     }
 
     @Override
