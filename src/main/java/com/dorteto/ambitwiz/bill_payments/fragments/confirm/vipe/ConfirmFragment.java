@@ -129,12 +129,12 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         // The same object serves as presenter for this view, interactor callback target and
         // registry entry.
-        ActivityScreen activityScreen = new ActivityScreen(this, configurationsAndLookupsRequest, interactor, presenterRegistry);
-        interactor.presenter = activityScreen;
+        ActivityScreen presenter = new ActivityScreen(this, configurationsAndLookupsRequest, interactor, presenterRegistry);
+        interactor.presenter = presenter;
         // Registered with the shared registry, which holds a reference beyond this fragment's
         // lifetime.
-        presenterRegistry.register(activityScreen);
-        this.confirmPresenter = activityScreen;
+        presenterRegistry.register(presenter);
+        this.confirmPresenter = presenter;
         AmbitWizzSharedPref sharedPref = appComponent.getAmbitWizzSharedPref();
         Objects.requireNonNull(sharedPref, "Cannot return null from a non-@Nullable component method");
         ambitWizzSharedPref = sharedPref;
