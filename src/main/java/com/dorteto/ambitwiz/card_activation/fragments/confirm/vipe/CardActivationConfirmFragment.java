@@ -87,11 +87,11 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
 
         // The presenter and its view implementation are wired in both directions before
         // registration, so registry callbacks can reach both sides.
-        final CardActivationPresenter3 presenter3 = new CardActivationPresenter3(api, pinRepository);
+        final CardActivationPresenter3 interactor = new CardActivationPresenter3(api, pinRepository);
         final PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
-        final CardActivationViewImpl cardActivationViewImpl = new CardActivationViewImpl(this, request, presenter3, presenterRegistry);
-        presenter3.setPresenter(cardActivationViewImpl);
+        final CardActivationViewImpl cardActivationViewImpl = new CardActivationViewImpl(this, request, interactor, presenterRegistry);
+        interactor.setPresenter(cardActivationViewImpl);
         presenterRegistry.register(cardActivationViewImpl);
         presenter = cardActivationViewImpl;
     }
