@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.base.BaseFragment;
@@ -54,8 +53,7 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
         adapter = new CardBeneficiaryAdapter(cards, new ItemClickListener(this));
         dataBinder.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinder.recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView = dataBinder.recyclerView;
-        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(dataBinder.recyclerView, false);
         // Expand every group so all cards are visible at once
         for (int i = adapter.getGroups().size() - 1; i >= 0; i--) {
             if (!adapter.isGroupExpanded(i)) {
