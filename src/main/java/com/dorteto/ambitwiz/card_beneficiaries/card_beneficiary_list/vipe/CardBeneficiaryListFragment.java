@@ -80,9 +80,9 @@ public class CardBeneficiaryListFragment extends BaseFragment implements CardBen
         BeneficiariesRepository beneficiariesRepository = appComponent.getBeneficiariesRepository();
         // The loader and the view wrapper reference each other, so setView must run before the
         // presenter is used.
-        CardListLoader presenter = new CardListLoader(repository, beneficiariesRepository);
-        CardListView dispatcher = new CardListView(this, presenter);
-        presenter.setView(dispatcher);
+        CardListLoader loader = new CardListLoader(repository, beneficiariesRepository);
+        CardListView dispatcher = new CardListView(this, loader);
+        loader.setView(dispatcher);
         this.presenter = dispatcher;
     }
 
