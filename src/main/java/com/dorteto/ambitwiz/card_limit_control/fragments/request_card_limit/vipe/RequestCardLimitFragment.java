@@ -98,13 +98,13 @@ public class RequestCardLimitFragment extends ProfilePictureFragment
     @Override
     public void initDaggerComponent() {
         AppComponent appComponent = getAppComponent();
-        ArrayList<String> titles = new ArrayList<>();
+        ArrayList<String> lookups = new ArrayList<>();
         // Lookups for limit type and card channel are requested together in one configuration
         // request.
-        titles.add(LookupParams.CardLimitTypes.INSTANCE.invoke());
-        titles.add(LookupParams.CardChannels.INSTANCE.invoke());
+        lookups.add(LookupParams.CardLimitTypes.INSTANCE.invoke());
+        lookups.add(LookupParams.CardChannels.INSTANCE.invoke());
 
-        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, titles);
+        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), true, true, lookups);
         Retrofit retrofit = appComponent.getRetrofit();
         PinRepository pinRepository = appComponent.getPinRepository();
         // The repository and presenter reference each other; repository.presenter must be set
