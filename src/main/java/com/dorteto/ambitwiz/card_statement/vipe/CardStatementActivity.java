@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.dorteto.ambitwiz.AmbitWizzApp;
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.common.model.Card;
 import com.dorteto.ambitwiz.common.model.Transactions;
@@ -249,7 +248,6 @@ public class CardStatementActivity extends AppBaseActivity implements CardStatem
     }
 
     private void downloadFile(String receiptMessageName, String title) {
-        AppComponent component = AmbitWizzApp.appComponent;
         // Base URL 5 is joined with the export endpoint. The literal "fileName" in the query is a
         // placeholder that is replaced further down.
         String url = String.valueOf(UrlProvider.getBaseUrl(5))
