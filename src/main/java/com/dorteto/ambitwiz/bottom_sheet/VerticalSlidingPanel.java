@@ -33,7 +33,7 @@ public class VerticalSlidingPanel extends FrameLayout {
         // static reads kept from the generated inflate path; their values are not used
         int i = VerticalSlidingPanelBinding.Z;
         BindingComponent component = BindingUtil.defaultComponent;
-        binding = (VerticalSlidingPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vertical_sliding_panel, null, false,
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.vertical_sliding_panel, null, false,
                 null);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.sheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);

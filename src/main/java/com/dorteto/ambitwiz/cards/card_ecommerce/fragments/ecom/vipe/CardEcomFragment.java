@@ -169,7 +169,7 @@ public class CardEcomFragment extends
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TransactionLimitsBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_ecom,
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_ecom,
                 container, false, null);
         initialize();
         return binding.getRoot();

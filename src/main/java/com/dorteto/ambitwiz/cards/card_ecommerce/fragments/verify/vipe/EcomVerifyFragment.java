@@ -125,7 +125,7 @@ public class EcomVerifyFragment extends BaseFragment implements ConfirmationDeta
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentEcomVerifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_verify, container, false, null);
+        this.binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_verify, container, false, null);
         // initialize touches binding, so it has to run after inflation and before the root is
         // returned.
         initialize();

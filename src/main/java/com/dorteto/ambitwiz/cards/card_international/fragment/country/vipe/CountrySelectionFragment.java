@@ -68,7 +68,7 @@ public class CountrySelectionFragment extends BaseFragment implements Internatio
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentCountrySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_country_selection, container, false, null);
+        this.binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_country_selection, container, false, null);
         // initialize uses binding, so inflation has to happen first.
         this.initialize();
         return binding.getRoot();

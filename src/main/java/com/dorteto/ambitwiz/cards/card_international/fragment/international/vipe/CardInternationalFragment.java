@@ -77,7 +77,7 @@ public class CardInternationalFragment extends BaseFragment implements Internati
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentCardInternationalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_international, container, false, null);
+        this.binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_international, container, false, null);
         initialize();
         return binding.getRoot();
     }

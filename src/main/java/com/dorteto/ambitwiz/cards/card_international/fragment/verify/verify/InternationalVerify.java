@@ -124,7 +124,7 @@ public class InternationalVerify extends BaseFragment implements ConfirmationDet
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         BindingComponent ignoredComponent = BindingUtil.defaultComponent;
-        binding = (FragmentInternationalVerifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_verify, container, false, null);
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_international_verify, container, false, null);
         // initialize() reads binding, so it has to run after the inflate above, not before.
         initialize();
         return binding.getRoot();
