@@ -42,8 +42,8 @@ public class ChangePINActivity extends AppBaseActivity implements View.OnClickLi
     public String cardNature;
 
     @Override
-    public void attachBaseContext(Context mContext) {
-        super.attachBaseContext(mContext);
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
     }
 
     @Override
