@@ -32,11 +32,11 @@ public class ComplaintManagementActivity extends AppBaseActivity implements Comp
     public static Boolean pendingNextOnBack = false;
 
     @Override
-    public void showFragment(Fragment fragments) {
+    public void showFragment(Fragment fragment) {
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.container_payments, fragments)
-                .addToBackStack(fragments.getClass().getName())
+                .add(R.id.container_payments, fragment)
+                .addToBackStack(fragment.getClass().getName())
                 .commit();
     }
 
