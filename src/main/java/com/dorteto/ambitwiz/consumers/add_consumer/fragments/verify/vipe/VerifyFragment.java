@@ -186,10 +186,10 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
     }
 
     @Override
-    public void onOtpSentSuccess(String messageText, boolean isResend) {
+    public void onOtpSentSuccess(String messageText, boolean enable) {
         dataBinder.otpText.setText(messageText);
-        // The PIN field is enabled and typeable only when isResend is true.
-        enablePinView(isResend);
+        // The PIN field is enabled and typeable only when enable is true.
+        enablePinView(enable);
     }
 
     @Override
