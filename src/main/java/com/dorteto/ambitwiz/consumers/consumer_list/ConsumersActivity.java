@@ -33,9 +33,8 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Stored on this activity's own intent so that showConsumerList() and onBackPressed() see
         // the new schedule.
-        Intent intent = getIntent();
         if(data != null && data.getSerializableExtra("ScheduleData") != null) {
-            intent.putExtra("ScheduleData", (PayLaterModel) data.getSerializableExtra("ScheduleData"));
+            getIntent().putExtra("ScheduleData", (PayLaterModel) data.getSerializableExtra("ScheduleData"));
             showConsumerList();
         }
         else {
