@@ -108,7 +108,7 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
      * ScheduleData changes.
      */
     public final void showConsumerList() {
-        Fragment consumer = new ConsumerList();
+        Fragment consumerList = new ConsumerList();
 
         Bundle args = new Bundle();
         Intent intent = getIntent();
@@ -127,11 +127,11 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
 
         // Always set, so the list is opened in payments mode.
         args.putBoolean("openPayments", true);
-        consumer.setArguments(args);
+        consumerList.setArguments(args);
 
-        FragmentManager ft = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = ft.beginTransaction();
-        transaction.replace(R.id.frameLayout, consumer);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frameLayout, consumerList);
         transaction.commit();
     }
 
