@@ -164,8 +164,8 @@ public class CreditCardFragment extends BaseFragment implements CreditCardView, 
     }
 
     @Override
-    public void onBottomSheetSwitchChange(int pos, boolean status, String cardNumber) {
-        presenter.onCardStatusChange(pos, status, true, cardNumber);
+    public void onBottomSheetSwitchChange(int pos, boolean status, String type) {
+        presenter.onCardStatusChange(pos, status, true, type);
     }
 
     @Override
