@@ -82,7 +82,7 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
     }
 
     @Override
-    public void onSelection(List<TitleListWrapper> genreList) {
+    public void onSelection(List<TitleListWrapper> selectedItems) {
 
     }
 
@@ -146,14 +146,14 @@ public class DynamicOfflineFormActivity extends AppBaseActivity implements Offli
                 offlineFormName = getIntent().getExtras().getString("OFFLINE_FORM_NAME");
 
                 if (getIntent().getExtras().getSerializable("OwnAccount") != null) {
-                    Accounts acc = (Accounts) getIntent().getExtras().getSerializable("OwnAccount");
+                    Accounts ownAccount = (Accounts) getIntent().getExtras().getSerializable("OwnAccount");
                     // The third loadForm argument is true only for "Dormant Account Activation",
                     // compared ignoring case; the two ifs never both run.
                     if (offlineFormName.equalsIgnoreCase("Dormant Account Activation")) {
-                        presenter.loadForm(offlineFormName, acc, true);
+                        presenter.loadForm(offlineFormName, ownAccount, true);
                     }
                     if (!offlineFormName.equalsIgnoreCase("Dormant Account Activation")) {
-                        presenter.loadForm(offlineFormName, acc, false);
+                        presenter.loadForm(offlineFormName, ownAccount, false);
                     }
                 } else {
                     // With no "OwnAccount" extra the form loads without an account, using the same
