@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -160,9 +161,7 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
     public void togglePanel(int finalHeight) {
         View aboutContent = this.binding.filterPanel;
         if (finalHeight == INITIAL_STATE) {
-            // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values, used here as measure specs
-            // to get the natural height.
-            aboutContent.measure(-1, -2);
+            aboutContent.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             finalHeight = aboutContent.getMeasuredHeight();
             // Starts at 1 px rather than 0 so the view is laid out before the animation grows it.
             aboutContent.getLayoutParams().height = 1;
