@@ -159,24 +159,24 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
 
     @Override
     public void togglePanel(int finalHeight) {
-        View aboutContent = this.binding.filterPanel;
+        View filterPanel = this.binding.filterPanel;
         if (finalHeight == INITIAL_STATE) {
-            aboutContent.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            finalHeight = aboutContent.getMeasuredHeight();
+            filterPanel.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            finalHeight = filterPanel.getMeasuredHeight();
             // Starts at 1 px rather than 0 so the view is laid out before the animation grows it.
-            aboutContent.getLayoutParams().height = 1;
-            aboutContent.setVisibility(View.VISIBLE);
-            Animation a = new ExpandAnimation(aboutContent, finalHeight);
+            filterPanel.getLayoutParams().height = 1;
+            filterPanel.setVisibility(View.VISIBLE);
+            Animation expandAnimation = new ExpandAnimation(filterPanel, finalHeight);
             // Duration is one millisecond per dp of height: 300 px at density 2.0 gives 150 ms.
-            a.setDuration((long) (((int) (((float) finalHeight) / aboutContent.getContext().getResources().getDisplayMetrics().density)) * 1));
-            aboutContent.startAnimation(a);
+            expandAnimation.setDuration((long) (((int) (((float) finalHeight) / filterPanel.getContext().getResources().getDisplayMetrics().density)) * 1));
+            filterPanel.startAnimation(expandAnimation);
             this.binding.btnDateSearch.setBackgroundResource(R.drawable.close_icon);
             return;
         }
-        finalHeight = aboutContent.getMeasuredHeight();
-        Animation a2 = new CollapseAnimation(aboutContent, finalHeight);
-        a2.setDuration((long) (((int) (((float) finalHeight) / aboutContent.getContext().getResources().getDisplayMetrics().density)) * 1));
-        aboutContent.startAnimation(a2);
+        finalHeight = filterPanel.getMeasuredHeight();
+        Animation collapseAnimation = new CollapseAnimation(filterPanel, finalHeight);
+        collapseAnimation.setDuration((long) (((int) (((float) finalHeight) / filterPanel.getContext().getResources().getDisplayMetrics().density)) * 1));
+        filterPanel.startAnimation(collapseAnimation);
         this.binding.btnDateSearch.setBackgroundResource(R.drawable.date_select_icon);
     }
 
