@@ -54,10 +54,10 @@ public class ForgotPasswordInputFragment extends BaseFragment implements ForgotP
   public ForgotPasswordInputPresenter presenter;
 
   @Override
-  public View onCreateView(LayoutInflater inflator, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     dataBinder = BindingUtil
-        .inflate(inflator, R.layout.fragment_forgot_password_input, container, false);
+        .inflate(inflater, R.layout.fragment_forgot_password_input, container, false);
     // On recreation the selected user type code is restored from the saved bundle.
     if (savedInstanceState != null) {
       userType = savedInstanceState.getString("USER_TYPE");
