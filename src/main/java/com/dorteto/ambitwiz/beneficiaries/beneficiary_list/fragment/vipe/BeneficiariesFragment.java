@@ -114,15 +114,15 @@ public class BeneficiariesFragment extends BaseFragment
 
 		dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean onQueryTextChange(String s) {
+			public boolean onQueryTextChange(String newText) {
 				if (beneficiariesFragmentAdapter != null) {
-					beneficiariesFragmentAdapter.getFilter().filter(s);
+					beneficiariesFragmentAdapter.getFilter().filter(newText);
 				}
 				return true;
 			}
 
 			@Override
-			public boolean onQueryTextSubmit(String s) {
+			public boolean onQueryTextSubmit(String query) {
 				return true;
 			}
 		});

@@ -86,16 +86,16 @@ public class SelectBankFragment extends BaseFragment implements SelectBankView {
         dataBinder.searchView.requestFocus();
         dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String newText) {
                 if (gridAdapter != null) {
-                    gridAdapter.getFilter().filter(s);
+                    gridAdapter.getFilter().filter(newText);
                 }
 
                 return true;
             }
 
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 return true;
             }
         });
