@@ -80,7 +80,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
         locationAdapter = new LocationListAdapter(this, new ArrayList<>());
         binding.searchResultsList.setAdapter(locationAdapter);
         // The search box is never iconified, so the field is always shown expanded.
-        binding.searchView.setOnCloseListener(this::mapTypeChangeUpdate);
+        binding.searchView.setOnCloseListener(this::onSearchClose);
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
         binding.searchResultsList.setOnItemClickListener(new ListItemClickListener(this));
         binding.locationDetails.directionButton.setOnClickListener(this);
@@ -415,7 +415,7 @@ public class LocatorActivity extends AppBaseActivity implements LocatorView, Vie
         return binding.slidingPanel.getPanelState();
     }
 
-    private boolean mapTypeChangeUpdate() {
+    private boolean onSearchClose() {
 
         // Closing the search re-runs the search with an empty query. Returning false lets the
         // SearchView keep its default close behaviour.
