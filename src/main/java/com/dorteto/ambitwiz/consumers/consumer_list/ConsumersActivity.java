@@ -33,9 +33,8 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Stored on this activity's own intent so that showConsumerList() and onBackPressed() see
         // the new schedule.
-        Intent intent = getIntent();
         if(data != null && data.getSerializableExtra("ScheduleData") != null) {
-            intent.putExtra("ScheduleData", (PayLaterModel) data.getSerializableExtra("ScheduleData"));
+            getIntent().putExtra("ScheduleData", (PayLaterModel) data.getSerializableExtra("ScheduleData"));
             showConsumerList();
         }
         else {
@@ -109,7 +108,7 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
      * ScheduleData changes.
      */
     public final void showConsumerList() {
-        Fragment consumer = new ConsumerList();
+        Fragment consumerList = new ConsumerList();
 
         Bundle args = new Bundle();
         Intent intent = getIntent();
@@ -128,11 +127,11 @@ public class ConsumersActivity extends AppBaseActivity implements View.OnClickLi
 
         // Always set, so the list is opened in payments mode.
         args.putBoolean("openPayments", true);
-        consumer.setArguments(args);
+        consumerList.setArguments(args);
 
-        FragmentManager ft = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = ft.beginTransaction();
-        transaction.replace(R.id.frameLayout, consumer);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frameLayout, consumerList);
         transaction.commit();
     }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.vipe.BeneficiariesListActivity;
@@ -115,15 +114,15 @@ public class BeneficiariesFragment extends BaseFragment
 
 		dataBinder.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean onQueryTextChange(String s) {
+			public boolean onQueryTextChange(String newText) {
 				if (beneficiariesFragmentAdapter != null) {
-					beneficiariesFragmentAdapter.getFilter().filter(s);
+					beneficiariesFragmentAdapter.getFilter().filter(newText);
 				}
 				return true;
 			}
 
 			@Override
-			public boolean onQueryTextSubmit(String s) {
+			public boolean onQueryTextSubmit(String query) {
 				return true;
 			}
 		});
@@ -203,8 +202,7 @@ public class BeneficiariesFragment extends BaseFragment
 				}
 			}
 			dataBinder.recyclerView.setAdapter(beneficiariesFragmentAdapter);
-			RecyclerView view = dataBinder.recyclerView;
-			ViewCompat.setNestedScrollingEnabled(view, false);
+			ViewCompat.setNestedScrollingEnabled(dataBinder.recyclerView, false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
