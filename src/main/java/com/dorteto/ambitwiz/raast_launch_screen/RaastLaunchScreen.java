@@ -45,11 +45,11 @@ public class RaastLaunchScreen extends AppBaseActivity implements View.OnClickLi
                 startActivity(LaunchActivity.class);
                 break;
             case R.id.btn_forgot_password:
-                Intent intnet = new Intent(this, GeneralWebviewScreen.class);
+                Intent intent = new Intent(this, GeneralWebviewScreen.class);
                 // These extra keys must match the ones GeneralWebviewScreen reads.
-                intnet.putExtra("WEBVIEW_TITLE", "Forgot Password");
-                intnet.putExtra("WEBVIEW_URL", "https://retail.example/AmbitRetailFrontEnd/forgetPasswordRequest");
-                startActivity(intnet);
+                intent.putExtra("WEBVIEW_TITLE", "Forgot Password");
+                intent.putExtra("WEBVIEW_URL", "https://retail.example/AmbitRetailFrontEnd/forgetPasswordRequest");
+                startActivity(intent);
                 break;
         }
     }

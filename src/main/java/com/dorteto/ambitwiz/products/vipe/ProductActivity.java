@@ -83,7 +83,7 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
 
         presenter.loadProducts();
 
-        initialzeViews();
+        initializeViews();
     }
 
     /**
@@ -116,7 +116,7 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
 
         presenter.loadProducts();
 
-        initialzeViews();
+        initializeViews();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ProductActivity extends AppBaseActivity implements ProductView, Tit
         binding.dropdownField.setInputText(product);
     }
 
-    private void initialzeViews() {
+    private void initializeViews() {
         binding.firstInput.setRightImageVisibility(false);
         binding.thirdInput.setRightImageVisibility(false);
         binding.fourthInput.setRightImageVisibility(false);
