@@ -43,8 +43,8 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
         binding = BindingUtil.setContentView(this, R.layout.activity_payments);
 
         super.prepareContentTransition();
-        String rightLabel = getString(R.string.raast_payment);
-        binding.toolbar.toolbarView.setLeftButton(rightLabel, R.drawable.arrow,
+        String title = getString(R.string.raast_payment);
+        binding.toolbar.toolbarView.setLeftButton(title, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
         // Stops here with NullPointerException if the app component is not ready yet.
         Objects.requireNonNull(getAppComponent());
@@ -124,8 +124,8 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
         binding = BindingUtil.setContentView(this, R.layout.activity_payments);
 
         super.prepareContentTransition();
-        String rightLabel = getString(R.string.raast_payment);
-        binding.toolbar.toolbarView.setLeftButton(rightLabel, R.drawable.arrow,
+        String title = getString(R.string.raast_payment);
+        binding.toolbar.toolbarView.setLeftButton(title, R.drawable.arrow,
                 new ButtonClickListener(this, 5));
         Objects.requireNonNull(getAppComponent());
         paymentFlow = new RaastTransferPresenter2(this);

@@ -69,10 +69,10 @@ public class ScanActivity extends AppBaseActivity implements ScanView, View.OnCl
         binding.toolbarLayout.toolbar.setLeftButton(getString(R.string.scan_qr), R.drawable.arrow, this);
 
         // Request code 10 here must match the case in onRequestPermissionsResult.
-        final String[] PERMISSIONS_STORAGE = {Manifest.permission.CAMERA};
+        final String[] cameraPermissions = {Manifest.permission.CAMERA};
         if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             this.cameraPermissionGranted = false;
-            requestPermissions(PERMISSIONS_STORAGE, 10);
+            requestPermissions(cameraPermissions, 10);
         } else {
             this.cameraPermissionGranted = true;
         }

@@ -56,8 +56,8 @@ public class TermsAndConditionsActivity extends AppBaseActivity implements Terms
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
         // The repository and presenter reference each other: the presenter is built with the
         // repository and passed back to it as the load callback.
-        TermsAndConditionsRepository usersRepository = new TermsAndConditionsRepository(api);
-        usersRepository.load(new TermsAndConditionsPresenterImpl(this, usersRepository));
+        TermsAndConditionsRepository repository = new TermsAndConditionsRepository(api);
+        repository.load(new TermsAndConditionsPresenterImpl(this, repository));
 
     }
 
@@ -75,8 +75,8 @@ public class TermsAndConditionsActivity extends AppBaseActivity implements Terms
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         TermsAndConditionsApi api = retrofit.create(TermsAndConditionsApi.class);
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
-        TermsAndConditionsRepository usersRepository = new TermsAndConditionsRepository(api);
-        usersRepository.load(new TermsAndConditionsPresenterImpl(this, usersRepository));
+        TermsAndConditionsRepository repository = new TermsAndConditionsRepository(api);
+        repository.load(new TermsAndConditionsPresenterImpl(this, repository));
     }
 
 

@@ -92,7 +92,7 @@ public class PayOptionsFragment extends BaseFragment implements PayOptionsView {
             public HomeActivity homeActivity = (HomeActivity) getActivity();
 
             @Override
-            public void onItemClick(Object model, int getBillModeVisibility) {
+            public void onItemClick(Object model, int flatPosition) {
                 Permission permission = (Permission) model;
                 // Clicks are routed by permission id. 64, 102 and 87789 all open the list via
                 // openZdbList, with 102 and 87789 passing the same argument 2. Any id not listed

@@ -36,8 +36,8 @@ public class ShowReceiptFragment extends BaseReceiptFragment implements Confirma
         // Fails fast with a NullPointerException if the app component is unavailable.
         Objects.requireNonNull(getAppComponent());
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        final AccountMapper tempAccountMapper = new AccountMapper();
-        presenter = new PaymentConfirmationPresenter(this, tempAccountMapper);
+        final AccountMapper accountMapper = new AccountMapper();
+        presenter = new PaymentConfirmationPresenter(this, accountMapper);
     }
 
     @Override

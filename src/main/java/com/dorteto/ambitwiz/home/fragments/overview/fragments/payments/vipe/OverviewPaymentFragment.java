@@ -81,9 +81,9 @@ public class OverviewPaymentFragment extends BaseFragment implements OverviewPay
         startActivityWithExtras(BillPaymentsActivity.class, bundle);
     }
 
-    public final void startConsumerEditActivity(Consumers object) {
+    public final void startConsumerEditActivity(Consumers consumer) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(getResources().getString(R.string.consumer_object_key), object);
+        bundle.putSerializable(getResources().getString(R.string.consumer_object_key), consumer);
         // "U" opens the add screen in update mode for the passed consumer.
         bundle.putString("BeneficiaryOperation", "U");
         startActivityWithExtras(AddConsumers.class, bundle);
