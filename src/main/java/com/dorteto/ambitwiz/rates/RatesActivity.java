@@ -51,18 +51,18 @@ public class RatesActivity extends AppBaseActivity implements View.OnClickListen
             // Exchange rates use two pages built from the same fragment class, told apart only by
             // RATE_TYPE "cash" or "ft".
             RatesFragment cashFrag = new RatesFragment();
-            Bundle bundle1 = new Bundle();
-            bundle1.putString("RATE_TYPE", "cash");
-            cashFrag.setArguments(bundle1);
+            Bundle cashArgs = new Bundle();
+            cashArgs.putString("RATE_TYPE", "cash");
+            cashFrag.setArguments(cashArgs);
 
             RatesFragment ftFrag = new RatesFragment();
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("RATE_TYPE", "ft");
-            ftFrag.setArguments(bundle2);
+            Bundle ftArgs = new Bundle();
+            ftArgs.putString("RATE_TYPE", "ft");
+            ftFrag.setArguments(ftArgs);
 
 
-            viewPager = (ViewPager) findViewById(R.id.viewPager);
-            tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+            viewPager = findViewById(R.id.viewPager);
+            tabLayout = findViewById(R.id.tabLayout);
 
             // The adapter order, cash first and FT second, gives the tab order.
             pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());

@@ -73,20 +73,20 @@ public class ReminderActivity extends Activity implements View.OnClickListener {
         // leaves the date text empty and the rest of the screen still loads.
         try {
             SimpleDateFormat format = new SimpleDateFormat("EE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
-            Date date1 = format.parse(reminder.getReminderValidDateTime());
-            SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String str = format2.format(date1);
-            Date date2 = DateFormatHolder.isoFormat.parse(str);
-            binding.dateText.setText(DateFormatHolder.displayDateFormat.format(date2));
+            Date validDate = format.parse(reminder.getReminderValidDateTime());
+            SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String isoDateText = isoDateFormat.format(validDate);
+            Date displayDate = DateFormatHolder.isoFormat.parse(isoDateText);
+            binding.dateText.setText(DateFormatHolder.displayDateFormat.format(displayDate));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         binding.titleText.setText(reminder.getTitle());
 
-        Intent i = new Intent(this, ReminderService.class);
-        i.putExtra("Remainder", reminder);
-        context.startService(i);
+        Intent serviceIntent = new Intent(this, ReminderService.class);
+        serviceIntent.putExtra("Remainder", reminder);
+        context.startService(serviceIntent);
 
 
     }
