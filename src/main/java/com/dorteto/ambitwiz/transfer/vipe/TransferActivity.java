@@ -77,10 +77,9 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
         Bundle extras = this.getIntent().getExtras();
 
         if (this.getIntent().getExtras() != null) {
-            PaymentFlowPresenter presenter = this.flowPresenter;
             Intent intent = this.getIntent();
             Objects.requireNonNull(intent);
-            presenter.handleIntent(intent.getExtras());
+            this.flowPresenter.handleIntent(intent.getExtras());
             // Schedule data switches the title to reminder or standing-instruction wording and
             // rebuilds the toolbar with it.
             if (extras.getSerializable("ScheduleData") != null) {
@@ -110,10 +109,9 @@ public class TransferActivity extends AppBaseActivity implements PaymentNavigato
         Bundle extras = this.getIntent().getExtras();
 
         if (this.getIntent().getExtras() != null) {
-            PaymentFlowPresenter presenter = this.flowPresenter;
             Intent intent = this.getIntent();
             Objects.requireNonNull(intent);
-            presenter.handleIntent(intent.getExtras());
+            this.flowPresenter.handleIntent(intent.getExtras());
             if (extras.getSerializable("ScheduleData") != null) {
                 if (extras.getBoolean("REMINDER_ACTIVITY")) {
                     title = this.getString(R.string.reminder);
