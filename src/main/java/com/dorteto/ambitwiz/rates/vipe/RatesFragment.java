@@ -130,7 +130,7 @@ public class RatesFragment extends BaseFragment implements RatesView {
         dataBinder.refreshLayout.setOnRefreshListener(this::refreshRates);
     }
 
-    private static void onExchangeRateClicked(ExchangeRateFTList mData, int position) {
+    private static void onExchangeRateClicked(ExchangeRateFTList rate, int position) {
 
     }
 
@@ -186,8 +186,8 @@ public class RatesFragment extends BaseFragment implements RatesView {
     }
 
     @Override
-    public void showProgressBar(int isVisible) {
-        dataBinder.progressBar.setVisibility(isVisible);
+    public void showProgressBar(int visibility) {
+        dataBinder.progressBar.setVisibility(visibility);
     }
 
 

@@ -38,7 +38,7 @@ public class CardActivationInputFragment extends BaseFragment implements View.On
     public CardInputPresenterImpl presenter;
 
 
-    private void innitialize() {
+    private void initializeViews() {
         binding.buttonLayout.button.setLabelAndAction(getString(R.string.caps_next), this);
         binding.cardNumberInput.setRightImageVisibility(false);
         binding.cvvInput.setRightImageVisibility(false);
@@ -93,7 +93,7 @@ public class CardActivationInputFragment extends BaseFragment implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = BindingInflater.inflate(container, R.layout.fragment_card_activation_input, container, false);
         initDaggerComponent();
-        innitialize();
+        initializeViews();
         return binding.getRoot();
     }
 

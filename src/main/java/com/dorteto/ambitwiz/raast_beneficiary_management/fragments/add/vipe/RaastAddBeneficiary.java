@@ -105,8 +105,8 @@ public class RaastAddBeneficiary extends BaseFragment implements
     }
 
     public void pickAContactNumber(){
-        Intent i = new Intent(Intent.ACTION_PICK, Phone.CONTENT_URI);
-        startActivityForResult(i, PICK_CONTACT);
+        Intent pickIntent = new Intent(Intent.ACTION_PICK, Phone.CONTENT_URI);
+        startActivityForResult(pickIntent, PICK_CONTACT);
     }
 
     @Override
@@ -117,19 +117,19 @@ public class RaastAddBeneficiary extends BaseFragment implements
                     try {
                         Uri contactData = data.getData();
                         String[] projection = {Phone.NUMBER, Phone.DISPLAY_NAME};
-                        Cursor c = null;
-                        // If there is no context, c stays null and the next line throws; the catch
+                        Cursor cursor = null;
+                        // If there is no context, cursor stays null and the next line throws; the catch
                         // below then swallows it, and the input is left unchanged.
                         if (getContext() != null)
-                            c = getContext().getContentResolver()
+                            cursor = getContext().getContentResolver()
                                     .query(contactData, projection, null, null, null);
                         // Only the first row is read; if the pick returned several numbers, the
                         // rest are ignored.
-                        c.moveToFirst();
+                        cursor.moveToFirst();
 
-                        int column = c.getColumnIndex(Phone.NUMBER);
+                        int column = cursor.getColumnIndex(Phone.NUMBER);
 
-                        String num = c.getString(column);
+                        String num = cursor.getString(column);
                         // Example: "+92 300 1234567" becomes "03001234567"; "0092300..." becomes
                         // "0300...".
                         if (num != null) {
@@ -145,7 +145,7 @@ public class RaastAddBeneficiary extends BaseFragment implements
                         }
                         // Not reached when an exception is thrown above, so the cursor is left
                         // open in that case.
-                        c.close();
+                        cursor.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public class RaastAddBeneficiary extends BaseFragment implements
     }
 
     @Override
-    public void onRightDrawableClick(String view) {
+    public void onRightDrawableClick(String labelText) {
         getPermissionToReadUserContacts();
     }
 }
