@@ -87,8 +87,8 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
     }
 
     @Override
-    public void showLocation(String mylocation) {
-        locationText.setText(mylocation);
+    public void showLocation(String location) {
+        locationText.setText(location);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
     }
 
     @Override
-    public void rotateCompass(float azimouth, float bearing) {
+    public void rotateCompass(float azimuth, float bearing) {
         RotateAnimation rotateAnimationNeedle = new RotateAnimation(needleRotation, bearing,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // Both animations use the same 210 ms duration so the dial and the needle move together.
@@ -144,7 +144,7 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
         needleRotation = bearing;
         // The dial turns opposite to the device heading, so north on the image stays pointing
         // north.
-        float heading = -azimouth;
+        float heading = -azimuth;
         RotateAnimation rotateAnimation = new RotateAnimation(compassRotation, heading,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(210);
@@ -195,18 +195,18 @@ public class QiblaDirectionActivity extends AppBaseActivity implements SensorEve
     public String getLocationName(double lat, double lon) {
         String cityName = "";
 
-        Geocoder gcd = new Geocoder(this, Locale.getDefault());
+        Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         List<Address> addresses = null;
         try {
             // At most 10 addresses are asked for; the first with a non-empty locality wins.
-            addresses = gcd.getFromLocation(lat, lon, 10);
+            addresses = geocoder.getFromLocation(lat, lon, 10);
             if (addresses != null && addresses.size() > 0) {
-                for (Address adrs : addresses) {
-                    if (adrs.getLocality() != null && adrs.getLocality().length() > 0) {
-                        cityName = adrs.getLocality();
+                for (Address address : addresses) {
+                    if (address.getLocality() != null && address.getLocality().length() > 0) {
+                        cityName = address.getLocality();
                         // Country stays in a field, so a failed lookup reuses the country from an
                         // earlier call, or null if there was none.
-                        country = adrs.getCountryName();
+                        country = address.getCountryName();
                         break;
                     }
                 }

@@ -145,14 +145,14 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
     }
 
     @Override
-    public void setAccountTypes(List<HorizontalScrollViewItem> mChannels) {
-        binding.accountTypes.populate(mChannels, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (pos, view) -> selectAccountType(mChannels, pos, view));
+    public void setAccountTypes(List<HorizontalScrollViewItem> accountTypes) {
+        binding.accountTypes.populate(accountTypes, R.drawable.selected_state_horizontal_scroll_bg, R.drawable.unselected_state_horizontal_scroll_bg, "#ffffff", "#000000", (pos, item) -> selectAccountType(accountTypes, pos, item));
     }
 
-    private void selectAccountType(List<HorizontalScrollViewItem> mChannels, int pos, HorizontalScrollViewItem view) {
-        // The presenter receives the chip's name, not its position, so the order of mChannels does
+    private void selectAccountType(List<HorizontalScrollViewItem> accountTypes, int pos, HorizontalScrollViewItem item) {
+        // The presenter receives the chip's name, not its position, so the order of accountTypes does
         // not matter to it.
-        presenter.selectAccountType(mChannels.get(pos).Text);
+        presenter.selectAccountType(accountTypes.get(pos).Text);
     }
 
     @Override
@@ -210,8 +210,8 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
     }
 
     @Override
-    public void showProgressBar(int view) {
-        binding.progressBar.setVisibility(view);
+    public void showProgressBar(int visibility) {
+        binding.progressBar.setVisibility(visibility);
     }
 
     public void setListeners(ShowOptions showOptions) {
