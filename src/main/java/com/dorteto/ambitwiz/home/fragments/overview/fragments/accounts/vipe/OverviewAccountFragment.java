@@ -114,7 +114,7 @@ public class OverviewAccountFragment extends BaseReceiptFragment implements Over
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // initialize() runs after the binding exists because it writes to binding.tvDate; calling
         // it earlier would throw.
-        binding = (FragmentOverviewAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_account, container, false, null);
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_account, container, false, null);
         initialize();
         return binding.getRoot();
     }
