@@ -498,18 +498,18 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
             // A "TO" item may be an own account or a saved beneficiary, and each maps differently.
             // Other item types are ignored.
             if (selectedItem instanceof Accounts) {
-                final Accounts a = (Accounts) selectedItem;
-                inputPresenter.onAccountSelected(side, AccountMapper.fromAccount(a));
+                final Accounts account = (Accounts) selectedItem;
+                inputPresenter.onAccountSelected(side, AccountMapper.fromAccount(account));
             } else if (selectedItem instanceof Beneficiary) {
-                final Beneficiary b = (Beneficiary) selectedItem;
-                inputPresenter.onAccountSelected(side, AccountMapper.fromBeneficiary(b));
+                final Beneficiary beneficiary = (Beneficiary) selectedItem;
+                inputPresenter.onAccountSelected(side, AccountMapper.fromBeneficiary(beneficiary));
             }
         } else if ("FROM".equals(tag)) {
             side = FragmentSide.FROM;
             // The "FROM" list opened in initFromAccountView holds only own accounts, so the cast
             // assumes Accounts.
-            Accounts a = (Accounts) selectedItem;
-            inputPresenter.onAccountSelected(side, AccountMapper.mapAccount(a));
+            Accounts account = (Accounts) selectedItem;
+            inputPresenter.onAccountSelected(side, AccountMapper.mapAccount(account));
         }
     }
 
