@@ -70,7 +70,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the layout outside any parent; initialize() runs here because it needs the
         // binding's views.
-        binding = (PayLaterFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_later, null, false,
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_later, null, false,
                 null);
         initialize();
         return binding.getRoot();

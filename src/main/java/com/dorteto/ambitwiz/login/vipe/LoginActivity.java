@@ -412,9 +412,9 @@ public class LoginActivity extends AppBaseActivity implements LoginView, View.On
 
         // These lookups assume force_update_layout defines all three ids; a missing one causes a
         // NullPointerException below.
-        cross = (ImageView) dialog.findViewById(R.id.cross);
-        message = (TextView) dialog.findViewById(R.id.message);
-        update = (Button) dialog.findViewById(R.id.update);
+        cross = dialog.findViewById(R.id.cross);
+        message = dialog.findViewById(R.id.message);
+        update = dialog.findViewById(R.id.update);
 
         message.setText(msg);
         cross.setOnClickListener(view -> dialog.dismiss());

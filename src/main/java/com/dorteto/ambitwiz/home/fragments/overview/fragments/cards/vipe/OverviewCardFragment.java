@@ -81,7 +81,7 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentOverviewCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_card, container, false, null);
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_card, container, false, null);
         initialize();
         return binding.getRoot();
     }
