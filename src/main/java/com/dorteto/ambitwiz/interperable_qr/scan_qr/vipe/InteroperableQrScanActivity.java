@@ -258,10 +258,10 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
+        int itemId = item.getItemId();
         boolean result = super.onOptionsItemSelected(item);
 
-        if (i == android.R.id.home) {
+        if (itemId == android.R.id.home) {
             finish();
         }
 
@@ -298,9 +298,9 @@ public class InteroperableQrScanActivity extends AppBaseActivity implements View
                 finish();
                 break;
             case R.id.scan_from_gallery:
-                Intent i = new Intent(Intent.ACTION_PICK);
-                i.setType("image/*");
-                startActivityForResult(i, REQUEST_IMAGE_GALLERY);
+                Intent pickIntent = new Intent(Intent.ACTION_PICK);
+                pickIntent.setType("image/*");
+                startActivityForResult(pickIntent, REQUEST_IMAGE_GALLERY);
                 break;
             case R.id.toolbar_right_button:
                 Intent chooseImg = new Intent(Intent.ACTION_PICK);

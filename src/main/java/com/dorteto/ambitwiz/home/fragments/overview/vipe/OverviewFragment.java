@@ -159,9 +159,9 @@ public class OverviewFragment extends BaseFragment
                     startActivityWithExtras(AccountDetailsActivity.class, bundle);
                     break;
                 case "ACCOUNT_LIMIT_PERMISSION":
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putSerializable("account_detail", account);
-                    startActivityWithExtras(AccountLimitActivity.class, bundle1);
+                    Bundle limitBundle = new Bundle();
+                    limitBundle.putSerializable("account_detail", account);
+                    startActivityWithExtras(AccountLimitActivity.class, limitBundle);
                     break;
             }
         }

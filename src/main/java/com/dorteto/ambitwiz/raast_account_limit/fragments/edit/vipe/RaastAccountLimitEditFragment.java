@@ -158,18 +158,18 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Raast
     }
 
     private void handleDatePicked(String datePickerTag, DatePicker view, int year, int month, int dayOfMonth) {
-        Calendar c = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar months start at 0 here, matching the picker's month argument. The time of day
         // is left at the current moment and not cleared.
-        c.set(year, month, dayOfMonth);
-        Date calendar = c.getTime();
-        String selectionStr = DateFormatHolder.displayDateFormat.format(calendar);
+        calendar.set(year, month, dayOfMonth);
+        Date selectedDate = calendar.getTime();
+        String selectionStr = DateFormatHolder.displayDateFormat.format(selectedDate);
         // Any tag other than "start_date" is treated as the end date.
         if (datePickerTag.equals("start_date")) {
             dataBinder.startDateInput.setInputText(selectionStr);
-            this.startDate = calendar;
+            this.startDate = selectedDate;
         } else {
-            this.endDate = calendar;
+            this.endDate = selectedDate;
             dataBinder.endDateInput.setInputText(selectionStr);
         }
     }

@@ -102,22 +102,22 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     }
 
     @Override
-    public void setCategories(List<HorizontalScrollViewItem> mChannels) {
+    public void setCategories(List<HorizontalScrollViewItem> categories) {
         binding.categories.populate(
-                mChannels,
+                categories,
                 R.drawable.selected_state_horizontal_scroll_bg,
                 R.drawable.unselected_state_horizontal_scroll_bg,
                 "#ffffff",
                 "#000000",
-                (pos, view) -> {
+                (pos, item) -> {
                     // find the first state whose code matches the selected category id
-                    String temp = "" + mChannels.get(pos).id;
+                    String categoryId = "" + categories.get(pos).id;
                     // If no code matches, state keeps the value 0, and the name for state 0 is
                     // used as the filter.
                     int state = 0;
                     int[] states = ProxyStateHelper.values();
                     for (int i : states)
-                        if (ProxyStateHelper.getCode(i).equals(temp)) {
+                        if (ProxyStateHelper.getCode(i).equals(categoryId)) {
                             state = i;
                             break;
                         }
@@ -214,13 +214,13 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
 
     @Override
     public void emitCardUpdateEvent(int pos, Card card) {
-        CardUpdateEvent e = new CardUpdateEvent();
+        CardUpdateEvent event = new CardUpdateEvent();
         // Tagging the event with the sender lets this fragment ignore its own posts in
         // onCardUpdateEvent.
-        e.sourceClassName = getClass().getName();
-        e.position = pos;
-        e.card = card;
-        EventBus.getDefault().post(e);
+        event.sourceClassName = getClass().getName();
+        event.position = pos;
+        event.card = card;
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -228,10 +228,10 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
      * replaced and then made the current card.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCardUpdateEvent(CardUpdateEvent e) {
-        if (!e.sourceClassName.equals(getClass().getName())) {
-            presenter.updateCard(e.position, e.card);
-            presenter.setCurrentCard(e.position);
+    public void onCardUpdateEvent(CardUpdateEvent event) {
+        if (!event.sourceClassName.equals(getClass().getName())) {
+            presenter.updateCard(event.position, event.card);
+            presenter.setCurrentCard(event.position);
         }
     }
 
