@@ -154,7 +154,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
 
         // On API 23 and lower the logo drawable is set in code, replacing whatever the layout
         // supplies on those versions.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             binding.homeLogo.setImageDrawable(
                     getResources().getDrawable(R.drawable.mbipl_logopng)
             );
@@ -238,7 +238,7 @@ public class HomeActivity extends AppBaseActivity implements HomeView,
         presenter = homePresenter;
         final Menu navigationMenu = binding.homeBottomNavigation.getMenu();
 
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             binding.homeLogo.setImageDrawable(
                     getResources().getDrawable(R.drawable.mbipl_logopng)
             );
