@@ -322,8 +322,7 @@ public class LaunchActivity extends AppBaseActivity implements LaunchView, View.
         try {
             // A missing package only skips the version label and does not stop startup.
             PackageInfo pInfo = AmbitWizzApp.appContext.getPackageManager().getPackageInfo("com.dorteto.ambitwiz", 0);
-            String name = pInfo.versionName;
-            binding.versionText.setText("Version: " + name);
+            binding.versionText.setText("Version: " + pInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
