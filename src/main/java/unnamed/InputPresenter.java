@@ -19,7 +19,7 @@ public interface InputPresenter {
     /**
      * Checks the input and, when it is valid, fetches the recipient's title.
      */
-    void validateAndSubmit(String recipient, String note);
+    void validateAndSubmit(String recipient, String amount);
 
     void showPurposeList();
 
