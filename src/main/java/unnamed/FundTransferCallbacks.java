@@ -9,7 +9,7 @@ import com.dorteto.ambitwiz.common.dto.response.FundTransferResponse;
  */
 public interface FundTransferCallbacks {
 
-    void showError(String errorMessage);
+    void showError(String templateName);
 
     /**
      * A null errorMessage together with a response appears to signal success, but callers must
