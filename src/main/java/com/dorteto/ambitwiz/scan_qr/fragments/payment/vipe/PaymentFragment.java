@@ -269,11 +269,11 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
     }
 
     /**
-     * The parameter's meaning is inverted: true disables amount entry.
+     * True (the amount is already given) disables amount entry.
      */
     @Override
-    public void isAmountAvailable(boolean b) {
-        dataBinder.amountInput.getTextInput().setEnabled(!b);
+    public void isAmountAvailable(boolean isAmountAvailable) {
+        dataBinder.amountInput.getTextInput().setEnabled(!isAmountAvailable);
     }
 
     @Override
