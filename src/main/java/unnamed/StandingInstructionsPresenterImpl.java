@@ -23,7 +23,7 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
     public final StandingInstructionsView view;
     public final StandingInstructionsRepository model;
     public List<StandingInstruction> standingInstructions = new ArrayList<>();
-    public int requestCode;
+    public int selectedPosition;
     public String selectedOption;
     public ExecutionType flow;
     public PayLaterModel payLaterModel;
@@ -98,8 +98,8 @@ public class StandingInstructionsPresenterImpl extends BasePresenter implements 
 
     @Override
     public void onJobStateChanged(int position, String jobId, SiRequestData requestData) {
-        // The request code is remembered before the request is sent.
-        this.requestCode = position;
+        // The row position is remembered before the request is sent.
+        this.selectedPosition = position;
         view.showProgressDialog();
         SiRequest request = new SiRequest(jobId, requestData.value);
         model.service.updateStandingInstruction(request).enqueue(new SiUpdateCallback(model, request));
