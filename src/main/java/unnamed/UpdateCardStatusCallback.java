@@ -14,14 +14,14 @@ import retrofit2.Response;
  */
 public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
 
-    public final CardStatusInteractor presenterOwner;
+    public final CardStatusInteractor interactor;
     public final Card card;
     public final UpdateCardStatusRequest request;
 
-    public UpdateCardStatusCallback(CardStatusInteractor presenterOwner,
+    public UpdateCardStatusCallback(CardStatusInteractor interactor,
                                     Card card,
                                     UpdateCardStatusRequest request) {
-        this.presenterOwner = presenterOwner;
+        this.interactor = interactor;
         this.card = card;
         this.request = request;
     }
@@ -29,7 +29,7 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
     @Override
     public void onFailure(Call<CardStatusResponse> call,
                           Throwable t) {
-        ((BasePresenter) presenterOwner.output).onError(t);
+        ((BasePresenter) interactor.output).onError(t);
     }
 
     @Override
@@ -43,13 +43,13 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
                 // Status "003" removes every stored card with this cardNumber instead of saving
                 // it; any other status saves the updated card.
                 if (request.getStatus().equalsIgnoreCase("003")) {
-                    presenterOwner.cardStore.removeAll("cardNumber", card.getCardNumber());
+                    interactor.cardStore.removeAll("cardNumber", card.getCardNumber());
                 }
                 else {
-                    presenterOwner.cardStore.save(card);
+                    interactor.cardStore.save(card);
                 }
                 String message = response.body().getMessage();
-                CardStatusPresenter2 presenter = (CardStatusPresenter2) presenterOwner.output;
+                CardStatusPresenter2 presenter = (CardStatusPresenter2) interactor.output;
                 // The view is notified, the dialog hidden and the toast shown before the screen is
                 // ended last.
                 presenter.view.postCardUpdateEvent();
@@ -58,11 +58,11 @@ public class UpdateCardStatusCallback implements Callback<CardStatusResponse> {
                 presenter.view.endActivity();
             }
             else {
-                ((BasePresenter) presenterOwner.output).onFailed(response.body().getMessage());
+                ((BasePresenter) interactor.output).onFailed(response.body().getMessage());
             }
         }
         else {
-            ((BasePresenter) presenterOwner.output).onFailed(response.message());
+            ((BasePresenter) interactor.output).onFailed(response.message());
         }
     }
 }
