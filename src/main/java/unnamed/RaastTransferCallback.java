@@ -9,20 +9,20 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback for a Raast transfer that reports the outcome to the presenter held by
- * presenterOwner.
+ * dataSource.
  */
 public class RaastTransferCallback implements Callback<RaastPaymentTransferResponse> {
 
-    public final ConfirmDataSource presenterOwner;
+    public final ConfirmDataSource dataSource;
 
-    public RaastTransferCallback(ConfirmDataSource presenterOwner) {
-        this.presenterOwner = presenterOwner;
+    public RaastTransferCallback(ConfirmDataSource dataSource) {
+        this.dataSource = dataSource;
     }
 
     @Override
     public void onFailure(final Call<RaastPaymentTransferResponse> call,
                           final Throwable t) {
-        presenterOwner.presenter.onError(t);
+        dataSource.presenter.onError(t);
     }
 
     @Override
@@ -33,12 +33,12 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
             // Code 1 means the transfer succeeded, and the full body is passed on to the next
             // step.
             if (transferMoneyResponse != null && transferMoneyResponse.getCode() == 1) {
-                ConfirmPresenterImpl presenter = presenterOwner.presenter;
+                ConfirmPresenterImpl presenter = dataSource.presenter;
                 presenter.view.hideProgressDialog();
                 presenter.view.next(presenter.transferData, response.body(), presenter.transferMode);
             } else {
                 String message = transferMoneyResponse != null ? transferMoneyResponse.getMessage() : response.message();
-                ConfirmPresenterImpl presenter = presenterOwner.presenter;
+                ConfirmPresenterImpl presenter = dataSource.presenter;
                 // The progress dialog is hidden here only for "Invalid OTP", compared ignoring
                 // case.
                 if (message.equalsIgnoreCase("Invalid OTP")) {
@@ -49,7 +49,7 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
                 }
             }
         } else {
-            presenterOwner.presenter.onFailed(response.message());
+            dataSource.presenter.onFailed(response.message());
         }
     }
 }
