@@ -18,10 +18,10 @@ public class FragmentStore implements ValueProvider {
     /**
      * Provider form: get() builds a ConfigStore from the two providers.
      */
-    public FragmentStore(GeometryUtil geometryUtil, ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public FragmentStore(GeometryUtil geometryUtil, ValueProvider contextProvider, ValueProvider sharedPrefProvider) {
         this.addedFragments = geometryUtil;
-        this.activeFragments = valueProvider;
-        this.helper = valueProvider2;
+        this.activeFragments = contextProvider;
+        this.helper = sharedPrefProvider;
     }
 
     public FragmentStore(BitArray bits) {
@@ -31,19 +31,19 @@ public class FragmentStore implements ValueProvider {
     }
 
     /**
-     * Reads n2 bits starting at n, most significant first; n2 = 0 gives 0. Example: bits 1,0,1 at
-     * n with n2 = 3 give 0b101 = 5. Callers test n + n2 against size before calling.
+     * Reads numBits bits from start, most significant first; numBits = 0 gives 0. Example: bits
+     * 1,0,1 at start with numBits = 3 give 0b101 = 5. Callers check start + numBits <= size.
      */
-    public static int readBits(BitArray bArray, int n, int n2) {
-        int n3 = 0;
-        for (int i = 0; i < n2; ++i) {
-            int n4 = n3;
-            if (bArray.get(n + i)) {
-                n4 = n3 | 1 << n2 - i - 1;
+    public static int readBits(BitArray bits, int start, int numBits) {
+        int value = 0;
+        for (int i = 0; i < numBits; ++i) {
+            int nextValue = value;
+            if (bits.get(start + i)) {
+                nextValue = value | 1 << numBits - i - 1;
             }
-            n3 = n4;
+            value = nextValue;
         }
-        return n3;
+        return value;
     }
 
     /**
@@ -79,23 +79,23 @@ public class FragmentStore implements ValueProvider {
     }
 
     /**
-     * Decodes one token after another from bit n and appends each TextDecoder result to
+     * Decodes one token after another from bit position and appends each TextDecoder result to
      * stringBuilder. A code returned by one token becomes the text prefix of the next. Stops when
      * a token leaves the position unchanged, and returns the whole builder, including any text it
      * already held.
      */
-    public String decodeAll(StringBuilder stringBuilder, int n) throws LayoutException, QrFormatException {
+    public String decodeAll(StringBuilder stringBuilder, int position) throws LayoutException, QrFormatException {
         String previousMessage = null;
 
         while (true) {
-            CodedMessage codedMessage = nextState(n, previousMessage);
+            CodedMessage codedMessage = nextState(position, previousMessage);
             String decoded = TextDecoder.decode(codedMessage.message);
             if (decoded != null) {
                 stringBuilder.append(decoded);
             }
             previousMessage = codedMessage.hasCode ? String.valueOf(codedMessage.code) : null;
-            if (n != codedMessage.size) {
-                n = codedMessage.size;
+            if (position != codedMessage.size) {
+                position = codedMessage.size;
             } else {
                 return stringBuilder.toString();
             }
@@ -105,53 +105,53 @@ public class FragmentStore implements ValueProvider {
     /**
      * Alphanumeric set: 5-bit 15 is '$' and 5-bit 5..14 are digits (5 - 5 + 48 gives '0'). 6-bit
      * 32..57 are letters (32 + 33 = 65, 'A') and 58..62 are punctuation. Any other 6-bit value
-     * throws IllegalStateException, so callers test isAlphaStart first. The returned index is n
-     * plus the bits consumed.
+     * throws IllegalStateException, so callers test isAlphaStart first. The returned index is
+     * position plus the bits consumed.
      */
-    public DecodedChar decodeAlphanumChar(int n) {
+    public DecodedChar decodeAlphanumChar(int position) {
         char c;
         DecodedChar decodedChar;
-        int n1;
-        if ((n1 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5)) == 15) {
-            return new DecodedChar(n + 5, '$');
+        int fiveBits;
+        if ((fiveBits = FragmentStore.readBits((BitArray) this.addedFragments, position, 5)) == 15) {
+            return new DecodedChar(position + 5, '$');
         }
-        if (n1 >= 5 && n1 < 15) {
-            return new DecodedChar(n + 5, (char) (n1 + 48 - 5));
+        if (fiveBits >= 5 && fiveBits < 15) {
+            return new DecodedChar(position + 5, (char) (fiveBits + 48 - 5));
         }
-        int n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 6);
-        if (n2 >= 32 && n2 < 58) {
-            return new DecodedChar(n + 6, (char) (n2 + 33));
+        int sixBits = FragmentStore.readBits((BitArray) this.addedFragments, position, 6);
+        if (sixBits >= 32 && sixBits < 58) {
+            return new DecodedChar(position + 6, (char) (sixBits + 33));
         }
-        switch (n2) {
+        switch (sixBits) {
             default: {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Decoding invalid alphanumeric value: ");
-                stringBuilder.append(n2);
+                stringBuilder.append(sixBits);
                 throw new IllegalStateException(stringBuilder.toString());
             }
             case 58: {
                 c = '*';
-                decodedChar = new DecodedChar(n + 6, c);
+                decodedChar = new DecodedChar(position + 6, c);
                 return decodedChar;
             }
             case 59: {
                 c = ',';
-                decodedChar = new DecodedChar(n + 6, c);
+                decodedChar = new DecodedChar(position + 6, c);
                 return decodedChar;
             }
             case 60: {
                 c = '-';
-                decodedChar = new DecodedChar(n + 6, c);
+                decodedChar = new DecodedChar(position + 6, c);
                 return decodedChar;
             }
             case 61: {
                 c = '.';
-                decodedChar = new DecodedChar(n + 6, c);
+                decodedChar = new DecodedChar(position + 6, c);
                 return decodedChar;
             }
             case 62: {
                 c = '/';
-                decodedChar = new DecodedChar(n + 6, c);
+                decodedChar = new DecodedChar(position + 6, c);
                 return decodedChar;
             }
         }
@@ -164,15 +164,15 @@ public class FragmentStore implements ValueProvider {
      */
     public CodedMessage nextState(int index, String prefix)
             throws QrFormatException {
-        CodedMessage myCodedMessages;
+        CodedMessage token;
         ((StringBuilder) this.helper).setLength(0);
         if (prefix != null) {
             ((StringBuilder) this.helper).append(prefix);
         }
         ((Counter) this.activeFragments).count = index;
-        myCodedMessages = this.nextToken();
-        if (myCodedMessages != null && myCodedMessages.hasCode) {
-            return new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString(), myCodedMessages
+        token = this.nextToken();
+        if (token != null && token.hasCode) {
+            return new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString(), token
                     .code);
         }
 
@@ -186,133 +186,133 @@ public class FragmentStore implements ValueProvider {
      * and 90..115 map to 'a'..'z' (90 + 7 = 97). 8-bit 232..252 map to punctuation and space. Any
      * other value throws QrFormatException.
      */
-    public DecodedChar decodeChar(int n) throws QrFormatException {
+    public DecodedChar decodeChar(int position) throws QrFormatException {
         DecodedChar decodedChar;
-        int n2;
-        if ((n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5)) == 15) {
-            return new DecodedChar(n + 5, '$');
+        int fiveBits;
+        if ((fiveBits = FragmentStore.readBits((BitArray) this.addedFragments, position, 5)) == 15) {
+            return new DecodedChar(position + 5, '$');
         }
-        if (n2 >= 5 && n2 < 15) {
-            return new DecodedChar(n + 5, (char) (n2 + 48 - 5));
+        if (fiveBits >= 5 && fiveBits < 15) {
+            return new DecodedChar(position + 5, (char) (fiveBits + 48 - 5));
         }
-        int n3 = FragmentStore.readBits((BitArray) this.addedFragments, n, 7);
-        if (n3 >= 64 && n3 < 90) {
-            return new DecodedChar(n + 7, (char) (n3 + 1));
+        int value = FragmentStore.readBits((BitArray) this.addedFragments, position, 7);
+        if (value >= 64 && value < 90) {
+            return new DecodedChar(position + 7, (char) (value + 1));
         }
-        if (n3 >= 90 && n3 < 116) {
-            return new DecodedChar(n + 7, (char) (n3 + 7));
+        if (value >= 90 && value < 116) {
+            return new DecodedChar(position + 7, (char) (value + 7));
         }
-        n3 = FragmentStore.readBits((BitArray) this.addedFragments, n, 8);
-        switch (n3) {
+        value = FragmentStore.readBits((BitArray) this.addedFragments, position, 8);
+        switch (value) {
             default: {
                 throw QrFormatException.getInstance();
             }
             case 252: {
-                n3 = 32;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 32;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 251: {
-                n3 = 95;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 95;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 250: {
-                n3 = 63;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 63;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 249: {
-                n3 = 62;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 62;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 248: {
-                n3 = 61;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 61;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 247: {
-                n3 = 60;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 60;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 246: {
-                n3 = 59;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 59;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 245: {
-                n3 = 58;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 58;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 244: {
-                n3 = 47;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 47;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 243: {
-                n3 = 46;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 46;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 242: {
-                n3 = 45;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 45;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 241: {
-                n3 = 44;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 44;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 240: {
-                n3 = 43;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 43;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 239: {
-                n3 = 42;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 42;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 238: {
-                n3 = 41;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 41;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 237: {
-                n3 = 40;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 40;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 236: {
-                n3 = 39;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 39;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 235: {
-                n3 = 38;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 38;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 234: {
-                n3 = 37;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 37;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             case 233: {
-                n3 = 34;
-                decodedChar = new DecodedChar(n + 8, (char) n3);
+                value = 34;
+                decodedChar = new DecodedChar(position + 8, (char) value);
                 return decodedChar;
             }
             // 232 has no body of its own and falls out of the switch to the mapping below, which
             // gives '!' (33).
             case 232: 
         }
-        n3 = 33;
-        DecodedChar decodedChar2 = new DecodedChar(n + 8, (char) n3);
+        value = 33;
+        DecodedChar decodedChar2 = new DecodedChar(position + 8, (char) value);
         return decodedChar2;
 
     }
@@ -336,60 +336,60 @@ public class FragmentStore implements ValueProvider {
      * seven bits left, only four are read and the position jumps to size: 0 gives (10, 10), and k
      * gives (k - 1, 10).
      */
-    public DecodedPair decodeNumber(int n) throws QrFormatException {
-        int n2;
-        if (n + 7 > ((BitArray) this.addedFragments).size) {
-            n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 4);
-            if (n2 == 0) {
+    public DecodedPair decodeNumber(int position) throws QrFormatException {
+        int value;
+        if (position + 7 > ((BitArray) this.addedFragments).size) {
+            value = FragmentStore.readBits((BitArray) this.addedFragments, position, 4);
+            if (value == 0) {
                 return new DecodedPair(((BitArray) this.addedFragments).size, 10, 10);
             }
-            return new DecodedPair(((BitArray) this.addedFragments).size, n2 - 1, 10);
+            return new DecodedPair(((BitArray) this.addedFragments).size, value - 1, 10);
         }
-        n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 7) - 8;
-        return new DecodedPair(n + 7, n2 / 11, n2 % 11);
+        value = FragmentStore.readBits((BitArray) this.addedFragments, position, 7) - 8;
+        return new DecodedPair(position + 7, value / 11, value % 11);
     }
 
-    public int readBitsAt(int n, int n2) {
-        return FragmentStore.readBits((BitArray) this.addedFragments, n, n2);
+    public int readBitsAt(int start, int numBits) {
+        return FragmentStore.readBits((BitArray) this.addedFragments, start, numBits);
     }
 
     /**
      * True only when three zero bits fit before size.
      */
-    public boolean isPadding(int n) {
-        if (n + 3 > ((BitArray) this.addedFragments).size) {
+    public boolean isPadding(int position) {
+        if (position + 3 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        int n2 = n;
-        while (n2 < n + 3) {
-            if (((BitArray) this.addedFragments).get(n2)) {
+        int index = position;
+        while (index < position + 3) {
+            if (((BitArray) this.addedFragments).get(index)) {
                 return false;
             }
-            ++n2;
+            ++index;
         }
         return true;
     }
 
     /**
-     * Matches 00100 starting at n, with only the middle bit set. Near the end only the bits that
-     * exist are compared, so a single 0 in the last position already matches. At least one bit
+     * Matches 00100 starting at position, with only the middle bit set. Near the end only the bits
+     * that exist are compared, so a single 0 in the last position already matches. At least one bit
      * must remain.
      */
-    public boolean isEndCheck(int n) {
-        if (n + 1 > ((BitArray) this.addedFragments).size) {
+    public boolean isEndCheck(int position) {
+        if (position + 1 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        int n2 = 0;
-        while (n2 < 5) {
-            if (n2 + n >= ((BitArray) this.addedFragments).size) break;
-            if (n2 == 2) {
-                if (!((BitArray) this.addedFragments).get(n + 2)) {
+        int offset = 0;
+        while (offset < 5) {
+            if (offset + position >= ((BitArray) this.addedFragments).size) break;
+            if (offset == 2) {
+                if (!((BitArray) this.addedFragments).get(position + 2)) {
                     return false;
                 }
-            } else if (((BitArray) this.addedFragments).get(n2 + n)) {
+            } else if (((BitArray) this.addedFragments).get(offset + position)) {
                 return false;
             }
-            ++n2;
+            ++offset;
         }
         return true;
     }
@@ -398,17 +398,17 @@ public class FragmentStore implements ValueProvider {
      * Four zero bits, or all remaining bits zero when fewer than four remain. At least one bit is
      * needed.
      */
-    public boolean isZeroRun(int n) {
-        if (n + 1 > ((BitArray) this.addedFragments).size) {
+    public boolean isZeroRun(int position) {
+        if (position + 1 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        int n2 = 0;
-        while (n2 < 4) {
-            if (n2 + n >= ((BitArray) this.addedFragments).size) break;
-            if (((BitArray) this.addedFragments).get(n2 + n)) {
+        int offset = 0;
+        while (offset < 4) {
+            if (offset + position >= ((BitArray) this.addedFragments).size) break;
+            if (((BitArray) this.addedFragments).get(offset + position)) {
                 return false;
             }
-            ++n2;
+            ++offset;
         }
         return true;
     }
@@ -417,44 +417,44 @@ public class FragmentStore implements ValueProvider {
      * 5-bit 5..15 or 6-bit 16..62 start an alphanumeric character. This agrees with
      * decodeAlphanumChar, because any 6-bit value 16..31 already has its first five bits in 8..15.
      */
-    public boolean isAlphaStart(int n) {
-        int n2;
-        if (n + 5 > ((BitArray) this.addedFragments).size) {
+    public boolean isAlphaStart(int position) {
+        int value;
+        if (position + 5 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        if ((n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5)) >= 5 && n2 < 16) {
+        if ((value = FragmentStore.readBits((BitArray) this.addedFragments, position, 5)) >= 5 && value < 16) {
             return true;
         }
-        if (n + 6 > ((BitArray) this.addedFragments).size) {
+        if (position + 6 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 6);
-        return n2 >= 16 && n2 < 63;
+        value = FragmentStore.readBits((BitArray) this.addedFragments, position, 6);
+        return value >= 16 && value < 63;
     }
 
     /**
      * Mirrors the ranges of decodeChar: 5-bit 5..15, 7-bit 64..115 and 8-bit 232..252. Each range
      * is tested only when enough bits remain.
      */
-    public boolean isTextStart(int n) {
-        if (n + 5 > ((BitArray) this.addedFragments).size) {
+    public boolean isTextStart(int position) {
+        if (position + 5 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        int n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 5);
-        if (n2 >= 5 && n2 < 16) {
+        int value = FragmentStore.readBits((BitArray) this.addedFragments, position, 5);
+        if (value >= 5 && value < 16) {
             return true;
         }
-        if (n + 7 > ((BitArray) this.addedFragments).size) {
+        if (position + 7 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        if ((n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 7)) >= 64 && n2 < 116) {
+        if ((value = FragmentStore.readBits((BitArray) this.addedFragments, position, 7)) >= 64 && value < 116) {
             return true;
         }
-        if (n + 8 > ((BitArray) this.addedFragments).size) {
+        if (position + 8 > ((BitArray) this.addedFragments).size) {
             return false;
         }
-        n2 = FragmentStore.readBits((BitArray) this.addedFragments, n, 8);
-        return n2 >= 232 && n2 < 253;
+        value = FragmentStore.readBits((BitArray) this.addedFragments, position, 8);
+        return value >= 232 && value < 253;
     }
 
     /**
@@ -462,17 +462,17 @@ public class FragmentStore implements ValueProvider {
      * fewer, any remainder of at least four bits counts, and decodeNumber reads it through its
      * four-bit path.
      */
-    public boolean isNumericStart(int n) {
-        boolean bl = n + 7 > ((BitArray) this.addedFragments).size;
-        if (!bl) {
-            int n2;
-            for (n2 = n; n2 < n + 3; ++n2) {
-                if (!((BitArray) this.addedFragments).get(n2)) continue;
+    public boolean isNumericStart(int position) {
+        boolean fewerThanSevenLeft = position + 7 > ((BitArray) this.addedFragments).size;
+        if (!fewerThanSevenLeft) {
+            int index;
+            for (index = position; index < position + 3; ++index) {
+                if (!((BitArray) this.addedFragments).get(index)) continue;
                 return true;
             }
-            return ((BitArray) this.addedFragments).get(n + 3);
+            return ((BitArray) this.addedFragments).get(position + 3);
         }
-        return n + 4 <= ((BitArray) this.addedFragments).size;
+        return position + 4 <= ((BitArray) this.addedFragments).size;
     }
 
     /**
@@ -509,22 +509,22 @@ public class FragmentStore implements ValueProvider {
      * null when no state finished a token.
      */
     public CodedMessage nextToken() throws QrFormatException {
-        boolean mod = false;
+        boolean done = false;
         int oldCount;
         ParseResult result;
         do {
             oldCount = ((Counter) this.activeFragments).count;
             if (((Counter) this.activeFragments).step == 2) {
                 result = this.parseAlphanumState();
-                mod = result.done;
+                done = result.done;
             } else if (((Counter) this.activeFragments).step == 3) {
                 result = this.parseTextState();
-                mod = result.done;
+                done = result.done;
             } else {
                 result = this.parseNumericState();
-                mod = result.done;
+                done = result.done;
             }
-        } while (oldCount != ((Counter) this.activeFragments).count && !mod);
+        } while (oldCount != ((Counter) this.activeFragments).count && !done);
 
         return result.message;
     }
@@ -535,19 +535,19 @@ public class FragmentStore implements ValueProvider {
      * first digit is appended. Four zero bits switch to step 2.
      */
     public ParseResult parseNumericState() throws QrFormatException {
-        Object msg;
+        CodedMessage message;
         while (this.isNumericStart(((Counter) this.activeFragments).count)) {
             DecodedPair pair = this.decodeNumber(((Counter) this.activeFragments).count);
             ((Counter) this.activeFragments).count = pair.nextIndex;
-            boolean bl2 = pair.value == 10;
-            boolean bl3 = pair.extra == 10;
-            msg = !bl2 ? null : (bl3 ? new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString())
+            boolean firstEndsToken = pair.value == 10;
+            boolean secondEndsToken = pair.extra == 10;
+            message = !firstEndsToken ? null : (secondEndsToken ? new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString())
                     : new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString(), pair.extra));
-            if (bl2) {
-                return new ParseResult((CodedMessage) msg, true);
+            if (firstEndsToken) {
+                return new ParseResult(message, true);
             }
             ((StringBuilder) this.helper).append(pair.value);
-            if (bl3) {
+            if (secondEndsToken) {
                 return new ParseResult(new CodedMessage(((Counter) this.activeFragments).count, ((StringBuilder) this.helper).toString()), true);
             }
             ((StringBuilder) this.helper).append(pair.extra);
