@@ -175,8 +175,8 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     }
 
     @Override
-    public void intCountDown(int seconds) {
-        dataBinder.authentication.startTimer(seconds);
+    public void intCountDown(int minutes) {
+        dataBinder.authentication.startTimer(minutes);
     }
 
     @Override
