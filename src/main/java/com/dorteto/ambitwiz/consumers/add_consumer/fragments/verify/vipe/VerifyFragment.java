@@ -260,8 +260,8 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
     }
 
     @Override
-    public void startTimer(int seconds) {
-        dataBinder.authentication.startTimer(seconds);
+    public void startTimer(int minutes) {
+        dataBinder.authentication.startTimer(minutes);
     }
 
     public void enablePinView(Boolean isEnable) {
