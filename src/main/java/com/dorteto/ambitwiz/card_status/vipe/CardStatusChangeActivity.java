@@ -96,8 +96,8 @@ public class CardStatusChangeActivity extends
     }
     
     @Override
-    public void intCountDown(int seconds) {
-        binding.authentication.startTimer(seconds);
+    public void intCountDown(int minutes) {
+        binding.authentication.startTimer(minutes);
     }
     
 
