@@ -179,8 +179,8 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     }
 
     @Override
-    public void intCountDown(int otpExpiryTimeInMillis) {
-        dataBinder.authentication.startTimer(otpExpiryTimeInMillis);
+    public void intCountDown(int minutes) {
+        dataBinder.authentication.startTimer(minutes);
     }
 
     @Override
