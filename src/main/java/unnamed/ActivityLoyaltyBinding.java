@@ -24,17 +24,16 @@ public class ActivityLoyaltyBinding extends ImageGridLayoutBinding {
         sIncludes = includes;
         // custom_tool_bar included from slot 0 goes into slot 1.
         includes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
-        SparseIntArray sa = new SparseIntArray();
-        sViewsWithIds = sa;
-        sa.put(com.dorteto.ambitwiz.R.id.imgAward, 2);
-        sa.put(com.dorteto.ambitwiz.R.id.txtAchievement, 3);
-        sa.put(com.dorteto.ambitwiz.R.id.imgAwardWithPoints, 4);
-        sa.put(com.dorteto.ambitwiz.R.id.imgFirst, 5);
-        sa.put(com.dorteto.ambitwiz.R.id.txtSilver, 6);
-        sa.put(com.dorteto.ambitwiz.R.id.imgSecond, 7);
-        sa.put(com.dorteto.ambitwiz.R.id.txtGold, 8);
-        sa.put(com.dorteto.ambitwiz.R.id.imgThird, 9);
-        sa.put(com.dorteto.ambitwiz.R.id.txtPlatinum, 10);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgAward, 2);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtAchievement, 3);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgAwardWithPoints, 4);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgFirst, 5);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtSilver, 6);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgSecond, 7);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtGold, 8);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgThird, 9);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtPlatinum, 10);
     }
 
     public ActivityLoyaltyBinding(DataBindingComponent bindingComponent, View root) {

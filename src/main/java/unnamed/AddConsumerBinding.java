@@ -25,9 +25,8 @@ public class AddConsumerBinding extends FrameLayoutBinding {
         sIncludes = includes;
         // The include declared on slot 0 places custom_tool_bar into slot 1.
         includes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
-        SparseIntArray sa = new SparseIntArray();
-        sViewsWithIds = sa;
-        sa.put(com.dorteto.ambitwiz.R.id.addConsumer_frameLayout, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.addConsumer_frameLayout, 2);
     }
 
     public AddConsumerBinding(DataBindingComponent bindingComponent, View root) {

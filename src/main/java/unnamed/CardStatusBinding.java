@@ -26,12 +26,11 @@ public class CardStatusBinding extends FormLayoutBinding2 {
         // goes to slot 4.
         includes.setIncludes(1, new String[]{"custom_tool_bar"}, new int[]{3}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
         includes.setIncludes(2, new String[]{"confirm_button"}, new int[]{4}, new int[]{com.dorteto.ambitwiz.R.layout.confirm_button});
-        SparseIntArray sa = new SparseIntArray();
-        sViewsWithIds = sa;
-        sa.put(com.dorteto.ambitwiz.R.id.txtCardTitle, 5);
-        sa.put(com.dorteto.ambitwiz.R.id.txtCardNumber, 6);
-        sa.put(com.dorteto.ambitwiz.R.id.txtStatus, 7);
-        sa.put(com.dorteto.ambitwiz.R.id.authentication, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtCardTitle, 5);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtCardNumber, 6);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtStatus, 7);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.authentication, 8);
     }
 
     /**
