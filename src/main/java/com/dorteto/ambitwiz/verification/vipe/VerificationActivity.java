@@ -18,7 +18,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import java.text.NumberFormat;
 import java.util.Objects;
 
 import retrofit2.Retrofit;
@@ -152,7 +151,6 @@ public class VerificationActivity extends AppBaseActivity implements OtpView2, V
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat numberFormat = AppUtils.amountFormat;
     }
 
     @Override
