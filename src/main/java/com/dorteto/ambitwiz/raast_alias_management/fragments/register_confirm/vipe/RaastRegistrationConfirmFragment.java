@@ -21,7 +21,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
@@ -264,8 +263,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
 
     @Override
     public void onOtpTimedOut() {
-        // Only reads the shared amount format; nothing else happens on timeout.
-        NumberFormat amountFormat = AppUtils.amountFormat;
+        // Nothing happens on timeout.
     }
 
     /**
