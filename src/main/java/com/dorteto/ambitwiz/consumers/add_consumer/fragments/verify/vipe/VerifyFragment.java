@@ -20,7 +20,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
@@ -194,7 +193,6 @@ public class VerifyFragment extends BaseFragment implements VerifyView, View.OnC
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat amountFormat = AppUtils.amountFormat;
     }
 
     @Override
