@@ -23,7 +23,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
@@ -205,7 +204,6 @@ public class AddBeneficiaryVerify extends BaseFragment implements AddBeneficiary
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat amountFormat = AppUtils.amountFormat;
     }
 
     @Override
