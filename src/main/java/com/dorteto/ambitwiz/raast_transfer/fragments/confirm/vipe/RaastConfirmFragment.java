@@ -25,7 +25,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 
-import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
@@ -238,7 +237,6 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
 
     @Override
     public void onOtpTimedOut() {
-        NumberFormat numberFormat = AppUtils.amountFormat;
     }
 
 
