@@ -153,7 +153,6 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
 
     @Override
     public void onDestroy() {
-        NumberFormat numberFormat = AppUtils.amountFormat;
         // Also unregistered in onStop; this pairs with the register in onStart.
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -177,7 +176,6 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
 
     @Override
     public void onPause() {
-        NumberFormat numberFormat = AppUtils.amountFormat;
         // Clears the foreground flag and the current-activity reference so session work does not
         // target a paused screen.
         getAppComponent().getSessionManager().inForeground = false;
@@ -200,7 +198,6 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
             // denial, a dialog is shown with dispatcher action 2.
             case 12:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    NumberFormat numberFormat = AppUtils.amountFormat;
                     AppUtils.deviceKey = Settings.Secure.getString(
                             AmbitWizzApp.appComponent.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 } else {
@@ -235,7 +232,6 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
         if (!LanguageUtil.getLanguage2().equalsIgnoreCase(language)) {
             restartActivity();
         }
-        NumberFormat numberFormat = AppUtils.amountFormat;
         Objects.requireNonNull(AmbitWizzApp.appContext);
         AmbitWizzApp.currentActivity = new WeakReference<>(this);
 
@@ -303,7 +299,6 @@ public abstract class AppBaseActivity extends BaseActivity2 implements AppNaviga
     public void onStart() {
         super.onStart();
         getResources().getConfiguration().locale.getLanguage();
-        NumberFormat numberFormat = AppUtils.amountFormat;
         EventBus.getDefault().register(this);
     }
 
