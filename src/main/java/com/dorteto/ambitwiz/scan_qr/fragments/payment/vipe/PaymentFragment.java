@@ -269,7 +269,7 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
     }
 
     /**
-     * The parameter's meaning is inverted: true disables amount entry.
+     * True (the amount is already given) disables amount entry.
      */
     @Override
     public void isAmountAvailable(boolean isAmountAvailable) {
