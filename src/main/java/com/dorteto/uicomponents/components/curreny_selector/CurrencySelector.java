@@ -37,7 +37,7 @@ public class CurrencySelector extends FrameLayout implements View.OnClickListene
     public CurrencySelectListener listener;
 
     /**
-     * Reads the styled attributes once by raw index, applies each, then recycles the array before
+     * Reads the styled attributes once, applies each, then recycles the array before
      * the inflated view is added.
      */
     public CurrencySelector(Context context, AttributeSet attrs) {
