@@ -85,7 +85,7 @@ public class CardActivationConfirmFragment extends BaseFragment implements CardA
         final PinRepository pinRepository = appComponent.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
 
-        // The presenter and its view implementation are wired in both directions before
+        // The interactor and the presenter are wired in both directions before
         // registration, so registry callbacks can reach both sides.
         final CardActivationPresenter3 interactor = new CardActivationPresenter3(api, pinRepository);
         final PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
