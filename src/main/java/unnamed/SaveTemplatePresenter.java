@@ -84,13 +84,13 @@ public class SaveTemplatePresenter extends BasePresenter implements FundTransfer
     }
 
     @Override
-    public void showError(String templateName) {
+    public void showError(String title) {
         // Blank names are rejected with a dialog and nothing is saved.
-        if (templateName.isEmpty() || templateName.trim().length() <= 0) {
+        if (title.isEmpty() || title.trim().length() <= 0) {
             view.showOkDialog(R.string.template_title, R.string.template_invalid_name);
             return;
         }
-        this.templateName = templateName;
+        templateName = title;
         view.showProgressDialog();
         // Bill payment is checked first, so it wins when both requests are set.
         if (billPaymentRequest != null) {
