@@ -109,7 +109,7 @@ public class PayLaterFragment extends BaseFragment implements View.OnClickListen
         // A tap on the right image is forwarded by the input to its listener
         LabelAndTextInput startDateInput = binding.startDateInput;
         // Each date or time input opens its picker only through the right image; the input itself
-        // is set as the image's click listener and forwards the tap to rightImageClickListener.
+        // is set as the image's click listener and forwards the tap to rightDrawableClickListener.
         startDateInput.rightDrawableClickListener = s -> openStartDatePicker(s);
         startDateInput.rightImage.setOnClickListener(startDateInput);
         LabelAndTextInput notifyTimeInput = binding.notifyTimeInput;
