@@ -81,7 +81,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Raast
         startDateInput.drawableClickListener = text ->
                 getDatePickerDialog("start_date").show(getActivity().getSupportFragmentManager(), DATE_PICKER_TAG);
         // Clicks on the inner input view are sent to the component, which then calls
-        // onInputClickListener.
+        // drawableClickListener.
         startDateInput.rootView.setOnClickListener(startDateInput);
         LabelAndTextInput endDateInput = dataBinder.endDateInput;
         endDateInput.drawableClickListener = text ->
@@ -128,7 +128,7 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Raast
             }
         };
         // The action view forwards its clicks to the Authentication component itself, which
-        // dispatches to otpListener.
+        // dispatches to listener.
         authentication.otpListenerButton.setOnClickListener(authentication);
 
     }
