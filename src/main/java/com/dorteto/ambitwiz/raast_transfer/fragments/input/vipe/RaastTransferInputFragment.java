@@ -98,8 +98,8 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         RaastTransferPresenter presenter = new RaastTransferPresenter(this, request, dataSource, presenterRegistry);
-        // The data source reports through callback, so this link must exist before start()
-        // triggers any request.
+        // The data source reports through output, so this link must exist before
+        // loadCasaAccount() goes through it.
         dataSource.output = presenter;
         presenterRegistry.register(presenter);
         inputPresenter = presenter;
@@ -117,7 +117,8 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     @Override
     public void initialize() {
 
-        // The presenter must be built before start() and before any click listener can call it.
+        // The presenter must be built before loadCasaAccount() and before any click listener can
+        // call it.
         initDaggerComponent();
         inputPresenter.loadCasaAccount();
 
@@ -131,7 +132,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
         aliasInput.rightImage.setOnClickListener(aliasInput);
         dataBinder.transferType.setOnClickListener(this);
 
-        // Arguments are optional. Without them the presenter just runs start().
+        // Arguments are optional. Without them the presenter only loads the source account.
         if (getArguments() != null) {
             inputPresenter.restoreArguments(getArguments());
         }
@@ -457,7 +458,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     @Override
     public void setupQrUi(ParseP2PQrRespData qrRespData) {
         // A QR fixes the recipient: the IBAN is stored and also placed in the hidden, locked alias
-        // field that proceed reads in the QR flow.
+        // field that onClick passes to validateAndSubmit in the QR flow.
         ibanTO = qrRespData.getIban();
         dataBinder.aliasInput.setInputText(qrRespData.getIban());
         dataBinder.aliasInput.setVisibility(View.GONE);
