@@ -79,7 +79,7 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
         PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
         ConfirmPresenterImpl presenter = new ConfirmPresenterImpl(this, request, dataSource, presenterRegistry);
-        // The data source reports its results through callback, so it has to point at the
+        // The data source reports its results to its presenter field, so it has to point at the
         // presenter before any request is made.
         dataSource.presenter = presenter;
         // The presenter is registered before it is stored in confirmPresenter.
