@@ -212,11 +212,11 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
         AppComponent component = getAppComponent();
         Objects.requireNonNull(component);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
-        ArrayList<String> emptyList = new ArrayList<>();
+        ArrayList<String> lookups = new ArrayList<>();
         // Requests the payment-purpose and fund-transfer-config lookups in one configuration call.
-        emptyList.add(LookupParams.Reason.INSTANCE.invoke());
-        emptyList.add(LookupParams.ChargesPayInstr.INSTANCE.invoke());
-        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, emptyList);
+        lookups.add(LookupParams.Reason.INSTANCE.invoke());
+        lookups.add(LookupParams.ChargesPayInstr.INSTANCE.invoke());
+        ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(AppUtils.buildDevice(), false, false, lookups);
         Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         AccountsRepository accountsRepository = component.getAccountsRepository();
