@@ -437,10 +437,10 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
                     // With no '?', indexOf gives -1 and substring(0) keeps the whole scanned text
                     // as the query.
                     int startIndex = url.indexOf('?');
-                    String substring = url.substring((startIndex+1));
+                    String query = url.substring((startIndex+1));
                     // Collects the query parameter values of the scanned link in their order
                     String[] qrData = new String[7];
-                    int index = 0, temp = 0, i = 0;
+                    int index = 0, equalsIndex = 0, i = 0;
                     // Splits the text after '?' into its query values, keeping their order; the
                     // keys are dropped. For "acc=123&title=Ali+Khan", qrData[0] becomes "123" and
                     // qrData[1] becomes "Ali+Khan". An '=' inside a value is also stripped.
@@ -448,16 +448,16 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
 
                         // Stops when the last '&' was the final character, because no value
                         // follows it.
-                        if(index >= substring.length())
+                        if(index >= query.length())
                             break;
 
-                        temp = substring.indexOf('=', index);
-                        index = substring.indexOf('&', temp);
+                        equalsIndex = query.indexOf('=', index);
+                        index = query.indexOf('&', equalsIndex);
 
                         if(index == -1){
-                            qrData[i++] = substring.substring(temp).replace("=", "");
+                            qrData[i++] = query.substring(equalsIndex).replace("=", "");
                         } else {
-                            qrData[i++] = substring.substring(temp, index).replace("=", "");
+                            qrData[i++] = query.substring(equalsIndex, index).replace("=", "");
                         }
                     }
 
