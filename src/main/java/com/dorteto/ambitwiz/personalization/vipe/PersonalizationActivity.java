@@ -81,7 +81,7 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
             }
 
             @Override
-            public void onHelp(int i, CharSequence charSequence) {
+            public void onHelp(int helpCode, CharSequence helpString) {
 
             }
 
