@@ -286,13 +286,13 @@ public class PersonalizationActivity extends BaseActivity implements Personaliza
     public void onDrawableClick(String componentTag) {
         // The labels must match the text the OTP input shows, because onClick(TitleListWrapper)
         // compares against them ignoring case.
-        final ArrayList<TitleListWrapper> drawables = new ArrayList<>();
-        drawables.add(new TitleListWrapper("Phone", OtpDeliveryMode.PHONE));
-        drawables.add(new TitleListWrapper("Email", OtpDeliveryMode.EMAIL));
-        drawables.add(new TitleListWrapper("Both", OtpDeliveryMode.BOTH));
+        final ArrayList<TitleListWrapper> modes = new ArrayList<>();
+        modes.add(new TitleListWrapper("Phone", OtpDeliveryMode.PHONE));
+        modes.add(new TitleListWrapper("Email", OtpDeliveryMode.EMAIL));
+        modes.add(new TitleListWrapper("Both", OtpDeliveryMode.BOTH));
 
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("list", drawables);
+        bundle.putSerializable("list", modes);
         bundle.putString("TAG", "modes");
         bundle.putString("title", "OTP Delivery Modes");
 
