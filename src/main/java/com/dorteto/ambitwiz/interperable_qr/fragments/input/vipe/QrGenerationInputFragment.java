@@ -200,8 +200,8 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
     }
 
     @Override
-    public void onBeneficiaryItemClick(Object beneficiaryDto, String beneficiaryType) {
-        inputPresenter.onBeneficiaryItemClick(beneficiaryDto, beneficiaryType);
+    public void onBeneficiaryItemClick(Object object, String tag) {
+        inputPresenter.onBeneficiaryItemClick(object, tag);
     }
 
     @Override
