@@ -394,11 +394,11 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
     }
 
     @Override
-    public void onBeneficiaryItemClick(Object object, String TAG) {
+    public void onBeneficiaryItemClick(Object object, String tag) {
         // For "TO", an Accounts or a Beneficiary maps to the target, and any other type is
         // ignored. For "FROM", the object must be an Accounts.
         FragmentSide fromOrTo = FragmentSide.TO;
-        if ("TO".equals(TAG)) {
+        if ("TO".equals(tag)) {
             if (object instanceof Accounts) {
                 inputPresenter.onAccountSelected(
                         fromOrTo, AccountMapper.fromAccount((Accounts) object));
@@ -407,7 +407,7 @@ public class RaastTransferInputFragment extends BaseFragment implements SendMone
                         fromOrTo, AccountMapper.fromBeneficiary(
                                 (Beneficiary) object));
             }
-        } else if ("FROM".equals(TAG)) {
+        } else if ("FROM".equals(tag)) {
             inputPresenter.onAccountSelected(
                     FragmentSide.FROM, AccountMapper.mapAccount(
                             (Accounts) object));
