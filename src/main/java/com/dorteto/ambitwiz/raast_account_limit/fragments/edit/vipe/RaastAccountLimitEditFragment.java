@@ -193,12 +193,12 @@ public class RaastAccountLimitEditFragment extends BaseFragment implements Raast
         PresenterRegistry registry = component.getPresenterRegistry();
         Objects.requireNonNull(registry, "Cannot return null from a non-@Nullable component method");
 
-        RaastLimitController limitUpdateView = new RaastLimitController(this, request, limitUpdatePresenter, registry);
-        // The presenter reports back through limitUpdateView, which this fragment also uses as its
+        RaastLimitController limitController = new RaastLimitController(this, request, limitUpdatePresenter, registry);
+        // The presenter reports back through limitController, which this fragment also uses as its
         // presenter.
-        limitUpdatePresenter.setListener(limitUpdateView);
-        registry.register(limitUpdateView);
-        presenter = limitUpdateView;
+        limitUpdatePresenter.setListener(limitController);
+        registry.register(limitController);
+        presenter = limitController;
     }
 
     @Override
