@@ -140,9 +140,9 @@ public class PaymentFragment extends BaseFragment implements TextWatcher, Paymen
      * bottom-sheet arguments in initFromAccountView.
      */
     @Override
-    public void onBeneficiaryItemClick(Object fragmentSide, String tag) {
+    public void onBeneficiaryItemClick(Object account, String tag) {
         if ("FROM".equals(tag))
-            presenter.onAccountSelected(FragmentSide.FROM, fragmentSide);
+            presenter.onAccountSelected(FragmentSide.FROM, account);
     }
 
     @Override
