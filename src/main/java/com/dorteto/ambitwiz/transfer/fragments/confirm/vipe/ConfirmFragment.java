@@ -80,8 +80,8 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		PinRepository pinRepository = appComponent.getPinRepository();
 		Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-		FundTransferApi userApi = retrofit.create(FundTransferApi.class);
-		FundTransferHolder repository = new FundTransferHolder(pinRepository, userApi);
+		FundTransferApi fundTransferApi = retrofit.create(FundTransferApi.class);
+		FundTransferHolder repository = new FundTransferHolder(pinRepository, fundTransferApi);
 		PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
 		Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
 		// The presenter is registered in the shared registry and set on the repository before
