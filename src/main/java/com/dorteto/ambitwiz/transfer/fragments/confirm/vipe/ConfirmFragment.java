@@ -241,13 +241,13 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	}
 
 	@Override
-	public void setPinEmailViewItemCount(int value) {
-		this.dataBinder.authentication.setOtpEmailViewItemCount(value);
+	public void setPinEmailViewItemCount(int length) {
+		this.dataBinder.authentication.setOtpEmailViewItemCount(length);
 	}
 
 	@Override
-	public void setPinViewItemCount(int value) {
-		this.dataBinder.authentication.setOtpViewItemCount(value);
+	public void setPinViewItemCount(int length) {
+		this.dataBinder.authentication.setOtpViewItemCount(length);
 	}
 
 	@Override
