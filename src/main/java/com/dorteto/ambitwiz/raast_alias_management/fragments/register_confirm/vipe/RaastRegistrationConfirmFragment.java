@@ -96,7 +96,7 @@ public class RaastRegistrationConfirmFragment extends BaseFragment
         flow = getArguments().getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") != null ?
                 (AliasAction) getArguments().getSerializable("RAAST_ALIAS_MANAGEMENT_FLOW") : AliasAction.ADD;
 
-        // Wiring must come before loadArguments, since the presenter does not exist until then.
+        // Wiring must come before prefillFromBundle, since the presenter does not exist until then.
         initDaggerComponent();
         presenter.prefillFromBundle(getArguments());
         binding.footer.nextButton.setLabelAndAction(getString(R.string.caps_done), this);
