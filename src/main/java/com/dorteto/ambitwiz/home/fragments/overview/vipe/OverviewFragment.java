@@ -86,27 +86,27 @@ public class OverviewFragment extends BaseFragment
         // must be set before the fragment is added.
         accountFragment.setListeners(this);
 
-        androidx.fragment.app.FragmentTransaction backStackRecord = getChildFragmentManager().beginTransaction();
-        backStackRecord.add(binding.accountContainer.getId(), accountFragment);
-        backStackRecord.commit();
+        androidx.fragment.app.FragmentTransaction accountTransaction = getChildFragmentManager().beginTransaction();
+        accountTransaction.add(binding.accountContainer.getId(), accountFragment);
+        accountTransaction.commit();
 
         FragmentManager manager = getChildFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        OverviewTransferFragment fragment = new OverviewTransferFragment();
-        fragmentTransaction.add(binding.transferContainer.getId(), fragment);
-        fragmentTransaction.commit();
+        androidx.fragment.app.FragmentTransaction transferTransaction = manager.beginTransaction();
+        OverviewTransferFragment transferFragment = new OverviewTransferFragment();
+        transferTransaction.add(binding.transferContainer.getId(), transferFragment);
+        transferTransaction.commit();
 
         FragmentManager manager1 = getChildFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction1 = manager1.beginTransaction();
+        androidx.fragment.app.FragmentTransaction paymentTransaction = manager1.beginTransaction();
         OverviewPaymentFragment overviewPaymentFragment = new OverviewPaymentFragment();
-        fragmentTransaction1.add(binding.paymentContainer.getId(), overviewPaymentFragment);
-        fragmentTransaction1.commit();
+        paymentTransaction.add(binding.paymentContainer.getId(), overviewPaymentFragment);
+        paymentTransaction.commit();
 
         FragmentManager manager2 = getChildFragmentManager();
-        androidx.fragment.app.FragmentTransaction fragmentTransaction2 = manager2.beginTransaction();
+        androidx.fragment.app.FragmentTransaction cardTransaction = manager2.beginTransaction();
         OverviewCardFragment overviewCardFragment = new OverviewCardFragment();
-        fragmentTransaction2.add(binding.cardContainer.getId(), overviewCardFragment);
-        fragmentTransaction2.commit();
+        cardTransaction.add(binding.cardContainer.getId(), overviewCardFragment);
+        cardTransaction.commit();
 
     }
 
