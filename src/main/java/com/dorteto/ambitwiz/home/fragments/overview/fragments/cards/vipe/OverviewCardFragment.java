@@ -159,17 +159,17 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     }
 
     @Override
-    public void showProgressBar(int view) {
-        binding.progressBar.setVisibility(view);
+    public void showProgressBar(int visibility) {
+        binding.progressBar.setVisibility(visibility);
     }
 
     @Override
-    public void showNoItemsMessage(int view) {
-        binding.tvNoItems.setVisibility(view);
+    public void showNoItemsMessage(int visibility) {
+        binding.tvNoItems.setVisibility(visibility);
     }
 
     @Override
-    public void showBottomButtons(int view) {
+    public void showBottomButtons(int visibility) {
     }
 
     @Override
