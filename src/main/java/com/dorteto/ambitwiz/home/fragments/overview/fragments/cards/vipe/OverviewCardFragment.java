@@ -249,9 +249,8 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
         binding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                // State 0 means scrolling has come to rest, so the current card is updated only
-                // after a fling or drag settles, not during one.
-                if (newState == 0) {
+                // The current card is updated only after a fling or drag settles, not during one.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     presenter.setCurrentCard(getCurrentItemPos());
                 }
             }
