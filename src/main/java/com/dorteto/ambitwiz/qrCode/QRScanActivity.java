@@ -180,8 +180,8 @@ public class QRScanActivity extends AppBaseActivity implements
                     final Bundle extras = data.getExtras();
                     if (extras != null) {
                         //Get image
-                        Bitmap newProfilePic = extras.getParcelable("data");
-                        imageUri = AppUtils.insertImage(this, newProfilePic);
+                        Bitmap pickedImage = extras.getParcelable("data");
+                        imageUri = AppUtils.insertImage(this, pickedImage);
                     }
                 }
                 try {
