@@ -207,15 +207,15 @@ public class QRScanActivity extends AppBaseActivity implements
             }
             scanner.bitmap=bMap;
             // Width times height ARGB pixels, for example 640 x 480 gives 307200 ints.
-            int[] intArray = new int[scanner.bitmap.getWidth() * scanner.bitmap.getHeight()];
-            scanner.bitmap.getPixels(intArray, 0, scanner.bitmap.getWidth(),
+            int[] pixels = new int[scanner.bitmap.getWidth() * scanner.bitmap.getHeight()];
+            scanner.bitmap.getPixels(pixels, 0, scanner.bitmap.getWidth(),
                     0,
                     0,
                     scanner.bitmap.getWidth(),
                     scanner.bitmap.getHeight());
 
             //Read a QR code from an image file
-            RGBLuminanceSource source = new RGBLuminanceSource(scanner.bitmap.getWidth(), scanner.bitmap.getHeight(), intArray);
+            RGBLuminanceSource source = new RGBLuminanceSource(scanner.bitmap.getWidth(), scanner.bitmap.getHeight(), pixels);
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 
             //To store the decoded result
