@@ -50,18 +50,18 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
      */
     @Override
     public void initDaggerComponent() {
-        AppComponent builder = getAppComponent();
-        Objects.requireNonNull(builder);
+        AppComponent component = getAppComponent();
+        Objects.requireNonNull(component);
         Objects.requireNonNull(this, "Cannot return null from a non-@Nullable @Provides method");
         ConfigurationsAndLookupsRequest request = new ConfigurationsAndLookupsRequest(
                 AppUtils.buildDevice(),
                 true,
                 true, null);
-        PresenterRegistry presenterRegistry = builder.getPresenterRegistry();
+        PresenterRegistry presenterRegistry = component.getPresenterRegistry();
         Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
-        PinRepository pinRepository = builder.getPinRepository();
+        PinRepository pinRepository = component.getPinRepository();
         Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-        Retrofit retrofit = builder.getRetrofit();
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         // The repository and the presenter refer to each other. The repository gets its presenter
         // back-reference only after both objects exist.
