@@ -123,8 +123,7 @@ public class ReceiptFragment extends BaseReceiptFragment implements SaveTemplate
         // stays null when no response was passed.
         if (getArguments().getSerializable("fundTransferResponse") != null) {
             fundTransferResponse = (FundTransferResponse) getArguments().getSerializable("fundTransferResponse");
-            FundTransferResponse response = fundTransferResponse;
-            response.getFundTransferRespData().getSuccessMessage();
+            fundTransferResponse.getFundTransferRespData().getSuccessMessage();
             dataBinder.successMessageText.setText(fundTransferResponse.getFundTransferRespData().getSuccessMessage());
         }
 
