@@ -80,8 +80,8 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		PinRepository pinRepository = appComponent.getPinRepository();
 		Objects.requireNonNull(pinRepository, "Cannot return null from a non-@Nullable component method");
-		FundTransferApi userApi = retrofit.create(FundTransferApi.class);
-		FundTransferHolder repository = new FundTransferHolder(pinRepository, userApi);
+		FundTransferApi fundTransferApi = retrofit.create(FundTransferApi.class);
+		FundTransferHolder repository = new FundTransferHolder(pinRepository, fundTransferApi);
 		PresenterRegistry presenterRegistry = appComponent.getPresenterRegistry();
 		Objects.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable component method");
 		// The presenter is registered in the shared registry and set on the repository before
@@ -241,13 +241,13 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	}
 
 	@Override
-	public void setPinEmailViewItemCount(int value) {
-		this.dataBinder.authentication.setOtpEmailViewItemCount(value);
+	public void setPinEmailViewItemCount(int length) {
+		this.dataBinder.authentication.setOtpEmailViewItemCount(length);
 	}
 
 	@Override
-	public void setPinViewItemCount(int value) {
-		this.dataBinder.authentication.setOtpViewItemCount(value);
+	public void setPinViewItemCount(int length) {
+		this.dataBinder.authentication.setOtpViewItemCount(length);
 	}
 
 	@Override

@@ -159,17 +159,17 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
     }
 
     @Override
-    public void showProgressBar(int view) {
-        binding.progressBar.setVisibility(view);
+    public void showProgressBar(int visibility) {
+        binding.progressBar.setVisibility(visibility);
     }
 
     @Override
-    public void showNoItemsMessage(int view) {
-        binding.tvNoItems.setVisibility(view);
+    public void showNoItemsMessage(int visibility) {
+        binding.tvNoItems.setVisibility(visibility);
     }
 
     @Override
-    public void showBottomButtons(int view) {
+    public void showBottomButtons(int visibility) {
     }
 
     @Override
@@ -249,9 +249,8 @@ public class OverviewCardFragment extends BaseFragment implements OverviewCardVi
         binding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                // State 0 means scrolling has come to rest, so the current card is updated only
-                // after a fling or drag settles, not during one.
-                if (newState == 0) {
+                // The current card is updated only after a fling or drag settles, not during one.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     presenter.setCurrentCard(getCurrentItemPos());
                 }
             }
