@@ -11,9 +11,9 @@ public interface StandingInstructionsPresenter {
     void showLoading();
 
     /**
-     * Reports a stop request for a standing instruction job.
+     * Reports a state change request (pause, resume or stop) for a standing instruction job.
      */
-    void onJobStateChanged(int siId, String jobId, SiRequestData stopped);
+    void onJobStateChanged(int position, String jobId, SiRequestData requestData);
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 
