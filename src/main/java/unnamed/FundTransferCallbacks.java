@@ -12,10 +12,9 @@ public interface FundTransferCallbacks {
     void showError(String templateName);
 
     /**
-     * A null errorMessage together with a response appears to signal success, but callers must
-     * check that themselves.
+     * A null alias leaves the alias row out of the listed transfer details.
      */
-    void onFundTransferResult(FundTransferRequest request, FundTransferResponse fundTransferResponse, String errorMessage);
+    void onFundTransferResult(FundTransferRequest request, FundTransferResponse fundTransferResponse, String alias);
 
     void onBillPayment(BillPaymentRequest request);
 

@@ -210,9 +210,9 @@ public class SaveTemplatePresenter extends BasePresenter implements FundTransfer
     }
 
     @Override
-    public void onFundTransferResult(FundTransferRequest request, FundTransferResponse response, String verb) {
+    public void onFundTransferResult(FundTransferRequest request, FundTransferResponse response, String alias) {
         this.fundTransferRequest = request;
-        view.resetListView(AccountMapper.fromFundTransfer(request, response, verb));
+        view.resetListView(AccountMapper.fromFundTransfer(request, response, alias));
 
     }
 }
