@@ -9,5 +9,5 @@ public interface RaastLimitView extends AppNavigator {
 
 	void setLimitDetails(RaastLimitDetailsResponseData raastLimitDetailsResponseData);
 
-	void updateFromAccountView(String accountNumber, String currency, String balance, String beneficiaryName);
+	void updateFromAccountView(String accountTitle, String accountNumber, String bankName, String balance);
 }
