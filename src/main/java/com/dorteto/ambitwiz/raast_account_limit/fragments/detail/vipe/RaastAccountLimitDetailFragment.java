@@ -144,9 +144,9 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
     }
 
     @Override
-    public void updateFromAccountView(String sectionTitle, String headerTitleText, String detailLine1Text, String logoUriStr) {
+    public void updateFromAccountView(String accountTitle, String accountNumber, String bankName, String balance) {
 
-        dataBinder.accountSelection.setAccountDetails(sectionTitle, headerTitleText, detailLine1Text, logoUriStr);
+        dataBinder.accountSelection.setAccountDetails(accountTitle, accountNumber, bankName, balance);
     }
 
     @Override
