@@ -14,7 +14,7 @@ public interface BillPaymentView2 extends BaseMvpView {
     /**
      * updates the source account view
      */
-    void updateFromAccountView(String label, String balance, String currencyCode);
+    void updateFromAccountView(String name, String number, String currencyCode);
 
     /**
      * updates the target account view with the bill inquiry data
