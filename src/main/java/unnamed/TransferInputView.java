@@ -15,7 +15,7 @@ public interface TransferInputView extends AppNavigator {
 
     void initToAccountView(String headerTitle, String accountTitle, String iBAN, String bankName, Boolean showImage);
 
-    void updateFromAccountView(String title, String iban, String balance);
+    void updateFromAccountView(String title, String accountNumber, String bankName);
 
     void updateToAccountView(String title, String iban, String bankName);
 
