@@ -635,8 +635,8 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
     }
 
     @Override
-    public void updateFromAccountView(String title, String iban, String balance) {
-        dataBinder.fromAccount.setAccountDetails(title, iban, balance, "");
+    public void updateFromAccountView(String title, String accountNumber, String bankName) {
+        dataBinder.fromAccount.setAccountDetails(title, accountNumber, bankName, "");
     }
 
     @Override
