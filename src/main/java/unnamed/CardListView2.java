@@ -21,5 +21,5 @@ public interface CardListView2 extends AppNavigator {
 
     void setRecyclerViewData(List<Card> cards);
 
-    void showProgressBar(int posX);
+    void showProgressBar(int visibility);
 }
