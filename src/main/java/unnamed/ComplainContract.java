@@ -11,5 +11,5 @@ public interface ComplainContract {
 
     void submit();
 
-    void onSuccess(Object o);
+    void onSuccess(Object response);
 }

@@ -65,7 +65,7 @@ public class ComplainPresenter extends BasePresenter implements ComplainContract
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object response) {
         view.hideProgressDialog();
     }
 }
