@@ -15,5 +15,5 @@ public interface FundTransferConfirmPresenter {
 
     void resendOtp();
 
-    void otpExpired(Boolean isDynamic);
+    void otpExpired(Boolean expired);
 }

@@ -118,7 +118,7 @@ public class FundTransferPresenter extends BaseQrPresenter implements FundTransf
     }
 
     @Override
-    public void otpExpired(Boolean isDynamic) {
+    public void otpExpired(Boolean expired) {
         otpExpired = true;
     }
 
