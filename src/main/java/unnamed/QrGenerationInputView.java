@@ -22,10 +22,10 @@ public interface QrGenerationInputView extends BaseMvpView {
     void initFromAccountView(AccountSelectionModel accountSelectionModel);
     void initToAccountView(AccountSelectionModel accountSelectionModel);
     /**
-     * rawValue carries the unformatted account value beside the displayed text.
+     * balance carries the source account's amount beside the displayed text.
      */
-    void updateFromAccountView(String title, String desc, String balance, String rawValue);
-    void updateToAccountView(String title, String desc, String rawValue);
+    void updateFromAccountView(String title, String accountNumber, String bankName, String balance);
+    void updateToAccountView(String title, String accountNumber, String rawValue);
     void hideReasonView();
     void showBeneficiaryFragment(Bundle bundle);
     void showGenericListView(Bundle bundle);
