@@ -266,8 +266,8 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
     }
 
     @Override
-    public void updateFromAccountView(String title, String accountNumber, String bankName, String status) {
-        dataBinder.componentSendingFrom.setAccountDetails(title, accountNumber, bankName, status);
+    public void updateFromAccountView(String title, String accountNumber, String bankName, String balance) {
+        dataBinder.componentSendingFrom.setAccountDetails(title, accountNumber, bankName, balance);
     }
 
     @Override
