@@ -33,6 +33,6 @@ public interface ConfirmView extends AppNavigator {
 
     String getPinEmail();
 
-    void next(RaastPaymentTransferRequest mRequest, RaastPaymentTransferResponse response, String paymentMode);
+    void next(RaastPaymentTransferRequest request, RaastPaymentTransferResponse response, String alias);
 
 }
