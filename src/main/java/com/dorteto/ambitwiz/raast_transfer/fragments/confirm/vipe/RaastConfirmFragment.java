@@ -303,10 +303,10 @@ public class RaastConfirmFragment extends BaseFragment implements ConfirmView, V
     }
 
     @Override
-    public void next(RaastPaymentTransferRequest raastInputRequest, RaastPaymentTransferResponse response, String amount) {
+    public void next(RaastPaymentTransferRequest raastInputRequest, RaastPaymentTransferResponse response, String alias) {
         // The host must be RaastTransferActivity. Any other host fails this cast.
         RaastTransferActivity raastTransferActivity = (RaastTransferActivity) requireActivity();
-        raastTransferActivity.paymentFlow.next(raastInputRequest, response, amount);
+        raastTransferActivity.paymentFlow.next(raastInputRequest, response, alias);
     }
 
     public void showSnakbar(int remainingTries) {
