@@ -31,32 +31,30 @@ public class AccountDetailsBinding extends BaseLayoutBinding2 {
     static {
         // 22 is the number of binding slots, indices 0 to 21; this must match the counts passed to
         // mapBindings.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
-        INCLUDES = includes;
+        INCLUDES = new ViewDataBinding.IncludedLayouts(22);
         // Slot 1 holds the included search layout, whose binding is stored at index 4.
-        includes.setIncludes(1, new String[]{"overview_search"}, new int[]{4}, new int[]{R.layout.overview_search});
-        SparseIntArray views = new SparseIntArray();
-        VIEWS_WITH_IDS = views;
+        INCLUDES.setIncludes(1, new String[]{"overview_search"}, new int[]{4}, new int[]{R.layout.overview_search});
+        VIEWS_WITH_IDS = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; the constructor casts each
         // slot to its expected type, so ids and indices must stay in step.
-        views.put(R.id.ll_progress_bar, 3);
-        views.put(R.id.ll_top_card, 5);
-        views.put(R.id.toolbar, 6);
-        views.put(R.id.btn_back, 7);
-        views.put(R.id.tv_current_balance, 8);
-        views.put(R.id.tv_account_balance, 9);
-        views.put(R.id.tv_account_title, 10);
-        views.put(R.id.tv_account_iban, 11);
-        views.put(R.id.tv_account_number, 12);
-        views.put(R.id.horizontal_scroll_view2, 13);
-        views.put(R.id.tv_filter_by, 14);
-        views.put(R.id.tv_all, 15);
-        views.put(R.id.tv_in, 16);
-        views.put(R.id.tv_out, 17);
-        views.put(R.id.btn_date_search, 18);
-        views.put(R.id.downloadPdf, 19);
-        views.put(R.id.downloadCsv, 20);
-        views.put(R.id.rv_account_details, 21);
+        VIEWS_WITH_IDS.put(R.id.ll_progress_bar, 3);
+        VIEWS_WITH_IDS.put(R.id.ll_top_card, 5);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 6);
+        VIEWS_WITH_IDS.put(R.id.btn_back, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_current_balance, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_account_balance, 9);
+        VIEWS_WITH_IDS.put(R.id.tv_account_title, 10);
+        VIEWS_WITH_IDS.put(R.id.tv_account_iban, 11);
+        VIEWS_WITH_IDS.put(R.id.tv_account_number, 12);
+        VIEWS_WITH_IDS.put(R.id.horizontal_scroll_view2, 13);
+        VIEWS_WITH_IDS.put(R.id.tv_filter_by, 14);
+        VIEWS_WITH_IDS.put(R.id.tv_all, 15);
+        VIEWS_WITH_IDS.put(R.id.tv_in, 16);
+        VIEWS_WITH_IDS.put(R.id.tv_out, 17);
+        VIEWS_WITH_IDS.put(R.id.btn_date_search, 18);
+        VIEWS_WITH_IDS.put(R.id.downloadPdf, 19);
+        VIEWS_WITH_IDS.put(R.id.downloadCsv, 20);
+        VIEWS_WITH_IDS.put(R.id.rv_account_details, 21);
     }
 
     public AccountDetailsBinding(DataBindingComponent bindingComponent, View root) {

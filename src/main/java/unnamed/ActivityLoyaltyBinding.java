@@ -20,10 +20,9 @@ public class ActivityLoyaltyBinding extends ImageGridLayoutBinding {
     static {
         // Binding with eleven slots: 0 is the root layout, 1 the included toolbar binding, and 2
         // to 10 the id-mapped images and labels.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes = includes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // custom_tool_bar included from slot 0 goes into slot 1.
-        includes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
+        sIncludes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dorteto.ambitwiz.R.id.imgAward, 2);
         sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtAchievement, 3);

@@ -21,10 +21,9 @@ public class AddConsumerBinding extends FrameLayoutBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes = includes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include declared on slot 0 places custom_tool_bar into slot 1.
-        includes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
+        sIncludes.setIncludes(0, new String[]{"custom_tool_bar"}, new int[]{1}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dorteto.ambitwiz.R.id.addConsumer_frameLayout, 2);
     }

@@ -19,12 +19,11 @@ public class AliasItemBinding extends AbstractLabelBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.dorteto.ambitwiz.R.id.myCardView, 1);
-        sparseIntArray.put(com.dorteto.ambitwiz.R.id.userAvatar, 2);
-        sparseIntArray.put(com.dorteto.ambitwiz.R.id.aliasName, 3);
-        sparseIntArray.put(com.dorteto.ambitwiz.R.id.delete, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.myCardView, 1);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.userAvatar, 2);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.aliasName, 3);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.delete, 4);
     }
 
     public long dirtyFlags;

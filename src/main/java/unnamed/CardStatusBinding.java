@@ -20,12 +20,11 @@ public class CardStatusBinding extends FormLayoutBinding2 {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes = includes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // custom_tool_bar included from slot 1 goes to slot 3; confirm_button included from slot 2
         // goes to slot 4.
-        includes.setIncludes(1, new String[]{"custom_tool_bar"}, new int[]{3}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
-        includes.setIncludes(2, new String[]{"confirm_button"}, new int[]{4}, new int[]{com.dorteto.ambitwiz.R.layout.confirm_button});
+        sIncludes.setIncludes(1, new String[]{"custom_tool_bar"}, new int[]{3}, new int[]{com.dorteto.ambitwiz.R.layout.custom_tool_bar});
+        sIncludes.setIncludes(2, new String[]{"confirm_button"}, new int[]{4}, new int[]{com.dorteto.ambitwiz.R.layout.confirm_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtCardTitle, 5);
         sViewsWithIds.put(com.dorteto.ambitwiz.R.id.txtCardNumber, 6);

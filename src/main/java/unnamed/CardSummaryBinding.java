@@ -18,23 +18,22 @@ public class CardSummaryBinding extends CardSummaryBindingBase {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
+        sViewsWithIds = new SparseIntArray();
         // The slot numbers below must match the casts in the private constructor, and slot 0 is
         // the root ConstraintLayout.
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.topCard, 1);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.masterCardLogo, 2);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.outstandingBalanceText, 3);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.amount, 4);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber, 5);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber1, 6);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber2, 7);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber3, 8);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.debitCardText, 9);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.date, 10);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.bottomCard, 11);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.recyclerView, 12);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.arrow, 13);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.topCard, 1);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.masterCardLogo, 2);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.outstandingBalanceText, 3);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.amount, 4);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber, 5);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber1, 6);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber2, 7);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.cardNumber3, 8);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.debitCardText, 9);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.date, 10);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.bottomCard, 11);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.recyclerView, 12);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.arrow, 13);
     }
 
     public CardSummaryBinding(BindingComponent bindingComponent, View view) {

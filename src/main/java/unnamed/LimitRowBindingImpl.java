@@ -44,9 +44,8 @@ public class LimitRowBindingImpl extends LimitDetailsBinding {
     }
 
     static {
-        SparseIntArray sparseArray = new SparseIntArray();
-        VIEW_IDS = sparseArray;
-        sparseArray.put(R.id.type, 1);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.type, 1);
         VIEW_IDS.put(R.id.arrow, 2);
         VIEW_IDS.put(R.id.daily_limit_value, 3);
         VIEW_IDS.put(R.id.monthly_limit_value, 4);

@@ -15,16 +15,14 @@ public class RaastRegistrationBinding extends RaastRegistrationBindingBase {
     public long mDirtyFlags;
 
     static {
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes = includes;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 1 (the content LinearLayout) holds the included register_raast layout, whose root
         // goes into slot 2; the array size 6 must cover every slot from 0 to 5.
-        includes.setIncludes(1, new String[]{"register_raast"}, new int[]{2}, new int[]{com.dorteto.ambitwiz.R.layout.register_raast});
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.confirm_btn_ll, 3);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.lbl_later_on, 4);
-        viewsWithIds.put(com.dorteto.ambitwiz.R.id.lbl_continue_registration, 5);
+        sIncludes.setIncludes(1, new String[]{"register_raast"}, new int[]{2}, new int[]{com.dorteto.ambitwiz.R.layout.register_raast});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.confirm_btn_ll, 3);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.lbl_later_on, 4);
+        sViewsWithIds.put(com.dorteto.ambitwiz.R.id.lbl_continue_registration, 5);
     }
 
     public RaastRegistrationBinding(BindingComponent bindingComponent, View view) {
