@@ -30,8 +30,8 @@ public class FragmentBeneficiaryHistoryBinding extends BeneficiaryHistoryBinding
         viewIdMap.put(R.id.rv_transactions, 5);
     }
 
-    public FragmentBeneficiaryHistoryBinding(final DataBindingComponent barg, final View view) {
-        this(barg, view, ViewDataBinding.mapBindings(barg, view, 6, null, FragmentBeneficiaryHistoryBinding.viewIdMap));
+    public FragmentBeneficiaryHistoryBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentBeneficiaryHistoryBinding.viewIdMap));
     }
 
     private FragmentBeneficiaryHistoryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {

@@ -53,14 +53,14 @@ public class LimitRowBindingImpl extends LimitDetailsBinding {
         VIEW_IDS.put(R.id.daily_transaction_count_value, 6);
     }
 
-    public LimitRowBindingImpl(DataBindingComponent databindingcomponent, View view) {
+    public LimitRowBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 7 slots: the root plus the six mapped ids.
-        this(databindingcomponent, view, ViewDataBinding.mapBindings(databindingcomponent, view, 7, null, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_IDS));
     }
 
-    private LimitRowBindingImpl(DataBindingComponent databindingcomponent, View view, Object[] views) {
+    private LimitRowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Views are passed in the superclass parameter order, not slot order.
-        super(databindingcomponent, view, 0, (ImageView) views[2], (UILabel) views[3], (UILabel) views[6], (UILabel) views[4], (UILabel) views[5], (UILabel) views[1]);
+        super(bindingComponent, view, 0, (ImageView) views[2], (UILabel) views[3], (UILabel) views[6], (UILabel) views[4], (UILabel) views[5], (UILabel) views[1]);
         this.dirtyFlags = -1L;
         ((CardView) views[0]).setTag(null);
         // Tags the root so this binding can be found from the view.

@@ -25,8 +25,8 @@ public class WhatsAppHeaderBinding extends WhatsAppHeaderLayoutBinding
         viewIdMap.put(R.id.whatsapp, 3);
     }
 
-    public WhatsAppHeaderBinding(final DataBindingComponent barg, final View view) {
-        this(barg, view, ViewDataBinding.mapBindings(barg, view, 4, null, WhatsAppHeaderBinding.viewIdMap));
+    public WhatsAppHeaderBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, WhatsAppHeaderBinding.viewIdMap));
     }
 
     private WhatsAppHeaderBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
