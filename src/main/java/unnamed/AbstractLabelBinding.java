@@ -18,7 +18,7 @@ public abstract class AbstractLabelBinding extends ViewDataBinding {
       super(bindingComponent, root, localFieldCount);
    }
 
-   public AbstractLabelBinding(Object bindingComponent, View root, int localFieldCount, UILabel uILabel, ImageView imageView, CardView cardView, ImageView imageView2) {
+   public AbstractLabelBinding(Object bindingComponent, View root, int localFieldCount, UILabel aliasName, ImageView delete, CardView myCardView, ImageView userAvatar) {
       super(bindingComponent, root, localFieldCount);
    }
 }
