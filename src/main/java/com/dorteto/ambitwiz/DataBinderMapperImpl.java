@@ -1135,12 +1135,12 @@ public class DataBinderMapperImpl extends ColorPalette {
         return null;
     }
     /**
-     * Builds the binding for local ids 101 to 150. layoutId here must be the local id from
+     * Builds the binding for local ids 101 to 150. localizedLayoutId here must be the local id from
      * layoutIds, not an R.layout id. Passing a resource id matches no case and returns null.
      */
     public final ViewDataBinding getFragmentBinding(BindingComponent bindingComponent,
-            View view, int layoutId, Object tag) {
-        switch(layoutId) {
+            View view, int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
             case  101:{
                 if("layout/fragment_card_beneficiary_list_0".equals(tag)) {
                     return new FragmentCardBeneficiaryListBinding(bindingComponent, view);
@@ -1456,8 +1456,8 @@ public class DataBinderMapperImpl extends ColorPalette {
      * a null tag.
      */
     public final ViewDataBinding getItemBinding(BindingComponent bindingComponent,
-            View view, int layoutId, Object tag) {
-        switch(layoutId) {
+            View view, int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
             case  151:{
                 if("layout/history_listview_item_0".equals(tag)) {
                     return new HistoryListviewItemBinding(bindingComponent, view);
