@@ -220,20 +220,20 @@ import unnamed.ExchangeRatesBinding;
  * Maps each layout resource of this module to a binding class. A layout is looked up in two steps:
  * its resource id becomes a dense local id from 1 to 197, and that local id picks the switch case
  * that builds the binding. The two steps must agree. Each layout needs one entry in layoutIds and
- * one matching case, with the same number, in getBinding, getFragmentBinding or getItemBinding.
+ * one matching case, with the same number, in getDataBinder, getFragmentBinding or getItemBinding.
  */
 public class DataBinderMapperImpl extends ColorPalette {
     /**
      * The capacity of 197 matches the number of entries below, so the static block fills the array
      * without growing it. Local ids run from 1 to 197 with no gaps. The block routing in
-     * getBinding divides by 50, so a number added here must land in a range a switch handles. For
+     * getDataBinder divides by 50, so a number added here must land in a range a switch handles. For
      * example, a new entry 198 gives (198 - 1) / 50 = 3, which routes to getItemBinding. That
      * method returns null unless a case for 198 is added there too.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(197);
     static {
         // Zero is never used as a local id. SparseIntArray.get returns 0 for a key it does not
-        // hold, and getBinding reads 0 as "layout not owned by this mapper".
+        // hold, and getDataBinder reads 0 as "layout not owned by this mapper".
         layoutIds.put(R.layout.account_limit_detail_item, 1);
         layoutIds.put(R.layout.accounts_management_list_item, 2);
         layoutIds.put(R.layout.activity_account_details, 3);
