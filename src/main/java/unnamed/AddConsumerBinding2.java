@@ -38,8 +38,7 @@ public class AddConsumerBinding2 extends ContainerToolbarBase {
                 , (FrameLayout) bindings[2]
                 , (ToolbarBinding) bindings[1]
         );
-        AmbitLinearLayout ambitLinearLayout = (AmbitLinearLayout) bindings[0];
-        ambitLinearLayout.setTag(null);
+        ((AmbitLinearLayout) bindings[0]).setTag(null);
         setContainedBinding(this.toolbar);
         this.setRootTag(root);
         // Runs last because it touches the toolbar set by the super call.

@@ -49,8 +49,7 @@ public class CardSummaryBinding extends CardSummaryBindingBase {
                 (ImageView) views[2], (UILabel) views[3], (RecyclerView) views[12], (ConstraintLayout) views[1]);
         // The dirty flags start fully set so the first binding pass always runs.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
-        constraintLayout.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(com.dorteto.ambitwiz.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -37,8 +37,7 @@ public class FlowBinding extends ContainerToolbarBase {
                 , (FrameLayout) bindings[2]
                 , (ToolbarBinding) bindings[1]
         );
-        AmbitLinearLayout ambitLinearLayout = (AmbitLinearLayout) bindings[0];
-        ambitLinearLayout.setTag(null);
+        ((AmbitLinearLayout) bindings[0]).setTag(null);
         setContainedBinding(this.toolbar);
         this.setRootTag(root);
         // Must follow the super call, which supplies the toolbar it invalidates.
