@@ -220,20 +220,20 @@ import unnamed.ExchangeRatesBinding;
  * Maps each layout resource of this module to a binding class. A layout is looked up in two steps:
  * its resource id becomes a dense local id from 1 to 197, and that local id picks the switch case
  * that builds the binding. The two steps must agree. Each layout needs one entry in layoutIds and
- * one matching case, with the same number, in getBinding, getFragmentBinding or getItemBinding.
+ * one matching case, with the same number, in getDataBinder, getFragmentBinding or getItemBinding.
  */
 public class DataBinderMapperImpl extends ColorPalette {
     /**
      * The capacity of 197 matches the number of entries below, so the static block fills the array
      * without growing it. Local ids run from 1 to 197 with no gaps. The block routing in
-     * getBinding divides by 50, so a number added here must land in a range a switch handles. For
+     * getDataBinder divides by 50, so a number added here must land in a range a switch handles. For
      * example, a new entry 198 gives (198 - 1) / 50 = 3, which routes to getItemBinding. That
      * method returns null unless a case for 198 is added there too.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(197);
     static {
         // Zero is never used as a local id. SparseIntArray.get returns 0 for a key it does not
-        // hold, and getBinding reads 0 as "layout not owned by this mapper".
+        // hold, and getDataBinder reads 0 as "layout not owned by this mapper".
         layoutIds.put(R.layout.account_limit_detail_item, 1);
         layoutIds.put(R.layout.accounts_management_list_item, 2);
         layoutIds.put(R.layout.activity_account_details, 3);
@@ -1135,12 +1135,12 @@ public class DataBinderMapperImpl extends ColorPalette {
         return null;
     }
     /**
-     * Builds the binding for local ids 101 to 150. layoutId here must be the local id from
+     * Builds the binding for local ids 101 to 150. localizedLayoutId here must be the local id from
      * layoutIds, not an R.layout id. Passing a resource id matches no case and returns null.
      */
     public final ViewDataBinding getFragmentBinding(BindingComponent bindingComponent,
-            View view, int layoutId, Object tag) {
-        switch(layoutId) {
+            View view, int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
             case  101:{
                 if("layout/fragment_card_beneficiary_list_0".equals(tag)) {
                     return new FragmentCardBeneficiaryListBinding(bindingComponent, view);
@@ -1456,8 +1456,8 @@ public class DataBinderMapperImpl extends ColorPalette {
      * a null tag.
      */
     public final ViewDataBinding getItemBinding(BindingComponent bindingComponent,
-            View view, int layoutId, Object tag) {
-        switch(layoutId) {
+            View view, int localizedLayoutId, Object tag) {
+        switch(localizedLayoutId) {
             case  151:{
                 if("layout/history_listview_item_0".equals(tag)) {
                     return new HistoryListviewItemBinding(bindingComponent, view);
