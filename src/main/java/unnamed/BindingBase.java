@@ -13,41 +13,29 @@ import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInpu
 public abstract class BindingBase extends ViewDataBinding {
     public final ButtonBinding confirmButtonBinding;
     public final RelativeLayout container;
-    public final LabelAndTextInput initialsInput;
-    public final LabelAndTextInput iconInput;
-    public final LabelAndTextInput editInput;
+    public final LabelAndTextInput dailyLimit;
+    public final LabelAndTextInput dailyTransactionCount;
+    public final LabelAndTextInput monthlyLimit;
+    public final LabelAndTextInput perTransactionLimit;
     /** Same as confirmButtonBinding, under the name the account limit edit screen reads. */
     public final ButtonBinding confirmButton;
     /** Same as confirmButtonBinding, under the name the account limit edit screen reads. */
     public final ButtonBinding confirmButtonLayout;
     /** Same as container, under the name the account limit edit screen reads. */
     public final RelativeLayout rootLayout;
-    /** Same as initialsInput, under the name the account limit edit screen reads. */
-    public final LabelAndTextInput dailyLimit;
-    /** Same as iconInput, under the name the account limit edit screen reads. */
-    public final LabelAndTextInput dailyTransactionCount;
-    /** Same as editInput, under the name the account limit edit screen reads. */
-    public final LabelAndTextInput monthlyLimit;
-    /** Same as favoriteIcon, under the name the account limit edit screen reads. */
-    public final LabelAndTextInput perTransactionLimit;
-    public final LabelAndTextInput favoriteIcon;
 
-    public BindingBase(Object _bindingComponent, View _root, int _localFieldCount, ButtonBinding confirmButtonBinding, RelativeLayout container, LabelAndTextInput initialsInput, LabelAndTextInput iconInput, LabelAndTextInput editInput, LabelAndTextInput favoriteIcon) {
+    public BindingBase(Object _bindingComponent, View _root, int _localFieldCount, ButtonBinding confirmButtonBinding, RelativeLayout container, LabelAndTextInput dailyLimit, LabelAndTextInput dailyTransactionCount, LabelAndTextInput monthlyLimit, LabelAndTextInput perTransactionLimit) {
         // The superclass receives the component, the root view and the count of observed local
         // fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButtonBinding = confirmButtonBinding;
         this.container = container;
-        this.initialsInput = initialsInput;
-        this.iconInput = iconInput;
-        this.editInput = editInput;
-        this.favoriteIcon = favoriteIcon;
+        this.dailyLimit = dailyLimit;
+        this.dailyTransactionCount = dailyTransactionCount;
+        this.monthlyLimit = monthlyLimit;
+        this.perTransactionLimit = perTransactionLimit;
         this.confirmButton = confirmButtonBinding;
         this.confirmButtonLayout = confirmButtonBinding;
         this.rootLayout = container;
-        this.dailyLimit = initialsInput;
-        this.dailyTransactionCount = iconInput;
-        this.monthlyLimit = editInput;
-        this.perTransactionLimit = favoriteIcon;
     }
 }
