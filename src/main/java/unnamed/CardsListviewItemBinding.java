@@ -46,11 +46,7 @@ public class CardsListviewItemBinding extends ProductCardBinding  {
   /** The card views under the names the card activation input reads. */
   public final ImageView logoView;
   public final CardView backgroundView;
-  public final UILabel titleView;
-  public final UILabel firstFourView;
   public final UILabel hiddenView;
-  public final UILabel lastFourView;
-  public final UILabel expiryView;
   public final SwitchCompat statusCheckBox;
 
   public CardsListviewItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -80,11 +76,7 @@ public class CardsListviewItemBinding extends ProductCardBinding  {
     ((AmbitLinearLayout) bindings[0]).setTag(null);
     this.logoView = this.iconView;
     this.backgroundView = this.firstCard;
-    this.titleView = this.amountLabel;
-    this.firstFourView = this.dateLabel;
     this.hiddenView = this.detailLabel;
-    this.lastFourView = this.balanceLabel;
-    this.expiryView = this.titleLabel;
     this.statusCheckBox = (SwitchCompat) bindings[5];
     setRootTag(root);
     invalidateAll();

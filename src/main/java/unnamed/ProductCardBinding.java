@@ -15,11 +15,11 @@ import com.dorteto.uicomponents.controls.UILabel;
  * reassigned.
  */
 public abstract class ProductCardBinding extends ViewDataBinding {
-  public final UILabel amountLabel;
+  public final UILabel titleView;
 
-  public final UILabel balanceLabel;
+  public final UILabel lastFourView;
 
-  public final UILabel dateLabel;
+  public final UILabel firstFourView;
 
   public final UILabel detailLabel;
 
@@ -33,7 +33,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
 
   public final CardView secondCard;
 
-  public final UILabel titleLabel;
+  public final UILabel expiryView;
 
   public final RelativeLayout valueAndImageLayout;
 
@@ -44,22 +44,22 @@ public abstract class ProductCardBinding extends ViewDataBinding {
    * argument order and are not kept in fields.
    */
   public ProductCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      UILabel amountLabel, ImageView iconView, UILabel balanceLabel, UILabel dateLabel,
+      UILabel titleView, ImageView iconView, UILabel lastFourView, UILabel firstFourView,
       ImageView secondIcon, RelativeLayout valueAndImageLayout, CardView firstCard,
       CardView secondCard, ImageView thirdIcon, UILabel detailLabel, UILabel statusLabel,
-      SwitchCompat statusSwitch, UILabel subtitleLabel, UILabel titleLabel, UILabel valueLabel) {
+      SwitchCompat statusSwitch, UILabel subtitleLabel, UILabel expiryView, UILabel valueLabel) {
     // The superclass must receive the root and local field count before any view field is read.
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountLabel = amountLabel;
-    this.balanceLabel = balanceLabel;
-    this.dateLabel = dateLabel;
+    this.titleView = titleView;
+    this.lastFourView = lastFourView;
+    this.firstFourView = firstFourView;
     this.detailLabel = detailLabel;
     this.firstCard = firstCard;
     this.iconView = iconView;
     this.statusLabel = statusLabel;
     this.subtitleLabel = subtitleLabel;
     this.secondCard = secondCard;
-    this.titleLabel = titleLabel;
+    this.expiryView = expiryView;
     this.valueAndImageLayout = valueAndImageLayout;
     this.valueLabel = valueLabel;
   }
