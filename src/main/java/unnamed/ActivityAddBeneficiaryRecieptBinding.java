@@ -11,7 +11,7 @@ import com.dorteto.uicomponents.controls.UILabel;
 
 /**
  * Binds the add-beneficiary receipt screen: authentication component, nested button and header
- * bindings, title label and two linear layouts.
+ * bindings, OTP message label and two linear layouts.
  */
 public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBinding {
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBindi
     public final ContentLayoutBinding headerView;
 
     @NonNull
-    public final UILabel titleLabel;
+    public final UILabel otpMessage;
 
     @NonNull
     public final LinearLayout buttonContainer;
@@ -35,23 +35,21 @@ public abstract class ActivityAddBeneficiaryRecieptBinding extends ViewDataBindi
     public final LinearLayout confirmButton;
     public final ButtonBinding confirmLayout;
     public final ContentLayoutBinding confirmationDetails;
-    public final UILabel otpMessage;
 
     /**
      * All views are stored as given; each field is marked non-null, so callers pass bound views in
      * this order.
      */
-    public ActivityAddBeneficiaryRecieptBinding(Object _bindingComponent, View _root, int _localFieldCount, Authentication authentication, ButtonBinding buttonBinding, LinearLayout layout, ContentLayoutBinding headerView, UILabel titleLabel, LinearLayout buttonContainer) {
+    public ActivityAddBeneficiaryRecieptBinding(Object _bindingComponent, View _root, int _localFieldCount, Authentication authentication, ButtonBinding buttonBinding, LinearLayout layout, ContentLayoutBinding headerView, UILabel otpMessage, LinearLayout buttonContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.authentication = authentication;
         this.buttonBinding = buttonBinding;
         this.layout = layout;
         this.headerView = headerView;
-        this.titleLabel = titleLabel;
+        this.otpMessage = otpMessage;
         this.buttonContainer = buttonContainer;
         this.confirmButton = buttonContainer;
         this.confirmLayout = buttonBinding;
         this.confirmationDetails = headerView;
-        this.otpMessage = titleLabel;
     }
 }
