@@ -38,7 +38,7 @@ public class FragmentComplaintManagementConfirmBinding extends PaymentConfirmati
         if (this.paymentDetail != null) {
             this.paymentDetail.mContainingBinding = this;
         }
-        tvCancel.setTag(null);
+        nextButtonContainer.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         viewConfirmation.setTag(null);
         root.setTag(R.id.dataBinding, this);

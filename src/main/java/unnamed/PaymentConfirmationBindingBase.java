@@ -14,27 +14,24 @@ import com.dorteto.ambitwiz.common.styles.AmbitRelativeLayout;
 public abstract class PaymentConfirmationBindingBase extends ViewDataBinding {
     public final ConfirmButtonBinding btnConfirm;
     public final PaymentConfirmationDetailsBinding paymentDetail;
-    public final LinearLayout tvCancel;
+    public final LinearLayout nextButtonContainer;
     public final AmbitRelativeLayout viewConfirmation;
     /** Same as btnConfirm, under the name some callers read. */
     public final ConfirmButtonBinding buttonLayout;
     /** Same as paymentDetail, under the name some callers read. */
     public final PaymentConfirmationDetailsBinding listLayout;
-    /** Same as tvCancel, under the name some callers read. */
-    public final LinearLayout nextButtonContainer;
 
     public PaymentConfirmationBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ConfirmButtonBinding btnConfirm,
             PaymentConfirmationDetailsBinding paymentDetail,
-            LinearLayout tvCancel,
+            LinearLayout nextButtonContainer,
             AmbitRelativeLayout viewConfirmation) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirm = btnConfirm;
         this.paymentDetail = paymentDetail;
-        this.tvCancel = tvCancel;
+        this.nextButtonContainer = nextButtonContainer;
         this.viewConfirmation = viewConfirmation;
         this.buttonLayout = btnConfirm;
         this.listLayout = paymentDetail;
-        this.nextButtonContainer = tvCancel;
     }
 }
