@@ -222,11 +222,11 @@ public class AccountsFragment extends BaseReceiptFragment implements OverviewAcc
         startActivity(intent);
     }
 
-    private void startQRActivity(Accounts account) {
+    private void startQRActivity(Accounts account1) {
 
         Intent intent = new Intent(getContext(), TransferActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("account", AccountMapper.mapAccount(account));
+        bundle.putSerializable("account", AccountMapper.mapAccount(account1));
         bundle.putBoolean("FROM_QR", true);
         intent.putExtras(bundle);
         getContext().startActivity(intent);
