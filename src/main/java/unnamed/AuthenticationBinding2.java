@@ -16,23 +16,23 @@ public abstract class AuthenticationBinding2 extends ViewDataBinding {
 
     public final Authentication authentication;
 
-    public final LabelAndTextInput input;
+    public final LabelAndTextInput confirmPasswordInput;
 
-    public final LabelAndTextInput input1;
+    public final LabelAndTextInput newPasswordInput;
 
-    public final LabelAndTextInput input2;
+    public final LabelAndTextInput oldPasswordInput;
 
     public final ToolbarBinding customToolBar;
 
     public final UIButton submitButton;
 
-    public AuthenticationBinding2(Object bindingComponent, View root, int localFieldCount, Authentication authentication, LabelAndTextInput input,
-                                               LabelAndTextInput input1, LabelAndTextInput input2, ToolbarBinding customToolBarBinding, UIButton submitButton) {
+    public AuthenticationBinding2(Object bindingComponent, View root, int localFieldCount, Authentication authentication, LabelAndTextInput confirmPasswordInput,
+                                               LabelAndTextInput newPasswordInput, LabelAndTextInput oldPasswordInput, ToolbarBinding customToolBarBinding, UIButton submitButton) {
         super(bindingComponent, root, localFieldCount);
         this.authentication = authentication;
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
+        this.confirmPasswordInput = confirmPasswordInput;
+        this.newPasswordInput = newPasswordInput;
+        this.oldPasswordInput = oldPasswordInput;
         this.customToolBar = customToolBarBinding;
         this.submitButton = submitButton;
     }

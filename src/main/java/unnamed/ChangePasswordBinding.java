@@ -25,10 +25,7 @@ public class ChangePasswordBinding extends AuthenticationBinding2 {
      */
     public long mDirtyFlags = -1;
 
-    /** The inputs, toolbar and button again, under the names the change password screen reads. */
-    public final LabelAndTextInput confirmPasswordInput;
-    public final LabelAndTextInput newPasswordInput;
-    public final LabelAndTextInput oldPasswordInput;
+    /** The toolbar and button again, under the names the change password screen reads. */
     public final ToolbarBinding toolbarBinding;
     public final UIButton tvConfirm;
 
@@ -55,9 +52,6 @@ public class ChangePasswordBinding extends AuthenticationBinding2 {
         // Arguments follow the parent's parameter order, not slot order, so each index must match
         // its cast.
         super(bindingComponent, root, 1, (Authentication) bindings[6], (LabelAndTextInput) bindings[5], (LabelAndTextInput) bindings[4], (LabelAndTextInput) bindings[3], (ToolbarBinding) bindings[2], (UIButton) bindings[7]);
-        confirmPasswordInput = input;
-        newPasswordInput = input1;
-        oldPasswordInput = input2;
         toolbarBinding = customToolBar;
         tvConfirm = submitButton;
         ((AmbitLinearLayout) bindings[0]).setTag(null);
