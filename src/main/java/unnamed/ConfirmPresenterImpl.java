@@ -29,7 +29,7 @@ public class ConfirmPresenterImpl extends BaseQrPresenter implements ConfirmPres
     /**
      * The alias the transfer was sent to, handed on to the receipt.
      */
-    public String transferMode;
+    public String transferAlias;
     public ConfigResult.SecurityConfig securityConfig;
     public boolean validationRequired;
     public AuthType authType = AuthType.OTP;
@@ -82,12 +82,12 @@ public class ConfirmPresenterImpl extends BaseQrPresenter implements ConfirmPres
     @Override
     public void handleArguments(Bundle arguments) {
         transferData = (RaastPaymentTransferRequest) arguments.getSerializable("RAAST_TRANSFER_DATA");
-        transferMode = arguments.getString("RAAST_TRANSFER_ALIAS");
+        transferAlias = arguments.getString("RAAST_TRANSFER_ALIAS");
         List<ConfirmationDetails> details = new ArrayList<>();
         details.add(new ConfirmationDetails("From Account", transferData.getCustAccountTitle()));
         details.add(new ConfirmationDetails("From Account #", transferData.getCustIban()));
-        if (!NameValidator.isNullOrEmpty(transferMode)) {
-            ConfirmationDetails alias = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), transferMode);
+        if (!NameValidator.isNullOrEmpty(transferAlias)) {
+            ConfirmationDetails alias = new ConfirmationDetails(AmbitWizzApp.instance.getString(R.string.alias), transferAlias);
             alias.setWithIcon(true);
             details.add(alias);
         }

@@ -35,7 +35,7 @@ public class RaastTransferCallback implements Callback<RaastPaymentTransferRespo
             if (transferMoneyResponse != null && transferMoneyResponse.getCode() == 1) {
                 ConfirmPresenterImpl presenter = dataSource.presenter;
                 presenter.view.hideProgressDialog();
-                presenter.view.next(presenter.transferData, response.body(), presenter.transferMode);
+                presenter.view.next(presenter.transferData, response.body(), presenter.transferAlias);
             } else {
                 String message = transferMoneyResponse != null ? transferMoneyResponse.getMessage() : response.message();
                 ConfirmPresenterImpl presenter = dataSource.presenter;
