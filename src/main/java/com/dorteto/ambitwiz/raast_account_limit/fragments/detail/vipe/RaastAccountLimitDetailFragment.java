@@ -57,7 +57,7 @@ public class RaastAccountLimitDetailFragment extends BaseFragment implements Raa
     @Override
     public void initialize() {
 
-        // Must run first: presenter is null until this call, and loadLimits() below depends on it.
+        // Must run first: presenter is null until this call, and presenter.proceed() below depends on it.
         initDaggerComponent();
 
         // Placeholder "--" values show until the presenter reports an account through
