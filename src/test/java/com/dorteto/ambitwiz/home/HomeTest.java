@@ -101,6 +101,18 @@ public class HomeTest extends HomeSession {
     }
 
     @Test
+    public void theCardsTabOfACustomerWithoutCardsSaysSo() throws InterruptedException {
+        BankServer.user("alikhan01").withArray("cards").removeAll();
+        HomeActivity home = home();
+        home.binding.homeBottomNavigation.setSelectedItemId(R.id.navigation_cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        View cards = page(home, CardFragment.class).getView();
+        Bank.awaitAnswered(() -> list(cards, R.id.recycler_view).getAdapter() != null);
+        assertEquals(0, count(cards, R.id.recycler_view));
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.empty_view).getVisibility());
+    }
+
+    @Test
     public void theTransfersBeneficiariesShowTheirIconsAgainAfterMyAccounts() throws InterruptedException {
         HomeActivity home = home();
         View transfers = fragment(page(home, OverviewFragment.class).getChildFragmentManager(), OverviewTransferFragment.class).getView();

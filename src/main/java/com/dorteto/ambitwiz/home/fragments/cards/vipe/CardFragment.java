@@ -172,14 +172,13 @@ public class CardFragment extends BaseFragment implements CardsView, CardBottomS
         } else {
             adapter.setCards(cardList);
             adapter.notifyDataSetChanged();
-
-            // The empty view is only updated on later loads. The first load leaves it in its
-            // layout default.
-            if (cardList.size() > 0)
-                dataBinder.emptyView.setVisibility(View.GONE);
-            else
-                dataBinder.emptyView.setVisibility(View.VISIBLE);
         }
+
+        // The empty view follows every load, the first included.
+        if (cardList.size() > 0)
+            dataBinder.emptyView.setVisibility(View.GONE);
+        else
+            dataBinder.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override
