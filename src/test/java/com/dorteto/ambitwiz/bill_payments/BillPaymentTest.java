@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.fragments.confirm.vipe.ConfirmFragment;
@@ -82,6 +84,24 @@ public class BillPaymentTest extends BillsSession {
         assertNull(fragment(screen.getSupportFragmentManager(), ReceiptFragment.class));
         assertEquals("245750.50", balance());
         assertEquals("U", bill("04111222333444").path("status").asText());
+    }
+
+    @Test
+    public void theOtpCanBeTypedAgainAfterARefusedConfirm() throws InterruptedException {
+        BillPaymentsActivity screen = pay("Home | ");
+        await(() -> "8450.00".equals(amount(screen)));
+        // A wrong OTP, then one too short: each is refused, and the right one still pays.
+        confirm(screen, false);
+        AlertDialog wrong = Bank.awaitDialog(null);
+        Bank.confirm(wrong);
+        View confirm = fragment(screen.getSupportFragmentManager(), ConfirmFragment.class).getView();
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText("12");
+        confirm.findViewById(R.id.ll_next_button).performClick();
+        Bank.confirm(Bank.awaitDialog(wrong));
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText(Bank.otp(true));
+        confirm.findViewById(R.id.ll_next_button).performClick();
+        await(() -> fragment(screen.getSupportFragmentManager(), ReceiptFragment.class) != null);
+        assertEquals("237300.50", balance());
     }
 
     @Test

@@ -193,13 +193,32 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ll_next_button) {
-            // One-shot guard against double submission; nothing in this class sets it back to
-            // true, so later taps are ignored.
+            // Guard against double submission while it is under way; it is set back to true once
+            // the server answers, or when an OTP is refused before anything is sent.
             if (nextEnabled) {
                 nextEnabled = false;
                 confirmPresenter.submit();
             }
         }
+    }
+
+    /**
+     * The server has answered, so a refused payment, such as one with a wrong OTP, can be
+     * confirmed again.
+     */
+    @Override
+    public void hideProgressDialog() {
+        nextEnabled = true;
+        super.hideProgressDialog();
+    }
+
+    /**
+     * An expired or malformed OTP is refused here before anything is sent.
+     */
+    @Override
+    public void showOkDialog(int title, String description) {
+        nextEnabled = true;
+        super.showOkDialog(title, description);
     }
 
     public String getPin() {
