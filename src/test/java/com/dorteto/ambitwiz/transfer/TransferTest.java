@@ -13,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -190,5 +192,23 @@ public class TransferTest {
         assertEquals("Invalid OTP", Bank.dialogMessage());
         assertNull(step(screen, "RECIPT"));
         assertEquals(before, balance(CURRENT), 0.001);
+    }
+
+    @Test
+    public void theOtpCanBeTypedAgainAfterARefusedConfirm() throws InterruptedException {
+        double before = balance(CURRENT);
+        TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
+        // A wrong OTP, then one too short: each is refused, and the right one still sends.
+        TransferFlow.send(screen, "300", "Personal Payment", false);
+        AlertDialog wrong = Bank.awaitDialog(null);
+        Bank.confirm(wrong);
+        View confirm = step(screen, "CONFIRM").getView();
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText("12");
+        confirm.findViewById(R.id.ll_next_button).performClick();
+        Bank.confirm(Bank.awaitDialog(wrong));
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText(Bank.otp(true));
+        confirm.findViewById(R.id.ll_next_button).performClick();
+        await(() -> step(screen, "RECIPT") != null);
+        assertEquals(before - 300, balance(CURRENT), 0.001);
     }
 }

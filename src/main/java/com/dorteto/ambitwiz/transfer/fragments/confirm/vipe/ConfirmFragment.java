@@ -190,13 +190,32 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.ll_next_button) {
-			// The flag guards against double taps: only the first tap submits, and nothing in this
-			// class sets it back to true.
+			// The flag guards against double taps while a submission is under way; it is set back
+			// to true once the server answers, or when an OTP is refused before anything is sent.
 			if (this.nextEnabled) {
 				this.nextEnabled = false;
 				this.confirmPresenter.submit();
 			}
 		}
+	}
+
+	/**
+	 * The server has answered, or could not be reached, so a refused transfer can be confirmed
+	 * again.
+	 */
+	@Override
+	public void hideProgressDialog() {
+		this.nextEnabled = true;
+		super.hideProgressDialog();
+	}
+
+	/**
+	 * An expired or malformed OTP is refused here before anything is sent.
+	 */
+	@Override
+	public void showOkDialog(int title, String description) {
+		this.nextEnabled = true;
+		super.showOkDialog(title, description);
 	}
 
 	@Override
