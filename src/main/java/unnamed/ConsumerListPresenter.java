@@ -89,8 +89,7 @@ public class ConsumerListPresenter extends BasePresenter implements ConsumerList
 
     @Override
     public boolean hasConsumers() {
-        // Reports whether schedule data was restored, not whether any consumers exist.
-        return hasSchedule;
+        return !((ConsumerListInteractor) view).repository.getAll().isEmpty();
     }
 
     @Override

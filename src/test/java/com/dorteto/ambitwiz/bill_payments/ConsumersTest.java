@@ -17,6 +17,7 @@ import com.dorteto.ambitwiz.consumers.add_consumer.AddConsumers;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.input.vipe.ConsumerInput;
 import com.dorteto.ambitwiz.consumers.add_consumer.fragments.verify.vipe.VerifyFragment;
 import com.dorteto.ambitwiz.consumers.consumer_list.ConsumersActivity;
+import com.dorteto.ambitwiz.consumers.consumer_list.fragment.vipe.ConsumerList;
 import com.dorteto.ambitwiz.Bank;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -42,6 +43,12 @@ public class ConsumersTest extends BillsSession {
         // Each row: nick, consumer number (kept encrypted for the server), company, bill status.
         assertTrue(shown, shown.matches("ELECTRICITY \\| 02 \\| Home \\| \\S+ \\| LESCO \\| Unpaid \\| Shop \\| \\S+ \\| K-ELECTRIC \\| Unpaid"
                 + " \\| GAS \\| 01 \\| Home Gas \\| \\S+ \\| SNGPL \\| Paid \\| INTERNET \\| 01 \\| Net \\| \\S+ \\| PTCL \\| Unpaid"));
+    }
+
+    @Test
+    public void theListedConsumersAreReportedAvailable() throws InterruptedException {
+        ConsumersActivity list = consumers();
+        assertTrue(fragment(list.getSupportFragmentManager(), ConsumerList.class).presenter.hasConsumers());
     }
 
     @Test
