@@ -5,6 +5,8 @@ import com.dorteto.ambitwiz.common.dto.request.ExchangeRatesRequest;
 import com.dorteto.ambitwiz.common.dto.response.GetRatesListResponse;
 import com.dorteto.ambitwiz.common.model.ExchangeRateCashList;
 import com.dorteto.ambitwiz.common.model.Rates;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
 
@@ -90,9 +92,12 @@ public class RatesRepository extends BaseRepositoryImp<ExchangeRateCashList> {
 
                 @Override
                 public void onFetchSuccess(Rates rates) {
-                    // On success the cache is cleared but nothing is saved and the get handler is
-                    // not called.
+                    // The fetched cash rates, copied field by field into the cached type, replace
+                    // the cache; the answer is read back from it.
                     removeAll();
+                    saveAll(new ObjectMapper().convertValue(rates.getExchangeRateCashList(),
+                            new TypeReference<List<ExchangeRateCashList>>() {}));
+                    handler.onGetSuccess(getAll());
                 }
             });
         } else {

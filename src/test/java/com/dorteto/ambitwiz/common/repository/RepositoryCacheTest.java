@@ -9,6 +9,7 @@ import com.dorteto.ambitwiz.common.dto.request.LoginRequest;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Card;
 import com.dorteto.ambitwiz.common.model.Device;
+import com.dorteto.ambitwiz.common.model.ExchangeRateCashList;
 
 import bankserver.BankServer;
 
@@ -37,6 +38,7 @@ import unnamed.AccountsService;
 import unnamed.CardApi;
 import unnamed.CreditCardApi;
 import unnamed.LoginApi;
+import unnamed.RatesApi;
 
 /**
  * The repositories against the bank server stand-in: a fetch fills the Realm cache that later
@@ -155,5 +157,28 @@ public class RepositoryCacheTest {
         // Loan accounts come from the server but are not stored.
         assertTrue(repository.getAllAccountsByType(AccountType.LOAN).isEmpty());
         assertEquals("01020012345678", repository.getAllAccountsByType(AccountType.CASA).get(0).getAccountNumber());
+    }
+
+    @Test
+    public void exchangeRatesFetchedForAnEmptyCacheAreStoredAndAnswered() throws Exception {
+        RatesRepository repository = new RatesRepository(retrofit.create(RatesApi.class));
+        CompletableFuture<List<ExchangeRateCashList>> answer = new CompletableFuture<>();
+        repository.getAll(false, new RatesRepository.GetCardsEventHandler() {
+            @Override
+            public void onGetSuccess(List<ExchangeRateCashList> cards) {
+                answer.complete(cards);
+            }
+
+            @Override
+            public void onGetFailure() {
+                answer.complete(null);
+            }
+        });
+
+        // The cash rates: 278.40 less the 1.5% cash spread.
+        List<ExchangeRateCashList> rates = answer.get(10, TimeUnit.SECONDS);
+        assertEquals("USD", rates.get(0).getCurrencyCode());
+        assertEquals("274.22", rates.get(0).getBuyRate());
+        assertEquals(3, repository.getAll().size());
     }
 }
