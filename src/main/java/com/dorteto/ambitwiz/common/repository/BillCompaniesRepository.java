@@ -51,6 +51,8 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 								AddConsumerPresenter presenter = (AddConsumerPresenter) listener;
 								presenter.view.hideProgressDialog();
 								presenter.categories = cma;
+								removeAll();
+								saveAll(cma);
 								hasFetchFromServer = true;
 							} else {
 								AddConsumerPresenter presenter = (AddConsumerPresenter) listener;

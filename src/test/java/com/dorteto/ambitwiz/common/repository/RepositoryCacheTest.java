@@ -1,5 +1,6 @@
 package com.dorteto.ambitwiz.common.repository;
 
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import com.dorteto.ambitwiz.common.dto.request.LoginRequest;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Card;
+import com.dorteto.ambitwiz.common.model.Category;
 import com.dorteto.ambitwiz.common.model.Device;
 import com.dorteto.ambitwiz.common.model.ExchangeRateCashList;
 
@@ -16,6 +18,7 @@ import bankserver.BankServer;
 import io.realm.Realm;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -35,6 +38,9 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AccountType;
 import unnamed.AccountsService;
+import unnamed.AddConsumerPresenter;
+import unnamed.AddConsumerView;
+import unnamed.BillCompaniesApi;
 import unnamed.CardApi;
 import unnamed.CreditCardApi;
 import unnamed.LoginApi;
@@ -180,5 +186,34 @@ public class RepositoryCacheTest {
         assertEquals("USD", rates.get(0).getCurrencyCode());
         assertEquals("274.22", rates.get(0).getBuyRate());
         assertEquals(3, repository.getAll().size());
+    }
+
+    /** The add consumer form's presenter, as the form's category picker loads it. */
+    private static AddConsumerPresenter addConsumerForm() {
+        AddConsumerView view = (AddConsumerView) Proxy.newProxyInstance(AddConsumerView.class.getClassLoader(),
+                new Class<?>[]{AddConsumerView.class}, (proxy, method, args) -> null);
+        return new AddConsumerPresenter(view, null);
+    }
+
+    private static List<String> categoryNames(List<Category> categories) {
+        List<String> names = new ArrayList<>();
+        for (Category category : categories) {
+            names.add(category.getCategoryName());
+        }
+        return names;
+    }
+
+    @Test
+    public void billCategoriesFetchedForTheAddConsumerFormAreServedAgainFromTheCache() throws Exception {
+        BillCompaniesRepository repository = new BillCompaniesRepository(retrofit.create(BillCompaniesApi.class));
+        AddConsumerPresenter first = addConsumerForm();
+        repository.getAll(false, first);
+        await(() -> first.categories != null && repository.hasFetchFromServer);
+        AddConsumerPresenter second = addConsumerForm();
+        repository.getAll(false, second);
+
+        assertEquals(List.of("ELECTRICITY", "GAS", "INTERNET", "MOBILE PREPAID"), categoryNames(first.categories));
+        assertEquals(categoryNames(first.categories), categoryNames(second.categories));
+        assertEquals("Electricity Bill", repository.getServices("ELEC", "KE", "BILL").getServiceName());
     }
 }
