@@ -92,11 +92,12 @@ public class BillCompaniesRepository extends BaseRepositoryImp<Category> {
 	 */
 	public Services getServices(String categoryCode, String companyCode, String serviceCode) {
 		Realm realm = Realm.getDefaultInstance();
-		// copyFromRealm is passed findFirst directly, so a company with no match is never checked
-		// against null before the copy.
-		Companies companies = realm.copyFromRealm(realm.where(Companies.class)
+		// A company with no match is left null rather than copied.
+		Companies companies = realm.where(Companies.class)
 				.equalTo("companyCode", companyCode)
-				.findFirst());
+				.findFirst();
+		if (companies != null)
+			companies = realm.copyFromRealm(companies);
 
 		realm.close();
 

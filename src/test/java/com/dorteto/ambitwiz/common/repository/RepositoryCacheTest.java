@@ -2,6 +2,7 @@ package com.dorteto.ambitwiz.common.repository;
 
 import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -215,5 +216,11 @@ public class RepositoryCacheTest {
         assertEquals(List.of("ELECTRICITY", "GAS", "INTERNET", "MOBILE PREPAID"), categoryNames(first.categories));
         assertEquals(categoryNames(first.categories), categoryNames(second.categories));
         assertEquals("Electricity Bill", repository.getServices("ELEC", "KE", "BILL").getServiceName());
+    }
+
+    @Test
+    public void aBillerThatIsNotStoredHasNoServices() {
+        BillCompaniesRepository repository = new BillCompaniesRepository(retrofit.create(BillCompaniesApi.class));
+        assertNull(repository.getServices("ELEC", "KE", "BILL"));
     }
 }
