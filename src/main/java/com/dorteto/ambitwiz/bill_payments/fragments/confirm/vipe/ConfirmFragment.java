@@ -194,7 +194,7 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     public void onClick(View v) {
         if (v.getId() == R.id.ll_next_button) {
             // Guard against double submission while it is under way; it is set back to true once
-            // the server answers, or when an OTP is refused before anything is sent.
+            // the server refuses it, or when an OTP is refused before anything is sent.
             if (nextEnabled) {
                 nextEnabled = false;
                 confirmPresenter.submit();
@@ -203,13 +203,12 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     }
 
     /**
-     * The server has answered, so a refused payment, such as one with a wrong OTP, can be
-     * confirmed again.
+     * The server refused the payment, such as for a wrong OTP, so it can be confirmed again.
      */
     @Override
-    public void hideProgressDialog() {
+    public void showAlert(String title, String message) {
         nextEnabled = true;
-        super.hideProgressDialog();
+        super.showAlert(title, message);
     }
 
     /**

@@ -191,7 +191,7 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	public void onClick(View v) {
 		if (v.getId() == R.id.ll_next_button) {
 			// The flag guards against double taps while a submission is under way; it is set back
-			// to true once the server answers, or when an OTP is refused before anything is sent.
+			// to true once the server refuses it, or when an OTP is refused before anything is sent.
 			if (this.nextEnabled) {
 				this.nextEnabled = false;
 				this.confirmPresenter.submit();
@@ -200,13 +200,12 @@ public class ConfirmFragment extends BaseFragment implements FundTransferPinView
 	}
 
 	/**
-	 * The server has answered, or could not be reached, so a refused transfer can be confirmed
-	 * again.
+	 * The server refused the transfer, such as for a wrong OTP, so it can be confirmed again.
 	 */
 	@Override
-	public void hideProgressDialog() {
+	public void showAlert(String title, String message) {
 		this.nextEnabled = true;
-		super.hideProgressDialog();
+		super.showAlert(title, message);
 	}
 
 	/**
