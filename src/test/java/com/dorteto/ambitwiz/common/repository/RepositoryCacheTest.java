@@ -1,6 +1,8 @@
 package com.dorteto.ambitwiz.common.repository;
 
+import static com.dorteto.ambitwiz.Bank.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,13 +10,16 @@ import android.app.Application;
 import com.dorteto.ambitwiz.common.dto.request.LoginRequest;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Card;
+import com.dorteto.ambitwiz.common.model.Category;
 import com.dorteto.ambitwiz.common.model.Device;
+import com.dorteto.ambitwiz.common.model.ExchangeRateCashList;
 
 import bankserver.BankServer;
 
 import io.realm.Realm;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -34,9 +39,13 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AccountType;
 import unnamed.AccountsService;
+import unnamed.AddConsumerPresenter;
+import unnamed.AddConsumerView;
+import unnamed.BillCompaniesApi;
 import unnamed.CardApi;
 import unnamed.CreditCardApi;
 import unnamed.LoginApi;
+import unnamed.RatesApi;
 
 /**
  * The repositories against the bank server stand-in: a fetch fills the Realm cache that later
@@ -155,5 +164,63 @@ public class RepositoryCacheTest {
         // Loan accounts come from the server but are not stored.
         assertTrue(repository.getAllAccountsByType(AccountType.LOAN).isEmpty());
         assertEquals("01020012345678", repository.getAllAccountsByType(AccountType.CASA).get(0).getAccountNumber());
+    }
+
+    @Test
+    public void exchangeRatesFetchedForAnEmptyCacheAreStoredAndAnswered() throws Exception {
+        RatesRepository repository = new RatesRepository(retrofit.create(RatesApi.class));
+        CompletableFuture<List<ExchangeRateCashList>> answer = new CompletableFuture<>();
+        repository.getAll(false, new RatesRepository.GetCardsEventHandler() {
+            @Override
+            public void onGetSuccess(List<ExchangeRateCashList> cards) {
+                answer.complete(cards);
+            }
+
+            @Override
+            public void onGetFailure() {
+                answer.complete(null);
+            }
+        });
+
+        // The cash rates: 278.40 less the 1.5% cash spread.
+        List<ExchangeRateCashList> rates = answer.get(10, TimeUnit.SECONDS);
+        assertEquals("USD", rates.get(0).getCurrencyCode());
+        assertEquals("274.22", rates.get(0).getBuyRate());
+        assertEquals(3, repository.getAll().size());
+    }
+
+    /** The add consumer form's presenter, as the form's category picker loads it. */
+    private static AddConsumerPresenter addConsumerForm() {
+        AddConsumerView view = (AddConsumerView) Proxy.newProxyInstance(AddConsumerView.class.getClassLoader(),
+                new Class<?>[]{AddConsumerView.class}, (proxy, method, args) -> null);
+        return new AddConsumerPresenter(view, null);
+    }
+
+    private static List<String> categoryNames(List<Category> categories) {
+        List<String> names = new ArrayList<>();
+        for (Category category : categories) {
+            names.add(category.getCategoryName());
+        }
+        return names;
+    }
+
+    @Test
+    public void billCategoriesFetchedForTheAddConsumerFormAreServedAgainFromTheCache() throws Exception {
+        BillCompaniesRepository repository = new BillCompaniesRepository(retrofit.create(BillCompaniesApi.class));
+        AddConsumerPresenter first = addConsumerForm();
+        repository.getAll(false, first);
+        await(() -> first.categories != null && repository.hasFetchFromServer);
+        AddConsumerPresenter second = addConsumerForm();
+        repository.getAll(false, second);
+
+        assertEquals(List.of("ELECTRICITY", "GAS", "INTERNET", "MOBILE PREPAID"), categoryNames(first.categories));
+        assertEquals(categoryNames(first.categories), categoryNames(second.categories));
+        assertEquals("Electricity Bill", repository.getServices("ELEC", "KE", "BILL").getServiceName());
+    }
+
+    @Test
+    public void aBillerThatIsNotStoredHasNoServices() {
+        BillCompaniesRepository repository = new BillCompaniesRepository(retrofit.create(BillCompaniesApi.class));
+        assertNull(repository.getServices("ELEC", "KE", "BILL"));
     }
 }

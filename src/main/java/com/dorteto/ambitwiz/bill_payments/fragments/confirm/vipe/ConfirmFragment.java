@@ -193,13 +193,31 @@ public class ConfirmFragment extends BaseFragment implements BillConfirmView, Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ll_next_button) {
-            // One-shot guard against double submission; nothing in this class sets it back to
-            // true, so later taps are ignored.
+            // Guard against double submission while it is under way; it is set back to true once
+            // the server refuses it, or when an OTP is refused before anything is sent.
             if (nextEnabled) {
                 nextEnabled = false;
                 confirmPresenter.submit();
             }
         }
+    }
+
+    /**
+     * The server refused the payment, such as for a wrong OTP, so it can be confirmed again.
+     */
+    @Override
+    public void showAlert(String title, String message) {
+        nextEnabled = true;
+        super.showAlert(title, message);
+    }
+
+    /**
+     * An expired or malformed OTP is refused here before anything is sent.
+     */
+    @Override
+    public void showOkDialog(int title, String description) {
+        nextEnabled = true;
+        super.showOkDialog(title, description);
     }
 
     public String getPin() {
