@@ -72,13 +72,6 @@ public class RaastTransferActivity extends AppBaseActivity implements FragmentNa
         fragmentTransaction.addToBackStack(fragment.getClass().getName());
         fragmentTransaction.commit();
 
-        // A second transaction adds the same fragment to the container again, with no tag and no
-        // back-stack entry.
-        FragmentManager fragmentManager2 = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
-        fragmentTransaction2.add(R.id.container_payments, fragment, null);
-        fragmentTransaction2.commit();
-
     }
 
     @Override
