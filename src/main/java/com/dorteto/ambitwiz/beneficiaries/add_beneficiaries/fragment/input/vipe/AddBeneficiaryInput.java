@@ -89,6 +89,12 @@ public class AddBeneficiaryInput extends BaseFragment implements AddBeneficiaryI
   }
 
   @Override
+  public void onDestroy() {
+    presenter.detach();
+    super.onDestroy();
+  }
+
+  @Override
   public void initialize() {
     initDaggerComponent();
     Bundle bundle = getArguments();
