@@ -89,9 +89,8 @@ public class QrImageScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPickedImagesCodeFillsTheTransferThatAskedForIt() throws Exception {
-        // The pay tab's fund transfer offers to scan the payee's code.
+    /** Scans a picked image of this code into the pay tab's fund transfer, which offers to scan the payee's code. */
+    static TransferInputFragment scanIntoTransfer(String code) throws Exception {
         HomeActivity home = QrSession.home(R.id.navigation_pay);
         QrSession.row((RecyclerView) Bank.step(home, PayOptionsFragment.class).getView(), R.id.title, "Fund Transfer").performClick();
         TransferActivity transfer = QrSession.opened(home, TransferActivity.class);
@@ -99,13 +98,24 @@ public class QrImageScanTest {
         Bank.tap(input, R.id.linearQrCode);
         ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
         QRScanActivity screen = Robolectric.buildActivity(QRScanActivity.class, asked.intent).setup().get();
-        String code = "ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500";
         pickImage(screen, R.id.toolbar_right_button, QrSession.qrImage(code));
         assertTrue(screen.isFinishing());
         assertEquals(code, shadowOf(screen).getResultIntent().getStringExtra("data"));
         shadowOf(transfer).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+        return input;
+    }
+
+    @Test
+    public void aPickedImagesCodeFillsTheTransferThatAskedForIt() throws Exception {
+        TransferInputFragment input = scanIntoTransfer("ambitwiz://pay?account=00112233445566&title=SARA+AHMED&c=1&bank=AmbitWizz+Bank&amount=2500");
         assertEquals("2500", ((LabelAndTextInput) input.getView().findViewById(R.id.et_amount)).getInputText());
+    }
+
+    @Test
+    public void aCodeWithoutThePayeesValuesSaysItsFormatIsNotSupported() throws Exception {
+        TransferInputFragment input = scanIntoTransfer("ambitwiz://pay?account=00112233445566&title=SARA+AHMED");
+        assertEquals(input.getString(R.string.toast_qr_wrong_qr_format), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -476,6 +476,7 @@ public class TransferInputFragment extends BaseFragment implements TransferInput
                     dataBinder.toAccount.setToggleVisibility(false);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    showToast(R.string.toast_qr_wrong_qr_format);
                 }
             } else {
                 // Any result other than RESULT_OK from the scanner, including a cancel, closes the
