@@ -1,6 +1,7 @@
 package com.dorteto.ambitwiz.dynamicForm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
@@ -96,5 +98,20 @@ public class DynamicOfflineFormTest {
         submit(form, "0102001234");
         assertEquals("Account Number must have at least 14 characters", ShadowToast.getTextOfLatestToast());
         assertEquals(0, BankServer.state.path("products").path("offlineRequests").size());
+    }
+
+    /** Turning the screen puts no field's typed value into another field. */
+    @Test
+    public void typedValueStaysOutOfOtherFieldsWhenTheScreenTurns() throws InterruptedException {
+        ActivityController<DynamicOfflineFormActivity> controller = Robolectric.buildActivity(DynamicOfflineFormActivity.class,
+                Bank.menuEntry(home, "Cheque Book Request")).setup();
+        Bank.await(() -> controller.get().binding.contentContainer.getChildCount() == 4);
+        ((LabelAndTextInput) controller.get().binding.contentContainer.getChildAt(3)).setInputText("Urgent");
+
+        controller.recreate();
+
+        LinearLayout fields = controller.get().binding.contentContainer;
+        Bank.await(() -> fields.getChildCount() == 4);
+        assertNotEquals("Urgent", ((LabelAndTextInput) fields.getChildAt(0)).getInputText());
     }
 }

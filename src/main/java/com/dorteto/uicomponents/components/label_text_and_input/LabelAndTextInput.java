@@ -118,10 +118,10 @@ public class LabelAndTextInput extends FrameLayout implements View.OnClickListen
         rightImage = view.findViewById(R.id.right_drawable);
         inputContainer = view.findViewById(R.id.inputFieldContainer);
         // Adds this view's id to the child ids so that several instances on one screen don't share
-        // child ids; before an id is assigned, getId() is NO_ID (-1), which shifts each child id
-        // down by one.
-        label.setId(label.getId() + getId());
-        textInput.setId(textInput.getId() + getId());
+        // child ids; a view built without an id (the TypedArray constructor, or no attributes)
+        // gives its children generated ids instead, which are unique too.
+        label.setId(getId() == NO_ID ? generateViewId() : label.getId() + getId());
+        textInput.setId(getId() == NO_ID ? generateViewId() : textInput.getId() + getId());
         rootView = view.findViewById(R.id.rootView);
         // Only null when the AttributeSet constructor ran.
         if (null == attributes) {
