@@ -59,13 +59,13 @@ public class Guideline extends LayoutWidget {
         if  (orientation == 1) {
             offsetX = value;
             offsetY = 0;
-            setWidth(parent.getWidth());
-            setHeight(0);
+            setHeight(parent.getHeight());
+            setWidth(0);
         } else {
             offsetX = 0;
             offsetY = value;
-            setHeight(parent.getHeight());
-            setWidth(0);
+            setWidth(parent.getWidth());
+            setHeight(0);
         }
     }
 
