@@ -208,6 +208,9 @@ public class ForgotUsernamePresenter extends BaseQrPresenter implements ForgotUs
     // Resend OTP: restart the timer
     @Override
     public void onResendClick() {
+        if (otpTimer != null) {
+            otpTimer.cancel();
+        }
         startOtpTimer(securityConfig.authDetails.otpExpiry / 60);
     }
 

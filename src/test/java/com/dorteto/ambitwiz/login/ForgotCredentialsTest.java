@@ -24,6 +24,7 @@ import com.dorteto.ambitwiz.launch.vipe.LaunchActivity;
 import com.dorteto.uicomponents.components.label_text_and_input.LabelAndTextInput;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +169,26 @@ public class ForgotCredentialsTest {
         Bank.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(screen.getString(R.string.login2_username_sent), Bank.dialogMessage());
         assertEquals("Your user name is alikhan01.", BankServer.lastText(Bank.MOBILE));
+    }
+
+    @Test
+    public void aResentOtpKeepsItsOwnTime() throws InterruptedException {
+        ForgotUsernameActivity screen = usernameScreen();
+        screen.binding.identityInput.getTextInput().setText(CNIC);
+        screen.binding.mobileInput.getTextInput().setText(Bank.MOBILE);
+        screen.binding.emailInput.getTextInput().setText(EMAIL);
+        int sent = BankServer.outbox.size();
+        screen.binding.confirmButton.performClick();
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+
+        // The seed's OTP lasts two minutes: a minute in, a new one is asked for.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        screen.binding.regenerateButton.performClick();
+        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        assertTrue(screen.binding.otpView.isEnabled());
+        assertEquals("00", screen.binding.minutesText.getText().toString());
+        assertEquals("50", screen.binding.secondsText.getText().toString());
     }
 
     @Test
