@@ -14,6 +14,10 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
 
 
     abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
+        public Stub() {
+            attachInterface(this, "androidx.room.IMultiInstanceInvalidationCallback");
+        }
+
         public static MultiInstanceInvalidationCallback asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
@@ -26,6 +30,17 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
             }
             // A remote binder is wrapped in a proxy that parcels each call.
             return new Proxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Code 1 is the call the proxy sends: the table names follow the interface token.
+            if (code == 1) {
+                data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+                onInvalidated(data.createStringArray());
+                return true;
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements MultiInstanceInvalidationCallback {
