@@ -355,7 +355,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
                     // Slots are used by position: 0 is the consumer number, 1 the category, 3 the
                     // company, 4 the amount and 6 the due date. Slots 2 and 5 are never read. A
                     // code with fewer values leaves a slot null, and the replace call then throws
-                    // into the catch below.
+                    // into the catch below, which says the code's format is not supported.
                     Consumers consumer = new Consumers();
                     consumer.setCategoryName(token[1].replace("+", " "));
                     consumer.setConsumerNumber(token[0]);
@@ -384,6 +384,7 @@ public class BillPaymentsInputFragment extends BaseFragment implements BillPayme
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast(R.string.toast_qr_wrong_qr_format);
                 }
             } else {
                 // If the scan is cancelled or fails, the whole activity closes, because this
