@@ -154,15 +154,21 @@ public class ForgotCredentialsTest {
         return username;
     }
 
-    @Test
-    public void theDetailsAndOtpTextTheUserName() throws InterruptedException {
-        ForgotUsernameActivity screen = usernameScreen();
+    /** Sends the customer's details, which text an OTP; answers how many texts were out before it. */
+    static int askForOtp(ForgotUsernameActivity screen) throws InterruptedException {
         screen.binding.identityInput.getTextInput().setText(CNIC);
         screen.binding.mobileInput.getTextInput().setText(Bank.MOBILE);
         screen.binding.emailInput.getTextInput().setText(EMAIL);
         int sent = BankServer.outbox.size();
         screen.binding.confirmButton.performClick();
         Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+        return sent;
+    }
+
+    @Test
+    public void theDetailsAndOtpTextTheUserName() throws InterruptedException {
+        ForgotUsernameActivity screen = usernameScreen();
+        askForOtp(screen);
 
         screen.binding.otpView.setText(Bank.lastOtp());
         screen.binding.confirmButton.performClick();
@@ -174,12 +180,7 @@ public class ForgotCredentialsTest {
     @Test
     public void aResentOtpKeepsItsOwnTime() throws InterruptedException {
         ForgotUsernameActivity screen = usernameScreen();
-        screen.binding.identityInput.getTextInput().setText(CNIC);
-        screen.binding.mobileInput.getTextInput().setText(Bank.MOBILE);
-        screen.binding.emailInput.getTextInput().setText(EMAIL);
-        int sent = BankServer.outbox.size();
-        screen.binding.confirmButton.performClick();
-        Bank.awaitAnswered(() -> BankServer.outbox.size() > sent && screen.binding.otpLayout.getVisibility() == View.VISIBLE);
+        int sent = askForOtp(screen);
 
         // The seed's OTP lasts two minutes: a minute in, a new one is asked for.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
