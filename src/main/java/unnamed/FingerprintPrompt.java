@@ -56,6 +56,15 @@ public class FingerprintPrompt {
         public CancellationSignal cancellationSignal;
 
         @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // recreated by the system without the prompt and callback of the screen that showed it: that screen asks anew
+            if (prompt == null) {
+                dismissAllowingStateLoss();
+            }
+        }
+
+        @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             String message = prompt.subtitle == null ? prompt.description
                     : prompt.description == null ? prompt.subtitle : prompt.subtitle + "\n" + prompt.description;

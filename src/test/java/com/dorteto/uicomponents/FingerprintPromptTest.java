@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -34,6 +35,7 @@ import unnamed.FingerprintPrompt;
 @Config(application = Application.class)
 public class FingerprintPromptTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private ShadowFingerprintManager sensor;
     private final List<String> outcomes = new ArrayList<>();
@@ -57,7 +59,8 @@ public class FingerprintPromptTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         sensor = Shadow.extract(activity.getSystemService(Context.FINGERPRINT_SERVICE));
     }
 
@@ -90,5 +93,18 @@ public class FingerprintPromptTest {
 
         assertEquals(Arrays.asList("error:" + FingerprintManager.FINGERPRINT_ERROR_NO_FINGERPRINTS), outcomes);
         assertEquals(0, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aPromptOpenWhileTheScreenIsRecreatedGoesAwayQuietly() {
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        show();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(Arrays.asList(), outcomes);
     }
 }
