@@ -10,15 +10,15 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 
 /**
- * A date picker dialog kept by the fragment manager, so it survives rotation. The picked date goes
- * to the listener given to newInstance.
+ * A date picker dialog kept by the fragment manager, so it survives rotation; its date and limits
+ * are kept in its arguments. The picked date goes to the listener given to newInstance.
  */
 public class DatePickerFragment extends DialogFragment {
 
-    public boolean spinnerMode;
-    public long date;
-    public boolean limitToToday;
-    public long minDate;
+    /**
+     * Not kept when the system recreates the fragment; the caller sets it again on the picker it
+     * finds by the tag it showed it with.
+     */
     public DatePickerDialog.OnDateSetListener listener;
 
     /**
@@ -30,10 +30,12 @@ public class DatePickerFragment extends DialogFragment {
     public static DatePickerFragment newInstance(boolean spinnerMode, long date, boolean limitToToday, long minDate,
                                                  DatePickerDialog.OnDateSetListener listener) {
         DatePickerFragment fragment = new DatePickerFragment();
-        fragment.spinnerMode = spinnerMode;
-        fragment.date = date;
-        fragment.limitToToday = limitToToday;
-        fragment.minDate = minDate;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("spinnerMode", spinnerMode);
+        arguments.putLong("date", date);
+        arguments.putBoolean("limitToToday", limitToToday);
+        arguments.putLong("minDate", minDate);
+        fragment.setArguments(arguments);
         fragment.listener = listener;
         return fragment;
     }
@@ -41,16 +43,17 @@ public class DatePickerFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle arguments = requireArguments();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(date);
+        calendar.setTimeInMillis(arguments.getLong("date"));
         DatePickerDialog dialog = new DatePickerDialog(requireActivity(),
-                spinnerMode ? android.R.style.Theme_Holo_Light_Dialog_NoActionBar : 0, listener,
+                arguments.getBoolean("spinnerMode") ? android.R.style.Theme_Holo_Light_Dialog_NoActionBar : 0, listener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        if (limitToToday) {
+        if (arguments.getBoolean("limitToToday")) {
             dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         }
-        if (minDate > 0) {
-            dialog.getDatePicker().setMinDate(minDate);
+        if (arguments.getLong("minDate") > 0) {
+            dialog.getDatePicker().setMinDate(arguments.getLong("minDate"));
         }
         return dialog;
     }

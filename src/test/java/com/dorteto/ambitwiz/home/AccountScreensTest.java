@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
@@ -118,6 +119,24 @@ public class AccountScreensTest extends HomeSession {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         screen.findViewById(R.id.btn_search).performClick();
         assertEquals(screen.getString(R.string.estatement_invalid_period), message(awaitDialog(before)));
+    }
+
+    /** A date picked after the screen turns with the picker open still fills its field. */
+    @Test
+    public void aDatePickedAfterTheScreenTurnsFillsItsField() throws InterruptedException {
+        ActivityController<EstatementActivity> controller = Robolectric.buildActivity(EstatementActivity.class,
+                overviewOption(home(), "Account Statement")).setup();
+        await(() -> count(controller.get(), R.id.recycler_view) > 0);
+        controller.get().findViewById(R.id.ll_from_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EstatementActivity screen = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("01/05/2024", ((TextView) screen.findViewById(R.id.tv_from_date)).getText().toString());
     }
 
     /** The home's accounts tab, once its accounts show. */

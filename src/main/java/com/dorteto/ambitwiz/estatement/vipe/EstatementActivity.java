@@ -13,6 +13,7 @@ import android.view.animation.Animation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorteto.ambitwiz.R;
+import com.dorteto.ambitwiz.common.DatePickerFragment;
 import com.dorteto.ambitwiz.common.model.Accounts;
 import com.dorteto.ambitwiz.common.model.Transactions;
 
@@ -95,6 +96,13 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
         this.presenter.setAccount((Accounts) getIntent().getSerializableExtra("account"));
         this.presenter.loadAccountDetails();
         this.presenter.loadTransactions();
+        // A date picker the system recreated, found by its field's tag, gets its listener again.
+        for (DateField field : DateField.values()) {
+            DatePickerFragment picker = (DatePickerFragment) getSupportFragmentManager().findFragmentByTag(field.name());
+            if (picker != null) {
+                picker.listener = this.presenter.createDatePicker(field).listener;
+            }
+        }
     }
 
     @Override
@@ -136,12 +144,13 @@ public class EstatementActivity extends AppBaseActivity implements EstatementVie
                 this.presenter.onDownload((String) v.getTag());
                 return;
             case R.id.ll_from_date:
-                // Both date rows reuse the tag "datePicker"; the field argument tells the
-                // presenter which text view to fill.
-                this.presenter.createDatePicker(DateField.FROM_DATE).show(getSupportFragmentManager(), "datePicker");
+                // Each date row tags its picker with its field, which onCreate looks for to give a
+                // recreated picker its listener again; the field argument tells the presenter
+                // which text view to fill.
+                this.presenter.createDatePicker(DateField.FROM_DATE).show(getSupportFragmentManager(), DateField.FROM_DATE.name());
                 return;
             case R.id.ll_to_date:
-                this.presenter.createDatePicker(DateField.TO_DATE).show(getSupportFragmentManager(), "datePicker");
+                this.presenter.createDatePicker(DateField.TO_DATE).show(getSupportFragmentManager(), DateField.TO_DATE.name());
                 return;
             case R.id.tv_all:
                 this.presenter.onTabSelected(TransactionFilter.ALL);

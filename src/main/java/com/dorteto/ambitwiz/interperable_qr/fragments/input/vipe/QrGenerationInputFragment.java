@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.beneficiaries.beneficiary_list.fragment.vipe.BeneficiariesFragment;
+import com.dorteto.ambitwiz.common.DatePickerFragment;
 import com.dorteto.ambitwiz.common.base.BaseFragment;
 import com.dorteto.ambitwiz.common.base.BaseReceiptFragment;
 import com.dorteto.ambitwiz.common.dto.request.ConfigurationsAndLookupsRequest;
@@ -160,6 +161,11 @@ public class QrGenerationInputFragment extends BaseReceiptFragment implements Vi
         // so this must stay first.
         initDaggerComponent();
         inputPresenter.onArgumentsRead(getArguments());
+        // An expiry date picker the system recreated gets its listener again.
+        DatePickerFragment picker = (DatePickerFragment) getActivity().getSupportFragmentManager().findFragmentByTag(DATE_PICKER_TAG);
+        if (picker != null) {
+            picker.listener = inputPresenter.createDatePicker("start_date").listener;
+        }
         dataBinder.amountAndCurrency.setCurrencyVisibility(View.GONE);
         inputPresenter.onInputEvent(ExecutionType.PAY_NOW);
         // Open the date picker when the expiry date drawable is clicked

@@ -46,12 +46,12 @@ public class CardEcomFragment extends
      */
     private void showStartDatePicker(String requestFor) {
         DatePickerFragment datePickerFragment = presenter.createDatePicker("start_date");
-        datePickerFragment.show(requireActivity().getSupportFragmentManager(), datePickerFragment.getTag());
+        datePickerFragment.show(requireActivity().getSupportFragmentManager(), "start_date");
     }
     
     private void showEndDatePicker(String requestFor) {
         DatePickerFragment datePickerFragment = presenter.createDatePicker("end_date");
-        datePickerFragment.show(requireActivity().getSupportFragmentManager(), datePickerFragment.getTag());
+        datePickerFragment.show(requireActivity().getSupportFragmentManager(), "end_date");
     }
     
     private void requestRanges(String requestFor) {
@@ -138,6 +138,14 @@ public class CardEcomFragment extends
         initDaggerComponent();
         Bundle args = getArguments();
         presenter.readArguments(args);
+        // A date picker the system recreated, found by the tag it was shown with, gets its
+        // listener again.
+        for (String requestFor : new String[]{"start_date", "end_date"}) {
+            DatePickerFragment picker = (DatePickerFragment) requireActivity().getSupportFragmentManager().findFragmentByTag(requestFor);
+            if (picker != null) {
+                picker.listener = presenter.createDatePicker(requestFor).listener;
+            }
+        }
         binding.confirmButton.button.setLabelAndAction(getString(R.string.caps_next), this);
         // Every switch change goes to the presenter, including ones made in code through
         // setEcomChecked.
