@@ -27,6 +27,10 @@ public interface Row {
 
     void setLong(long columnKey, long value);
 
+    double getDouble(long columnKey);
+
+    void setDouble(long columnKey, double value);
+
     boolean isNullLink(long columnKey);
 
     long getLink(long columnKey);

@@ -40,6 +40,7 @@ public class Table {
     public void setString(long columnKey, long objectKey, String value, boolean isDefault) { throw NoEngine.fail(); }
     public void setBoolean(long columnKey, long objectKey, boolean value, boolean isDefault) { throw NoEngine.fail(); }
     public void setLong(long columnKey, long objectKey, long value, boolean isDefault) { throw NoEngine.fail(); }
+    public void setDouble(long columnKey, long objectKey, double value, boolean isDefault) { throw NoEngine.fail(); }
     public void setLink(long columnKey, long objectKey, long value, boolean isDefault) { throw NoEngine.fail(); }
 
     public static void throwDuplicatePrimaryKeyException(Object value) {

@@ -26,6 +26,8 @@ public class UncheckedRow implements Row {
     @Override public void setBoolean(long columnKey, boolean value) { throw NoEngine.fail(); }
     @Override public long getLong(long columnKey) { throw NoEngine.fail(); }
     @Override public void setLong(long columnKey, long value) { throw NoEngine.fail(); }
+    @Override public double getDouble(long columnKey) { throw NoEngine.fail(); }
+    @Override public void setDouble(long columnKey, double value) { throw NoEngine.fail(); }
     @Override public boolean isNullLink(long columnKey) { throw NoEngine.fail(); }
     @Override public long getLink(long columnKey) { throw NoEngine.fail(); }
     @Override public void setLink(long columnKey, long value) { throw NoEngine.fail(); }

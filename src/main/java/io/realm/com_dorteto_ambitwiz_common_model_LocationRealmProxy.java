@@ -9,6 +9,7 @@ import com.dorteto.ambitwiz.common.model.Location;
 import com.dorteto.ambitwiz.common.model.LocationCategory;
 import com.dorteto.ambitwiz.common.model.LocationTiming;
 
+import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -115,6 +116,8 @@ public class com_dorteto_ambitwiz_common_model_LocationRealmProxy extends Locati
 
     private LocationColumnInfo columnInfo;
     private ProxyState<Location> proxyState;
+    private RealmList<LocationCategory> categoriesRealmList;
+    private RealmList<LocationTiming> timingsRealmList;
 
     com_dorteto_ambitwiz_common_model_LocationRealmProxy() {
         realm$injectObjectContext();
@@ -133,6 +136,427 @@ public class com_dorteto_ambitwiz_common_model_LocationRealmProxy extends Locati
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    public String realmGet$address() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressColKey);
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.addressColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.addressColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.addressColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.addressColKey, value);
+    }
+
+    @Override
+    public double realmGet$latitude() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.latitudeColKey);
+    }
+
+    @Override
+    public void realmSet$latitude(double value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.latitudeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.latitudeColKey, value);
+    }
+
+    @Override
+    public double realmGet$longitude() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.longitudeColKey);
+    }
+
+    @Override
+    public void realmSet$longitude(double value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.longitudeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.longitudeColKey, value);
+    }
+
+    @Override
+    public String realmGet$city() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityColKey);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.cityColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.cityColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.cityColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.cityColKey, value);
+    }
+
+    @Override
+    public String realmGet$town() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.townColKey);
+    }
+
+    @Override
+    public void realmSet$town(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.townColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.townColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.townColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.townColKey, value);
+    }
+
+    @Override
+    public String realmGet$code() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeColKey);
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.codeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.codeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.codeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.codeColKey, value);
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberColKey);
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.phoneNumberColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.phoneNumberColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.phoneNumberColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.phoneNumberColKey, value);
+    }
+
+    @Override
+    public String realmGet$email() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailColKey);
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.emailColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.emailColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.emailColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.emailColKey, value);
+    }
+
+    @Override
+    public String realmGet$branchArea() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.branchAreaColKey);
+    }
+
+    @Override
+    public void realmSet$branchArea(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.branchAreaColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.branchAreaColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.branchAreaColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.branchAreaColKey, value);
+    }
+
+    @Override
+    public String realmGet$branchHead() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.branchHeadColKey);
+    }
+
+    @Override
+    public void realmSet$branchHead(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.branchHeadColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.branchHeadColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.branchHeadColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.branchHeadColKey, value);
+    }
+
+    @Override
+    public RealmList<LocationCategory> realmGet$categories() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (categoriesRealmList != null) {
+            return categoriesRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categoriesColKey);
+            categoriesRealmList = new RealmList<LocationCategory>(LocationCategory.class, osList, proxyState.getRealm$realm());
+            return categoriesRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$categories(RealmList<LocationCategory> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("categories")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<LocationCategory> original = value;
+                value = new RealmList<LocationCategory>();
+                for (LocationCategory item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+            }
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categoriesColKey);
+        if (value != null && value.size() == osList.size()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                LocationCategory linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                LocationCategory linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public RealmList<LocationTiming> realmGet$timings() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (timingsRealmList != null) {
+            return timingsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.timingsColKey);
+            timingsRealmList = new RealmList<LocationTiming>(LocationTiming.class, osList, proxyState.getRealm$realm());
+            return timingsRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$timings(RealmList<LocationTiming> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("timings")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<LocationTiming> original = value;
+                value = new RealmList<LocationTiming>();
+                for (LocationTiming item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+            }
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.timingsColKey);
+        if (value != null && value.size() == osList.size()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                LocationTiming linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                LocationTiming linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
     }
 
     @Override
