@@ -107,6 +107,130 @@ public class com_dorteto_ambitwiz_common_model_OfflineFormFieldValidationRealmPr
     }
 
     @Override
+    public boolean realmGet$readOnly() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.readOnlyColKey);
+    }
+
+    @Override
+    public void realmSet$readOnly(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.readOnlyColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.readOnlyColKey, value);
+    }
+
+    @Override
+    public boolean realmGet$required() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.requiredColKey);
+    }
+
+    @Override
+    public void realmSet$required(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.requiredColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.requiredColKey, value);
+    }
+
+    @Override
+    public String realmGet$maxLength() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.maxLengthColKey);
+    }
+
+    @Override
+    public void realmSet$maxLength(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.maxLengthColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.maxLengthColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.maxLengthColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.maxLengthColKey, value);
+    }
+
+    @Override
+    public String realmGet$minLength() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.minLengthColKey);
+    }
+
+    @Override
+    public void realmSet$minLength(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.minLengthColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.minLengthColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.minLengthColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.minLengthColKey, value);
+    }
+
+    @Override
+    public String realmGet$regex() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regexColKey);
+    }
+
+    @Override
+    public void realmSet$regex(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.regexColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.regexColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.regexColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.regexColKey, value);
+    }
+
+    @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
