@@ -252,6 +252,20 @@ public final class Bank {
         return right ? otp : (otp.equals("000000") ? "111111" : "000000");
     }
 
+    /**
+     * On a confirm step whose first OTP the server refused: closes that alert, has a too short
+     * OTP refused too, then confirms with the right one.
+     */
+    public static void confirmAgainAfterRefusals(android.view.View confirm) throws InterruptedException {
+        AlertDialog wrong = awaitDialog(null);
+        confirm(wrong);
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText("12");
+        confirm.findViewById(R.id.ll_next_button).performClick();
+        confirm(awaitDialog(wrong));
+        ((EditText) confirm.findViewById(R.id.pin_view)).setText(otp(true));
+        confirm.findViewById(R.id.ll_next_button).performClick();
+    }
+
     /** The available balance the stand-in holds for one of the customer's accounts. */
     public static double balance(String accountNumber) {
         return BankServer.where(BankServer.user("alikhan01").withArray("accounts"), "accountNumber", accountNumber)

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.dorteto.ambitwiz.R;
 import com.dorteto.ambitwiz.bill_payments.fragments.confirm.vipe.ConfirmFragment;
@@ -92,14 +90,7 @@ public class BillPaymentTest extends BillsSession {
         await(() -> "8450.00".equals(amount(screen)));
         // A wrong OTP, then one too short: each is refused, and the right one still pays.
         confirm(screen, false);
-        AlertDialog wrong = Bank.awaitDialog(null);
-        Bank.confirm(wrong);
-        View confirm = fragment(screen.getSupportFragmentManager(), ConfirmFragment.class).getView();
-        ((EditText) confirm.findViewById(R.id.pin_view)).setText("12");
-        confirm.findViewById(R.id.ll_next_button).performClick();
-        Bank.confirm(Bank.awaitDialog(wrong));
-        ((EditText) confirm.findViewById(R.id.pin_view)).setText(Bank.otp(true));
-        confirm.findViewById(R.id.ll_next_button).performClick();
+        Bank.confirmAgainAfterRefusals(fragment(screen.getSupportFragmentManager(), ConfirmFragment.class).getView());
         await(() -> fragment(screen.getSupportFragmentManager(), ReceiptFragment.class) != null);
         assertEquals("237300.50", balance());
     }

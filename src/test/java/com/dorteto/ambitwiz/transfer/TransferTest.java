@@ -13,9 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -200,14 +198,7 @@ public class TransferTest {
         TransferActivity screen = TransferFlow.payNow(home, "SARA AHMED");
         // A wrong OTP, then one too short: each is refused, and the right one still sends.
         TransferFlow.send(screen, "300", "Personal Payment", false);
-        AlertDialog wrong = Bank.awaitDialog(null);
-        Bank.confirm(wrong);
-        View confirm = step(screen, "CONFIRM").getView();
-        ((EditText) confirm.findViewById(R.id.pin_view)).setText("12");
-        confirm.findViewById(R.id.ll_next_button).performClick();
-        Bank.confirm(Bank.awaitDialog(wrong));
-        ((EditText) confirm.findViewById(R.id.pin_view)).setText(Bank.otp(true));
-        confirm.findViewById(R.id.ll_next_button).performClick();
+        Bank.confirmAgainAfterRefusals(step(screen, "CONFIRM").getView());
         await(() -> step(screen, "RECIPT") != null);
         assertEquals(before - 300, balance(CURRENT), 0.001);
     }
